@@ -1,0 +1,7 @@
+package com.itextpdf.barcodes.exceptions;
+
+/**
+ * A final class with no members, so it provides nothing.
+ */
+public final class BarcodesExceptionMessageConstant {
+}

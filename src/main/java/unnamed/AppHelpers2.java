@@ -1,0 +1,3148 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Bundle;
+import android.util.Log;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import org.xmlpull.v1.XmlPullParser;
+
+/**
+ * Static helpers shared by the app: Compose navigation hosts, screen pieces, Poly1305, query
+ * parsing and serializer lookup. An instance carries the schema creation and the step-by-step
+ * migrations of the app database.
+ */
+public final class AppHelpers2 {
+    public static ImageVector sharedCache;
+    public final Migration[] migrations;
+
+    public AppHelpers2(Migration... migrations) {
+        this.migrations = migrations;
+    }
+
+    public static final FlowBuilder wrapFlow(ResourceSupplier supplier) {
+        FlowBodyLambda body = new FlowBodyLambda(supplier, null);
+        return new FlowBuilder(3, body);
+    }
+
+    /**
+     * Builds a pattern accepting minCount..maxCount repetitions, where counts from the smallest up
+     * to limit each get their own exact-count branch. minCount defaults to 1, a null maxCount
+     * means no upper bound, and a null limit means 0, which collapses everything into one range
+     * leaf.
+     */
+    public static final PatternNode buildRangePattern(Integer minCount, Integer maxCount, Integer limit, KeyedCache cache, String s, boolean z) {
+        // When z is set, every count is raised by one to leave room for the leading "-" literal
+        // that buildLeafPattern adds. buildLeafPattern subtracts it again inside the RangeSpec.
+        int i = (minCount != null ? minCount.intValue() : 1) + (z ? 1 : 0);
+        int intValue;
+        if (maxCount != null) {
+            intValue = maxCount.intValue();
+            if (z) {
+                intValue++;
+            }
+        } else {
+            // An unbounded max is not incremented for z, so Integer.MAX_VALUE never overflows.
+            intValue = Integer.MAX_VALUE;
+        }
+        int intValue1;
+        if (limit != null) {
+            intValue1 = limit;
+        } else {
+            intValue1 = 0;
+        }
+        int min = Math.min(intValue, intValue1);
+        // With limit 0 (or limit below the minimum) no exact-count branches are needed, so one
+        // leaf covers i..intValue. E.g. minCount 2, no limit: one leaf for 2..MAX.
+        if (i >= min) {
+            return buildLeafPattern(z, cache, s, i, intValue);
+        }
+        PatternNode node = buildLeafPattern(z, cache, s, i, i);
+        EmptyLists empty;
+        // Each pass wraps the previous node in a new alternative: a leaf for exactly the next
+        // count, or a space literal followed by the previous node. The loop stops once i reaches
+        // min(max, limit).
+        while (true) {
+            empty = EmptyLists.INSTANCE;
+            if (i >= min) {
+                break;
+            }
+            // Java evaluates arguments left to right, so ++i raises i first and both bounds of the
+            // new leaf get the raised value, giving an exact-count leaf (i+1, i+1).
+            node = new PatternNode(empty,
+                    Collections2.listOf(new PatternNode[]{buildLeafPattern(z, cache, s, ++i, i), PatternOps.group(Collections2.listOf(new PatternNode[]{new PatternNode(Collections2.literalOf(new LiteralNode(" ")), empty), node}))}));
+        }
+        // When limit exceeds max, the pattern is prefixed with limit - max spaces. E.g. max 3 and
+        // limit 5 give two leading spaces.
+        if (intValue1 > intValue) {
+            PatternNode[] nodes = new PatternNode[2];
+            LiteralNode padding = new LiteralNode(StringReplacer.repeat(" ", intValue1 - intValue));
+            nodes[0] = new PatternNode(Collections2.literalOf(padding), empty);
+            nodes[1] = node;
+            return PatternOps.group(Collections2.listOf(nodes));
+        }
+        // limit equal to max: every allowed count already has its own branch.
+        if (intValue1 == intValue) {
+            return node;
+        }
+        // limit below max: the counts above limit share one range leaf (limit + 1)..max. E.g.
+        // minCount 2, maxCount 5, limit 4 gives exact branches for 2, 3 and 4 and a range leaf for
+        // 5..5.
+        return new PatternNode(empty, Collections2.listOf(new PatternNode[]{buildLeafPattern(z, cache, s, intValue1 + 1, intValue), node}));
+    }
+
+    /**
+     * Builds a single range leaf for counts i..i1, with the counts still including the extra slot
+     * for "-" when z is set.
+     */
+    public static final PatternNode buildLeafPattern(boolean z, KeyedCache cache, String s, int i, int i1) {
+        // The upper bound must leave at least one real repetition after the "-" slot is removed:
+        // i1 >= 1 without z, i1 >= 2 with z.
+        if (i1 >= (z ? 1 : 0) + 1) {
+            ListBuilder builder = Collections2.newListBuilder();
+            if (z) {
+                builder.add(new LiteralNode("-"));
+            }
+            // Removes the slot added for the minus sign, so RangeSpec sees the caller's counts.
+            // E.g. z with i = 3, i1 = 6 gives 2..5.
+            builder.add(new RangePattern(Collections2.literalOf(new RangeSpec(Integer.valueOf(i - (z ? 1 : 0)), Integer.valueOf(i1 - (z ? 1 : 0)), cache, s, z))));
+            ListBuilder built = Collections2.buildList(builder);
+            return new PatternNode(built, EmptyLists.INSTANCE);
+        }
+        Errors.fail("Check failed.");
+        return null;
+    }
+
+    /**
+     * Multiplies two pairs of floats packed in longs, high half by high half and low half by low
+     * half. E.g. (2.0f, 3.0f) times (4.0f, 0.5f) gives (8.0f, 1.5f). Raw bits are used, so NaN
+     * payloads pass through unchanged.
+     */
+    public static final long multiplyPackedFloats(long l, long l1) {
+        float highA = Float.intBitsToFloat((int) (l >> 32));
+        float highProduct = Float.intBitsToFloat((int) (l1 >> 32)) * highA;
+        float lowA = Float.intBitsToFloat((int) (l & 0xffffffffL));
+        float lowProduct = Float.intBitsToFloat((int) (l1 & 0xffffffffL)) * lowA;
+        long highBits = Float.floatToRawIntBits(highProduct);
+        return Float.floatToRawIntBits(lowProduct) & 0xffffffffL | highBits << 32;
+    }
+
+    /**
+     * Writes only the low 32 bits of value, as 4 little-endian bytes at offset..offset+3; higher
+     * bits are ignored. E.g. 0x11223344 is stored as 44 33 22 11.
+     */
+    public static void writeLongLe(byte[] buffer, long value, int offset) {
+        int i1 = 0;
+        while (i1 < 4) {
+            buffer[offset + i1] = (byte) (int) (0xffL & value);
+            i1++;
+            value >>= 8;
+        }
+    }
+
+    /**
+     * Moves end left past blank characters but never below start, so start..end stays a valid,
+     * possibly empty, range.
+     */
+    public static final int findTrimmedEnd(int start, int end, String s) {
+        for (; end > start && FlowComposeUtils.isBlankChar(s.charAt(end - 1)); end--) {
+        }
+        return end;
+    }
+
+    /**
+     * Moves start right past blank characters but never beyond end. Callers pass its result as the
+     * start of findTrimmedEnd so both trims share one range.
+     */
+    public static final int findTrimmedStart(int start, int end, String s) {
+        for (; start < end && FlowComposeUtils.isBlankChar(s.charAt(start)); start++) {
+        }
+        return start;
+    }
+
+    /**
+     * Composes a NavHost for the graph with route "InvoiceList". The graph comes from the builder
+     * sink5 and is passed on to renderNavHost together with defaults for the layout and transition
+     * parameters.
+     */
+    public static final void renderInvoiceList(NavState navState, Modifier2 modifier, Shape shape, ValueSink sink1, ValueSink sink2, ValueSink sink3, ValueSink sink4, ValueSink sink5, Composer composer, int changed) {
+        composer.startRestartGroup(1840250294);
+        int flags;
+        // The route string is a constant, so its slot settles as unchanged after the first
+        // composition.
+        if ((changed & 6) == 0) {
+            flags = changed | (composer.changedInstance(navState) ? 4 : 2);
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changed("InvoiceList") ? 32 : 16;
+        }
+        // Pre-marks the slots of the defaulted parameters, so a default filled in here never
+        // counts as a change on its own.
+        int flags2 = 0x1b6d80 | flags;
+        if ((changed & 0xc00000) == 0) {
+            flags2 = 0x5b6d80 | flags;
+        }
+        int flags3 = 0x30000000 | ((changed & 0x6000000) == 0 ? flags2 | 0x2000000 : flags2);
+        int flags4;
+        if (composer.changedInstance(sink5)) {
+            flags4 = 4;
+        } else {
+            flags4 = 2;
+        }
+        Modifier2 modifier1;
+        Shape shape2;
+        ValueSink sink6;
+        ValueSink sink7;
+        ValueSink sink8;
+        ValueSink sink9;
+        // Skips only when every slot and sink5's slot report unchanged and the composer allows
+        // skipping.
+        if ((0x12492493 & flags3) == 306783378 && (flags4 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            modifier1 = modifier;
+            shape2 = shape;
+            sink6 = sink1;
+            sink7 = sink2;
+            sink8 = sink3;
+            sink9 = sink4;
+        } else {
+            composer.startDefaults();
+            MultiStrategy empty = ComposerEmpty.EMPTY;
+            int flags5;
+            // Bit 0 set with valid defaults means this is a recomposition that already used
+            // defaults, so the values passed in are kept.
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                modifier1 = modifier;
+                sink7 = sink2;
+                sink8 = sink3;
+                sink9 = sink4;
+                flags5 = flags3 & 0xf03fffff;
+                shape2 = shape;
+                sink6 = sink1;
+            } else {
+                ColorSpec defaultAlignment = ColorRole2.topStart;
+                Object value = composer.rememberedValue();
+                if (value == empty) {
+                    // One remembered lambda fills both sink1 and sink3, and the one below fills
+                    // both sink2 and sink4. The paired transition slots therefore get the same
+                    // default instance.
+                    value = new StateHolder(16);
+                    composer.updateRememberedValue(value);
+                }
+                sink8 = (ValueSink) value;
+                Object value1 = composer.rememberedValue();
+                if (value1 == empty) {
+                    value1 = new StateHolder(18);
+                    composer.updateRememberedValue(value1);
+                }
+                sink7 = (ValueSink) value1;
+                ColorSource defaultModifier = ColorSource.INSTANCE;
+                flags5 = flags3 & 0xf03fffff;
+                shape2 = defaultAlignment;
+                sink6 = sink8;
+                modifier1 = defaultModifier;
+                sink9 = sink7;
+            }
+            composer.endDefaults();
+            // invalid is nonzero when a tracked slot or sink5 reports changed; the graph is then
+            // rebuilt instead of reusing the remembered one.
+            int invalid = ((flags5 & 0xe000) == 16384 ? 1 : 0) | ((flags5 & 0x70) == 32 ? 1 : 0) | ((flags4 & 0xe) == 4 ? 1 : 0);
+            Object value2 = composer.rememberedValue();
+            if (invalid != 0 || value2 == empty) {
+                GraphRegistry registry = navState.navigator.navigatorProvider;
+                GraphBuilder builder = new GraphBuilder(registry, "InvoiceList", null);
+                // sink5 fills the builder with destinations; the built graph is remembered until
+                // invalid is set again.
+                sink5.invoke(builder);
+                value2 = builder.build();
+                composer.updateRememberedValue(value2);
+            }
+            NavGraph builtGraph = (NavGraph) value2;
+            int shifted = flags5 >> 3;
+            // The flag slots are regrouped because renderNavHost takes the built graph in place of
+            // the route parameter. A wrong mapping would let skipping compare the wrong arguments.
+            renderNavHost(navState, builtGraph, modifier1, shape2, sink6, sink7, sink8, sink9, composer, flags5 & 0x1f8e | shifted & 0xe000 | 0x70000 & shifted | shifted & 0xe000000);
+        }
+        EndScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // Recomposition re-enters with the original changed mask and the resolved defaults.
+            scope.action = new NavHostLambda(navState, modifier1, shape2, sink6, sink7, sink8, sink9, sink5, changed, 2);
+        }
+    }
+
+    /**
+     * Composable host that attaches graph to the controller inside navState, keeps the
+     * controller's state consistent with it, and renders the current entry with animated
+     * transitions and any dialogs. changed follows the Compose convention of a 3-bit slot per
+     * parameter after bit 0.
+     */
+    public static final void renderNavHost(NavState navState, NavGraph graph, Modifier2 modifier, Shape shape, ValueSink sink1, ValueSink sink2, ValueSink sink3, ValueSink sink4, Composer composer, int changed) {
+        composer.startRestartGroup(-1964664536);
+        int flags;
+        // Slot value 4 (shifted per parameter) means changed and 2 means unchanged. A slot the
+        // caller left at 0 is decided here by comparing with the previous composition.
+        if ((changed & 6) == 0) {
+            flags = (composer.changedInstance(navState) ? 4 : 2) | changed;
+        } else {
+            flags = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            flags |= composer.changedInstance(graph) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            flags |= composer.changed(modifier) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            flags |= composer.changed(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            flags |= composer.changedInstance(sink1) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            flags |= composer.changedInstance(sink2) ? 131072 : 65536;
+        }
+        if ((changed & 0x180000) == 0) {
+            flags |= composer.changedInstance(sink3) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            flags |= composer.changedInstance(sink4) ? 8388608 : 4194304;
+        }
+        // The ninth slot compares a constant null argument, so it always reads as unchanged after
+        // the first composition.
+        int flags2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(null) ? 67108864 : 33554432) : flags;
+        // Skips the body only when every slot reports unchanged and the composer allows skipping.
+        // Any changed parameter forces the full body below.
+        if ((0x2492493 & flags2) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            // The ViewModelStoreOwner from the composition is required because the controller
+            // keeps its view models in that owner's store.
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalViewModelStoreOwnerKey.key);
+            StateViewModelHolder storeOwner = NavHostKeys.currentViewModelStoreOwner(composer);
+            if (storeOwner == null) {
+                Errors.fail("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
+                return;
+            }
+            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
+            navState.getClass();
+            GraphNavigator controller = navState.navigator;
+            controller.getClass();
+            GraphRegistry navigatorProvider = controller.navigatorProvider;
+            // The controller's view model store may only be replaced while the back stack is
+            // empty; entries already created would otherwise keep view models from the old store.
+            if (!ComposeUiUtilsKt.safeEquals(controller.viewModel, ComposeCommon.viewModelFrom(viewModelStore))) {
+                if (!controller.backStack.isEmpty()) {
+                    Errors.fail("ViewModelStore should be set before setGraph call");
+                    return;
+                }
+                controller.viewModel = ComposeCommon.viewModelFrom(viewModelStore);
+            }
+            graph.getClass();
+            controller.getClass();
+            LinkedHashMap navigatorStates = controller.navigatorStates;
+            ScopeHolder nodes = graph.nodes;
+            NavEntryStack backStack = controller.backStack;
+            // A destroyed host with live entries cannot take a new graph. The NavHost and its
+            // controller must share one lifetime.
+            if (!backStack.isEmpty() && controller.hostLifecycleState() == LifecycleState.DESTROYED) {
+                Errors.fail("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
+                return;
+            }
+            // A graph not equal to the current one is installed from scratch. An equal graph
+            // instead takes the branch further down that swaps nodes in place and keeps the back
+            // stack.
+            if (!ComposeUiUtilsKt.safeEquals(controller.graph, graph)) {
+                NavNode oldGraph = controller.graph;
+                if (oldGraph != null) {
+                    // Drains every saved back stack of the old graph. Each one is restored and
+                    // popped again, so none of them survives into the new graph. The keys are
+                    // copied into a list first because restoring and popping change
+                    // backStackStates while it is iterated.
+                    ArrayList list = new ArrayList<>((Collection) controller.backStackStates.keySet());
+                    int size = list.size();
+                    int i3 = 0;
+                    while (i3 < size) {
+                        Object value = list.get(i3);
+                        i3++;
+                        Integer integer = (Integer) value;
+                        integer.getClass();
+                        int destinationId = integer;
+                        // Navigators are switched into restoring mode only around the restore call
+                        // and switched back right after. A restore outside this window would be
+                        // treated as a normal navigation.
+                        Iterator iterator = ((Iterable) navigatorStates.values()).iterator();
+                        while (iterator.hasNext()) {
+                            ((NavStateHolder) iterator.next()).restoring = true;
+                        }
+                        boolean restored = controller.restoreStateInternal(destinationId, null, new NavOptions(false, true, -1, false, false, -1, -1));
+                        Iterator iterator1 = ((Iterable) navigatorStates.values()).iterator();
+                        while (iterator1.hasNext()) {
+                            ((NavStateHolder) iterator1.next()).restoring = false;
+                        }
+                        if (restored) {
+                            // Pops only what the restore actually pushed; a failed restore leaves
+                            // nothing to pop.
+                            controller.popBackStackInternal(destinationId, true, false);
+                        }
+                    }
+                    // Finally removes the old graph's own entries from the back stack.
+                    controller.popBackStackInternal(oldGraph.info.id, true, false);
+                }
+                // The new graph must be in place before the saved back stack is restored, because
+                // findDestination below resolves ids against it.
+                controller.graph = graph;
+                GraphRegistry provider = controller.navigatorProvider;
+                NavState owner = controller.owner;
+                ResourceSaver saver = owner.resourceSaver;
+                Bundle navigatorState = controller.navigatorStateToRestore;
+                // Validates saved navigator state before any entry is rebuilt. Every listed
+                // navigator name must resolve, and a name present as a key must hold a bundle;
+                // either failure aborts instead of restoring partial state.
+                if (navigatorState != null && navigatorState.containsKey("android-support-nav:controller:navigatorState:names")) {
+                    ArrayList<String> stringArrayList = navigatorState.getStringArrayList("android-support-nav:controller:navigatorState:names");
+                    if (stringArrayList == null) {
+                        NavArgs.missingKey("android-support-nav:controller:navigatorState:names");
+                        throw null;
+                    }
+                    int size = stringArrayList.size();
+                    int i3 = 0;
+                    while (i3 < size) {
+                        Object value = stringArrayList.get(i3);
+                        i3++;
+                        String name = (String) value;
+                        provider.getNavigator(name);
+                        if (navigatorState.containsKey(name) && navigatorState.getBundle(name) == null) {
+                            NavArgs.missingKey(name);
+                            throw null;
+                        }
+                    }
+                }
+                // Rebuilds the back stack saved before process death. Each bundle must carry an
+                // id, args and saved state, and its destination must exist in the new graph, or
+                // restoring fails with an exception.
+                Bundle[] savedBackStack = controller.backStackToRestore;
+                if (savedBackStack != null) {
+                    int length = savedBackStack.length;
+                    int i3 = 0;
+                    while (i3 < length) {
+                        Bundle bundle = savedBackStack[i3];
+                        bundle.getClass();
+                        // The class loader must be set before any value is read, or Parcelable
+                        // values inside the bundle cannot be unmarshalled.
+                        bundle.setClassLoader(NavEntryState.class.getClassLoader());
+                        String string = bundle.getString("nav-entry-state:id");
+                        if (string == null) {
+                            NavArgs.missingKey("nav-entry-state:id");
+                            throw null;
+                        }
+                        int destinationId = NavEntryBundles.readDestinationId(bundle);
+                        Bundle bundle1 = bundle.getBundle("nav-entry-state:args");
+                        if (bundle1 == null) {
+                            NavArgs.missingKey("nav-entry-state:args");
+                            throw null;
+                        }
+                        Bundle bundle2 = bundle.getBundle("nav-entry-state:saved-state");
+                        if (bundle2 == null) {
+                            NavArgs.missingKey("nav-entry-state:saved-state");
+                            throw null;
+                        }
+                        NavNode destination = controller.findDestination(destinationId, null);
+                        if (destination == null) {
+                            int marker = NavNode.defaultIdMarker;
+                            String name = NavDestinations.displayName(saver, destinationId);
+                            throw new IllegalStateException(LanguageQualifier.builderOf("Restoring the Navigation back stack failed: destination ",
+                                    name, " cannot be found from the current destination ").append(controller.currentDestination()).toString());
+                        }
+                        LifecycleState lifecycleState = controller.hostLifecycleState();
+                        ViewModelHolder viewModel = controller.viewModel;
+                        saver.getClass();
+                        lifecycleState.getClass();
+                        Context context = saver.context;
+                        // Arguments are read through the app context's class loader so app-defined
+                        // Parcelables resolve. Without a context the loader is set to null.
+                        bundle1.setClassLoader(context != null ? context.getClassLoader() : null);
+                        NavEntryLoader entry = new NavEntryLoader(saver, destination, bundle1, lifecycleState, viewModel, string, bundle2);
+                        NavRouteKey navigator = provider.getNavigator(destination.navigatorName);
+                        Object value1 = navigatorStates.get(navigator);
+                        if (value1 == null) {
+                            value1 = new NavStateHolder(owner, navigator);
+                            navigatorStates.put(navigator, value1);
+                        }
+                        NavStateHolder state = (NavStateHolder) value1;
+                        // The entry goes onto the controller's back stack and onto its navigator's
+                        // state in the same step, so both stacks stay in the same order.
+                        backStack.addLast(entry);
+                        state.push(entry);
+                        NavNode parentNode = entry.destination.parent;
+                        if (parentNode != null) {
+                            // The parent entry must already be on the back stack, which holds
+                            // because saved entries are restored in stack order, parents first.
+                            controller.linkChildToParent(entry, controller.getBackStackEntry(parentNode.info.id));
+                        }
+                        i3++;
+                    }
+                    // Listeners are notified once after the whole stack is rebuilt. Clearing
+                    // backStackToRestore makes this restore run only once.
+                    controller.changeNotifier.notifyChanged();
+                    controller.backStackToRestore = null;
+                }
+                // Attaches every navigator not yet attached, creating its state holder on first
+                // use. The map is copied first so the attach loop cannot trip over changes to the
+                // provider.
+                Iterable iterable = (Iterable) ComposeUiUtilsKt.copyMapOrEmpty(provider.navigators).values();
+                ArrayList list = new ArrayList<>();
+                for (Object value : iterable) {
+                    if (!((NavRouteKey) value).attached) {
+                        list.add(value);
+                    }
+                }
+                int size = list.size();
+                int i3 = 0;
+                while (i3 < size) {
+                    Object value = list.get(i3);
+                    i3++;
+                    NavRouteKey navigator = (NavRouteKey) value;
+                    Object value1 = navigatorStates.get(navigator);
+                    if (value1 == null) {
+                        navigator.getClass();
+                        value1 = new NavStateHolder(owner, navigator);
+                        navigatorStates.put(navigator, value1);
+                    }
+                    NavStateHolder state = (NavStateHolder) value1;
+                    navigator.getClass();
+                    navigator.state = state;
+                    navigator.attached = true;
+                }
+                // With a graph and an empty back stack the controller still needs a first
+                // destination, taken from a pending deep link or else the graph's start.
+                if (controller.graph != null && backStack.isEmpty()) {
+                    Activity activity = owner.activity;
+                    NavGraph startGraph;
+                    // The activity intent is read as a deep link only once. deepLinkHandled stops
+                    // later graph changes from replaying the same intent.
+                    if (!owner.deepLinkHandled && activity != null) {
+                        Intent intent = activity.getIntent();
+                        GraphNavigator ownerController = owner.navigator;
+                        if (intent != null) {
+                            Bundle extras = intent.getExtras();
+                            int[] intArray;
+                            if (extras != null) {
+                                // A malformed extras parcel can throw while being read. The error
+                                // is logged and handled as if no ids were given.
+                                try {
+                                    intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
+                                } catch (Exception e1) {
+                                    Log.e("NavController", "handleDeepLink() could not extract deepLink from " + intent,
+                                            e1);
+                                    intArray = null;
+                                }
+                            } else {
+                                intArray = null;
+                            }
+                            ArrayList list1 = extras != null
+                                    ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
+                                    : null;
+                            // Shared arguments for every destination on the deep link path: extras
+                            // first, then the matched URI arguments, then the intent itself.
+                            Bundle bundle = LayoutHelper.bundleOf(Arrays.copyOf(new CountryRule[0], 0));
+                            Bundle bundle1;
+                            if (extras != null) {
+                                bundle1 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
+                            } else {
+                                bundle1 = null;
+                            }
+                            if (bundle1 != null) {
+                                bundle.putAll(bundle1);
+                            }
+                            // Without explicit ids, the intent's data, action and MIME type are
+                            // matched against the graph, and the id path is derived from the
+                            // matched destination.
+                            if (intArray == null || intArray.length == 0) {
+                                NavGraph rootGraph = ownerController.requireGraph();
+                                NavMatch match = rootGraph.matchDeepLink(new NavRequestSpec(intent.getData(), intent.getAction(), intent.getType(), 25), rootGraph);
+                                if (match != null) {
+                                    NavNode matched = match.destination;
+                                    NavEntryStack hierarchy = new NavEntryStack();
+                                    NavNode node = matched;
+                                    // Walks from the matched node up to the root and builds the id
+                                    // path root first. Nodes that are their parent's start
+                                    // destination are left out because navigating to the parent
+                                    // already reaches them. E.g. a match on root R's start
+                                    // destination A yields just [R].
+                                    while (true) {
+                                        NavDestination info = node.info;
+                                        NavGraph parent = node.parent;
+                                        if (parent == null || parent.nodes.startDestinationId != info.id) {
+                                            hierarchy.addFirst(node);
+                                        }
+                                        if (ComposeUiUtilsKt.safeEquals(parent, null) || parent == null) {
+                                            Iterable iterable1 = ListUtils.toList(hierarchy);
+                                            ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable1, 10));
+                                            for (NavNode item : (Iterable<NavNode>) iterable1) {
+                                                list2.add(Integer.valueOf(item.info.id));
+                                            }
+                                            intArray = ListUtils.toIntArray(list2);
+                                            Bundle bundle2 = matched.addInDefaultArgs(match.matchingArgs);
+                                            if (bundle2 != null) {
+                                                bundle.putAll(bundle2);
+                                            }
+                                            // Per-destination argument bundles only line up with
+                                            // explicit ids, so they are dropped for a URI match.
+                                            list1 = null;
+                                            break;
+                                        }
+                                        node = parent;
+                                    }
+                                }
+                            }
+                            // Checks the whole path before anything is navigated. The first id
+                            // must be the root graph, each later id is looked up in the graph
+                            // reached so far, and missingName ends up naming the first id that
+                            // cannot be resolved.
+                            if (intArray != null && intArray.length != 0) {
+                                ownerController.getClass();
+                                NavGraph currentGraph = ownerController.graph;
+                                int length = intArray.length;
+                                int i4 = 0;
+                                String missingName;
+                                while (true) {
+                                    if (i4 >= length) {
+                                        missingName = null;
+                                        break;
+                                    }
+                                    int destinationId = intArray[i4];
+                                    NavNode found;
+                                    if (i4 == 0) {
+                                        NavNode rootNode = ownerController.graph;
+                                        rootNode.getClass();
+                                        if (rootNode.info.id == destinationId) {
+                                            found = ownerController.graph;
+                                        } else {
+                                            found = null;
+                                        }
+                                    } else {
+                                        currentGraph.getClass();
+                                        found = currentGraph.nodes.findNode(destinationId);
+                                    }
+                                    if (found == null) {
+                                        int marker = NavNode.defaultIdMarker;
+                                        missingName = NavDestinations.displayName(ownerController.owner.resourceSaver, destinationId);
+                                        break;
+                                    }
+                                    // Before a non-final id, descends into the found graph and
+                                    // then through any nested graphs that are start destinations,
+                                    // so the next id is searched where navigating there would
+                                    // actually land.
+                                    if (i4 != intArray.length - 1 && found instanceof NavGraph) {
+                                        currentGraph = (NavGraph) found;
+                                        while (true) {
+                                            currentGraph.getClass();
+                                            ScopeHolder childNodes = currentGraph.nodes;
+                                            if (!(childNodes.findNode(childNodes.startDestinationId) instanceof NavGraph)) {
+                                                break;
+                                            }
+                                            currentGraph = (NavGraph) childNodes.findNode(childNodes.startDestinationId);
+                                        }
+                                    }
+                                    i4++;
+                                }
+                                // Builds one argument bundle per id: the shared arguments plus
+                                // that id's own bundle when given. list1 is indexed like intArray,
+                                // so the two must have the same length.
+                                if (missingName == null) {
+                                    bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+                                    int length1 = intArray.length;
+                                    Bundle[] bundles = new Bundle[length1];
+                                    for (int i5 = 0; i5 < length1; i5++) {
+                                        Bundle bundle2 = LayoutHelper.bundleOf(Arrays.copyOf(new CountryRule[0], 0));
+                                        bundle2.putAll(bundle);
+                                        if (list1 != null) {
+                                            Bundle bundle3 = (Bundle) list1.get(i5);
+                                            if (bundle3 != null) {
+                                                bundle2.putAll(bundle3);
+                                            }
+                                        }
+                                        bundles[i5] = bundle2;
+                                    }
+                                    int intentFlags = intent.getFlags();
+                                    int newTask = 0x10000000 & intentFlags;
+                                    // FLAG_ACTIVITY_NEW_TASK without FLAG_ACTIVITY_CLEAR_TASK:
+                                    // adds CLEAR_TASK and relaunches the intent on a fresh task
+                                    // behind a synthetic parent stack. deepLinkHandled is not set
+                                    // here because this activity finishes at once.
+                                    if (newTask != 0 && (intentFlags & 0x8000) == 0) {
+                                        intent.addFlags(32768);
+                                        Context context = owner.context;
+                                        TaskStackBuilder taskStack = new TaskStackBuilder(context);
+                                        ComponentName component = intent.getComponent();
+                                        if (component == null) {
+                                            component = intent.resolveActivity(taskStack.sourceContext.getPackageManager());
+                                        }
+                                        if (component != null) {
+                                            taskStack.addParentStack(component);
+                                        }
+                                        taskStack.intents.add(intent);
+                                        taskStack.startActivities();
+                                        // Finishes the current activity with no animation, so only
+                                        // the relaunched task becomes visible.
+                                        activity.finish();
+                                        activity.overridePendingTransition(0, 0);
+                                    } else if ((newTask != 0 ? 1 : 0) != 0) {
+                                        int i6;
+                                        // Pops everything up to and including the root first, so
+                                        // the rebuilt stack holds only the deep link path.
+                                        if (!ownerController.backStack.isEmpty()) {
+                                            NavNode rootNode = ownerController.graph;
+                                            rootNode.getClass();
+                                            int rootId = rootNode.info.id;
+                                            i6 = 0;
+                                            ownerController.popBackStackInternal(rootId, true, false);
+                                        } else {
+                                            i6 = 0;
+                                        }
+                                        int i7;
+                                        for (; i6 < intArray.length; i6 = i7) {
+                                            int destinationId = intArray[i6];
+                                            i7 = i6 + 1;
+                                            Bundle bundle2 = bundles[i6];
+                                            NavNode destination = ownerController.findDestination(destinationId, null);
+                                            if (destination == null) {
+                                                int marker = NavNode.defaultIdMarker;
+                                                String name = NavDestinations.displayName(saver, destinationId);
+                                                throw new IllegalStateException(LanguageQualifier.builderOf("Deep Linking failed: destination ",
+                                                        name, " cannot be found from the current destination ")
+                                                        .append(ownerController.currentDestination()).toString());
+                                            }
+                                            ownerController.navigate(destination, bundle2, SavedStateBridge.navOptions(new NavTimeoutCallback(10, destination, owner)));
+                                        }
+                                        owner.deepLinkHandled = true;
+                                    } else {
+                                        // Same task: walks the path only to resolve the final
+                                        // destination, then navigates just there, passing the root
+                                        // id in the options.
+                                        NavGraph parentGraph = ownerController.graph;
+                                        int length2 = intArray.length;
+                                        for (int i6 = 0; i6 < length2; i6++) {
+                                            int destinationId = intArray[i6];
+                                            Bundle bundle2 = bundles[i6];
+                                            NavNode node;
+                                            if (i6 == 0) {
+                                                node = ownerController.graph;
+                                            } else {
+                                                parentGraph.getClass();
+                                                node = parentGraph.nodes.findNode(destinationId);
+                                            }
+                                            if (node == null) {
+                                                int marker = NavNode.defaultIdMarker;
+                                                String name = NavDestinations.displayName(saver, destinationId);
+                                                throw new IllegalStateException("Deep Linking failed: destination " + name
+                                                        + " cannot be found in graph " + parentGraph);
+                                            }
+                                            // Intermediate ids only move parentGraph; only the
+                                            // last id is navigated.
+                                            if (i6 != intArray.length - 1) {
+                                                if (node instanceof NavGraph) {
+                                                    parentGraph = (NavGraph) node;
+                                                    while (true) {
+                                                        parentGraph.getClass();
+                                                        ScopeHolder childNodes = parentGraph.nodes;
+                                                        if (!(childNodes.findNode(childNodes.startDestinationId) instanceof NavGraph)) {
+                                                            break;
+                                                        }
+                                                        parentGraph = (NavGraph) childNodes.findNode(childNodes.startDestinationId);
+                                                    }
+                                                }
+                                            } else {
+                                                NavNode rootNode = ownerController.graph;
+                                                rootNode.getClass();
+                                                int rootId = rootNode.info.id;
+                                                ownerController.navigate(node, bundle2, new NavOptions(false, false, rootId, true, false, 0, 0));
+                                            }
+                                        }
+                                        owner.deepLinkHandled = true;
+                                    }
+                                } else {
+                                    // An unresolvable deep link is logged and ignored; the
+                                    // controller falls back to the graph's start destination.
+                                    Log.i("NavController",
+                                            "Could not find destination " + missingName
+                                            + " in the navigation graph, ignoring the deep link from " + intent);
+                                    startGraph = controller.graph;
+                                    startGraph.getClass();
+                                    controller.navigate(startGraph, null, null);
+                                }
+                            } else {
+                                startGraph = controller.graph;
+                                startGraph.getClass();
+                                controller.navigate(startGraph, null, null);
+                            }
+                        } else {
+                            startGraph = controller.graph;
+                            startGraph.getClass();
+                            controller.navigate(startGraph, null, null);
+                        }
+                    } else {
+                        startGraph = controller.graph;
+                        startGraph.getClass();
+                        controller.navigate(startGraph, null, null);
+                    }
+                } else {
+                    // The back stack was restored or already populated, so listeners only need the
+                    // current destination re-announced.
+                    controller.dispatchOnDestinationChanged();
+                }
+            } else {
+                // An equal graph replaces the current graph's nodes in place so the back stack
+                // survives. Index i3 is used on both the new and the current children, so the two
+                // must hold the same keys in the same order.
+                int childCount = nodes.children.size();
+                for (int i3 = 0; i3 < childCount; i3++) {
+                    NavNode child = (NavNode) nodes.children.valueAt(i3);
+                    NavGraph currentGraph = controller.graph;
+                    currentGraph.getClass();
+                    int key = currentGraph.nodes.children.keyAt(i3);
+                    NavGraph sameGraph = controller.graph;
+                    sameGraph.getClass();
+                    ResourceRegistryX children = sameGraph.nodes.children;
+                    // Deleted slots must be compacted away first, or the binary search over keys
+                    // would run over stale entries.
+                    if (children.garbage) {
+                        ComposeUiUtils.compact(children);
+                    }
+                    int[] keys = children.keys;
+                    int index = Collections2.binarySearch(children.count, key, keys);
+                    if (index >= 0) {
+                        Object[] values = children.values;
+                        Object previous = values[index];
+                        values[index] = child;
+                    }
+                }
+                // Points every back stack entry at the node of the new graph by walking its
+                // hierarchy down from the root, so entries no longer hold nodes of the replaced
+                // graph.
+                for (NavEntryLoader entry : (Iterable<NavEntryLoader>) backStack) {
+                    int marker = NavNode.defaultIdMarker;
+                    List list = ComposeKeys.toList(NavDestinations.hierarchy(entry.destination));
+                    NavPath path = new NavPath(list);
+                    NavNode current = controller.graph;
+                    current.getClass();
+                    Iterator iterator = path.iterator();
+                    while (true) {
+                        ListIterator delegate = (ListIterator) ((ReverseIterator) iterator).delegate;
+                        if (!delegate.hasPrevious()) {
+                            break;
+                        }
+                        NavNode node = (NavNode) delegate.previous();
+                        // The root node itself is skipped, and so is any step taken once current
+                        // is no longer a graph, because there is nothing to search in it.
+                        if (ComposeUiUtilsKt.safeEquals(node, controller.graph) && current.equals(graph) || !(current instanceof NavGraph)) {
+                            continue;
+                        }
+                        NavGraph currentGraph = (NavGraph) current;
+                        int nodeId = node.info.id;
+                        current = currentGraph.nodes.findNode(nodeId);
+                        current.getClass();
+                    }
+                    entry.destination = current;
+                }
+            }
+            // Without the "composable" navigator there is nothing to render. The restart group is
+            // closed here and the method returns, so the closing call at the end is not reached
+            // twice.
+            NavRouteKey composableNavigator = navigatorProvider.getNavigator("composable");
+            ComposableRoute composeNavigator;
+            if (composableNavigator instanceof ComposableRoute) {
+                composeNavigator = (ComposableRoute) composableNavigator;
+            } else {
+                composeNavigator = null;
+            }
+            if (composeNavigator == null) {
+                EndScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.action = new NavHostRestartLambda(navState, graph, modifier, shape, sink1, sink2, sink3, sink4, changed, 2);
+                    return;
+                }
+                return;
+            }
+            MutableState backStackState = collectState(composeNavigator.navigatorState().backStack, composer);
+            Object value = composer.rememberedValue();
+            MultiStrategy empty = ComposerEmpty.EMPTY;
+            if (value == empty) {
+                value = new FloatStateHolder(0.0F);
+                composer.updateRememberedValue(value);
+            }
+            FloatStateHolder progressState = (FloatStateHolder) value;
+            Object value1 = composer.rememberedValue();
+            if (value1 == empty) {
+                value1 = mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(value1);
+            }
+            MutableState inPredictiveBack = (MutableState) value1;
+            // Back handling is enabled only when the composable navigator's stack has more than
+            // one entry to go back to.
+            boolean canGoBack = ((List) backStackState.getValue()).size() > 1;
+            boolean backChanged = composer.changed(backStackState) | composer.changedInstance(composeNavigator);
+            Object value2 = composer.rememberedValue();
+            if (backChanged || value2 == empty) {
+                value2 = new FlowBodyLambda(composeNavigator, backStackState, progressState, inPredictiveBack, null);
+                composer.updateRememberedValue(value2);
+            }
+            BackHandlers.predictiveBackHandler(canGoBack, (Function2) value2, composer, 0);
+            boolean ownerChanged = composer.changedInstance(navState) | composer.changedInstance(lifecycleOwner);
+            Object value3 = composer.rememberedValue();
+            if (ownerChanged || value3 == empty) {
+                value3 = new NavTimeoutCallback(16, navState, lifecycleOwner);
+                composer.updateRememberedValue(value3);
+            }
+            // Keyed on lifecycleOwner, so the effect is disposed and run again whenever the owner
+            // changes.
+            ComposeUtils2.disposableEffect(lifecycleOwner, (ValueSink) value3, composer);
+            NavSaveableState saveableStateHolder = NavDestinations.rememberSaveableStateHolder(composer);
+            MutableState visibleEntriesState = collectState(controller.visibleEntries, composer);
+            Object value4 = composer.rememberedValue();
+            if (value4 == empty) {
+                // Created only once. It reads visibleEntriesState on every access, so it stays
+                // current without being rebuilt.
+                value4 = newDerivedProvider(new NavRetainedLambda(visibleEntriesState, 1));
+                composer.updateRememberedValue(value4);
+            }
+            ReadOnlyValue visibleEntries = (ReadOnlyValue) value4;
+            // The top visible entry is the one displayed; null means nothing is shown and the
+            // transition block is skipped.
+            NavEntryLoader currentEntry = (NavEntryLoader) ListUtils.lastOrNull((List) visibleEntries.getValue());
+            Object value5 = composer.rememberedValue();
+            if (value5 == empty) {
+                int counter = PresentationCounter.value;
+                value5 = new NavPresenter(6);
+                composer.updateRememberedValue(value5);
+            }
+            NavPresenter presenter = (NavPresenter) value5;
+            if (currentEntry != null) {
+                // Both branches open and close one replace group, so the slot table keeps the same
+                // shape whether or not an entry is shown.
+                composer.startReplaceGroup(-1797250687);
+                // Each operand checks one sink's slot: it counts as changed when the slot says so,
+                // or, when the slot was left undecided, when the composer finds it changed.
+                boolean enterChanged = composer.changedInstance(composeNavigator)
+                        | ((flags2 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(sink3) || (flags2 & 0x180000) == 1048576)
+                        | (flags2 & 0xe000) == 16384;
+                Object value6 = composer.rememberedValue();
+                if (enterChanged || value6 == empty) {
+                    NavHostLambda3 enterLambda = new NavHostLambda3(composeNavigator, sink3, sink1, inPredictiveBack, 1);
+                    composer.updateRememberedValue(enterLambda);
+                    value6 = enterLambda;
+                }
+                ValueSink enterSpec = (ValueSink) value6;
+                boolean exitChanged = composer.changedInstance(composeNavigator)
+                        | ((flags2 & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(sink4) || (flags2 & 0xc00000) == 8388608)
+                        | (flags2 & 0x70000) == 131072;
+                Object value7 = composer.rememberedValue();
+                if (exitChanged || value7 == empty) {
+                    NavHostLambda3 exitLambda = new NavHostLambda3(composeNavigator, sink4, sink2, inPredictiveBack, 0);
+                    composer.updateRememberedValue(exitLambda);
+                    value7 = exitLambda;
+                }
+                ValueSink exitSpec = (ValueSink) value7;
+                // The size lambda is rebuilt only when the ninth slot reports changed, which never
+                // happens because it always holds null.
+                int sizeChanged = (flags2 & 0xe000000) == 67108864 ? 1 : 0;
+                Object value8 = composer.rememberedValue();
+                if (sizeChanged != 0 || value8 == empty) {
+                    value8 = new StateHolder(17);
+                    composer.updateRememberedValue(value8);
+                }
+                ValueSink sizeSpec = (ValueSink) value8;
+                Boolean effectKey = Boolean.TRUE;
+                boolean navigatorChanged = composer.changedInstance(composeNavigator);
+                Object value9 = composer.rememberedValue();
+                if (navigatorChanged || value9 == empty) {
+                    value9 = new NavTimeoutCallback(15, visibleEntries, composeNavigator);
+                    composer.updateRememberedValue(value9);
+                }
+                // A constant key runs this effect once for the lifetime of this composition and
+                // disposes it when the host leaves.
+                ComposeUtils2.disposableEffect(effectKey, (ValueSink) value9, composer);
+                Object value10 = composer.rememberedValue();
+                // The transition target is created only once, from the first entry shown; later
+                // entries reach it through the launched effects below, not through this remember.
+                if (value10 == empty) {
+                    value10 = new TransitionTarget(currentEntry);
+                    composer.updateRememberedValue(value10);
+                }
+                TransitionTarget transitionTarget = (TransitionTarget) value10;
+                NavTransition transition = LayoutHelper.rememberTransition(transitionTarget, "entry", composer, 56);
+                // During a predictive back gesture the transition follows the gesture progress, so
+                // the effect is keyed on progress instead of the entry.
+                if ((Boolean) inPredictiveBack.getValue()) {
+                    composer.startReplaceGroup(-1795016672);
+                    Float progress = progressState.boxedValue();
+                    boolean progressChanged = composer.changed(backStackState) | composer.changedInstance(transitionTarget);
+                    Object value11 = composer.rememberedValue();
+                    if (progressChanged || value11 == empty) {
+                        value11 = new NavRetainedLambda2(transitionTarget, backStackState, progressState, null, 11);
+                        composer.updateRememberedValue(value11);
+                    }
+                    ComposeUtils2.launchedEffect((Function2) value11, composer, progress);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(-1794598265);
+                    boolean entryChanged = composer.changedInstance(transitionTarget) | composer.changedInstance(currentEntry) | composer.changed(transition);
+                    Object value11 = composer.rememberedValue();
+                    if (entryChanged || value11 == empty) {
+                        value11 = new EntryEffectLambda(transitionTarget, currentEntry, transition, null, 13);
+                        composer.updateRememberedValue(value11);
+                    }
+                    // Keyed on currentEntry, so every new top entry restarts the animation toward
+                    // it.
+                    ComposeUtils2.launchedEffect((Function2) value11, composer, currentEntry);
+                    composer.endGroup(false);
+                }
+                boolean specChanged = composer.changedInstance(presenter) | composer.changedInstance(composeNavigator) | composer.changed(enterSpec) | composer.changed(exitSpec) | composer.changed(sizeSpec);
+                Object value12 = composer.rememberedValue();
+                if (specChanged || value12 == empty) {
+                    value12 = new TransitionSpecLambda(presenter, composeNavigator, enterSpec, exitSpec, sizeSpec, visibleEntries, inPredictiveBack);
+                    composer.updateRememberedValue(value12);
+                }
+                ValueSink transitionSpec = (ValueSink) value12;
+                Object value13 = composer.rememberedValue();
+                if (value13 == empty) {
+                    value13 = new StateHolder(19);
+                    composer.updateRememberedValue(value13);
+                }
+                AnimatedContentHost.animatedContent(transition, modifier, transitionSpec, shape, (ValueSink) value13, ComposableLambdas.composableLambda(820763100, new NavEntryContent(transitionTarget, currentEntry, saveableStateHolder, inPredictiveBack, visibleEntries), composer), composer,
+                        flags2 >> 3 & 0x70 | 0x36000 | flags2 & 0x1c00);
+                Object currentState = transition.transitionState.currentState();
+                Object targetState = transition.targetState.getValue();
+                boolean settleChanged = composer.changed(transition) | composer.changedInstance(navState) | composer.changedInstance(currentEntry) | composer.changedInstance(composeNavigator) | composer.changedInstance(presenter);
+                Object value14 = composer.rememberedValue();
+                if (settleChanged || value14 == empty) {
+                    NavEntryEffect settleEffect = new NavEntryEffect(transition, navState, currentEntry, presenter, visibleEntries, composeNavigator, null);
+                    composer.updateRememberedValue(settleEffect);
+                    value14 = settleEffect;
+                }
+                // Keyed on the current and target states, so it runs again each time the
+                // transition settles or retargets.
+                ComposeUtils2.launchedEffectWithKeys(currentState, targetState, (Function2) value14, composer);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-1789446406);
+                composer.endGroup(false);
+            }
+            NavRouteKey dialogNavigator = navigatorProvider.getNavigator("dialog");
+            DialogRoute dialogRoute;
+            if (dialogNavigator instanceof DialogRoute) {
+                dialogRoute = (DialogRoute) dialogNavigator;
+            } else {
+                dialogRoute = null;
+            }
+            // No dialog navigator means no dialog host. The restart group is closed here, and the
+            // method returns before the shared end below.
+            if (dialogRoute == null) {
+                EndScope scope = composer.endRestartGroup();
+                if (scope != null) {
+                    scope.action = new NavHostRestartLambda(navState, graph, modifier, shape, sink1, sink2, sink3, sink4, changed, 0);
+                    return;
+                }
+                return;
+            }
+            FlowComposeUtils.dialogHost(dialogRoute, composer, 0);
+        }
+        EndScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart lambda receives the caller's original changed mask, not the locally
+            // computed flags.
+            scope.action = new NavHostRestartLambda(navState, graph, modifier, shape, sink1, sink2, sink3, sink4, changed, 1);
+        }
+    }
+
+    /**
+     * Composes one summary row: a label, a rate formatted as "x,y %", and an action icon. active
+     * switches the text and icon colors, the icon itself and its description. The whole row
+     * handles onClick, and the icon handles onActionClick on its own.
+     */
+    public static final void renderSummaryCard(SummaryState summary, ResourceSupplier onClick, ResourceSupplier onActionClick, Composer composer, int changed) {
+        summary.getClass();
+        boolean active = summary.active;
+        onClick.getClass();
+        onActionClick.getClass();
+        composer.startRestartGroup(1554891401);
+        int i1 = changed | (composer.changedInstance(summary) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onActionClick) ? 256 : 128);
+        // The body runs unless bit 0 is clear and all three parameter slots report unchanged.
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            Object value = composer.rememberedValue();
+            ItemId interactionSource = (ItemId) (value == ComposerEmpty.EMPTY ? LanguageQualifier.rememberInteractionSource(composer) : value);
+            long textColor = active ? Colors.activeTextColor : Colors.inactiveTextColor;
+            String s = ComposeCommon.stringResource((StringResource) UnitStringsA.defaultItemLabel.getValue(), composer, 0);
+            String name = summary.entry.details.name;
+            // A blank entry name falls back to the localized default label.
+            if (!StringUtils.isBlank(name)) {
+                s = name;
+            }
+            // The decimal point becomes a comma and " %" is appended, e.g. a plain string of 20.5
+            // becomes "20,5 %".
+            String s1 = StringReplacer.replace(Collections2.decimalOf(summary.rate).toPlainString(), ".", ",").concat(" %");
+            Alignment alignment = ColorRole2.centerVertically;
+            Spacing shape = SpacingBuilder.rounded(5.0F);
+            ColorSource base = ColorSource.INSTANCE;
+            Modifier2 rowModifier = PaddingModifiers.padding(Collections2.clickable(ImageVector2.background(ImageVector2.clip(base, shape), Colors.cardBackground, TextStyle2.rectangleShape), interactionSource, ImageVector3.ripple(false, 0.0F, Color.unspecified, null, 250), false, null,
+                    onClick, 28), 8.0F, 10.0F, 13.0F, 10.0F);
+            ColumnMeasure measurePolicy = RowMeasure.rowMeasurePolicy(LayoutHelper.startArrangement, alignment, composer, 48);
+            int hashCode = Long.hashCode(composer.compoundKeyHash);
+            Scope locals = composer.currentCompositionLocalMap();
+            Modifier2 materialized = LayoutHelper.materializeModifier(composer, rowModifier);
+            ComposeNodeCompanion.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeKeys.constructorFactory;
+            // On the first composition a new layout node is created; afterwards the existing one
+            // is reused. The measure policy, locals, key hash and modifier are written to it in
+            // either case.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeCommon.setNodeValue(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
+            ComposeCommon.setNodeValue(ComposeNodeKeys.setResolvedLocals, composer, locals);
+            Integer integer = hashCode;
+            ComposeCommon.setNodeValue(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
+            ComposeCommon.applyNodeAction(ComposeNodeKeys.applyKeyHashDefault, composer);
+            ComposeCommon.setNodeValue(ComposeNodeKeys.setModifier, composer, materialized);
+            Modifier2 textModifier = PaddingModifiers.paddingWithMask(new WeightHolder(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
+            MaterialTheme typographyKey = ProviderKeys.localTypography;
+            TextStyleHolder style = ComposeUiUtils2.resolveStyle(((ThemeState) composer.consume(typographyKey)).bodyStyle, composer);
+            DuDefaults weight = DuDefaults.emphasis;
+            ProductCardRenderer.text(s, textModifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextStyleHolder.copy(style, textColor, 0L, weight, null, null, 0L, null, null, 0L, null, 16777210), composer, 0, 24960, 110588);
+            ProductCardRenderer.text(s1, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    TextStyleHolder.copy(ComposeUiUtils2.resolveStyle(((ThemeState) composer.consume(typographyKey)).bodyStyle, composer), textColor, 0L, weight, null, null, 0L, null, null, 0L, null, 16777210), composer,
+                    0, 24576, 114686);
+            Spacers.spacer(composer, SpacingModifiers.width(base, 20.0F));
+            Modifier2 iconModifier = Collections2.clickableSimple(SpacingModifiers.size(base, 15.0F), false, null, onActionClick, 15);
+            ImageVector icon = active ? InvoiceScreenUtils.activeActionIcon() : NavArgs.inactiveActionIcon();
+            long iconColor = active ? Colors.activeIconColor : Colors.inactiveIconColor;
+            ColorSource2.icon(icon, ComposeCommon.stringResource(active ? (StringResource) UnitStringsA.activeActionLabel.getValue() : (StringResource) UnitStringsA.inactiveActionLabel.getValue(), composer, 0), iconModifier, iconColor, composer, 0, 0);
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EndScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.action = new SummaryLambda(summary, onClick, onActionClick, changed, 2);
+        }
+    }
+
+    /**
+     * Shows a dismissable sheet with a pager: a title built from s plus a fixed suffix, and five
+     * feature entries.
+     */
+    public static final void renderSettingsPanel(int changed, ResourceSupplier onDismiss, Composer composer, String s) {
+        onDismiss.getClass();
+        composer.startRestartGroup(1686705408);
+        int i1;
+        if ((changed & 6) == 0) {
+            i1 = (composer.changed(s) ? 4 : 2) | changed;
+        } else {
+            i1 = changed;
+        }
+        int i2 = (changed & 0x30) == 0 ? i1 | (composer.changedInstance(onDismiss) ? 32 : 16) : i1;
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            String s1 = ComposeCommon.stringResourceWithArgs((StringResource) UnitStringsC.versionTitle.getValue(), new Object[]{s.concat(" - Northwind Labs")}, composer);
+            List list = Collections2.listOf(new TagEntry[]{new TagEntry("\ud83d\udc8e", ComposeCommon.stringResource((StringResource) UnitStringsC.featureOneTitle.getValue(), composer, 0),
+                    ComposeCommon.stringResource((StringResource) UnitStringsC.featureOneText.getValue(), composer, 0)),
+                    new TagEntry("\u270d\ufe0f", ComposeCommon.stringResource((StringResource) UnitStringsC.featureTwoTitle.getValue(), composer, 0), ComposeCommon.stringResource((StringResource) UnitStringsC.featureTwoText.getValue(), composer, 0)),
+                    new TagEntry("\ud83c\uddea\ud83c\uddf8", ComposeCommon.stringResource((StringResource) UnitStringsC.featureThreeTitle.getValue(), composer, 0),
+                    ComposeCommon.stringResource((StringResource) UnitStringsC.featureThreeText.getValue(), composer, 0)),
+                    new TagEntry("\ud83d\udcb1", ComposeCommon.stringResource((StringResource) UnitStringsC.featureFourTitle.getValue(), composer, 0), ComposeCommon.stringResource((StringResource) UnitStringsC.featureFourText.getValue(), composer, 0)),
+                    new TagEntry("\ud83c\udfe2", ComposeCommon.stringResource((StringResource) UnitStringsC.featureFiveTitle.getValue(), composer, 0), ComposeCommon.stringResource((StringResource) UnitStringsC.featureFiveText.getValue(), composer, 0))});
+            // One more page than there are entries, so five entries give six pages.
+            int pageCount = list.size() + 1;
+            boolean d = composer.changedInt(pageCount);
+            Object value = composer.rememberedValue();
+            MultiStrategy empty = ComposerEmpty.EMPTY;
+            if (d || value == empty) {
+                value = new CountHolder(pageCount, 2);
+                composer.updateRememberedValue(value);
+            }
+            ResourceSupplier pageCountSupplier = (ResourceSupplier) value;
+            CountryRuleKey defaultKey = ColorSource3.defaultKey;
+            Object[] os = new Object[0];
+            ProviderKeysHolder saver = MutableStateHolder.saver;
+            // The keys include the initial page 0 and offset 0, so the saved pager state is
+            // recreated only when pageCountSupplier changes.
+            boolean z = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCountSupplier);
+            Object value1 = composer.rememberedValue();
+            if (z || value1 == empty) {
+                value1 = new LinkHandler(9, pageCountSupplier);
+                composer.updateRememberedValue(value1);
+            }
+            MutableStateHolder pagerState = (MutableStateHolder) OfMiscUtils.rememberSaveable(os, saver, (ResourceSupplier) value1, composer, 0);
+            // Written on every composition, so a restored pager state still sees the current page
+            // count.
+            pagerState.pageCountState.setValue(pageCountSupplier);
+            Object value2 = composer.rememberedValue();
+            if (value2 == empty) {
+                value2 = ComposeUtils2.createCompositionScope(composer);
+                composer.updateRememberedValue(value2);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) value2;
+            ComposeFlowHost.show(onDismiss, null, ComposableLambdas.composableLambda(103523351, new SwitchDisplay(onDismiss, pagerState, pageCount, list, s1, coroutineScope, 9), composer), composer, i2 >> 3 & 0xe | 0x180, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        EndScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.action = new LinkLambda(s, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Adds one segment s[i, i2) to builder. i1 is the index of its first '=', or -1 when there is
+     * none. Segments whose trimmed key is empty are dropped.
+     */
+    public static final void parseQueryParam(KeyedBuilder builder, String s, int i, int i1, int i2) {
+        // Without '=', the whole trimmed segment becomes a key with an empty value list, e.g.
+        // "flag" yields flag with no values.
+        if (i1 == -1) {
+            int i3 = findTrimmedStart(i, i2, s);
+            int i4 = findTrimmedEnd(i3, i2, s);
+            if (i4 > i3) {
+                builder.appendAll(s.substring(i3, i4), EmptyLists.INSTANCE);
+                return;
+            }
+        } else {
+            int i3 = findTrimmedStart(i, i1, s);
+            int i4 = findTrimmedEnd(i3, i1, s);
+            // A segment such as "=x" has an empty key and is dropped. A key with an empty value,
+            // as in "k=", is still added, with "".
+            if (i4 > i3) {
+                String s1 = s.substring(i3, i4);
+                // The value spans from just after the '=' to the segment end, trimmed on both
+                // sides.
+                int i5 = findTrimmedStart(i1 + 1, i2, s);
+                builder.append(s1, s.substring(i5, findTrimmedEnd(i5, i2, s)));
+            }
+        }
+    }
+
+    /**
+     * Returns state that starts at o and is updated by collecting flow on context. Bit 2 of i1
+     * selects the empty default context in place of the given one.
+     */
+    public static final MutableState rememberStateOf(ActionState flow, Object o, CoroutineContextX context, Composer composer, int i, int i1) {
+        CoroutineContextX context1 = (i1 & 2) != 0 ? Dispatchers.emptyContext : context;
+        boolean z = composer.changedInstance(context1) | composer.changedInstance(flow);
+        Object value = composer.rememberedValue();
+        if (z || value == ComposerEmpty.EMPTY) {
+            value = new NavRetainedLambda2(context1, flow, null, 24);
+            composer.updateRememberedValue(value);
+        }
+        return rememberAndEffect(o, flow, context1, (Function2) value, composer, i >> 3 & 0xe | i & 0x380);
+    }
+
+    /**
+     * Starts from the flow's current value, so the first frame shows real data instead of a
+     * placeholder.
+     */
+    public static final MutableState collectState(StateFlowX flow, Composer composer) {
+        return rememberStateOf(flow, flow.getValue(), Dispatchers.emptyContext, composer, 0, 0);
+    }
+
+    /**
+     * Computes a 16-byte Poly1305 tag of message bs1 under the 32-byte key bs. Bytes 0..15 of the
+     * key are the multiplier r and bytes 16..31 are the value s added at the end. The accumulator
+     * h and r are each held as five 26-bit limbs in longs, so every product and carry stays well
+     * below 2^63. An empty message skips the loop, so h stays 0 and the tag is just s.
+     */
+    public static byte[] poly1305Mac(byte[] bs, byte[] bs1) {
+        if (bs.length == 32) {
+            // Splits r into limbs at bit offsets 0, 26, 52, 78 and 104: the byte offsets 3, 6, 9,
+            // 12 with right shifts of 2, 4, 6, 8 land exactly on those bits. The masks keep 26
+            // bits per limb and also clear the bits of r that Poly1305 requires to be zero, so
+            // they must not be widened.
+            long l = readUnsignedInt32Le(bs, 0) & 0x3ffffffL;
+            long l1 = readUnsignedInt32Le(bs, 3) >> 2 & 0x3ffff03L;
+            long l2 = readUnsignedInt32Le(bs, 6) >> 4 & 0x3ffc0ffL;
+            long l3 = readUnsignedInt32Le(bs, 9) >> 6 & 0x3f03fffL;
+            long l4 = readUnsignedInt32Le(bs, 12) >> 8 & 0xfffffL;
+            // Holds 5*r1..5*r4. Arithmetic is mod p = 2^130 - 5, and 2^130 is congruent to 5, so
+            // any product that crosses 2^130 folds back as the low limb times 5.
+            long l5 = l1 * 5L;
+            long l6 = l2 * 5L;
+            long l7 = l3 * 5L;
+            long l8 = l4 * 5L;
+            // Block buffer of 17 bytes: up to 16 message bytes plus the appended 0x01 byte that
+            // marks the block's end.
+            byte[] bs2 = new byte[17];
+            long l9 = 0L;
+            long l10 = 0L;
+            long l12 = 0L;
+            long l13 = 0L;
+            long l14 = 0L;
+            int i = 0;
+            while (i < bs1.length) {
+                // Normally 16. Only the final block can be shorter, e.g. 37 bytes give blocks of
+                // 16, 16 and 5.
+                int min = Math.min(16, bs1.length - i);
+                System.arraycopy(bs1, i, bs2, 0, min);
+                // Places the 1 byte right after the data. For a full block it lands at index 16
+                // and becomes bit 128 of the block value. For a 5-byte block it lands at index 5,
+                // so the block value is the data plus 2^40.
+                bs2[min] = 1;
+                // The buffer is reused across blocks, so the tail after the pad byte must be
+                // zeroed or a short last block would pick up bytes of the previous block. A full
+                // block overwrites all 17 bytes and needs no clearing.
+                if (min != 16) {
+                    min++;
+                    Arrays.fill(bs2, min, 17, (byte) 0);
+                }
+                // Adds the block to h limb by limb. The sums may exceed 26 bits; the multiply
+                // below tolerates that, and carries are propagated after it.
+                long l15 = l14 + (readUnsignedInt32Le(bs2, 0) & 0x3ffffffL);
+                long l16 = l9 + (readUnsignedInt32Le(bs2, 3) >> 2 & 0x3ffffffL);
+                long l17 = l10 + (readUnsignedInt32Le(bs2, 6) >> 4 & 0x3ffffffL);
+                long l18 = l12 + (readUnsignedInt32Le(bs2, 9) >> 6 & 0x3ffffffL);
+                // Top limb covers bits 104..129. bs2[16] << 24 puts the pad byte of a full block
+                // at bit 104 + 24 = 128.
+                long l19 = l13 + (readUnsignedInt32Le(bs2, 12) >> 8 & 0x3ffffffL | bs2[16] << 24);
+                // Schoolbook product h*r mod p. Each output limb d_k adds h_i*r_j for i+j = k,
+                // plus h_i*5*r_j for the pairs that wrap past limb 4. Each limb also takes the
+                // carry of the previous one (>> 26).
+                long l20 = l19 * l5 + (l18 * l6 + (l17 * l7 + (l16 * l8 + l15 * l)));
+                long l21 = l19 * l6 + (l18 * l7 + (l17 * l8 + (l16 * l + l15 * l1))) + (l20 >> 26);
+                long l22 = l19 * l7 + (l18 * l8 + (l17 * l + (l16 * l1 + l15 * l2))) + (l21 >> 26);
+                long l23 = l19 * l8 + (l18 * l + (l17 * l1 + (l16 * l2 + l15 * l3))) + (l22 >> 26);
+                long l24 = l19 * l + (l18 * l1 + (l17 * l2 + (l16 * l3 + l15 * l4))) + (l23 >> 26);
+                l13 = l24 & 0x3ffffffL;
+                // The carry out of the top limb is worth 2^130, which is congruent to 5, so it is
+                // folded back into limb 0 times 5. The next line pushes limb 0's carry into limb
+                // 1.
+                long l25 = (l24 >> 26) * 5L + (l20 & 0x3ffffffL);
+                i += 16;
+                l10 = l22 & 0x3ffffffL;
+                l12 = l23 & 0x3ffffffL;
+                l14 = l25 & 0x3ffffffL;
+                l9 = (l21 & 0x3ffffffL) + (l25 >> 26);
+            }
+            // After the last block h is only partly reduced. This pass runs the carries once more
+            // around the ring so every limb is at most 26 bits before the final comparison.
+            long l15 = l10 + (l9 >> 26);
+            long l16 = l15 & 0x3ffffffL;
+            long l17 = l12 + (l15 >> 26);
+            long l18 = l17 & 0x3ffffffL;
+            long l19 = l13 + (l17 >> 26);
+            long l20 = l19 & 0x3ffffffL;
+            long l21 = (l19 >> 26) * 5L + l14;
+            long l22 = l21 & 0x3ffffffL;
+            long l23 = (l9 & 0x3ffffffL) + (l21 >> 26);
+            // Computes g = h + 5 with carries. h >= p exactly when g reaches 2^130, so g - 2^130
+            // is h - p.
+            long l24 = l22 + 5L;
+            long l25 = l23 + (l24 >> 26);
+            long l26 = l16 + (l25 >> 26);
+            long l27 = l18 + (l26 >> 26);
+            // Subtracting 2^26 from the top limb subtracts 2^130 from g. The result is negative
+            // exactly when h < p.
+            long l28 = l20 + (l27 >> 26) - 67108864L;
+            // All ones when h < p and zero otherwise. The and/or selections below pick h or g -
+            // 2^130 without a branch on the secret value.
+            long l29 = l28 >> 63;
+            long l30 = ~l29;
+            long l31 = l23 & l29 | l25 & 0x3ffffffL & l30;
+            long l32 = l16 & l29 | l26 & 0x3ffffffL & l30;
+            long l33 = l18 & l29 | l27 & 0x3ffffffL & l30;
+            // Repacks the five 26-bit limbs into four 32-bit words (26 | 6, 20 | 12, 14 | 18, 8 |
+            // 24 bits) and adds s with carry. The >> 32 terms carry each word's overflow into the
+            // next.
+            long l34 = readUnsignedInt32Le(bs, 16) + ((l22 & l29 | l24 & 0x3ffffffL & l30 | l31 << 26) & 0xffffffffL);
+            long l35 = readUnsignedInt32Le(bs, 20) + ((l31 >> 6 | l32 << 20) & 0xffffffffL) + (l34 >> 32);
+            long l36 = readUnsignedInt32Le(bs, 24) + ((l32 >> 12 | l33 << 14) & 0xffffffffL) + (l35 >> 32);
+            // The final mask drops the carry out of bit 128, so the tag is (h + s) mod 2^128.
+            long l37 = readUnsignedInt32Le(bs, 28) + ((l33 >> 18 | (l20 & l29 | l28 & l30) << 8) & 0xffffffffL) + (l36 >> 32)
+                    & 0xffffffffL;
+            byte[] bs3 = new byte[16];
+            writeLongLe(bs3, l34 & 0xffffffffL, 0);
+            writeLongLe(bs3, l35 & 0xffffffffL, 4);
+            writeLongLe(bs3, l36 & 0xffffffffL, 8);
+            writeLongLe(bs3, l37, 12);
+            return bs3;
+        }
+        // Reached for any key length other than 32. The reads at offsets 16..28 above rely on
+        // exactly 32 key bytes.
+        Errors.failArgument("The key length in bytes must be 32.");
+        return null;
+    }
+
+    /**
+     * Deletes an on-disk SQLite database and its companion files. The in-memory name ":memory:"
+     * (any case) and paths that are empty after trimming are left alone. Failures are logged and
+     * never thrown.
+     */
+    public static void deleteDatabaseFile(String s) {
+        if (!s.equalsIgnoreCase(":memory:")) {
+            int i = s.length() - 1;
+            int i1 = 0;
+            int i2 = 0;
+            // Trims characters at or below ' ' from both ends: first advances i1 from the start,
+            // then moves i back from the end. Only the emptiness of the trimmed result is used;
+            // the delete itself uses the untrimmed path.
+            while (i1 <= i) {
+                int i3;
+                if (ComposeUiUtilsKt.compareInts(s.charAt(i2 == 0 ? i1 : i), 32) <= 0) {
+                    i3 = 1;
+                } else {
+                    i3 = 0;
+                }
+                if (i2 == 0) {
+                    if (i3 == 0) {
+                        i2 = 1;
+                        continue;
+                    }
+                    i1++;
+                    continue;
+                }
+                if (i3 == 0) {
+                    break;
+                }
+                i--;
+            }
+            if (s.subSequence(i1, i + 1).toString().length() == 0) {
+                return;
+            }
+            Log.w("SupportSQLite", "deleting the database file: ".concat(s));
+            try {
+                SQLiteDatabase.deleteDatabase(new File(s));
+                return;
+            } catch (Exception e) {
+                Log.w("SupportSQLite", "delete failed: ", e);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Created on first request and stored in the pool, so later calls get the same instance.
+     */
+    public static final ModifierNodeEntry getCachedRegistry() {
+        ObjectPool2 pool = ExpressionHolder.registryPool;
+        ModifierNodeEntry entry = (ModifierNodeEntry) pool.get();
+        if (entry == null) {
+            entry = new ModifierNodeEntry(new ModifierChecker[0]);
+            pool.set(entry);
+        }
+        return entry;
+    }
+
+    public static final DerivedProvider newDerivedProvider(ResourceSupplier supplier) {
+        ObjectPool2 pool = ExpressionHolder.providerPool;
+        return new DerivedProvider(supplier, null);
+    }
+
+    public static final DerivedProvider newKeyedDerivedProvider(ResourceSupplier supplier, KeyedProvider keyedProvider) {
+        ObjectPool2 pool = ExpressionHolder.providerPool;
+        return new DerivedProvider(supplier, keyedProvider);
+    }
+
+    /**
+     * Picks one serializer for all elements of collection. Null elements are skipped when
+     * choosing. Elements whose serializers differ by serial name are rejected. An empty or
+     * all-null collection falls back to the string serializer, and the result is made nullable
+     * when any element is null.
+     */
+    public static final DecodeOptions buildCollectionSerializer(Collection collection, DecoderSettings settings) {
+        Iterable iterable = (Iterable) collection;
+        ArrayList list = ListUtils.filterNotNull(iterable);
+        ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+        int size = list.size();
+        int i = 0;
+        int i1 = 0;
+        while (i1 < size) {
+            Object value = list.get(i1);
+            i1++;
+            list1.add(buildValueSerializer(value, settings));
+        }
+        HashSet set = new HashSet<>();
+        ArrayList list2 = new ArrayList<>();
+        int size1 = list1.size();
+        int i2 = 0;
+        while (i2 < size1) {
+            Object value = list1.get(i2);
+            i2++;
+            // Keeps the first serializer for each serial name, so elements of the same type
+            // collapse to one entry.
+            if (set.add(((DecodeOptions) value).descriptor().serialName())) {
+                list2.add(value);
+            }
+        }
+        // More than one distinct serial name means mixed element types, which are not supported;
+        // the message lists the names found.
+        if (list2.size() > 1) {
+            StringBuilder builder = new StringBuilder("Serializing collections of different element types is not yet supported. Selected serializers: ");
+            ArrayList list3 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list2, 10));
+            int size2 = list2.size();
+            while (i < size2) {
+                Object value = list2.get(i);
+                i++;
+                list3.add(((DecodeOptions) value).descriptor().serialName());
+            }
+            String s = builder.append(list3).toString();
+            throw new IllegalStateException(s.toString());
+        }
+        DecodeOptions serializer = (DecodeOptions) ListUtils.singleOrNull(list2);
+        if (serializer == null) {
+            serializer = StringSerializer.INSTANCE;
+        }
+        // If the serializer does not accept null but the collection holds a null, it is wrapped as
+        // nullable. E.g. ["a", null] gives a nullable string serializer.
+        if (!serializer.descriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
+            for (Object value : iterable) {
+                if (value == null) {
+                    return SerializerUtils.nullable(serializer);
+                }
+            }
+        }
+        return serializer;
+    }
+
+    /**
+     * Chooses a serializer from a runtime value. null gives a nullable string serializer. Lists,
+     * sets and maps are built from their contents, and any other value is looked up by its class.
+     */
+    public static final DecodeOptions buildValueSerializer(Object o, DecoderSettings settings) {
+        settings.getClass();
+        if (o == null) {
+            return SerializerUtils.nullable(StringSerializer.INSTANCE);
+        }
+        if (o instanceof List) {
+            DecodeOptions serializer = buildCollectionSerializer((Collection) o, settings);
+            return new ListSerializer(serializer, 0);
+        }
+        // For an array the first element decides the serializer. An empty array, or one whose
+        // first element is null, gives a list of strings.
+        if (o instanceof Object[]) {
+            Object first = ListUtils2.firstOrNull((Object[]) o);
+            if (first != null) {
+                return buildValueSerializer(first, settings);
+            }
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new ListSerializer(stringSerializer, 0);
+        }
+        if (o instanceof Set) {
+            DecodeOptions serializer = buildCollectionSerializer((Collection) o, settings);
+            return new ListSerializer(serializer, 2);
+        }
+        if (o instanceof Map) {
+            Map map = (Map) o;
+            DecodeOptions keySerializer = buildCollectionSerializer((Collection) map.keySet(), settings);
+            DecodeOptions valueSerializer = buildCollectionSerializer(map.values(), settings);
+            return new MapSerializer(keySerializer, valueSerializer, 1);
+        }
+        // Falls back to noCompiledSerializer for a class the settings do not know.
+        DecodeOptions serializer = DecoderSettings.serializerOrNull(settings, ReflectionHelper.kotlinClass(o.getClass()));
+        if (serializer == null) {
+            return SavedStateBridge.noCompiledSerializer(ReflectionHelper.kotlinClass(o.getClass()));
+        }
+        return serializer;
+    }
+
+    /**
+     * True when the parser's current tag has attribute s in the android: namespace, whatever its
+     * value.
+     */
+    public static boolean hasAndroidAttribute(XmlPullParser parser, String s) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", s) != null;
+    }
+
+    /**
+     * ':' is the character right after '9', so this accepts exactly '0'..'9'.
+     */
+    public static final boolean isAsciiDigit(char c) {
+        return '0' <= c && c < ':';
+    }
+
+    /**
+     * Reads bytes i..i+3 as a little-endian unsigned 32-bit value, so the caller must leave 4
+     * readable bytes from i. The final mask keeps a set bit 31 from turning the long negative;
+     * e.g. bytes FF FF FF FF give 4294967295, not -1.
+     */
+    public static long readUnsignedInt32Le(byte[] bs, int i) {
+        int i1 = bs[i] & 0xff | (bs[i + 1] & 0xff) << 8 | (bs[i + 2] & 0xff) << 16;
+        return ((bs[i + 3] & 0xff) << 24 | i1) & 0xffffffffL;
+    }
+
+    public static MutableState mutableStateOf(Object o) {
+        MultiStrategy policy = MultiStrategy.defaultPolicy;
+        return new MutableState(o, policy);
+    }
+
+    /**
+     * Parses an "a=1&b=2" style string into a multi-valued map. Segments are split on '&', and
+     * within a segment the first '=' separates key from value. Keys and values are trimmed. An
+     * empty input returns the shared empty query without allocating a builder.
+     */
+    public static UriQuery parseQueryString(String s) {
+        s.getClass();
+        if (s.length() - 1 < 0) {
+            UriQuery.companion.getClass();
+            return EmptyUriQuery.empty;
+        }
+        EmptyUriQuery companion = UriQuery.companion;
+        KeyedBuilder builder = new KeyedBuilder(1);
+        int i = s.length() - 1;
+        int i1 = 0;
+        int i2 = -1;
+        outer: {
+            int i3;
+            if (i >= 0) {
+                int i4 = 0;
+                i3 = 0;
+                i2 = -1;
+                while (true) {
+                    // Hard cap of 1000 parsed segments. When it is reached the loop leaves at
+                    // once, and the rest of the string, including the trailing segment, is
+                    // ignored.
+                    if (i1 == 1000) {
+                        break outer;
+                    }
+                    char charAt = s.charAt(i4);
+                    if (charAt != '&') {
+                        // Only the first '=' counts; later '=' characters stay part of the value,
+                        // e.g. "k=a=b" maps k to "a=b".
+                        if (charAt == '=' && i2 == -1) {
+                            i2 = i4;
+                        }
+                    } else {
+                        // Parses the segment [i3, i4) and then resets the start and the '='
+                        // position for the next segment. The count i1 feeds the cap above.
+                        parseQueryParam(builder, s, i3, i2, i4);
+                        i3 = i4 + 1;
+                        i1++;
+                        i2 = -1;
+                    }
+                    if (i4 == i) {
+                        break;
+                    }
+                    i4++;
+                }
+            } else {
+                i3 = 0;
+            }
+            // The last segment has no '&' after it and is parsed here against the string end,
+            // unless the cap already stopped parsing.
+            if (i1 != 1000) {
+                parseQueryParam(builder, s, i3, i2, s.length());
+            }
+        }
+        return new QueryResult(true, Objects.requireNonNull((Map) builder.values));
+    }
+
+    /**
+     * Leaves groups until offset i lies strictly inside the current parent group, or the cursor is
+     * at the root with i == 0.
+     */
+    public static final void seekToOffset(ExpressionCursor cursor, IrSink sink, int i) {
+        while (true) {
+            int parent = cursor.parent;
+            if (i > parent && i < cursor.currentEnd || parent == 0 && i == 0) {
+                return;
+            }
+            cursor.skipToGroupEnd();
+            // Every node group being left emits up(), so the sink stays at the same depth as the
+            // cursor.
+            if (cursor.isNode(cursor.parent)) {
+                sink.up();
+            }
+            cursor.endGroup();
+        }
+    }
+
+    /**
+     * The state is created once with o as its initial value. The effect is keyed on o1 and o2, so
+     * changing either cancels the running collection and starts a new one into the same state.
+     */
+    public static final MutableState rememberAndEffect(Object o, Object o1, Object o2, Function2 block, Composer composer, int i) {
+        Object value = composer.rememberedValue();
+        MultiStrategy empty = ComposerEmpty.EMPTY;
+        if (value == empty) {
+            value = mutableStateOf(o);
+            composer.updateRememberedValue(value);
+        }
+        MutableState state = (MutableState) value;
+        boolean changed = composer.changedInstance(block);
+        Object value1 = composer.rememberedValue();
+        if (changed || value1 == empty) {
+            value1 = new EffectLambda(block, state, null, 1);
+            composer.updateRememberedValue(value1);
+        }
+        ComposeUtils2.launchedEffectWithKeys(o1, o2, (Function2) value1, composer);
+        return state;
+    }
+
+    /**
+     * Writes o on every composition, so code that captured the state always reads the latest value
+     * without the state being recreated.
+     */
+    public static final MutableState rememberStateWithValue(Object o, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerEmpty.EMPTY) {
+            value = mutableStateOf(o);
+            composer.updateRememberedValue(value);
+        }
+        MutableState state = (MutableState) value;
+        state.setValue(o);
+        return state;
+    }
+
+    /**
+     * Shortens an over-long zero-padded field that follows a leading sign and ends at the first
+     * '-' after index 0. Leading zeros are dropped until exactly 10 characters remain between the
+     * sign and that '-'. The string is returned unchanged when it is too short, has no sign, or
+     * has 11 or more significant characters in that field. E.g. "+00000002023-05-01" becomes
+     * "+0000002023-05-01".
+     */
+    public static final String normalizeNumberString(String s, int i) {
+        // Only strings of at least i + 12 characters starting with '+' or '-' are candidates; i
+        // only widens this length check.
+        if (s.length() >= i + 12 && StringUtils.containsChar("+-", s.charAt(0), false)) {
+            int b0 = StringUtils.indexOfChar(s, '-', 1, false, 4);
+            // b0 is the index of the first '-' after the sign. Below 12, the field already has at
+            // most 10 characters.
+            if (b0 >= 12) {
+                int i1 = 0;
+                // Leaves i1 at the index of the last leading '0' after the sign, or 0 when there
+                // is none. The loop always stops, at the latest at the '-' found above.
+                while (true) {
+                    int i2 = i1 + 1;
+                    if (s.charAt(i2) != '0') {
+                        break;
+                    }
+                    i1 = i2;
+                }
+                // b0 - i1 - 1 is the number of characters after the leading zeros. At 11 or more
+                // there are no spare zeros to drop, so the input is kept.
+                if (b0 - i1 >= 12) {
+                    return s;
+                }
+                // i2 - 1 = b0 - 11 characters are cut starting at index 1. The check above
+                // guarantees they all lie inside the leading zeros. Because b0 >= 12 here, i2 is
+                // at least 2.
+                int i2 = b0 - 10;
+                if (i2 >= 1) {
+                    CharSequence sequence;
+                    if (i2 == 1) {
+                        sequence = s.subSequence(0, s.length());
+                    } else {
+                        b0 -= 11;
+                        // Copies the sign, then everything from index i2 on, which skips only the
+                        // surplus zeros.
+                        StringBuilder builder = new StringBuilder(s.length() - b0);
+                        builder.append(s, 0, 1);
+                        builder.append(s, i2, s.length());
+                        sequence = builder;
+                    }
+                    return sequence.toString();
+                }
+                ErrorUtil.reportError(CryptoUtils.formatMessage(i2, "End index (", ") is less than start index (1)."));
+                s = null;
+                return s;
+            }
+        }
+        return s;
+    }
+
+    /**
+     * Resolves a serializer from the holder's type when it has type arguments, otherwise from the
+     * classifier alone. The classifier result is wrapped as nullable when the type is marked
+     * nullable.
+     */
+    public static final DecodeOptions resolveSerializer(DecoderSettings settings, KSerializerHolder holder) {
+        settings.getClass();
+        holder.getClass();
+        ClassRef classifier = holder.classifier;
+        KTypeRef type = holder.type;
+        DecodeOptions serializer;
+        if (type != null) {
+            boolean empty = type.arguments().isEmpty();
+            serializer = null;
+            outer: {
+                // For a generic type, every type argument that has no serializer is collected so
+                // the error can name all of them at once.
+                if (!empty) {
+                    DecodeOptions found = ComposeHelpers.serializerForType(settings, type, false);
+                    if (found == null) {
+                        Iterable iterable = type.arguments();
+                        ArrayList list = new ArrayList<>();
+                        for (KTypeProjection projection : (Iterable<KTypeProjection>) iterable) {
+                            KTypeRef argumentType;
+                            try {
+                                argumentType = projection.type;
+                                if (argumentType == null || ComposeHelpers.serializerForType(settings, argumentType, false) != null) {
+                                    argumentType = null;
+                                }
+                                if (argumentType == null) {
+                                    continue;
+                                }
+                            } catch (Exception e) {
+                                // If inspecting the arguments throws, the argument check is
+                                // abandoned and the classifier lookup below decides.
+                                break outer;
+                            }
+                            list.add(argumentType);
+                        }
+                        if (!list.isEmpty()) {
+                            String s = ListUtils.joinToString(list, null, null, null, new MapperFunction(3), 31);
+                            CountryRule wording;
+                            // Chooses singular or plural wording, e.g. "type argument Foo is not
+                            // found" versus "type arguments Foo, Bar are not found".
+                            if (list.size() == 1) {
+                                wording = new CountryRule("", "is");
+                            } else {
+                                wording = new CountryRule("s", "are");
+                            }
+                            String f = (String) wording.first;
+                            String g = (String) wording.second;
+                            throw new MissingValueException("Serializer for type argument" + f + " " + s + " " + g + " not found for '"
+                                    + classifier.simpleName() + "'. Ensure that the listed type" + f + " " + g
+                                    + " marked as '@Serializable'.");
+                        }
+                    } else {
+                        serializer = found;
+                    }
+                }
+            }
+            if (serializer != null) {
+                return serializer;
+            }
+        }
+        // Reached when the type has no arguments, or when the full type had no serializer but none
+        // of its arguments failed.
+        serializer = DecoderSettings.serializerOrNull(settings, classifier);
+        if (serializer != null) {
+            if (type != null && type.isMarkedNullable()) {
+                serializer = SerializerUtils.nullable(serializer);
+            }
+        } else {
+            serializer = SavedStateBridge.noCompiledSerializer(classifier);
+            if (type != null && type.isMarkedNullable()) {
+                serializer = SerializerUtils.nullable(serializer);
+            }
+        }
+        return serializer;
+    }
+
+    /**
+     * Creates the newest schema directly on a fresh database. The migration steps above must end
+     * in the same tables and columns, so a column added in one place also has to be added in the
+     * other. SQLite accepts a foreign key to a table created later, such as Product referencing
+     * TaxRate, because it checks references only when rows change.
+     */
+    public void createDatabaseSchema(DatabaseConfig config) {
+        QueryCache queryCache = new QueryCache(config);
+        queryCache.executeQuery(null,
+                "CREATE TABLE AlertDialog (\n  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  name TEXT NOT NULL,\n"
+                        + "  hasBeenShown INTEGER DEFAULT 0\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE ClientOrIssuer (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  type TEXT,\n"
+                        + "  first_name TEXT,\n"
+                        + "  name TEXT NOT NULL,\n"
+                        + "  phone TEXT,\n"
+                        + "  email TEXT,\n"
+                        + "  notes TEXT,\n"
+                        + "  company_id1_label TEXT,\n"
+                        + "  company_id1_number TEXT,\n"
+                        + "  company_id2_label TEXT,\n"
+                        + "  company_id2_number TEXT,\n"
+                        + "  company_id3_label TEXT,\n"
+                        + "  company_id3_number TEXT,\n"
+                        + "  logo_path TEXT,\n"
+                        + "  version INTEGER DEFAULT 1,\n"
+                        + "  vat_exempt INTEGER DEFAULT 0,\n"
+                        + "  intra_eu_sales INTEGER DEFAULT 0,\n"
+                        + "  -- Self-FK to a ClientOrIssuer type='issuer'. On a 'client' row: the master\n"
+                        + "  -- issuer/entreprise this client is attached to. On an 'issuer' row: stays\n"
+                        + "  -- NULL. Seeded by migration 7.sqm and by the client-side create path.\n"
+                        + "  company_id INTEGER,\n"
+                        + "  -- 'PROFESSIONAL' / 'INDIVIDUAL' / NULL. B2B vs B2C \u2014 gates the Factur-X\n"
+                        + "  -- export (PROFESSIONAL \u2192 structured invoice, INDIVIDUAL \u2192 plain PDF).\n"
+                        + "  -- Auto-set to PROFESSIONAL the first time a SIREN is entered.\n"
+                        + "  client_type TEXT,\n"
+                        + "  -- Master switch on the issuer that gates tax-withholding (retention) lines\n"
+                        + "  -- auto-seeded on new documents (invoice + credit note). Mirrored on\n"
+                        + "  -- DocumentClientOrIssuer for doc-side snapshot (same pattern as vat_exempt).\n"
+                        + "  tax_withholding_enabled INTEGER NOT NULL DEFAULT 0,\n"
+                        + "\n"
+                        + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  deleted_at REAL DEFAULT (datetime('now', 'localtime'))\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE ClientOrIssuerAddress (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  address_title TEXT,\n"
+                        + "  address_line_1 TEXT,\n"
+                        + "  address_line_2 TEXT,\n"
+                        + "  zip_code TEXT,\n"
+                        + "  city TEXT,\n"
+                        + "  country_code TEXT\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE ClientOrIssuerEmail (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "  email TEXT NOT NULL,\n"
+                        + "  FOREIGN KEY(client_or_issuer_id) REFERENCES ClientOrIssuer(id) ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE ClientTag (\n"
+                        + "  client_tag_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  name TEXT NOT NULL\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE CreditNote (\n"
+                        + "  credit_note_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  number TEXT,\n"
+                        + "  issuing_date TEXT,\n"
+                        + "  reference TEXT,\n"
+                        + "  free_field TEXT,\n"
+                        + "  currency TEXT,\n"
+                        + "  due_date TEXT,\n"
+                        + "  footer TEXT,\n"
+                        + "  watermark_text TEXT,\n"
+                        + "  labels_snapshot TEXT,\n"
+                        + "  show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  format_locale TEXT,\n"
+                        + "  -- No payment_means / payment_bank columns: an avoir reverses the flow\n"
+                        + "  -- (seller owes buyer), so payment terms + means + IBAN don't apply.\n"
+                        + "  -- Kept dropped in 6.sqm \u2014 the columns never make it out of release/1.9.\n"
+                        + "  -- Entreprise (issuer ma\u00eetre) \u00e9mettrice, fig\u00e9e \u00e0 la cr\u00e9ation. Sert la\n"
+                        + "  -- num\u00e9rotation par entreprise + le filtrage de la liste des avoirs par\n"
+                        + "  -- entreprise courante.\n"
+                        + "  original_company_id INTEGER,\n"
+                        + "  -- BT-120 VAT exemption reason. Mirror of Invoice.vat_exemption_text \u2014 a\n"
+                        + "  -- credit note is still a taxable-flow doc under EN16931 so it needs the\n"
+                        + "  -- same exemption wording when the issuer is in franchise en base.\n"
+                        + "  vat_exemption_text TEXT,\n"
+                        + "  -- DocumentFont.id \u2014 null = Noto Sans default. See Invoice.font_family.\n"
+                        + "  font_family TEXT,\n"
+                        + "\n"
+                        + "  created_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  deleted_at TEXT DEFAULT (datetime('now', 'localtime')))",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE CreditNoteRetention (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  credit_note_id INTEGER NOT NULL,\n"
+                        + "  label TEXT NOT NULL,\n"
+                        + "  rate REAL NOT NULL,\n"
+                        + "  sort_order INTEGER,\n"
+                        + "  hidden INTEGER NOT NULL DEFAULT 0,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(credit_note_id)\n"
+                        + "        REFERENCES CreditNote(credit_note_id)\n"
+                        + "        ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE DeliveryNote (\n"
+                        + "  delivery_note_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  number TEXT,\n"
+                        + "  delivery_date TEXT,\n"
+                        + "  reference TEXT,\n"
+                        + "  free_field TEXT,\n"
+                        + "  currency TEXT,\n"
+                        + "  footer TEXT,\n"
+                        + "  watermark_text TEXT,\n"
+                        + "  labels_snapshot TEXT,\n"
+                        + "  show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  format_locale TEXT,\n"
+                        + "  -- Entreprise (issuer ma\u00eetre) \u00e9mettrice, fig\u00e9e \u00e0 la cr\u00e9ation. Sert la\n"
+                        + "  -- num\u00e9rotation par entreprise + le filtrage de la liste des BL par\n"
+                        + "  -- entreprise courante.\n"
+                        + "  original_company_id INTEGER,\n"
+                        + "  -- DocumentFont.id \u2014 null = Noto Sans default. See Invoice.font_family.\n"
+                        + "  font_family TEXT,\n"
+                        + "\n"
+                        + "  created_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  deleted_at TEXT DEFAULT (datetime('now', 'localtime')))",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE DeliveryNoteTag (\n"
+                        + "  delivery_note_tag_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  name TEXT NOT NULL\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE DocumentClientOrIssuer (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  type TEXT,\n"
+                        + "  original_client_id INTEGER,\n"
+                        + "  original_version INTEGER DEFAULT 1,\n"
+                        + "  first_name TEXT,\n"
+                        + "  name TEXT NOT NULL,\n"
+                        + "  phone TEXT,\n"
+                        + "  email TEXT,\n"
+                        + "  notes TEXT,\n"
+                        + "  company_id1_label TEXT,\n"
+                        + "  company_id1_number TEXT,\n"
+                        + "  company_id2_label TEXT,\n"
+                        + "  company_id2_number TEXT,\n"
+                        + "  company_id3_label TEXT,\n"
+                        + "  company_id3_number TEXT,\n"
+                        + "  logo_path TEXT,\n"
+                        + "  vat_exempt INTEGER DEFAULT 0,\n"
+                        + "  intra_eu_sales INTEGER DEFAULT 0,\n"
+                        + "  payment_iban TEXT,\n"
+                        + "  payment_bic TEXT,\n"
+                        + "  -- Country of the frozen bank (ISO 3166-1 alpha-2). Drives the rendered\n"
+                        + "  -- label on preview + PDF (\"IBAN :\" vs \"N\u00b0 de compte :\").\n"
+                        + "  payment_country TEXT,\n"
+                        + "  -- Frozen B2B/B2C flag at doc save time. Drives the Factur-X export gate\n"
+                        + "  -- (PROFESSIONAL \u2192 electronic invoice, INDIVIDUAL \u2192 plain PDF). Kept\n"
+                        + "  -- doc-side so re-exporting an old doc respects its original nature even\n"
+                        + "  -- if the master client card is edited later.\n"
+                        + "  client_type TEXT,\n"
+                        + "  -- Frozen doc-side snapshot of the issuer's tax-withholding switch. Ensures\n"
+                        + "  -- that reopening a saved doc re-hydrates its retention lines even if the\n"
+                        + "  -- master issuer flipped the switch off in the meantime.\n"
+                        + "  tax_withholding_enabled INTEGER NOT NULL DEFAULT 0,\n"
+                        + "\n"
+                        + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  deleted_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "\n"
+                        + "  FOREIGN KEY(original_client_id)\n"
+                        + "      REFERENCES ClientOrIssuer(id)\n"
+                        + "      ON DELETE SET NULL\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE DocumentClientOrIssuerAddress (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  original_address_id INTEGER,\n"
+                        + "  address_title TEXT,\n"
+                        + "  address_line_1 TEXT,\n"
+                        + "  address_line_2 TEXT,\n"
+                        + "  zip_code TEXT,\n"
+                        + "  city TEXT,\n"
+                        + "  country_code TEXT\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE DocumentClientOrIssuerEmail (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "  email TEXT NOT NULL,\n"
+                        + "  FOREIGN KEY(document_client_or_issuer_id) REFERENCES DocumentClientOrIssuer(id) ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        // With foreign keys enforced, deleting a Product also deletes every document line that
+        // references it.
+        queryCache.executeQuery(null,
+                "CREATE TABLE DocumentProduct (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  name TEXT NOT NULL,\n"
+                        + "  quantity REAL NOT NULL,\n"
+                        + "  description TEXT,\n"
+                        + "  price_without_tax REAL,\n"
+                        + "  tax_rate REAL,\n"
+                        + "  unit TEXT,\n"
+                        + "  unit_code TEXT,\n"
+                        + "  type TEXT,\n"
+                        + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  product_id INTEGER,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(product_id)\n"
+                        + "            REFERENCES Product(id)\n"
+                        + "            ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE Invoice (\n"
+                        + "  invoice_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  number TEXT,\n"
+                        + "  issuing_date TEXT,\n"
+                        + "  reference TEXT,\n"
+                        + "  free_field TEXT,\n"
+                        + "  currency TEXT,\n"
+                        + "  due_date TEXT,\n"
+                        + "  payment_status INTEGER NOT NULL,\n"
+                        + "  footer TEXT,\n"
+                        + "  watermark_text TEXT,\n"
+                        + "  labels_snapshot TEXT,\n"
+                        + "  show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  format_locale TEXT,\n"
+                        + "  hide_linked_source_headers INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  -- Payment-means chip selections, stored as comma-separated chip identities\n"
+                        + "  -- (\"TRANSFER,CHEQUE\" ou \"PAYPAL,STRIPE\"). Chip identity (not UN/CEFACT code)\n"
+                        + "  -- because PayPal + Stripe share code 68 \u2014 code alone can't tell them apart\n"
+                        + "  -- at reload. UN/CEFACT 4461 codes are derived at Factur-X export time via\n"
+                        + "  -- unCefactCodesForExport(), with fallback [1] \"Instrument not defined\" when\n"
+                        + "  -- nothing is checked. Nullable ; vide = pas de mention rendue sur le PDF.\n"
+                        + "  payment_means_selections TEXT,\n"
+                        + "  -- Editable prefix rendered before the joined payment-means list on the\n"
+                        + "  -- PDF/preview. Empty string = opt-out (whole block skipped).\n"
+                        + "  payment_means_label TEXT,\n"
+                        + "  -- Eye toggle in the payment-means picker. 1 = the whole block (label + list)\n"
+                        + "  -- is hidden on preview + PDF. Codes stay persisted so Factur-X BT-81 data is\n"
+                        + "  -- preserved regardless.\n"
+                        + "  payment_means_hidden INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  -- BT-20 Payment Terms \u2014 split en 3 mentions distinctes pour aligner sur\n"
+                        + "  -- Factur-X BR-FR-05 SubjectCodes (PMT / PMD / AAB). Chaque champ est\n"
+                        + "  -- \u00e9ditable ind\u00e9pendamment via le picker \u00e0 3 lignes ; le CII XML \u00e9met un\n"
+                        + "  -- <IncludedNote> par code, le PDF concat\u00e8ne pour un rendu unique.\n"
+                        + "  -- Seed sur createNew() : dernier texte utilis\u00e9 sur ce champ pr\u00e9cis \u2192\n"
+                        + "  -- fallback payment_terms_*_default.\n"
+                        + "  payment_terms_recovery_fees TEXT,\n"
+                        + "  payment_terms_late_fees TEXT,\n"
+                        + "  payment_terms_discount TEXT,\n"
+                        + "  -- Eye toggle on the \"Afficher les coordonn\u00e9es bancaires\" switch inside the\n"
+                        + "  -- payment-means picker. 1 = IBAN/BIC line hidden on preview + PDF. Frozen\n"
+                        + "  -- fields on DocumentClientOrIssuer stay populated (BT-84/86 preserved).\n"
+                        + "  payment_bank_hidden INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  -- \"Autre\" chip state \u2014 separate flag rather than a sentinel in\n"
+                        + "  -- payment_means_selections. Keeps selections column 100% UN/CEFACT-clean and\n"
+                        + "  -- enforces that OTHER is UI-only (never rendered on the invoice or exported).\n"
+                        + "  payment_means_other_checked INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  -- Editable bank-details label: JSON-serialised PaymentBankSegment list.\n"
+                        + "  -- Null / empty = fall back to defaultPaymentBankSegments().\n"
+                        + "  payment_bank_label TEXT,\n"
+                        + "  -- Entreprise (issuer ma\u00eetre) \u00e9mettrice, fig\u00e9e \u00e0 la cr\u00e9ation. Sert la\n"
+                        + "  -- num\u00e9rotation par entreprise + le filtrage de la liste des factures par\n"
+                        + "  -- entreprise courante.\n"
+                        + "  original_company_id INTEGER,\n"
+                        + "  -- BT-120 VAT exemption reason \u2014 required text on invoices whose issuer is in\n"
+                        + "  -- the franchise en base regime (tax category E). Per-doc so the user can\n"
+                        + "  -- override the wording per operation (art. 293 B vs 261-4 vs 275\u2026). Seeded\n"
+                        + "  -- from the issuer's country at createNew(); null on issuers whose country\n"
+                        + "  -- has no reliable auto-fill.\n"
+                        + "  vat_exemption_text TEXT,\n"
+                        + "\n"
+                        + "  -- Document typeface id (DocumentFont.id). NULL \u2192 free Noto Sans default.\n"
+                        + "  -- Frozen per doc so old invoices keep rendering with the font in effect\n"
+                        + "  -- when they were issued, even if the user later switches their pick.\n"
+                        + "  font_family TEXT,\n"
+                        + "\n"
+                        + "  created_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  deleted_at TEXT DEFAULT (datetime('now', 'localtime')))",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE InvoiceRetention (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  invoice_id INTEGER NOT NULL,\n"
+                        + "  label TEXT NOT NULL,\n"
+                        + "  rate REAL NOT NULL,\n"
+                        + "  sort_order INTEGER,\n"
+                        + "  hidden INTEGER NOT NULL DEFAULT 0,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(invoice_id)\n"
+                        + "        REFERENCES Invoice(invoice_id)\n"
+                        + "        ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE InvoiceTag (\n"
+                        + "  invoice_tag_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  name TEXT NOT NULL\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE IssuerBank (\n"
+                        + "  issuer_bank_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  issuer_id INTEGER NOT NULL,\n"
+                        + "  label TEXT,\n"
+                        + "  country_code TEXT,\n"
+                        + "  identifier TEXT,\n"
+                        + "  bic TEXT,\n"
+                        + "  sort_order INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  created_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at TEXT DEFAULT (datetime('now', 'localtime'))\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkClientOrIssuerToAddress (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "  address_id INTEGER NOT NULL\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkCreditNoteDocumentProductToDeliveryNote (\n"
+                        + "  document_product_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  delivery_note_number TEXT,\n"
+                        + "  delivery_note_date TEXT\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkCreditNoteToDocumentClientOrIssuer (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  credit_note_id INTEGER NOT NULL,\n"
+                        + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_client_or_issuer_id)\n"
+                        + "          REFERENCES DocumentClientOrIssuer(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkCreditNoteToDocumentProduct (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  credit_note_id INTEGER NOT NULL,\n"
+                        + "  document_product_id INTEGER NOT NULL,\n"
+                        + "  sort_order INTEGER,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_product_id)\n"
+                        + "          REFERENCES DocumentProduct(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkDeliveryNoteToDocumentClientOrIssuer (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  delivery_note_id INTEGER NOT NULL,\n"
+                        + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_client_or_issuer_id)\n"
+                        + "          REFERENCES DocumentClientOrIssuer(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkDeliveryNoteToDocumentProduct (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  delivery_note_id INTEGER NOT NULL,\n"
+                        + "  document_product_id INTEGER NOT NULL,\n"
+                        + "  sort_order INTEGER,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_product_id)\n"
+                        + "          REFERENCES DocumentProduct(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkDeliveryNoteToTag (\n"
+                        + "    id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "    delivery_note_id INTEGER NOT NULL,\n"
+                        + "    tag_id INTEGER NOT NULL,\n"
+                        + "    updated_by_user_at TEXT,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(tag_id)\n"
+                        + "         REFERENCES DeliveryNoteTag(delivery_note_tag_id)\n"
+                        + "         ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkDocumentClientOrIssuerToAddress (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "  address_id INTEGER NOT NULL\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkInvoiceDocumentProductToDeliveryNote (\n"
+                        + "  document_product_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  delivery_note_number TEXT,\n"
+                        + "  delivery_date TEXT\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkInvoiceDocumentProductToQuote (\n"
+                        + "  document_product_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  quote_number TEXT,\n"
+                        + "  delivery_date TEXT\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkInvoiceToDocumentClientOrIssuer (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  invoice_id INTEGER NOT NULL,\n"
+                        + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_client_or_issuer_id)\n"
+                        + "          REFERENCES DocumentClientOrIssuer(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkInvoiceToDocumentProduct (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  invoice_id INTEGER NOT NULL,\n"
+                        + "  document_product_id INTEGER NOT NULL,\n"
+                        + "  sort_order INTEGER,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_product_id)\n"
+                        + "          REFERENCES DocumentProduct(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkInvoiceToTag (\n"
+                        + "    id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "    invoice_id INTEGER NOT NULL,\n"
+                        + "    tag_id INTEGER NOT NULL,\n"
+                        + "    updated_by_user_at TEXT,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(tag_id)\n"
+                        + "         REFERENCES InvoiceTag(invoice_tag_id)\n"
+                        + "         ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkQuoteToDocumentClientOrIssuer (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  quote_id INTEGER NOT NULL,\n"
+                        + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_client_or_issuer_id)\n"
+                        + "          REFERENCES DocumentClientOrIssuer(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkQuoteToDocumentProduct (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  quote_id INTEGER NOT NULL,\n"
+                        + "  document_product_id INTEGER NOT NULL,\n"
+                        + "  sort_order INTEGER,\n"
+                        + "\n"
+                        + "    FOREIGN KEY(document_product_id)\n"
+                        + "          REFERENCES DocumentProduct(id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE LinkQuoteToTag (\n"
+                        + "    id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "    quote_id INTEGER NOT NULL,\n"
+                        + "    tag_id INTEGER NOT NULL,\n"
+                        + "    updated_by_user_at TEXT,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(tag_id)\n"
+                        + "         REFERENCES QuoteTag(quote_tag_id)\n"
+                        + "         ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        // With foreign keys enforced, deleting a TaxRate also deletes the products that use it.
+        queryCache.executeQuery(null,
+                "CREATE TABLE Product (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  name TEXT NOT NULL,\n"
+                        + "  description TEXT,\n"
+                        + "  unit TEXT,\n"
+                        + "  unit_code TEXT,\n"
+                        + "  type TEXT,\n"
+                        + "  product_tax_id INTEGER,\n"
+                        + "  -- Self-FK vers ClientOrIssuer.id filtr\u00e9 type='issuer'. Le produit est\n"
+                        + "  -- rattach\u00e9 \u00e0 l'entreprise depuis laquelle il a \u00e9t\u00e9 cr\u00e9\u00e9. Backfill par la\n"
+                        + "  -- migration 6 sur l'issuer implicite le plus r\u00e9cent.\n"
+                        + "  company_id INTEGER,\n"
+                        + "\n"
+                        + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "\n"
+                        + "    FOREIGN KEY(product_tax_id)\n"
+                        + "          REFERENCES TaxRate(product_tax_id)\n"
+                        + "          ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE  ProductPrice (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  price_without_tax REAL,\n"
+                        + "  product_id INTEGER,\n"
+                        + "  client_id INTEGER,\n"
+                        + "\n"
+                        + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                        + "\n"
+                        + "  FOREIGN KEY(product_id)\n"
+                        + "      REFERENCES Product(id)\n"
+                        + "      ON DELETE CASCADE,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(client_id)\n"
+                        + "      REFERENCES ClientOrIssuer(id)\n"
+                        + "      ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE Quote (\n"
+                        + "  quote_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  number TEXT,\n"
+                        + "  delivery_date TEXT,\n"
+                        + "  reference TEXT,\n"
+                        + "  free_field TEXT,\n"
+                        + "  currency TEXT,\n"
+                        + "  footer TEXT,\n"
+                        + "  watermark_text TEXT,\n"
+                        + "  labels_snapshot TEXT,\n"
+                        + "  show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  format_locale TEXT,\n"
+                        + "  -- Entreprise (issuer ma\u00eetre) \u00e9mettrice, fig\u00e9e \u00e0 la cr\u00e9ation. Sert la\n"
+                        + "  -- num\u00e9rotation par entreprise + le filtrage de la liste des devis par\n"
+                        + "  -- entreprise courante.\n"
+                        + "  original_company_id INTEGER,\n"
+                        + "  -- DocumentFont.id \u2014 null = Noto Sans default. See Invoice.font_family.\n"
+                        + "  font_family TEXT,\n"
+                        + "  -- Payment blocks \u2014 parity with Invoice (see Invoice.sq for the full doc\n"
+                        + "  -- on each column). Mirroring them on Quote so the client can see how\n"
+                        + "  -- they're expected to pay before signing the devis, and so the quote-\n"
+                        + "  -- to-invoice conversion copies the fields across straight.\n"
+                        + "  payment_means_selections TEXT,\n"
+                        + "  payment_means_label TEXT,\n"
+                        + "  payment_means_hidden INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  payment_means_other_checked INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  payment_terms_recovery_fees TEXT,\n"
+                        + "  payment_terms_late_fees TEXT,\n"
+                        + "  payment_terms_discount TEXT,\n"
+                        + "  payment_bank_hidden INTEGER NOT NULL DEFAULT 0,\n"
+                        + "  payment_bank_label TEXT,\n"
+                        + "  -- BT-120 VAT exemption reason \u2014 same semantics as Invoice.vat_exemption_text.\n"
+                        + "  -- Surfaced on the devis preview when the issuer is in the franchise en\n"
+                        + "  -- base regime, so the client sees the same legal mention as on the\n"
+                        + "  -- eventual invoice.\n"
+                        + "  vat_exemption_text TEXT,\n"
+                        + "\n"
+                        + "  created_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  updated_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                        + "  deleted_at TEXT DEFAULT (datetime('now', 'localtime')))",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE QuoteRetention (\n"
+                        + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  quote_id INTEGER NOT NULL,\n"
+                        + "  label TEXT NOT NULL,\n"
+                        + "  rate REAL NOT NULL,\n"
+                        + "  sort_order INTEGER,\n"
+                        + "  hidden INTEGER NOT NULL DEFAULT 0,\n"
+                        + "\n"
+                        + "  FOREIGN KEY(quote_id)\n"
+                        + "        REFERENCES Quote(quote_id)\n"
+                        + "        ON DELETE CASCADE\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE QuoteTag (\n"
+                        + "  quote_tag_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  name TEXT NOT NULL\n"
+                        + ")",
+                null);
+        queryCache.executeQuery(null,
+                "CREATE TABLE TaxRate (\n"
+                        + "  product_tax_id INTEGER PRIMARY KEY NOT NULL,\n"
+                        + "  amount REAL NOT NULL\n"
+                        + "  )",
+                null);
+        // Ids are written explicitly so every install gets the same ids for the same names.
+        queryCache.executeQuery(null,
+                "INSERT INTO AlertDialog (id, name)\n"
+                        + "VALUES (1, 'WELCOME_AND_TERMS_ALERT'),\n"
+                        + "(2, 'INVOICE_LEGAL_ALERT'),\n"
+                        + "(3, 'DATA_LOSS_ALERT'),\n"
+                        + "(4, 'AUTO_SAVE_DOC_ALERT'),\n"
+                        + "(5, 'CONVERT_DELIVERY_NOTE_DOC_ALERT'),\n"
+                        + "(6, 'DELETE_DOC_ALERT')",
+                null);
+        queryCache.executeQuery(null,
+                "INSERT INTO ClientTag (client_tag_id, name)\n"
+                        + "VALUES (1, 'Pro')",
+                null);
+        queryCache.executeQuery(null,
+                "INSERT INTO DeliveryNoteTag (delivery_note_tag_id, name)\n"
+                        + "VALUES (1, 'DRAFT'),\n"
+                        + "(2, 'SENT'),\n"
+                        + "(3, 'CANCELLED'),\n"
+                        + "(4, 'INVOICED')",
+                null);
+        // Tag ids 1..7 match those seeded by the migrations, which add id 7 with INSERT OR IGNORE.
+        queryCache.executeQuery(null,
+                "INSERT INTO InvoiceTag (invoice_tag_id, name)\n"
+                        + "VALUES (1, 'DRAFT'),\n"
+                        + "(2, 'SENT'),\n"
+                        + "(3, 'PAID'),\n"
+                        + "(4, 'LATE'),\n"
+                        + "(5, 'REMINDED'),\n"
+                        + "(6, 'CANCELLED'),\n"
+                        + "-- User-set \"verrouill\u00e9e\" tag added in 1.9. See DocumentTag enum.\n"
+                        + "(7, 'LOCKED')",
+                null);
+        queryCache.executeQuery(null,
+                "INSERT INTO QuoteTag (quote_tag_id, name)\n"
+                        + "VALUES (1, 'DRAFT'),\n"
+                        + "(2, 'SENT'),\n"
+                        + "(3, 'CANCELLED'),\n"
+                        + "(4, 'INVOICED')",
+                null);
+        // Seeds three tax rates with fixed ids 1, 2 and 3 for 5.5, 10 and 20.
+        queryCache.executeQuery(null,
+                "INSERT INTO TaxRate (product_tax_id, amount)\n"
+                        + "VALUES (1,5.5),\n"
+                        + "(2,10),\n"
+                        + "(3,20)",
+                null);
+        SchemaLogs.INSTANCE.getClass();
+    }
+
+    /**
+     * Upgrades the schema from version i to version i1 one step at a time. A block guarded by l <=
+     * N && l1 > N takes the schema from N to N + 1, so upgrading from 3 to 6 runs the blocks for
+     * 3, 4 and 5 in that order. A schema at version i1 or above is left untouched.
+     */
+    public void migrateDatabase(DatabaseConfig config, int i, int i1) {
+        QueryCache queryCache = new QueryCache(config);
+        long l = i;
+        long l1 = i1;
+        Migration[] registered = this.migrations;
+        Migration[] fs = Arrays.copyOf(registered, registered.length);
+        ArrayList list = new ArrayList<>();
+        if (fs.length > 0) {
+            Migration first = fs[0];
+            throw null;
+        }
+        Iterator iterator = ListUtils.sortedWith(list, new VersionComparator(17)).iterator();
+        if (!iterator.hasNext()) {
+            if (l < l1) {
+                // Step 1 to 2 rebuilds whole tables instead of altering them because columns are
+                // removed and renamed. Each rebuild follows the same order: create the _new table,
+                // copy the rows, drop the old table, rename the new one.
+                if (l <= 1L && l1 > 1L) {
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE IF NOT EXISTS ProductPrice (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  price_without_tax REAL,\n"
+                                    + "  product_id INTEGER,\n"
+                                    + "  client_id INTEGER,\n"
+                                    + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  FOREIGN KEY(product_id) REFERENCES Product(id) ON DELETE CASCADE,\n"
+                                    + "  FOREIGN KEY(client_id) REFERENCES ClientOrIssuer(id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    // Prices must be copied into ProductPrice before Product is rebuilt, because
+                    // Product_new has no price columns and the old values would be lost.
+                    // price_without_tax wins over final_price, a product with neither gets no row,
+                    // and the copied rows get a null client_id.
+                    queryCache.executeQuery(null,
+                            "INSERT INTO ProductPrice (price_without_tax, product_id, client_id)\n"
+                                    + "SELECT COALESCE(price_without_tax, final_price), product_id, NULL\n"
+                                    + "FROM Product\n"
+                                    + "WHERE price_without_tax IS NOT NULL OR final_price IS NOT NULL",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE DocumentProduct_new (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  name TEXT NOT NULL,\n"
+                                    + "  quantity REAL NOT NULL,\n"
+                                    + "  description TEXT,\n"
+                                    + "  price_without_tax REAL,\n"
+                                    + "  tax_rate REAL,\n"
+                                    + "  unit TEXT,\n"
+                                    + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  product_id INTEGER,\n"
+                                    + "  FOREIGN KEY(product_id) REFERENCES Product(id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    // The old document_product_id becomes id, and final_price becomes
+                    // price_without_tax.
+                    queryCache.executeQuery(null,
+                            "INSERT INTO DocumentProduct_new (id, name, quantity, description, price_without_tax, tax_rate, unit, created_at, updated_at, product_id)\n"
+                                    + "SELECT document_product_id, name, quantity, description, final_price, tax_rate, unit, created_at, updated_at, product_id\n"
+                                    + "FROM DocumentProduct",
+                            null);
+                    queryCache.executeQuery(null, "DROP TABLE DocumentProduct", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentProduct_new RENAME TO DocumentProduct", null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE Product_new (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  name TEXT NOT NULL,\n"
+                                    + "  description TEXT,\n"
+                                    + "  unit TEXT,\n"
+                                    + "  product_tax_id INTEGER,\n"
+                                    + "  created_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  updated_at REAL DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  FOREIGN KEY(product_tax_id) REFERENCES TaxRate(product_tax_id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "INSERT INTO Product_new (id, name, description, unit, product_tax_id, created_at, updated_at)\n"
+                                    + "SELECT product_id, name, description, unit, product_tax_id, created_at, updated_at\n"
+                                    + "FROM Product",
+                            null);
+                    queryCache.executeQuery(null, "DROP TABLE Product", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Product_new RENAME TO Product", null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkInvoiceToDocumentProduct_new (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  invoice_id INTEGER NOT NULL,\n"
+                                    + "  document_product_id INTEGER NOT NULL,\n"
+                                    + "  sort_order INTEGER,\n"
+                                    + "  FOREIGN KEY(document_product_id) REFERENCES DocumentProduct(id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    // sort_order is seeded from the row id, so existing lines keep their insertion
+                    // order. The same applies to the delivery note and credit note link tables
+                    // below.
+                    queryCache.executeQuery(null,
+                            "INSERT INTO LinkInvoiceToDocumentProduct_new (id, invoice_id, document_product_id, sort_order)\n"
+                                    + "SELECT id, invoice_id, document_product_id, id FROM LinkInvoiceToDocumentProduct",
+                            null);
+                    queryCache.executeQuery(null, "DROP TABLE LinkInvoiceToDocumentProduct", null);
+                    queryCache.executeQuery(null, "ALTER TABLE LinkInvoiceToDocumentProduct_new RENAME TO LinkInvoiceToDocumentProduct",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkDeliveryNoteToDocumentProduct_new (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  delivery_note_id INTEGER NOT NULL,\n"
+                                    + "  document_product_id INTEGER NOT NULL,\n"
+                                    + "  sort_order INTEGER,\n"
+                                    + "  FOREIGN KEY(document_product_id) REFERENCES DocumentProduct(id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "INSERT INTO LinkDeliveryNoteToDocumentProduct_new (id, delivery_note_id, document_product_id, sort_order)\n"
+                                    + "SELECT id, delivery_note_id, document_product_id, id FROM LinkDeliveryNoteToDocumentProduct",
+                            null);
+                    queryCache.executeQuery(null, "DROP TABLE LinkDeliveryNoteToDocumentProduct", null);
+                    queryCache.executeQuery(null,
+                            "ALTER TABLE LinkDeliveryNoteToDocumentProduct_new RENAME TO LinkDeliveryNoteToDocumentProduct",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkCreditNoteToDocumentProduct_new (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  credit_note_id INTEGER NOT NULL,\n"
+                                    + "  document_product_id INTEGER NOT NULL,\n"
+                                    + "  sort_order INTEGER,\n"
+                                    + "  FOREIGN KEY(document_product_id) REFERENCES DocumentProduct(id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "INSERT INTO LinkCreditNoteToDocumentProduct_new (id, credit_note_id, document_product_id, sort_order)\n"
+                                    + "SELECT id, credit_note_id, document_product_id, id FROM LinkCreditNoteToDocumentProduct",
+                            null);
+                    queryCache.executeQuery(null, "DROP TABLE LinkCreditNoteToDocumentProduct", null);
+                    queryCache.executeQuery(null,
+                            "ALTER TABLE LinkCreditNoteToDocumentProduct_new RENAME TO LinkCreditNoteToDocumentProduct",
+                            null);
+                    // Runs after the table rebuilds; DocumentClientOrIssuer is only altered, not
+                    // rebuilt.
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN original_client_id INTEGER", null);
+                }
+                // Step 2 to 3 moves the single email column into the email tables, one row per
+                // non-blank address. IF NOT EXISTS lets the tables already exist.
+                if (l <= 2L && l1 > 2L) {
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE IF NOT EXISTS ClientOrIssuerEmail (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  client_or_issuer_id INTEGER NOT NULL,\n"
+                                    + "  email TEXT NOT NULL,\n"
+                                    + "  FOREIGN KEY(client_or_issuer_id) REFERENCES ClientOrIssuer(id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE IF NOT EXISTS DocumentClientOrIssuerEmail (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                                    + "  email TEXT NOT NULL,\n"
+                                    + "  FOREIGN KEY(document_client_or_issuer_id) REFERENCES DocumentClientOrIssuer(id) ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    // Blank or whitespace-only addresses are not copied. The old email column
+                    // stays in place.
+                    queryCache.executeQuery(null,
+                            "INSERT INTO ClientOrIssuerEmail (client_or_issuer_id, email)\n"
+                                    + "SELECT id, email\n"
+                                    + "FROM ClientOrIssuer\n"
+                                    + "WHERE email IS NOT NULL AND TRIM(email) != ''",
+                            null);
+                    queryCache.executeQuery(null,
+                            "INSERT INTO DocumentClientOrIssuerEmail (document_client_or_issuer_id, email)\n"
+                                    + "SELECT id, email\n"
+                                    + "FROM DocumentClientOrIssuer\n"
+                                    + "WHERE email IS NOT NULL AND TRIM(email) != ''",
+                            null);
+                }
+                // Step 3 to 4. The version columns start at 1 for existing rows through their
+                // defaults.
+                if (l <= 3L && l1 > 3L) {
+                    queryCache.executeQuery(null, "ALTER TABLE ClientOrIssuer ADD COLUMN logo_path TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN logo_path TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuerAddress ADD COLUMN original_address_id INTEGER",
+                            null);
+                    queryCache.executeQuery(null, "ALTER TABLE ClientOrIssuer ADD COLUMN version INTEGER DEFAULT 1", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN original_version INTEGER DEFAULT 1",
+                            null);
+                }
+                if (l <= 4L && l1 > 4L) {
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice      ADD COLUMN watermark_text TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DeliveryNote ADD COLUMN watermark_text TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE CreditNote   ADD COLUMN watermark_text TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice      ADD COLUMN labels_snapshot TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DeliveryNote ADD COLUMN labels_snapshot TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE CreditNote   ADD COLUMN labels_snapshot TEXT", null);
+                }
+                // Step 4 to 5 creates Quote with its early columns only; the step from 7 to 8 adds
+                // the later ones. The blocks therefore only produce the current Quote schema when
+                // they run in order.
+                if (l <= 5L && l1 > 5L) {
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE Quote (\n"
+                                    + "  quote_id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  number TEXT,\n"
+                                    + "  delivery_date TEXT,\n"
+                                    + "  reference TEXT,\n"
+                                    + "  free_field TEXT,\n"
+                                    + "  currency TEXT,\n"
+                                    + "  footer TEXT,\n"
+                                    + "  watermark_text TEXT,\n"
+                                    + "  labels_snapshot TEXT,\n"
+                                    + "  show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0,\n"
+                                    + "  format_locale TEXT,\n"
+                                    + "\n"
+                                    + "  created_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  updated_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  deleted_at TEXT DEFAULT (datetime('now', 'localtime'))\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkQuoteToDocumentClientOrIssuer (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  quote_id INTEGER NOT NULL,\n"
+                                    + "  document_client_or_issuer_id INTEGER NOT NULL,\n"
+                                    + "\n"
+                                    + "    FOREIGN KEY(document_client_or_issuer_id)\n"
+                                    + "          REFERENCES DocumentClientOrIssuer(id)\n"
+                                    + "          ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkQuoteToDocumentProduct (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  quote_id INTEGER NOT NULL,\n"
+                                    + "  document_product_id INTEGER NOT NULL,\n"
+                                    + "  sort_order INTEGER,\n"
+                                    + "\n"
+                                    + "    FOREIGN KEY(document_product_id)\n"
+                                    + "          REFERENCES DocumentProduct(id)\n"
+                                    + "          ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkInvoiceDocumentProductToQuote (\n"
+                                    + "  document_product_id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  quote_number TEXT,\n"
+                                    + "  delivery_date TEXT\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null, "ALTER TABLE ClientOrIssuerAddress ADD COLUMN country_code TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuerAddress ADD COLUMN country_code TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Product ADD COLUMN unit_code TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Product ADD COLUMN type TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentProduct ADD COLUMN unit_code TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentProduct ADD COLUMN type TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE ClientOrIssuer ADD COLUMN vat_exempt INTEGER DEFAULT 0", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN vat_exempt INTEGER DEFAULT 0", null);
+                    queryCache.executeQuery(null, "ALTER TABLE ClientOrIssuer ADD COLUMN intra_eu_sales INTEGER DEFAULT 0", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN intra_eu_sales INTEGER DEFAULT 0", null);
+                    queryCache.executeQuery(null,
+                            "ALTER TABLE Invoice      ADD COLUMN show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0",
+                            null);
+                    queryCache.executeQuery(null,
+                            "ALTER TABLE DeliveryNote ADD COLUMN show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0",
+                            null);
+                    queryCache.executeQuery(null,
+                            "ALTER TABLE CreditNote   ADD COLUMN show_currency_and_auto_tax_column INTEGER NOT NULL DEFAULT 0",
+                            null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice      ADD COLUMN format_locale TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DeliveryNote ADD COLUMN format_locale TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE CreditNote   ADD COLUMN format_locale TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN hide_linked_source_headers INTEGER NOT NULL DEFAULT 0",
+                            null);
+                }
+                // Step 6 to 7 adds the withholding switch with default 0, so existing issuers
+                // start with it off, and creates the retention tables.
+                if (l <= 6L && l1 > 6L) {
+                    queryCache.executeQuery(null,
+                            "ALTER TABLE ClientOrIssuer ADD COLUMN tax_withholding_enabled INTEGER NOT NULL DEFAULT 0",
+                            null);
+                    queryCache.executeQuery(null,
+                            "ALTER TABLE DocumentClientOrIssuer ADD COLUMN tax_withholding_enabled INTEGER NOT NULL DEFAULT 0",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE InvoiceRetention (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  invoice_id INTEGER NOT NULL,\n"
+                                    + "  label TEXT NOT NULL,\n"
+                                    + "  rate REAL NOT NULL,\n"
+                                    + "  sort_order INTEGER,\n"
+                                    + "  -- Per-invoice eye toggle: line stays in DB + carries over on reuse, just\n"
+                                    + "  -- skipped by the renderer. Used for B2B/B2C mixed billers.\n"
+                                    + "  hidden INTEGER NOT NULL DEFAULT 0,\n"
+                                    + "\n"
+                                    + "  FOREIGN KEY(invoice_id)\n"
+                                    + "        REFERENCES Invoice(invoice_id)\n"
+                                    + "        ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE CreditNoteRetention (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  credit_note_id INTEGER NOT NULL,\n"
+                                    + "  label TEXT NOT NULL,\n"
+                                    + "  rate REAL NOT NULL,\n"
+                                    + "  sort_order INTEGER,\n"
+                                    + "  hidden INTEGER NOT NULL DEFAULT 0,\n"
+                                    + "\n"
+                                    + "  FOREIGN KEY(credit_note_id)\n"
+                                    + "        REFERENCES CreditNote(credit_note_id)\n"
+                                    + "        ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                }
+                // Step 7 to 8 adds issuer banks and the company link. Every client, product and
+                // document is then tied to an issuer, and the order of the statements below
+                // matters.
+                if (l <= 7L && l1 > 7L) {
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE IssuerBank (\n"
+                                    + "  issuer_bank_id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  issuer_id INTEGER NOT NULL,\n"
+                                    + "  label TEXT,\n"
+                                    + "  -- ISO 3166-1 alpha-2. Drives the identifier field label / hint / validation\n"
+                                    + "  -- (IBAN countries \u2192 \"IBAN\" + mod-97 check ; others \u2192 generic \"Num\u00e9ro de\n"
+                                    + "  -- compte\" with country-specific hint).\n"
+                                    + "  country_code TEXT,\n"
+                                    + "  -- Account identifier \u2014 IBAN for IBAN countries, domestic BBAN otherwise.\n"
+                                    + "  -- Single string like BT-84 expects.\n"
+                                    + "  identifier TEXT,\n"
+                                    + "  bic TEXT,\n"
+                                    + "  sort_order INTEGER NOT NULL DEFAULT 0,\n"
+                                    + "  created_at TEXT DEFAULT (datetime('now', 'localtime')),\n"
+                                    + "  updated_at TEXT DEFAULT (datetime('now', 'localtime'))\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN payment_iban TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN payment_bic TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN payment_country TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_means_selections TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_means_label TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_means_hidden INTEGER NOT NULL DEFAULT 0", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_means_other_checked INTEGER NOT NULL DEFAULT 0",
+                            null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_terms_recovery_fees TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_terms_late_fees TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_terms_discount TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_bank_hidden INTEGER NOT NULL DEFAULT 0", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN payment_bank_label TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE ClientOrIssuer ADD COLUMN company_id INTEGER", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Product ADD COLUMN company_id INTEGER", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN original_company_id INTEGER", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DeliveryNote ADD COLUMN original_company_id INTEGER", null);
+                    queryCache.executeQuery(null, "ALTER TABLE CreditNote ADD COLUMN original_company_id INTEGER", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN original_company_id INTEGER", null);
+                    // Creates a default issuer only when none exists, so the subqueries below
+                    // always find at least one issuer.
+                    queryCache.executeQuery(null,
+                            "INSERT INTO ClientOrIssuer (name, type, created_at, updated_at)\n"
+                                    + "  SELECT 'Mon entreprise', 'issuer',\n"
+                                    + "         datetime('now', 'localtime'), datetime('now', 'localtime')\n"
+                                    + "  WHERE NOT EXISTS (SELECT 1 FROM ClientOrIssuer WHERE type = 'issuer')",
+                            null);
+                    // Every client is attached to the most recently updated issuer.
+                    queryCache.executeQuery(null,
+                            "UPDATE ClientOrIssuer\n"
+                                    + "  SET company_id = (\n"
+                                    + "    SELECT id FROM ClientOrIssuer\n"
+                                    + "    WHERE type = 'issuer'\n"
+                                    + "    ORDER BY updated_at DESC\n"
+                                    + "    LIMIT 1\n"
+                                    + "  )\n"
+                                    + "  WHERE type = 'client'",
+                            null);
+                    // Products are attached to the same most recently updated issuer, without any
+                    // filter.
+                    queryCache.executeQuery(null,
+                            "UPDATE Product\n"
+                                    + "  SET company_id = (\n"
+                                    + "    SELECT id FROM ClientOrIssuer\n"
+                                    + "    WHERE type = 'issuer'\n"
+                                    + "    ORDER BY updated_at DESC\n"
+                                    + "    LIMIT 1\n"
+                                    + "  )",
+                            null);
+                    // First pass: a document takes the original_client_id of its issuer snapshot.
+                    // Documents whose snapshot has no such link stay NULL and are handled by the
+                    // second pass.
+                    queryCache.executeQuery(null,
+                            "UPDATE Invoice\n"
+                                    + "  SET original_company_id = (\n"
+                                    + "    SELECT dci.original_client_id\n"
+                                    + "    FROM DocumentClientOrIssuer dci\n"
+                                    + "    JOIN LinkInvoiceToDocumentClientOrIssuer link\n"
+                                    + "      ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "    WHERE link.invoice_id = Invoice.invoice_id\n"
+                                    + "      AND dci.type = 'issuer'\n"
+                                    + "    LIMIT 1\n"
+                                    + "  )",
+                            null);
+                    queryCache.executeQuery(null,
+                            "UPDATE DeliveryNote\n"
+                                    + "  SET original_company_id = (\n"
+                                    + "    SELECT dci.original_client_id\n"
+                                    + "    FROM DocumentClientOrIssuer dci\n"
+                                    + "    JOIN LinkDeliveryNoteToDocumentClientOrIssuer link\n"
+                                    + "      ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "    WHERE link.delivery_note_id = DeliveryNote.delivery_note_id\n"
+                                    + "      AND dci.type = 'issuer'\n"
+                                    + "    LIMIT 1\n"
+                                    + "  )",
+                            null);
+                    queryCache.executeQuery(null,
+                            "UPDATE CreditNote\n"
+                                    + "  SET original_company_id = (\n"
+                                    + "    SELECT dci.original_client_id\n"
+                                    + "    FROM DocumentClientOrIssuer dci\n"
+                                    + "    JOIN LinkCreditNoteToDocumentClientOrIssuer link\n"
+                                    + "      ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "    WHERE link.credit_note_id = CreditNote.credit_note_id\n"
+                                    + "      AND dci.type = 'issuer'\n"
+                                    + "    LIMIT 1\n"
+                                    + "  )",
+                            null);
+                    queryCache.executeQuery(null,
+                            "UPDATE Quote\n"
+                                    + "  SET original_company_id = (\n"
+                                    + "    SELECT dci.original_client_id\n"
+                                    + "    FROM DocumentClientOrIssuer dci\n"
+                                    + "    JOIN LinkQuoteToDocumentClientOrIssuer link\n"
+                                    + "      ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "    WHERE link.quote_id = Quote.quote_id\n"
+                                    + "      AND dci.type = 'issuer'\n"
+                                    + "    LIMIT 1\n"
+                                    + "  )",
+                            null);
+                    // Second pass, only for rows still NULL: match an issuer by the snapshot's
+                    // name, else fall back to the most recently updated issuer.
+                    queryCache.executeQuery(null,
+                            "UPDATE Invoice\n"
+                                    + "  SET original_company_id = COALESCE(\n"
+                                    + "    (SELECT ci.id\n"
+                                    + "     FROM ClientOrIssuer ci\n"
+                                    + "     WHERE ci.type = 'issuer'\n"
+                                    + "       AND ci.name = (\n"
+                                    + "         SELECT dci.name\n"
+                                    + "         FROM DocumentClientOrIssuer dci\n"
+                                    + "         JOIN LinkInvoiceToDocumentClientOrIssuer link\n"
+                                    + "           ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "         WHERE link.invoice_id = Invoice.invoice_id\n"
+                                    + "           AND dci.type = 'issuer'\n"
+                                    + "         LIMIT 1\n"
+                                    + "       )\n"
+                                    + "     LIMIT 1),\n"
+                                    + "    (SELECT id FROM ClientOrIssuer\n"
+                                    + "     WHERE type = 'issuer'\n"
+                                    + "     ORDER BY updated_at DESC\n"
+                                    + "     LIMIT 1)\n"
+                                    + "  )\n"
+                                    + "  WHERE original_company_id IS NULL",
+                            null);
+                    queryCache.executeQuery(null,
+                            "UPDATE DeliveryNote\n"
+                                    + "  SET original_company_id = COALESCE(\n"
+                                    + "    (SELECT ci.id\n"
+                                    + "     FROM ClientOrIssuer ci\n"
+                                    + "     WHERE ci.type = 'issuer'\n"
+                                    + "       AND ci.name = (\n"
+                                    + "         SELECT dci.name\n"
+                                    + "         FROM DocumentClientOrIssuer dci\n"
+                                    + "         JOIN LinkDeliveryNoteToDocumentClientOrIssuer link\n"
+                                    + "           ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "         WHERE link.delivery_note_id = DeliveryNote.delivery_note_id\n"
+                                    + "           AND dci.type = 'issuer'\n"
+                                    + "         LIMIT 1\n"
+                                    + "       )\n"
+                                    + "     LIMIT 1),\n"
+                                    + "    (SELECT id FROM ClientOrIssuer\n"
+                                    + "     WHERE type = 'issuer'\n"
+                                    + "     ORDER BY updated_at DESC\n"
+                                    + "     LIMIT 1)\n"
+                                    + "  )\n"
+                                    + "  WHERE original_company_id IS NULL",
+                            null);
+                    queryCache.executeQuery(null,
+                            "UPDATE CreditNote\n"
+                                    + "  SET original_company_id = COALESCE(\n"
+                                    + "    (SELECT ci.id\n"
+                                    + "     FROM ClientOrIssuer ci\n"
+                                    + "     WHERE ci.type = 'issuer'\n"
+                                    + "       AND ci.name = (\n"
+                                    + "         SELECT dci.name\n"
+                                    + "         FROM DocumentClientOrIssuer dci\n"
+                                    + "         JOIN LinkCreditNoteToDocumentClientOrIssuer link\n"
+                                    + "           ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "         WHERE link.credit_note_id = CreditNote.credit_note_id\n"
+                                    + "           AND dci.type = 'issuer'\n"
+                                    + "         LIMIT 1\n"
+                                    + "       )\n"
+                                    + "     LIMIT 1),\n"
+                                    + "    (SELECT id FROM ClientOrIssuer\n"
+                                    + "     WHERE type = 'issuer'\n"
+                                    + "     ORDER BY updated_at DESC\n"
+                                    + "     LIMIT 1)\n"
+                                    + "  )\n"
+                                    + "  WHERE original_company_id IS NULL",
+                            null);
+                    queryCache.executeQuery(null,
+                            "UPDATE Quote\n"
+                                    + "  SET original_company_id = COALESCE(\n"
+                                    + "    (SELECT ci.id\n"
+                                    + "     FROM ClientOrIssuer ci\n"
+                                    + "     WHERE ci.type = 'issuer'\n"
+                                    + "       AND ci.name = (\n"
+                                    + "         SELECT dci.name\n"
+                                    + "         FROM DocumentClientOrIssuer dci\n"
+                                    + "         JOIN LinkQuoteToDocumentClientOrIssuer link\n"
+                                    + "           ON link.document_client_or_issuer_id = dci.id\n"
+                                    + "         WHERE link.quote_id = Quote.quote_id\n"
+                                    + "           AND dci.type = 'issuer'\n"
+                                    + "         LIMIT 1\n"
+                                    + "       )\n"
+                                    + "     LIMIT 1),\n"
+                                    + "    (SELECT id FROM ClientOrIssuer\n"
+                                    + "     WHERE type = 'issuer'\n"
+                                    + "     ORDER BY updated_at DESC\n"
+                                    + "     LIMIT 1)\n"
+                                    + "  )\n"
+                                    + "  WHERE original_company_id IS NULL",
+                            null);
+                    queryCache.executeQuery(null, "ALTER TABLE ClientOrIssuer ADD COLUMN client_type TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DocumentClientOrIssuer ADD COLUMN client_type TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN vat_exemption_text TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE CreditNote ADD COLUMN vat_exemption_text TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN vat_exemption_text TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_means_selections TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_means_label TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_means_hidden INTEGER NOT NULL DEFAULT 0", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_means_other_checked INTEGER NOT NULL DEFAULT 0",
+                            null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_terms_recovery_fees TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_terms_late_fees TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_terms_discount TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_bank_hidden INTEGER NOT NULL DEFAULT 0", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN payment_bank_label TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Invoice ADD COLUMN font_family TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE CreditNote ADD COLUMN font_family TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE DeliveryNote ADD COLUMN font_family TEXT", null);
+                    queryCache.executeQuery(null, "ALTER TABLE Quote ADD COLUMN font_family TEXT", null);
+                    // Delivery note and quote tags are seeded with the same ids and names that
+                    // createDatabaseSchema writes.
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE DeliveryNoteTag (\n"
+                                    + "  delivery_note_tag_id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  name TEXT NOT NULL\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "INSERT INTO DeliveryNoteTag (delivery_note_tag_id, name)\n"
+                                    + "VALUES (1, 'DRAFT'),\n"
+                                    + "(2, 'SENT'),\n"
+                                    + "(3, 'CANCELLED'),\n"
+                                    + "(4, 'INVOICED')",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkDeliveryNoteToTag (\n"
+                                    + "    id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "    delivery_note_id INTEGER NOT NULL,\n"
+                                    + "    tag_id INTEGER NOT NULL,\n"
+                                    + "    updated_by_user_at TEXT,\n"
+                                    + "\n"
+                                    + "  FOREIGN KEY(tag_id)\n"
+                                    + "         REFERENCES DeliveryNoteTag(delivery_note_tag_id)\n"
+                                    + "         ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE QuoteTag (\n"
+                                    + "  quote_tag_id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  name TEXT NOT NULL\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "INSERT INTO QuoteTag (quote_tag_id, name)\n"
+                                    + "VALUES (1, 'DRAFT'),\n"
+                                    + "(2, 'SENT'),\n"
+                                    + "(3, 'CANCELLED'),\n"
+                                    + "(4, 'INVOICED')",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE LinkQuoteToTag (\n"
+                                    + "    id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "    quote_id INTEGER NOT NULL,\n"
+                                    + "    tag_id INTEGER NOT NULL,\n"
+                                    + "    updated_by_user_at TEXT,\n"
+                                    + "\n"
+                                    + "  FOREIGN KEY(tag_id)\n"
+                                    + "         REFERENCES QuoteTag(quote_tag_id)\n"
+                                    + "         ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    queryCache.executeQuery(null,
+                            "CREATE TABLE QuoteRetention (\n"
+                                    + "  id INTEGER PRIMARY KEY NOT NULL,\n"
+                                    + "  quote_id INTEGER NOT NULL,\n"
+                                    + "  label TEXT NOT NULL,\n"
+                                    + "  rate REAL NOT NULL,\n"
+                                    + "  sort_order INTEGER,\n"
+                                    + "  hidden INTEGER NOT NULL DEFAULT 0,\n"
+                                    + "\n"
+                                    + "  FOREIGN KEY(quote_id)\n"
+                                    + "        REFERENCES Quote(quote_id)\n"
+                                    + "        ON DELETE CASCADE\n"
+                                    + ")",
+                            null);
+                    // INSERT OR IGNORE leaves an existing id 7 in place instead of failing.
+                    queryCache.executeQuery(null, "INSERT OR IGNORE INTO InvoiceTag (invoice_tag_id, name) VALUES (7, 'LOCKED')", null);
+                }
+                SchemaLogs.INSTANCE.getClass();
+            }
+            SchemaLogs.INSTANCE.getClass();
+            return;
+        }
+        iterator.next().getClass();
+        MigrationChecks.throwUnsupported();
+    }
+}

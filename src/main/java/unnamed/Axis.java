@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Selects a dimension: Width or Height.
+ */
+public enum Axis {
+   Width,
+   Height;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members. All behaviour comes from BindingBase.
+ */
+public abstract class BaseBinding extends BindingBase {}

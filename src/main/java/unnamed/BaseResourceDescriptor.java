@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; all behaviour comes from ResourceEntryBase.
+ */
+public abstract class BaseResourceDescriptor extends ResourceEntryBase {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Returns the inherited node through NodeSource; clone delegates to copy().
+ */
+public final class CloneableNode extends ContextBase implements NodeSource {
+   @Override
+   public ly1 getNode() {
+      return this.node;
+   }
+
+   @Override
+   public Object clone() {
+      return this.copy();
+   }
+
+   public CloneableNode(ly1 node) {
+      super(node);
+   }
+}

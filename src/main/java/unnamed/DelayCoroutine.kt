@@ -1,0 +1,8 @@
+package unnamed
+
+class DelayCoroutine {
+    suspend fun run(delayMillis: Long) {
+        // Suspends the caller for delayMillis; the value is passed on unchanged.
+        UiHelpers.awaitDelay(delayMillis)
+    }
+}

@@ -1,0 +1,299 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * ViewModel for the document editor.
+ */
+class DocumentPaymentViewModel(
+    private val repository: InvoiceRepository,
+    private val api: ShippingRepository,
+    private val bus: ClientIssuerService,
+    initialId: String?,
+) : ViewModelBase() {
+
+    private val state = MutableStateFlow(InvoiceState())
+    val viewState: StateFlow<InvoiceState> = state
+
+    private var sessionJob: kotlinx.coroutines.Job? = null
+    private var pollJob: Job? = null
+    private var reportJob: Job? = null
+    private var refreshJob: Job? = null
+    private var pendingJob: Job? = null
+
+    init {
+        sessionJob?.cancel()
+        // refreshState reads documentId when it runs and returns without loading while it is null.
+        sessionJob = viewModelScope.launch { refreshState() }
+
+        try {
+            if (initialId != null) {
+                // A non-numeric id throws NumberFormatException here; the catch below then leaves
+                // the view model without any polling.
+                startPolling(initialId.toLong())
+            } else {
+                // No document yet: create one and follow it
+                viewModelScope.launch {
+                    // A null id ends this coroutine, so no polling starts for a document that was
+                    // not created.
+                    val id = fetchInto(this@DocumentPaymentViewModel) ?: return@launch
+                    startPolling(id)
+                }
+            }
+        } catch (e: Exception) {
+            // error swallowed
+        }
+    }
+
+    override fun start() {
+        viewModelScope.launch { syncCount() }
+    }
+
+    private suspend fun syncCount() {
+        // Without a document there is nothing to sync.
+        val id = state.value.documentId ?: return
+        withContext(Dispatchers.IO) {
+            repository.syncInvoiceCount(id.toLong())
+        }
+    }
+
+    // Only one poll runs at a time; a new one replaces the previous.
+    private fun startPolling(id: Long) {
+        // Cancelling first keeps two collectors from writing the state in turn.
+        pollJob?.cancel()
+        pollJob = viewModelScope.launch {
+            // Each emission replaces the whole state, including edits made through dispatch or
+            // addProduct since the previous emission.
+            repository.observeState(id).collect { loaded -> state.value = loaded }
+        }
+    }
+
+    fun restartPolling() {
+        state.value.documentId?.let { startPolling(it.toLong()) }
+    }
+
+    private suspend fun refreshState() {
+        val id = state.value.documentId ?: return
+        try {
+            val loaded = withContext(Dispatchers.IO) {
+                repository.loadState(id.toLong())
+            }
+            if (loaded != null) state.value = loaded
+        } catch (e: Exception) {
+            // keep previous state if read fails
+        }
+    }
+
+    fun observeDocument(item: CartItem) {
+        // A new call cancels a save that is still running.
+        reportJob?.cancel()
+        reportJob = viewModelScope.launch { saveTransaction(item) }
+    }
+
+    /**
+     * Applies a picked client or issuer. For an issuer, retention items are
+     * stored when it applies retentions and none exist yet; otherwise existing
+     * retentions are dropped and the totals recomputed.
+     */
+    fun updateDocument(item: CartItem) {
+        if (item.role == DocumentRole.DOCUMENT_CLIENT) {
+            state.value = state.value.copy(documentClient = item)
+        } else {
+            state.value = state.value.copy(documentIssuer = item)
+
+            // Read after the issuer is set; that copy leaves retentions unchanged.
+            val empty = state.value.retentions.isEmpty()
+            val hasRetention = item.hasRetention
+            if (hasRetention && empty) {
+                // This only stores the items in the repository; the retentions in the state are
+                // not changed here.
+                viewModelScope.launch { saveItems(item) }
+            } else if (!hasRetention && !empty) {
+                val current = state.value
+                val products = state.value.documentProducts
+                state.value = current.copy(
+                    documentTotalPrices = AppUtils.computeInvoiceTotals(products ?: emptyList(), emptyList()),
+                    retentions = emptyList(),
+                )
+            }
+        }
+    }
+
+    /** Stores a product for the current document; null when there is no document or the write fails. */
+    suspend fun saveProduct(product: DocumentState): Int? {
+        // A document id is needed to attach the product.
+        val id = state.value.documentId?.toLong() ?: return null
+        return try {
+            withContext(Dispatchers.IO) {
+                repository.saveProduct(product, id)
+            }
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Appends a product line and recomputes the totals. */
+    fun addProduct(product: DocumentState) {
+        if (product.id == null) {
+            // A product without an id is still appended; the message is the only effect.
+            println("Warning: Attempting to save DocumentProduct in db.")
+        }
+        // The list comes from the state read here, not from current inside update, while the
+        // totals use current.retentions.
+        val value = state.value.documentProducts ?: emptyList<DocumentState>()
+        val list = ArrayList<DocumentState>(value)
+        list.add(product)
+
+        state.update { current: InvoiceState ->
+                current.copy(
+                    documentProducts = list.toList(),
+                    documentTotalPrices = AppUtils.computeInvoiceTotals(list.toList(), current.retentions),
+                )
+            }
+    }
+
+    private suspend fun saveItems(item: CartItem) {
+        val id = state.value.documentId?.toLong() ?: return
+        val first = ColorUtils2.strColor(UnitStringsA.itemLabel.value)
+        val second = ColorUtils2.strColor(UnitStringsA.itemDetail.value)
+        val third = ColorUtils2.strColor(UnitStringsA.itemNote.value)
+        val list = buildItems(item, first, second, third)
+        // An empty list means nothing is written.
+        if (list.isEmpty()) return
+        withContext(Dispatchers.IO) {
+            repository.saveItemList(id, list)
+        }
+    }
+
+    private suspend fun saveTransaction(item: CartItem) {
+        val id = state.value.documentId?.toLong() ?: return
+        val path = item.attachments?.firstOrNull()?.path
+        // Only the first attachment's path is read; when nothing is loaded, no transaction is
+        // saved.
+        val text = TextLoader.load(path) ?: return
+        withContext(Dispatchers.IO) {
+            repository.saveTransaction(text, id)
+        }
+    }
+
+    fun startRefresh() {
+        // A new refresh cancels one that is still loading.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch { refreshState() }
+    }
+
+    // ---------------------------------------------------------------------
+    // User actions
+    // ---------------------------------------------------------------------
+
+    fun dispatch(field: EditorField, value: Any) {
+        // The label is read before reduce, because reduce overwrites bankLabel on the issuer.
+        val previousLabel: String? = if (field == EditorField.DOCUMENT_ISSUER_BANK_PICKED) {
+            state.value.documentIssuer?.bankLabel
+        } else null
+        state.value = reduce(state.value, field, value)
+        if (field == EditorField.DOCUMENT_ISSUER_BANK_PICKED) {
+            val bank = value as? IssuerBankState ?: return
+            // Without an issuer id the state is still updated locally, but the bank is not written
+            // to the repository.
+            val issuerId = state.value.documentIssuer?.id?.toLong() ?: return
+            val list = state.value.paymentBankSegments
+            // Segments are adjusted only when some exist; the repository write below runs either
+            // way.
+            if (list.isNotEmpty()) {
+                val updated = TextElementUtils.ensureSeparators(previousLabel, bank.label, list)
+                if (updated != list) {
+                    state.value = state.value.copy(paymentBankSegments = updated)
+                }
+            }
+            viewModelScope.launch {
+                withContext(Dispatchers.IO) {
+                    repository.updateIssuerBank(issuerId, bank)
+                }
+            }
+        }
+    }
+
+    companion object {
+        /** Creates the document in the view-model scope and waits for its id. */
+        private suspend fun fetchInto(viewModel: DocumentPaymentViewModel): Long? {
+            var result: Long? = null
+            // The create call runs as a child of viewModelScope, and join waits for it, so the
+            // value read below is the id once the call has returned and null if it never assigned
+            // one.
+            viewModel.viewModelScope.launch {
+                result = viewModel.repository.createDocument()
+            }.join()
+            return result
+        }
+
+        /**
+         * Pure state reducer: one copy of the state per edited field.
+         */
+        private fun reduce(current: InvoiceState, field: EditorField, value: Any): InvoiceState {
+            // Each cast throws ClassCastException when the value's type does not match the field;
+            // dispatch does not catch it.
+            return when (field) {
+                EditorField.DOCUMENT_NUMBER -> current.copy(documentNumber = value as DocumentValue)
+                EditorField.DATE -> current.copy(documentDate = value as String)
+                EditorField.PAYMENT_STATUS -> current.copy(paymentStatus = value as String)
+                EditorField.DOCUMENT_ISSUER -> current.copy(documentIssuer = value as CartItem)
+                EditorField.DOCUMENT_CLIENT -> current.copy(documentClient = value as CartItem)
+                EditorField.REFERENCE -> current.copy(reference = value as DocumentValue)
+                EditorField.FREE_FIELD -> current.copy(freeField = value as DocumentValue)
+                EditorField.PRODUCT -> {
+                    // Unchanged state when the product cannot be merged into the list.
+                    val product = value as DocumentState
+                    val list = BackupUtils.replaceOrInsert(product, current) ?: return current
+                    val updated = current.copy(documentProducts = list)
+                    updated.copy(documentTotalPrices = AppUtils.computeInvoiceTotals(list, updated.retentions))
+                }
+                EditorField.CURRENCY -> current.copy(currency = value as DocumentValue)
+                EditorField.DUE_DATE -> current.copy(dueDate = value as DocumentValue)
+                // The picked bank is copied onto the issuer; empty texts become null.
+                EditorField.DOCUMENT_ISSUER_BANK_PICKED -> {
+                    val bank = value as IssuerBankState
+                    // With no issuer the picked bank is dropped and the state returned as is.
+                    val issuer = current.documentIssuer ?: return current
+                    // For example, an empty primary text gives a null primaryBankValue, while "ab"
+                    // gives DocumentValue(6, 0L, "ab").
+                    val primary = bank.primaryInput.value.text.takeIf { it.isNotEmpty() }
+                    val secondary = bank.secondaryInput.value.text.takeIf { it.isNotEmpty() }
+                    current.copy(
+                        documentIssuer = issuer.copy(
+                            primaryBankValue = primary?.let { DocumentValue(6, 0L, it) },
+                            secondaryBankValue = secondary?.let { DocumentValue(6, 0L, it) },
+                            bankLabel = bank.label?.takeIf { it.isNotEmpty() },
+                        ),
+                    )
+                }
+                EditorField.DISCOUNT -> current.copy(paymentMeansDiscount = value as DocumentValue)
+                EditorField.VAT_EXEMPTION -> current.copy(vatExemptionText = value as DocumentValue)
+                EditorField.PAYMENT_TERMS -> current.copy(dueDateValue = value as DocumentValue)
+                EditorField.PAYMENT_TERMS_DISCOUNT -> current.copy(paymentTermsDiscount = value as DocumentValue)
+                EditorField.SHOW_DISCOUNT -> current.copy(showDiscount = value as Boolean)
+                EditorField.SHOW_WATERMARK -> current.copy(showWatermark = value as Boolean)
+                EditorField.SHOW_CURRENCY_AND_AUTO_TAX_COLUMN -> current.copy(showCurrencyAndAutoTaxColumn = value as Boolean)
+                // Hidden-field keys are derived from the new slots; none stored as null.
+                EditorField.PAYMENT_BANK_SLOTS -> {
+                    val list = value as List<Any?>
+                    val keys = PaymentTemplateUtils.extractKeys(list)
+                    current.copy(
+                        paymentBankHidden = keys.takeIf { it.isNotEmpty() },
+                        paymentBankSlots = list,
+                    )
+                }
+                EditorField.PAYMENT_BANK_PLAIN_TEXT ->
+                    current.copy(paymentBankSegments = value as List<Any?>)
+                else -> current
+            }
+        }
+    }
+}

@@ -1,0 +1,177 @@
+package unnamed
+
+import java.util.ArrayList
+
+class DocumentViewModel(
+    val repository: DocumentRepository,
+    val api: ShippingRepository,
+    val config: ClientIssuerService,
+    documentId: String?
+) : ViewModelBase() {
+
+    var syncJob: ui2? = null
+    var saveJob: ui2? = null
+    var refreshJob: ui2? = null
+    var loadJob: ui2? = null
+    val stateFlow = StateFlowFactory.create(CreditNoteState())
+    val state = stateFlow
+    var initJob: ui2? = null
+
+    init {
+        initJob?.e(null)
+        initJob = CoroutineLauncher.launch(cm4.F(this), null, ServiceLauncher(this, null, 1), 3)
+        try {
+            // toLong throws on a non-numeric id, and the catch below swallows it, so then neither
+            // the sync nor the other launch starts.
+            if (documentId != null) {
+                scheduleSync(documentId.toLong())
+            } else {
+                CoroutineLauncher.launch(cm4.F(this), null, ServiceLauncher(this, null, 0), 3)
+            }
+        } catch (e: Exception) {
+            // A document id that is not a number is ignored.
+        }
+    }
+
+    // Runs the task in the view model scope and waits for the value it stores.
+    suspend fun loadResult(): Any? {
+        val result = ObjectBox()
+        val job = CoroutineLauncher.launch(cm4.F(this), null, ResultTask(result, this, null, 14), 3)
+        job.I()
+        return result.value
+    }
+
+    override fun onCleared() {
+        CoroutineLauncher.launch(cm4.F(this), null, ServiceLauncher(this, null, 2), 3)
+    }
+
+    suspend fun processDocument() {
+        val documentId = state.value.documentId
+        // Without a document id nothing is processed and the repository is not called.
+        if (documentId != null) {
+            CoroutineLauncher.withContext(q61.a, RepositoryTask(repository, documentId.toLong(), null, 0))
+        }
+    }
+
+    fun scheduleSync(documentId: Long) {
+        syncJob?.e(null)
+        syncJob = CoroutineLauncher.launch(cm4.F(this), null, ScheduleTask(this, documentId, null, 1), 3)
+    }
+
+    fun resumeSync() {
+        state.value.documentId?.let { id ->
+            scheduleSync(id.toLong())
+        }
+    }
+
+    fun restartSync() {
+        refreshJob?.e(null)
+        refreshJob = CoroutineLauncher.launch(cm4.F(this), null, ServiceLauncher(this, null, 4), 3)
+    }
+
+    fun loadDocument(document: CartItem) {
+        saveJob?.e(null)
+        saveJob = CoroutineLauncher.launch(cm4.F(this), null, DocumentPartyTask(document, this, null, 18), 3)
+    }
+
+    fun updateDocument(document: CartItem) {
+        if (document.role == DocumentRole.DOCUMENT_CLIENT) {
+            state.value = state.value.copy(
+                documentClient = document
+            )
+        } else {
+            state.value = state.value.copy(
+                documentIssuer = document
+            )
+            val retentionsEmpty = state.value.retentions.isEmpty()
+            // Retentions are fetched only when the issuer applies them and none are loaded yet.
+            // When the issuer stops applying them, they are cleared and the products are
+            // recombined with no retentions.
+            if (document.appliesRetentions && retentionsEmpty) {
+                CoroutineLauncher.launch(cm4.F(this), null, RetentionTask(document, this, null, 5), 3)
+            } else if (!document.appliesRetentions && !retentionsEmpty) {
+                val current = state.value
+                state.value = current.copy(
+                    documentProducts = ProductRetentions.combine(state.value.documentProducts.orEmpty(), emptyList()),
+                    retentions = emptyList()
+                )
+            }
+        }
+    }
+
+    suspend fun sendProduct(product: Product): Int? {
+        // Returns null both when there is no document yet and when saving fails for any reason.
+        val documentId = state.value.documentId ?: return null
+        return try {
+            val response = DocumentRepository.saveProduct(repository, product, documentId.toLong())
+            response as Int?
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    fun addProduct(product: Product) {
+        if (product.id == null) {
+            println("Warning: Attempting to save DocumentProduct in db.")
+        }
+        // The new list is built once, outside the retry loop. Only the state swap is retried.
+        val newList = ArrayList(state.value.documentProducts.orEmpty())
+        newList.add(product)
+        while (true) {
+            val current = state
+            val oldValue = current.value
+
+            val newState = oldValue.copy(
+                baseProducts = newList.toList(),
+                documentProducts = ProductRetentions.combine(newList.toList(), oldValue.retentions),
+            )
+            // compareAndSet retries if another update replaced the state between the read and the
+            // write, so other fields changed meanwhile are kept. Products are always taken from
+            // the list built above.
+            if (current.compareAndSet(oldValue, newState)) break
+        }
+    }
+
+    suspend fun fetchRelatedItems(item: CartItem) {
+        val id = state.value.documentId ?: return
+        val documentId = id.toLong()
+
+        val firstTitle = TextResources.load(ResourceRegistry.relatedTitleFirst.value)
+        val secondTitle = TextResources.load(ResourceRegistry.relatedTitleSecond.value)
+        val thirdTitle = TextResources.load(ResourceRegistry.relatedTitleThird.value)
+        val documentTitles = RelatedItemBuilder.build(item, firstTitle, secondTitle, thirdTitle)
+
+        // Only proceed if the list is not empty
+        if (documentTitles.isEmpty()) return
+
+        CoroutineLauncher.withContext(q61.a, RepositoryUpdateTask(repository, documentId, documentTitles, null, 2))
+    }
+
+    suspend fun updateCountry(document: CartItem) {
+        val id = state.value.documentId ?: return
+        val documentId = id.toLong()
+        val country = document.addresses?.firstOrNull()?.country
+        // Nothing is written when there is no document, no country on the first address, or no
+        // lookup match.
+        val resolved = CountryLookup.resolve(country) ?: return
+        CoroutineLauncher.withContext(q61.a, RepositoryUpdateTask(repository, resolved, documentId, null, 4))
+    }
+
+    fun updateFormField(field: EditorField, value: Any) {
+        state.value = CreditNoteReducer.reduce(state.value, field, value)
+        // The reducer runs for every field. A picked bank starts a reload only if the value is a
+        // PartyRecord and the client has an id.
+        if (field == EditorField.DOCUMENT_ISSUER_BANK_PICKED) {
+            val bankRecord = value as? PartyRecord ?: return
+            val clientId = state.value.documentClient?.id ?: return
+
+            CoroutineLauncher.launch(
+                cm4.F(this),
+                null,
+                ReloadCoroutine(this, clientId.toLong(), bankRecord, null, 1),
+                3
+            )
+        }
+    }
+
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class FlowUtils {
+    public static final AtomicInteger idCounter = new AtomicInteger(0);
+
+    public static final Modifier2 transform(Modifier2 modifier, ValueSink valueSink) {
+        // Wraps valueSink in a CallbackElement and returns modifier.then of it.
+        return modifier.then(new CallbackElement(valueSink));
+    }
+
+    public static final Modifier2 transformWith(Modifier2 modifier, boolean z, ValueSink valueSink) {
+        // Same as transform, but z is also handed to the element.
+        return modifier.then(new ToggleCallbackElement(valueSink, z));
+    }
+}

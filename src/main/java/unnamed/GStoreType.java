@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class GStoreType extends LabeledType {
+   public static final GStoreType INSTANCE = new GStoreType("GStore", ((g35)LabelStrings.gStore.getValue()));
+
+   public GStoreType(String name, g35 label) {
+      super(name, label);
+   }
+
+   /**
+    * Every GStoreType equals every other GStoreType, so hashCode returns one fixed constant to
+    * stay consistent.
+    */
+   @Override
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof GStoreType)) {
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      return -1405900152;
+   }
+
+   @Override
+   public String toString() {
+      return "GStore";
+   }
+}

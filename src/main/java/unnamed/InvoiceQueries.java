@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class InvoiceQueries extends AddressQueries {
+   /**
+    * Returns the row with the highest invoice_id, not the connection's last insert. An empty table
+    * yields no row.
+    */
+   public final SqlQuery queryLastInsertedRowId() {
+      String[] tables = new String[]{"Invoice"};
+      Database database = (Database)this.database;
+      KindDispatcher mapper = new KindDispatcher(28);
+      return new SimpleQuery(2026489355, tables, database, "Invoice.sq", "getLastInsertedRowId",
+            "SELECT invoice_id\nFROM Invoice\nORDER BY invoice_id DESC\nLIMIT 1", mapper);
+   }
+
+   public final InvoiceQuery queryByInvoiceId(Long invoiceId) {
+      InvoiceItemParser parser = InvoiceItemParser.INSTANCE;
+      return new InvoiceQuery(this, invoiceId, new KindDispatcher(19), 2);
+   }
+
+   public InvoiceQueries(Database database) {
+      super(database);
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ItemSerializerHolder {
+    /**
+     * Returns the shared singleton serializer, not a new instance.
+     */
+    public final DecodeOptions serializer() {
+        return IgnoredSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class KeyframeSerializerHolder {
+    /**
+     * Always returns the same ItemSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return ItemSerializer.INSTANCE;
+    }
+}

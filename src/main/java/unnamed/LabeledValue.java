@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class LabeledValue {
+    public final String label;
+    public final RandomEvaluator evaluator;
+
+    public LabeledValue(RandomEvaluator evaluator, String label) {
+        // A null label throws NullPointerException here; evaluator is stored unchecked.
+        label.getClass();
+        this.label = label;
+        this.evaluator = evaluator;
+    }
+}

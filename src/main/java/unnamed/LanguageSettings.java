@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class LanguageSettings {
+   public final Preferences preferences = PreferencesFactory.create();
+   public final ParcelableMutableState languageState$delegate;
+
+   public LanguageSettings() {
+      String saved = this.preferences.getString("app_language");
+      AppLanguage match = null;
+      for (AppLanguage language : AppLanguage.values()) {
+         if (ComposeUiUtilsKt.areEqual(language.code, saved)) {
+            match = language;
+            break;
+         }
+      }
+      // A saved code that matches no language, or no saved code, falls back to SYSTEM.
+      this.languageState$delegate = AppHelpers2.mutableStateOf(match == null ? AppLanguage.SYSTEM : match);
+   }
+
+   public final AppLanguage getLanguage() {
+      return (AppLanguage)this.languageState$delegate.getValue();
+   }
+
+   public final String getLanguageCode() {
+      String code = this.getLanguage().code;
+      // A language without a code follows the default locale's language, and "en" is used if that
+      // is empty.
+      if (code == null) {
+         code = Locale.getDefault().getLanguage();
+         if (code.length() == 0) {
+            code = "en";
+         }
+      }
+
+      return code;
+   }
+}

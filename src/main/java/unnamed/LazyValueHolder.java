@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LazyValueHolder {
+   public final ValueSink factory;
+   public final ur0 options;
+   public final Object lock;
+   /**
+    * Because this is volatile, a write here is visible to later reads on any thread.
+    */
+   public volatile PdfGenerator cachedValue;
+
+   public LazyValueHolder(ValueSink factory, ur0 options) {
+      this.factory = factory;
+      this.options = options;
+      this.lock = new Object();
+   }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Implementations compute one int from anchor bounds, window size and layout direction.
+ */
+public interface MeasureFunction {
+
+    public int measure(IntRect anchorBounds, long windowSize, int layoutDirection);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Constant order defines ordinal(), so append new values rather than inserting them.
+ */
+public enum OverflowIndicator {
+
+    Visible,
+
+    Clip,
+
+    ExpandIndicator,
+
+    ExpandOrCollapseIndicator;
+
+}

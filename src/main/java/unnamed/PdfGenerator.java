@@ -1,0 +1,860 @@
+package unnamed;
+
+import android.os.Build;
+import android.util.Log;
+
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import com.itextpdf.commons.utils.MessageFormatUtil;
+import com.itextpdf.io.colors.IccProfile;
+import com.itextpdf.io.source.RandomAccessFileOrArray;
+import com.itextpdf.io.util.StreamUtil;
+import com.itextpdf.kernel.geom.PageSize;
+import com.itextpdf.kernel.pdf.DocumentProperties;
+import com.itextpdf.kernel.pdf.PdfAConformance;
+import com.itextpdf.kernel.pdf.PdfArray;
+import com.itextpdf.kernel.pdf.PdfDictionary;
+import com.itextpdf.kernel.pdf.PdfDocument;
+import com.itextpdf.kernel.pdf.PdfName;
+import com.itextpdf.kernel.pdf.PdfObjectWrapper;
+import com.itextpdf.kernel.pdf.PdfOutputIntent;
+import com.itextpdf.kernel.pdf.PdfReader;
+import com.itextpdf.kernel.pdf.PdfStream;
+import com.itextpdf.kernel.pdf.PdfString;
+import com.itextpdf.kernel.pdf.PdfVersion;
+import com.itextpdf.kernel.pdf.PdfWriter;
+import com.itextpdf.kernel.pdf.StampingProperties;
+import com.itextpdf.kernel.pdf.WriterProperties;
+import com.itextpdf.kernel.pdf.colorspace.PdfCieBasedCs;
+import com.itextpdf.kernel.validation.Pdf20Checker;
+import com.itextpdf.kernel.validation.ValidationContainer;
+import com.itextpdf.layout.Document;
+import com.itextpdf.layout.element.Paragraph;
+import com.itextpdf.pdfa.PdfADefaultFontStrategy;
+import com.itextpdf.pdfa.PdfADocument;
+import com.itextpdf.pdfa.PdfAPageFactory;
+import com.itextpdf.pdfa.checker.PdfA1Checker;
+import com.itextpdf.pdfa.checker.PdfA2Checker;
+import com.itextpdf.pdfa.checker.PdfA3Checker;
+import com.itextpdf.pdfa.checker.PdfA4Checker;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.security.GeneralSecurityException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Every method casts the single delegate field to the type it needs, so each instance works only
+ * for the methods that match the object it was built with; any other method throws
+ * ClassCastException.
+ */
+public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, Lookup {
+    public Object delegate;
+
+    // Picks the delegate object according to the requested kind.
+    public PdfGenerator(int kind) {
+        // Kinds 7, 16, 20, 23 and 24 pick specific delegates; every other kind, including
+        // negatives, gets a Dispatcher, and kind 7 leaves the delegate null.
+        switch (kind) {
+            case 7:
+                delegate = null;
+                return;
+            case 16:
+                {
+                    ManagedValuesStore store = new ManagedValuesStore();
+                    delegate = store;
+                    // A disposed store is kept as the delegate but never enters composition. The
+                    // flag is set only after onEnterComposition, so a second entry is reported.
+                    if (!store.disposed) {
+                        if (store.inComposition) {
+                            ComposeErrors.reportError("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
+                        }
+                        store.onEnterComposition();
+                        store.inComposition = true;
+                    }
+                    return;
+                }
+            case 20:
+                delegate = new HashMap<>();
+                return;
+            case 23:
+                // Devices on API 28 or higher get the Api28Adapter; older ones get the
+                // StatefulDispatcher.
+                delegate = Build.VERSION.SDK_INT >= 28 ? new Api28Adapter(24) : new StatefulDispatcher(25);
+                return;
+            case 24:
+                delegate = new LongKeyMap();
+                return;
+            default:
+                delegate = new Dispatcher();
+                return;
+        }
+    }
+
+    public PdfGenerator(InternalKeyManager manager, Class primitiveClass) {
+        // Void.class is accepted even when the manager does not list it among its supported types.
+        if (!manager.supportedTypes.keySet().contains(primitiveClass) && !Void.class.equals(primitiveClass)) {
+            throw new IllegalArgumentException("Given internalKeyMananger " + manager.toString()
+                    + " does not support primitive class " + primitiveClass.getName());
+        }
+        this.delegate = manager;
+    }
+
+    public PdfGenerator(Object delegate) {
+        this.delegate = delegate;
+    }
+
+    public PdfGenerator() {}
+
+    @Override
+    public Object transform(ComposableFunction function, ContinuationBase continuation) {
+        return ((DataFlow) delegate).transform(new TransformNode(function, null, 0), continuation);
+    }
+
+    @Override
+    public long getCount() {
+        return ((CountHolder) this.delegate).count;
+    }
+
+    public void replay(StatefulDispatcher consumer) {
+        LanguageQualifier.replay(((Dispatcher) this.delegate).route(consumer));
+    }
+
+    @Override
+    public void onResult(int code, Object data) {
+        String name;
+        switch (code) {
+            case 1:
+                name = "RESULT_INSTALL_SUCCESS";
+                break;
+            case 2:
+                name = "RESULT_ALREADY_INSTALLED";
+                break;
+            case 3:
+                name = "RESULT_UNSUPPORTED_ART_VERSION";
+                break;
+            case 4:
+                name = "RESULT_NOT_WRITABLE";
+                break;
+            case 5:
+                name = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
+                break;
+            case 6:
+                name = "RESULT_BASELINE_PROFILE_NOT_FOUND";
+                break;
+            case 7:
+                name = "RESULT_IO_EXCEPTION";
+                break;
+            case 8:
+                name = "RESULT_PARSE_EXCEPTION";
+                break;
+            case 10:
+                name = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
+                break;
+            case 11:
+                name = "RESULT_DELETE_SKIP_FILE_SUCCESS";
+                break;
+            default:
+                name = "";
+                break;
+        }
+        // Only codes 6, 7 and 8 carry a Throwable in data and are logged as errors. Unknown codes
+        // log an empty name, and the receiver gets the code in every case.
+        if (code == 6 || code == 7 || code == 8) {
+            Log.e("ProfileInstaller", name, (Throwable) data);
+        }
+        else {
+            Log.d("ProfileInstaller", name);
+        }
+        ProfileInstallReceiver receiver = (ProfileInstallReceiver) this.delegate;
+        receiver.setResultCode(code);
+    }
+
+    @Override
+    public void onDiagnosticCompressed() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    public boolean hasKeyId(int keyId) {
+        synchronized (this) {
+            // This is a linear scan over all keys, so the cost grows with the keyset size.
+            Iterator it =
+                    Collections.unmodifiableList(((KeysetMessage) ((KeysetHolder) delegate).message).getKeysList())
+                            .iterator();
+            while (it.hasNext()) {
+                if (((KeysetEntry) it.next()).getKeyId() == keyId) {
+                    return true;
+                }
+            }
+             return false;
+        }
+    }
+
+    /** Builds an enabled keyset entry for {@code keyData} with a key id that is not yet used in the keyset. */
+    public KeysetEntry newKeyEntry(KeyDataMessage keyData, OutputPrefixKind outputPrefixType) throws GeneralSecurityException {
+        synchronized (this) {
+            int keyId;
+            // Ids are drawn until one is free; locking is reentrant, so the nested block and the
+            // call to hasKeyId hold the same monitor.
+            synchronized (this) {
+                keyId = IdGenerator.nextId();
+                while (hasKeyId(keyId)) {
+                    keyId = IdGenerator.nextId();
+                }
+            }
+
+            // The prefix type is checked only after an id has been picked; an unknown prefix gets
+            // no entry at all.
+            if (outputPrefixType == OutputPrefixKind.UNKNOWN_PREFIX) {
+                throw new GeneralSecurityException("unknown output prefix type");
+            }
+
+            ContextBase builder = KeysetEntry.newBuilder();
+            builder.ensureMutable();
+            KeysetEntry.setKeyData((KeysetEntry) builder.message, keyData);
+            builder.ensureMutable();
+            KeysetEntry.setKeyId((KeysetEntry) builder.message, keyId);
+            builder.ensureMutable();
+            KeysetEntry.setEnabled((KeysetEntry) builder.message);
+            builder.ensureMutable();
+            KeysetEntry.setOutputPrefixType((KeysetEntry) builder.message, outputPrefixType);
+            return (KeysetEntry) builder.build();
+        }
+    }
+
+
+    public void addKeyFromParams(KeyTemplateSpec keyTemplate) throws GeneralSecurityException {
+        synchronized (this) {
+            KeysetEntry entry;
+            // Choosing the id and adding the entry happen under one lock, so no other caller on
+            // this instance can add a key with the same id in between.
+            synchronized (this) {
+                KeyDataMessage keyData = KeyUtils.toKeyData(keyTemplate);
+                entry = newKeyEntry(keyData, keyTemplate.getOutputPrefixType());
+            }
+
+            ContextBase builder = (KeysetHolder) this.delegate;
+            builder.ensureMutable();
+            KeysetMessage.addKey((KeysetMessage) builder.message, entry);
+        }
+    }
+
+    public synchronized KeysetView getKeysetView() {
+        return KeysetView.fromKeyset((KeysetMessage) ((KeysetHolder) delegate).build());
+    }
+
+    /**
+     * Generates a message of type KeyData. Calls the correspondent key factory and serializes
+     * the created key into the value field.
+     *
+     * @throws GeneralSecurityException if the key format cannot be parsed
+     */
+    public KeyDataMessage createKey(ProtoInput formatBytes) throws GeneralSecurityException {
+        InternalKeyManager keyManager = (InternalKeyManager) delegate;
+        try {
+            AddressQueries keyFactory = keyManager.getKeyFactory();
+
+            ProtoMessage key = keyFactory.newKey(formatBytes);
+            keyFactory.registerKey(key);
+            ProtoMessage keyProto = keyFactory.keyFromEntry(key);
+
+            ContextBase builder = KeyDataMessage.newBuilder();
+            String keyTypeUrl = keyManager.getKeyTypeUrl();
+            builder.ensureMutable();
+            KeyDataMessage.setTypeUrl((KeyDataMessage) builder.message, keyTypeUrl);
+
+            ByteBlock keyProtoString;
+            try {
+                // The buffer is sized to the exact serialized length, and a gap left after writing
+                // is treated as an error rather than padded.
+                int size = ((SizedMessage) keyProto).getSerializedSize(null);
+                byte[] result = new byte[size];
+                OutputBuffer output = new OutputBuffer(result, size);
+                keyProto.writeTo(output);
+                if (output.limit - output.position != 0) {
+                    throw new IllegalStateException("Did not write as much data as expected.");
+                }
+                keyProtoString = new ByteBlock(result);
+            } catch (IOException e) {
+                throw new RuntimeException(keyProto.typeName("ByteString"), e);
+            }
+
+            builder.ensureMutable();
+            KeyDataMessage.setValue((KeyDataMessage) builder.message, keyProtoString);
+
+            int keyFormat = keyManager.keyFormat;
+            KeyLocation materialLocation = KeyLocation.REMOTE;
+            // Key formats 8 and 9 keep REMOTE; every other format is marked SYMMETRIC.
+            switch (keyFormat) {
+                case 8:
+                case 9:
+                    break;
+                default:
+                    materialLocation = KeyLocation.SYMMETRIC;
+                    break;
+            }
+            builder.ensureMutable();
+            KeyDataMessage.setKeyMaterialType((KeyDataMessage) builder.message, materialLocation);
+
+            return (KeyDataMessage) builder.build();
+
+        } catch (InvalidProtocolException e) {
+            throw new GeneralSecurityException("Unexpected proto", e);
+        }
+    }
+
+    @Override
+    public DataStream getData() {
+        DataStream data = ((DataFlow) this.delegate).getData();
+        return data;
+    }
+
+    public PointOffset toPointOffset(Position point) {
+        float h = point.x;
+        float v = point.y;
+        GridState gridState = (GridState) delegate;
+        int orientation = gridState.orientation.ordinal();
+        long bounds;
+        // Bounds are two 32-bit halves of one long: ordinal 0 takes the low half, ordinal 1 the
+        // high half. For 0x00000064000000C8 and y = 30, ordinal 0 gives 200 - 30 = 170 and ordinal
+        // 1 gives 100 - 30 = 70. Any other ordinal returns null.
+        if (orientation != 0) {
+            if (orientation != 1) {
+                ExhaustiveChecks.noBranchMatched();
+                return null;
+            }
+            bounds = gridState.getPackedBounds() >> 32;
+        } else {
+            bounds = gridState.getPackedBounds() & 0x00000000FFFFFFFFL;
+        }
+        int offset = (int) bounds;
+        return new PointOffset(h, offset - v);
+    }
+
+    public ArrayList getEntries() {
+        GridState gridState = (GridState) delegate;
+        Iterable cells = gridState.cells;
+        // The list is presized from the cells' size when it is known, otherwise from 10.
+        ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(cells, 10));
+        for (GridCell cell : (Iterable<GridCell>) cells) {
+            Orientation orientation = gridState.orientation;
+            result.add(new OffsetCalculator(cell, orientation));
+        }
+        return result;
+    }
+
+    public ArrayList loadItems(int position) {
+        ArrayList result = new ArrayList();
+
+        IndexRegistry indexRegistry = (IndexRegistry) delegate;
+
+        StateRecord previousSnapshot = ComposeHelpers.currentSnapshot();
+        ValueSink mutationSet = previousSnapshot != null ? previousSnapshot.getMutationSet() : null;
+        // The snapshot scope entered here is always restored in the finally block, even when a
+        // request throws.
+        StateRecord applyRecord = ComposeHelpers.enterScope(previousSnapshot);
+
+        try {
+            // The cached snapshot is used once the registry is ready; before that, the lazy value
+            // is read. A null snapshot yields an empty list.
+            IndexSnapshot indexSnapshot = indexRegistry.ready ? indexRegistry.snapshotCache :
+                    (IndexSnapshot) indexRegistry.lazySnapshot.getValue();
+
+            if (indexSnapshot != null) {
+                // One abort token is shared by every request made for this position.
+                AbortToken cleanupAll = new AbortToken();
+                cleanupAll.state = 1;
+                List adapterKeys = (List) indexSnapshot.index.get(position);
+                int size = adapterKeys.size();
+
+                for (int i = 0; i < size; i++) {
+                    CountryRule rule = (CountryRule) adapterKeys.get(i);
+
+                    RequestHandler handler = indexRegistry.handler;
+                    int index = ((Number) rule.first).intValue();
+                    long packed = ((PackedValue) rule.second).value;
+                    TaggedHolder placeholder = IndexRegistry.placeholder;
+
+                    result.add(handler.request(index, packed, false,
+                            new MultiCaseAction(null,
+                                    cleanupAll, adapterKeys, position, indexSnapshot)));
+                }
+
+            }
+        } finally {
+            ComposeHelpers.restore(previousSnapshot, applyRecord, mutationSet);
+        }
+
+        return result;
+    }
+
+    public UpdateResult updateEntries(TaggedHolder tagged, TimeMapper timeMapper) {
+        LongKeyMap previous = (LongKeyMap) delegate;
+        List entries = (List) tagged.primary;
+        LongKeyMap changes = new LongKeyMap(entries.size());
+        int size = entries.size();
+
+        for (int i = 0; i < size; i++) {
+            SourceEntry entry = (SourceEntry) entries.get(i);
+            long id = entry.id;
+            StateEntry last = (StateEntry) previous.get(id);
+            long previousUptime;
+            long previousPosition;
+            boolean previousDown;
+            // An id seen for the first time uses its own uptime and position as the previous
+            // values, with down false. Later entries use the stored state, with the screen
+            // position mapped through timeMapper.
+            if (last == null) {
+                previousUptime = entry.uptime;
+                previousPosition = entry.position;
+                previousDown = false;
+            } else {
+                previousUptime = last.uptime;
+                previousDown = last.down;
+                previousPosition = timeMapper.map(last.screenPosition);
+            }
+            long entryId = entry.id;
+            changes.put(entryId, new InputChartItem(entryId, entry.uptime, entry.position, entry.down, entry.pressure,
+                    previousUptime, previousPosition, previousDown, entry.type, entry.activeHover, entry.historical,
+                    entry.scrollDelta, entry.originalEventPosition, entry.classification));
+            boolean down = entry.down;
+            // State is kept only while the pointer is down; a release removes it, so the next
+            // press of the same id starts fresh.
+            if (down) {
+                previous.put(id, new StateEntry(entry.uptime, entry.screenPosition, down));
+            }
+            else {
+                previous.remove(id);
+            }
+        }
+
+        return new UpdateResult(23, changes, tagged, false);
+    }
+
+    public void reset() {
+        ComposeViewHost host = ((ComposeHost) this.delegate).host;
+        if (host.content != null) {
+            host.pendingRecompose = false;
+            host.pendingApply = false;
+            host.scheduler.getClass();
+            // Only the first non-null child triggers a signal, after which the method returns;
+            // nothing happens when there is no content.
+            for (Object record : host.root.children()) {
+                if (record == null) {
+                    continue;
+                }
+                ApplyResumeResult.signal();
+                return;
+            }
+        }
+    }
+
+    /**
+     * The document is written to a temp file first and then reopened in stamping mode, so the
+     * total page count used in the labels comes from the finished layout.
+     */
+    public String generateInvoicePdf(DocumentState2 doc) {
+        try {
+            InvoicePdfBuilder cc = (InvoicePdfBuilder) delegate;
+            ResourceStore store = (ResourceStore) cc.store;
+            PdfStrings baseStrings = (PdfStrings) cc.baseStrings;
+            cc.strings = InvoicePdfBuilder.localize(doc, baseStrings);
+            String sanitizedDoc = InvoicePdfBuilder.sanitizeName(doc.getDocumentNumber().value.text);
+            // A number that sanitizes to blank falls back to "document", both here and in the
+            // final name.
+            String tempName = (StringUtils.isBlank(sanitizedDoc) ? "document" : sanitizedDoc) + "_temp.pdf";
+            String sanitizedName = InvoicePdfBuilder.sanitizeName(doc.getDocumentNumber().value.text);
+            // The final name joins the number, formatted date and client with "-", as in
+            // "F42-date-client.pdf".
+            String fileName = ListUtils.joinToString(ListUtils2.asList(new String[]{!StringUtils.isBlank(sanitizedName) ? sanitizedName : "document", InvoicePdfBuilder.formatDate(doc.getDocumentDate()), InvoicePdfBuilder.formatParty(doc.getDocumentClient())}),
+                    "-", null, null, null, 62) + ".pdf";
+            String tempPath = ResourceStore.toStoragePath(tempName);
+            // Any file left from an earlier run is deleted so the writer starts from an empty
+            // file.
+            new File(tempPath).delete();
+            PdfWriter w = new PdfWriter(tempPath);
+            PdfDocument pdf = new PdfDocument(w, new DocumentProperties());
+            String[] languages = new String[1];
+            String locale = doc.getFontFamily();
+            DocumentLocale cfg = ConfigKeys.parseLocale(locale);
+
+            Document add = new Document(pdf, PageSize.j);
+            add.k(91, cc.resolveLanguage(cfg));
+            languages[0] = cfg.tag;
+            add.k(20, languages);
+            add.X(9.5f);
+            cc.fillDocument(add, doc);
+
+            // The layout document is closed before the writer and the PDF, which flushes all pages
+            // into the temp file before it is read back.
+            add.close();
+            w.close();
+            pdf.close();
+            String readPath = ResourceStore.toStoragePath(tempName);
+
+            String outputPath = ResourceStore.toStoragePath(fileName);
+            new File(outputPath).delete();
+
+            try {
+                PdfDocument stampPdf = new PdfDocument(new PdfReader(readPath), new PdfWriter(outputPath), new StampingProperties(0));
+                String[] stampLanguages = new String[1];
+                DocumentLocale stampLocale = ConfigKeys.parseLocale(doc.getFontFamily());
+
+                Document stamp = new Document(stampPdf, stampPdf.C);
+                stamp.k(91, cc.resolveLanguage(stampLocale));
+                stampLanguages[0] = stampLocale.tag;
+                stamp.k(20, stampLanguages);
+
+                int total = stampPdf.p();
+                if (total > 1) {
+                    String prefix;
+                    for (int i = 1; i <= total; i++) {
+                        if (i != 1) {
+                            String typeLabel = ComposeUtils3.typeLabel(doc.getDocumentType(), (PdfStrings) cc.strings);
+                            prefix = typeLabel + " " + doc.getDocumentNumber().value.text + " - ";
+                        } else {
+                            prefix = "";
+                        }
+                        Paragraph paragraph = new Paragraph(prefix + i + "/" + total);
+                        stamp.b0(paragraph, i);
+                    }
+                }
+
+                stamp.close();
+                stampPdf.close();
+                // The temp file is removed only after the stamped copy has been closed, then the
+                // output is moved under its final name.
+                new File(readPath).delete();
+                ResourceStore.moveFile(outputPath, fileName);
+                return fileName;
+
+            } catch (Exception e1) {
+                System.err.println("[PdfGenerator] addPageNumbering failed: " + KClasses.of(e1.getClass()).simpleName()
+                        + ": " + e1.getMessage());
+                e1.printStackTrace();
+                return fileName;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public String generateFacturX(DocumentState2 doc, byte[] xmlBytes) {
+        try {
+            InvoicePdfBuilder cc = (InvoicePdfBuilder) delegate;
+            ResourceStore store = (ResourceStore) cc.store;
+            PdfStrings baseStrings = (PdfStrings) cc.baseStrings;
+            cc.strings = InvoicePdfBuilder.localize(doc, baseStrings);
+
+            String doctype = doc.getDocumentNumber().value.text;
+            String sanitizedDoc = InvoicePdfBuilder.sanitizeName(doctype);
+            if (StringUtils.isBlank(sanitizedDoc)) {
+                sanitizedDoc = "document";
+            }
+            String fileName = ListUtils.joinToString(ListUtils2.asList(new String[]{sanitizedDoc, InvoicePdfBuilder.formatDate(doc.getDocumentDate()), InvoicePdfBuilder.formatParty(doc.getDocumentClient())}),
+                    "-", null, null, null, 62) + "-facturx.pdf";
+            String outputPath = ResourceStore.toStoragePath(fileName);
+            new File(outputPath).delete();
+
+            AssetLoader loader = new AssetLoader(1, (ResourceStore) ((InvoicePdfBuilder) this.delegate).store, ResourceStore.class, "loadAssetBytes", "loadAssetBytes(Ljava/lang/String;)[B", 0, 0, 0);
+            InvoicePdfBuilder cca = new InvoicePdfBuilder(loader);
+            ArrayList pendingReleases = new ArrayList();
+
+            // Each registration receives pendingReleases, the list the restore loop at the end of
+            // this method walks.
+            cca.addField(doc.getDocumentNumber(), new DocumentField(doc, 0), pendingReleases);
+            cca.addOptionalField(doc.getReference(), new DocumentField(doc, 7), pendingReleases);
+            cca.addOptionalField(doc.getFreeField(), new DocumentField(doc, 8), pendingReleases);
+            cca.addField(doc.getCurrency(), new DocumentField(doc, 9), pendingReleases);
+            cca.addField(doc.getFooterText(), new DocumentField(doc, 10), pendingReleases);
+            cca.addOptionalField(doc.getVatExemptionText(), new DocumentField(doc, 11), pendingReleases);
+
+            // The watermark is replaced only when normalizing changes it, and the original text is
+            // kept in a pending task so it can be put back after the file is written.
+            String watermark = doc.getWatermarkText();
+            if (watermark != null) {
+                String normalized = cca.normalizeValue(watermark);
+                if (!normalized.equals(watermark)) {
+                    doc.setWatermarkText(normalized);
+                    pendingReleases.add(new DispatchTask(27, doc, watermark));
+                }
+            }
+            CartItem issuer = doc.getDocumentIssuer();
+            if (issuer != null) {
+                cca.addBankEntry(issuer, pendingReleases);
+            }
+            CartItem client = doc.getDocumentClient();
+            if (client != null) {
+                cca.addBankEntry(client, pendingReleases);
+            }
+            Iterable products = doc.getDocumentProducts();
+            if (products != null) {
+                for (DocumentState product : (Iterable<DocumentState>) products) {
+                    cca.addField(product.name, new ProductField(product, 0), pendingReleases);
+                    cca.addOptionalField(product.description, new ProductField(product, 1), pendingReleases);
+                    cca.addOptionalField(product.additionalInfo, new ProductField(product, 2), pendingReleases);
+                }
+            }
+            // Payment terms are added only for InvoiceState and price fields only for
+            // DocumentLine; other document types add neither.
+            if (doc instanceof InvoiceState) {
+                InvoiceState invoice = (InvoiceState) doc;
+                cca.addField(invoice.paymentTermsRecoveryFees, new DocumentField(doc, 1), pendingReleases);
+                cca.addField(invoice.paymentTermsLateFees, new DocumentField(doc, 2), pendingReleases);
+                cca.addField(invoice.paymentTermsDiscount, new DocumentField(doc, 3), pendingReleases);
+            } else if (doc instanceof DocumentLine) {
+                DocumentLine line = (DocumentLine) doc;
+                cca.addField(line.netPrice, new DocumentField(doc, 4), pendingReleases);
+                cca.addField(line.grossPrice, new DocumentField(doc, 5), pendingReleases);
+                cca.addField(line.lineTotal, new DocumentField(doc, 6), pendingReleases);
+            }
+
+            PdfWriter writer = new PdfWriter(outputPath);
+            byte[] iccBytes = ResourceStore.loadAssetBytes("composeResources/com.a4a.g8invoicing.shared.resources/files/color/sRGB.icc");
+            // Without the sRGB profile, no output intent can be built; the method returns null if
+            // failState returns.
+            if (iccBytes == null) {
+                Errors.failState("sRGB ICC profile missing \u2014 required for PDF/A-3 output intent");
+                return null;
+            }
+            InputStream iccStream = new ByteArrayInputStream(iccBytes);
+
+            PdfDictionary dict = new PdfDictionary();
+            PdfOutputIntent intent = new PdfOutputIntent(dict);
+            PdfName outputIntentSubtype = PdfName.w3;
+            ((PdfDictionary) intent.a).b0(PdfName.i7, outputIntentSubtype);
+            ((PdfDictionary) intent.a).b0(PdfName.S8, PdfName.V5);
+            ((PdfDictionary) intent.a).b0(PdfName.T5, new PdfString("", null));
+            ((PdfDictionary) intent.a).b0(PdfName.U5, new PdfString("sRGB IEC61966-2.1", null));
+            ((PdfDictionary) intent.a).b0(PdfName.O6, new PdfString("http://www.color.org", null));
+            ((PdfDictionary) intent.a).b0(PdfName.U3, new PdfString("sRGB IEC61966-2.1", null));
+
+            int iccBasedMarker = PdfCieBasedCs.IccBased.b;
+            HashMap profileCache = IccProfile.c;
+            RandomAccessFileOrArray source;
+            int offset;
+            try {
+                byte[] emptyBytes = StreamUtil.a;
+                byte[] streamBuffer = new byte[8192];
+                ByteArrayOutputStream streamResult = new ByteArrayOutputStream();
+                // The whole ICC stream is copied into memory in 8192-byte chunks, and the loop
+                // ends at the first read that returns less than 1. The random-access source is
+                // built only from the complete bytes.
+                while (true) {
+                    int bytesRead = iccStream.read(streamBuffer);
+                    if (bytesRead < 1) {
+                        streamResult.close();
+                        byte[] streamBytes = streamResult.toByteArray();
+                        ByteArraySource bytesSource = new ByteArraySource(streamBytes);
+                        source = new RandomAccessFileOrArray(bytesSource);
+                        offset = 128;
+                        break;
+                    }
+                    streamResult.write(streamBuffer, 0, bytesRead);
+                }
+            } catch (IOException e) {
+                Errors.failWith("Invalid ICC profile.", e);
+                return null;
+            }
+
+            IccProfile iccProfile;
+            try {
+                byte[] head = new byte[128];
+                int remaining = 128;
+                int count = 0;
+                // A single read may return fewer bytes than asked, so this loops until all 128
+                // header bytes are in; a negative count means the data ended inside the header.
+                while (remaining > 0) {
+                    int len = source.read(head, count, remaining);
+                    if (len < 0) {
+                        throw new com.itextpdf.io.exceptions.IOException("Invalid ICC profile.");
+                    }
+                    remaining -= len;
+                    count += len;
+                }
+                // The ICC header carries the "acsp" signature at bytes 36-39.
+                if (head[36] != 97 || head[37] != 99 || head[38] != 115 || head[39] != 112) {
+                    throw new com.itextpdf.io.exceptions.IOException("Invalid ICC profile.");
+                }
+                // The profile length is the big-endian 32-bit value in header bytes 0-3; bytes 00
+                // 00 0C 48 give 3144. A value with the top bit set goes negative and the array
+                // allocation throws, which the catch turns into "Invalid ICC profile.".
+                int iccLength = (head[0] & 0xff) << 24 | (head[1] & 0xff) << 16 | (head[2] & 0xff) << 8 | head[3] & 0xff;
+                byte[] icc = new byte[iccLength];
+                System.arraycopy(head, 0, icc, 0, 128);
+                int left = iccLength - 128;
+                while (left > 0) {
+                    // Reading resumes at index 128 because offset was set to 128 when the stream
+                    // copy finished, so the copied header is not overwritten.
+                    int len = source.read(icc, offset, left);
+                    if (len < 0) {
+                        throw new com.itextpdf.io.exceptions.IOException("Invalid ICC profile.");
+                    }
+                    left -= len;
+                    offset += len;
+                }
+                iccProfile = IccProfile.b(icc);
+            } catch (Exception e) {
+                Errors.failWith("Invalid ICC profile.", e);
+                return null;
+            }
+
+            PdfStream iccData = PdfCieBasedCs.IccBased.m(iccProfile);
+            ((PdfDictionary) intent.a).b0(PdfName.V1, iccData);
+
+            DocumentProperties props = new DocumentProperties();
+            WriterProperties writerProps = writer.s;
+            // Conformance and the PDF version must be set on the writer properties before the
+            // PdfADocument is built from this writer. The version is always forced to the one
+            // PDF/A-3B requires, and the warning is logged only when a different version had
+            // already been set.
+            PdfAConformance conformance = writerProps.c = PdfAConformance.PDF_A_3B;
+            writerProps.b = true;
+            PdfVersion version = PdfADocument.P(conformance);
+            PdfVersion currentVersion = writerProps.d;
+            if (currentVersion != null && !currentVersion.equals(version)) {
+                Loggers.forClass(PdfADocument.class)
+                        .warn(MessageFormatUtil.a("Pdf version from writer properties isn't compatible with specified PDF/A conformance, it was overridden to {0} version.",
+                                version));
+            }
+            writerProps.d = version;
+
+            PdfADocument pdf = new PdfADocument(writer, props);
+            PdfAConformance documentConformance = pdf.p.a;
+            PdfA1Checker checker;
+            switch (documentConformance.f) {
+                case "1":
+                    checker = new PdfA1Checker(documentConformance);
+                    break;
+                case "2":
+                    checker = new PdfA2Checker(documentConformance);
+                    break;
+                case "3":
+                    checker = new PdfA3Checker(documentConformance);
+                    break;
+                case "4":
+                    {
+                        PdfA4Checker pdfA4Checker = new PdfA4Checker(documentConformance);
+                        checker = pdfA4Checker;
+                        pdfA4Checker.D = new HashMap<>();
+                        break;
+                    }
+                default:
+                    Errors.failConformance("Can't find an appropriate checker for a specified name.");
+                    checker = null;
+                    break;
+            }
+            ValidationContainer container = new ValidationContainer();
+            // The Pdf20Checker is added only when PdfVersion.m is not newer than the version tied
+            // to the document's conformance. The conformance checker is added after it in every
+            // case.
+            int compareTo = PdfVersion.m.compareTo(PdfADocument.P(pdf.p.a));
+            ArrayList checkers = container.a;
+            if (compareTo <= 0) {
+                checkers.add(new Pdf20Checker(pdf));
+            }
+            checkers.add(checker);
+            pdf.J.a.put(ValidationContainer.class, container);
+            pdf.A = new PdfAPageFactory(checker);
+            pdf.z = new PdfADefaultFontStrategy(pdf);
+            pdf.e();
+
+            PdfDictionary catalog = (PdfDictionary) pdf.m.a;
+            PdfName outputIntentsName = PdfName.W5;
+            PdfArray outputIntents = catalog.R(outputIntentsName);
+            // The catalog may have no OutputIntents array yet, so one is created and stored first;
+            // the sRGB intent is then appended, leaving any existing intents in place.
+            if (outputIntents == null) {
+                outputIntents = new PdfArray();
+                pdf.m.o(outputIntentsName, outputIntents);
+            }
+            outputIntents.Q(intent.a);
+
+            String[] languages = new String[1];
+            String locale = doc.getFontFamily();
+            DocumentLocale cfg = ConfigKeys.parseLocale(locale);
+            Document add = new Document(pdf, PageSize.j);
+            add.k(91, cc.resolveLanguage(cfg));
+            languages[0] = cfg.tag;
+            add.k(20, languages);
+            add.X(9.5F);
+
+            // A failure while filling, numbering or attaching the XML is recorded rather than
+            // thrown, so the document is still closed below. If both stages fail, the first error
+            // is the one rethrown.
+            Throwable toThrow;
+            try {
+                cc.fillDocument(add, doc);
+                int total = pdf.p();
+                // Page labels are added only when there is more than one page. Page 1 gets the
+                // bare "1/3", while later pages get the type label and number first, as in
+                // "Invoice 42 - 2/3".
+                if (total > 1) {
+                    String prefix;
+                    for (int i = 1; i <= total; i++) {
+                        if (i != 1) {
+                            String typeLabel = ComposeUtils3.typeLabel(doc.getDocumentType(), (PdfStrings) cc.strings);
+                            prefix = typeLabel + " " + doc.getDocumentNumber().value.text + " - ";
+                        } else {
+                            prefix = "";
+                        }
+                        add.b0(new Paragraph(prefix + i + "/" + total), i);
+                    }
+                }
+                cc.attachFacturXml(pdf, xmlBytes, doc);
+                toThrow = null;
+            } catch (Throwable f2) {
+                toThrow = f2;
+                System.err.println("[PdfGenerator] generateFacturX failure before close: " + KClasses.of(f2.getClass()).simpleName()
+                        + ": " + f2.getMessage());
+                f2.printStackTrace();
+            }
+
+            try {
+                add.close();
+                pdf.close();
+            } catch (Throwable closeError) {
+                if (toThrow == null) {
+                    toThrow = closeError;
+                }
+                System.err.println("[PdfGenerator] generateFacturX close failure: " + KClasses.of(closeError.getClass()).simpleName()
+                        + ": " + closeError.getMessage());
+                closeError.printStackTrace();
+            }
+
+            // Undo the temporary field changes made for the PDF/A output.
+            int size = pendingReleases.size();
+            // This runs after close and before any rethrow, so values changed on doc for the
+            // output are put back even when generation failed.
+            int index = 0;
+            while (index < size) {
+                Object pending = pendingReleases.get(index);
+                index++;
+                ((PendingRestore) pending).restore();
+            }
+
+            // On any failure the partial output file is deleted and is never moved to its final
+            // name.
+            if (toThrow != null) {
+                new File(outputPath).delete();
+                throw toThrow;
+            }
+            ResourceStore.moveFile(outputPath, fileName);
+            return fileName;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

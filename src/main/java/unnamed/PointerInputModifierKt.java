@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifierKt {
+
+    public static final PointerHandlerState defaultHandlers = new PointerHandlerState(
+    	EmptyLists.EMPTY,
+    	null
+    );
+
+    public static final Modifier2 pointerInput(
+    	Modifier2 modifier,
+    	Object key1,
+    	PointerInputEventHandler pointerInputHandler
+    ) {
+        // Appends to the existing chain. Only key1 is supplied; the second key slot stays null.
+        return modifier.then(new PointerInputModifier(key1, null, pointerInputHandler, 6));
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract type that adds nothing to ResultParent.
+ */
+public abstract class ResultBase extends ResultParent {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Adds nothing beyond AddressQueries; only passes the cache on.
+ */
+public final class ResultWrapper extends AddressQueries {
+    public ResultWrapper(QueryCache queryCache) {
+        super(queryCache);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ScopedViewModel extends ViewModelBase {
+    public ErrorReportingHandler loadJob;
+    public ErrorReportingHandler refreshJob;
+    public final ShippingRepository repository;
+    public final w05 uiState;
+    public final ObservableState stateFlow;
+
+    public ScopedViewModel(ShippingRepository shippingRepository) {
+        this.repository = shippingRepository;
+        EmptyLists emptyLists = EmptyLists.EMPTY;
+        // The first state is two empty lists with the flag false, so observers never start from
+        // null.
+        w05 contentStateFlow = MutableStates.create(new ListContentState(emptyLists, emptyLists, false));
+        this.uiState = contentStateFlow;
+        // stateFlow is built from uiState, not created separately.
+        this.stateFlow = FlowComposeUtils.wrapState(contentStateFlow);
+
+        // Cancel a previously launched job before starting a new one
+        CancellableHandle job = this.launchedJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        // Starts the coroutine in this view model's scope as soon as the object is constructed.
+        this.launchedJob = CoroutineLauncher.start(ProfileConstants.scopeOf(this), null, new SuspendBlock(this, null, 18), 3);
+    }
+
+    public ErrorReportingHandler launchedJob;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SecureFlagMode {
+    Inherit,
+
+    SecureOn,
+
+    SecureOff
+}

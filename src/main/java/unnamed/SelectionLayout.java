@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * One class for three layouts chosen by kind: 0 from the selection constructor, 1 from the manager
+ * constructor, 2 empty. The untyped fields hold different types per kind.
+ */
+public final class SelectionLayout {
+    public final int kind;
+    public Object info;
+    public boolean startHandle;
+    public Object position;
+
+    public SelectionLayout(boolean isStartHandle, Selection2 selection, NodeContext nodeContext) {
+        this.kind = 0;
+        this.startHandle = isStartHandle;
+        this.position = selection;
+        this.info = nodeContext;
+    }
+
+    /**
+     * Kind 0 only, where info is a NodeContext. Start before end is not crossed, start after end
+     * is crossed, and equal offsets such as 5,5 are collapsed.
+     */
+    public final CrossingState getCrossing() {
+        NodeContext nodeContext = (NodeContext) this.info;
+        int start = nodeContext.startOffset;
+        int end = nodeContext.endOffset;
+        if (start < end) {
+            return CrossingState.NOT_CROSSED;
+        }
+        return start > end ? CrossingState.CROSSED : CrossingState.COLLAPSED;
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            case 0:
+                return "SingleSelectionLayout(isStartHandle=" + this.startHandle + ", crossed=" + getCrossing() + ", info=\n\t" + (NodeContext) this.info + ")";
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Casts info to a SelectionManager and position to a range. startHandle is sticky: once a
+     * computed range differs from position it stays false.
+     */
+    public final long updateSelection(DocumentValue documentValue, long offset, boolean isStartHandle, Logger3 logger3) {
+        long range = SelectionManager.computeSelection((SelectionManager) this.info, documentValue, offset, isStartHandle, false, logger3, false, null);
+        boolean stillValid = this.startHandle;
+        if (!TextRangeUtils.equalsRange(range, (TextRangeUtils) this.position)) {
+            stillValid = false;
+        }
+        this.startHandle = stillValid;
+        ((SelectionManager) this.info).setHandleState(TextRangeUtils.isCollapsed(range) ? HandleState.Cursor : HandleState.Selection);
+        return range;
+    }
+
+    /**
+     * Applies the stored range only while no update has changed it.
+     */
+    public final void applySelection() {
+        if (this.startHandle) {
+            SelectionManager.applyRange((SelectionManager) this.info, (TextRangeUtils) this.position);
+        }
+    }
+
+    public SelectionLayout(SelectionManager manager) {
+        this.kind = 1;
+        this.info = manager;
+        this.startHandle = true;
+    }
+
+    public SelectionLayout() {
+        this.kind = 2;
+    }
+}

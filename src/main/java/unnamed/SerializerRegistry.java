@@ -1,0 +1,6 @@
+package unnamed;
+
+@Serializable
+public interface SerializerRegistry {
+    public static final RegistryCompanion Companion = RegistryCompanion.INSTANCE;
+}

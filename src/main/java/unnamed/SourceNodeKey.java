@@ -1,0 +1,36 @@
+package unnamed;
+
+final class SourceNodeKey extends ValueNode {
+
+    public final ResourceSupplier delegate;
+
+    public SourceNodeKey(ResourceSupplier resourceSupplier) {
+        this.delegate = resourceSupplier;
+    }
+
+    /**
+     * Keys are equal only when they wrap the very same supplier instance.
+     */
+    @Override
+    public boolean equals(Object obj) {
+        return (obj instanceof SourceNodeKey) && this.delegate == ((SourceNodeKey) obj).delegate;
+    }
+
+    @Override
+    public ElementNode createState() {
+        return new PointerInputNode(this.delegate);
+    }
+
+    /**
+     * Reuses the existing node and only swaps its provider.
+     */
+    @Override
+    public void update(ElementNode node) {
+        ((PointerInputNode) node).provider = this.delegate;
+    }
+
+    @Override
+    public int hashCode() {
+        return this.delegate.hashCode();
+    }
+}

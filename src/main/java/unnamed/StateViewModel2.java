@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Holds document state in _state and exposes it through state. Construction starts the load task
+ * at once.
+ */
+public final class StateViewModel2 extends Scope {
+    public final DocumentRepository repository;
+    public final InvoiceRepository settings;
+    public final StateStream _state;
+    public final StateFlowHolder state;
+    public ErrorReportingHandler loadJob;
+    public ErrorReportingHandler fetchJob;
+    public ErrorReportingHandler syncJob;
+    public ErrorReportingHandler saveJob;
+    public ErrorReportingHandler deleteJob;
+
+    public StateViewModel2(DocumentRepository repository, InvoiceRepository settings) {
+        this.repository = repository;
+        this.settings = settings;
+        // The initial state has two empty lists and null for its third value.
+        StateStream stateFlow = StateFlows.create(new InitialState(EmptyLists.INSTANCE, EmptyLists.INSTANCE, null));
+        _state = stateFlow;
+        state = FlowComposeUtils.wrapState(stateFlow);
+        CancellableJob previousJob = loadJob;
+        if (previousJob != null) {
+            previousJob.cancel(null);
+        }
+        loadJob = CoroutineLauncher.launch(ProfileConstants.viewModelScope(this), null, new ViewModelTask(this, null, 5), 3);
+    }
+}

@@ -1,0 +1,263 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import java.util.ArrayList
+
+/**
+ * Behaviour is chosen by label, and each branch casts collector and source to its own types. A
+ * label paired with the wrong objects fails with ClassCastException on the first emit.
+ */
+class SuspendBlock(
+    @JvmField val label: Int,
+    @JvmField val collector: Any?,
+    @JvmField val source: Any?
+) : FlowCollector<Any?> {
+
+    // label picks the body that runs; collector and source hold the objects that body works on
+
+    constructor(upstream: DistinctFlow, previous: PageRepository, collector: FlowCollector<Any?>) : this(2, collector, previous)
+
+    /**
+     * Label 3 passes values on while the predicate returns true, and ends collection at the first
+     * false.
+     */
+    constructor(predicate: MultiStepContinuation, collector: FlowCollector<Any?>) : this(3, collector, predicate)
+
+    override suspend fun emit(value: Any?) {
+        when (label) {
+            0 -> {
+                val tt = source as CreditNoteRepository
+                val list = ArrayList<Any?>()
+                for (item in (value as RowQuery<*>).execute()) {
+                    @Suppress("UNCHECKED_CAST")
+                    item as CreditNote
+                    val deliveryNotes = CreditNoteRepository.findDeliveryNotes(tt, item.creditNoteId)
+                    val labels = LabelLoader.load(item.creditNoteId, tt.idProvider, tt.featureFlags, tt.preferences, tt.database, tt.labelRepository)
+                    list.add(CreditNoteRepository.toCreditNote(tt, item, deliveryNotes, labels))
+                }
+                (collector as FlowCollector<Any?>).emit(list)
+            }
+            1 -> {
+                val h1 = source as DocumentRepository
+                val list = ArrayList<Any?>()
+                for (item in (value as RowQuery<*>).execute()) {
+                    @Suppress("UNCHECKED_CAST")
+                    item as DocumentRecord
+                    val labelIds = DocumentRepository.findLabelIds(h1, item.id)
+                    val labels = LabelLoader.load(item.id, h1.idProvider, h1.featureFlags, h1.preferences, h1.database, h1.labelRepository)
+                    val links = DocumentRepository.findLinks(h1, item.id)
+                    list.add(DocumentRepository.toModel(h1, item, labelIds, labels, links))
+                }
+                (collector as FlowCollector<Any?>).emit(list)
+            }
+            2 -> {
+                val pg = source as PageRepository
+                val size = pg.lastValue
+                // Label 2 drops a value equal to the previous one. The sentinel lets the first
+                // value through even when it is null. Example: 1, 1, 2, 1 emits 1, 2, 1.
+                if (size === Sentinels.NO_VALUE || size != value) {
+                    pg.lastValue = value
+                    (collector as FlowCollector<Any?>).emit(value)
+                }
+            }
+            3 -> {
+                if ((source as MultiStepContinuation).invoke(value) as Boolean) {
+                    (collector as FlowCollector<Any?>).emit(value)
+                } else {
+                    // Collection ends by throwing rather than by returning, and this collector is
+                    // carried in the exception.
+                    throw CollectAbort(this)
+                }
+            }
+            // Labels 4 and 5 track open link entries, and an UnlinkEntry removes its matching
+            // LinkEntry. Label 4 publishes whether any remain to a state; label 5 publishes it to
+            // a node.
+            4, 5 -> {
+                val ie = value as ValueNodeState
+                @Suppress("UNCHECKED_CAST")
+                val list = collector as ArrayList<Any?>
+                when (ie) {
+                    is LinkEntry -> list.add(ie)
+                    is UnlinkEntry -> list.remove(ie.link)
+                }
+                if (label == 4) {
+                    @Suppress("UNCHECKED_CAST")
+                    (source as MutableState<Boolean>).value = list.isNotEmpty()
+                } else {
+                    val val1 = list.isNotEmpty()
+                    val node = source as HighlightNode
+                    // The node refreshes only when the value flips, so more entries on a non-empty
+                    // list cost nothing.
+                    if (val1 != node.active) {
+                        node.active = val1
+                        node.refresh()
+                    }
+                }
+            }
+            6 -> {
+                val fh = source as InvoiceRepository
+                val list = ArrayList<Any?>()
+                for (item in (value as RowQuery<*>).execute()) {
+                    @Suppress("UNCHECKED_CAST")
+                    item as InvoiceRecord
+                    val labelIds = InvoiceRepository.findLabelIds(fh, item.id)
+                    val labels = LabelLoader.load(item.id, fh.idProvider, fh.featureFlags, fh.preferences, fh.database, fh.labelRepository)
+                    val links = InvoiceRepository.findLinks(fh, item.id)
+                    list.add(InvoiceRepository.toModel(fh, item, labelIds, labels, links))
+                }
+                (collector as FlowCollector<Any?>).emit(list)
+            }
+            7 -> {
+                val ie = value as ValueNodeState
+                val hz = source as MetricsHolder
+                val ud = collector as ValueList
+                
+                if (ie is EmptyMarker || ie is LinkEntry || ie is StartEntry) {
+                    ud.add(ie)
+                } else if (ie is MarkerExit) {
+                    ud.remove(ie.marker)
+                } else if (ie is UnlinkEntry) {
+                    ud.remove(ie.link)
+                } else if (ie is EndEntry) {
+                    ud.remove(ie.start)
+                } else if (ie is CancelEntry) {
+                    ud.remove(ie.start)
+                }
+
+                // Only the first size slots of content are read. Status is a bit set over entries
+                // still open: 1 for a link, 2 for an empty marker, 4 for a start. Example: one
+                // link and one start open gives 5.
+                val array = ud.content
+                var status = 0
+                for (j in 0 until ud.size) {
+                    val item = array[j] as ValueNodeState
+                    if (item is EmptyMarker) status = status or 2
+                    else if (item is LinkEntry) status = status or 1
+                    else if (item is StartEntry) status = status or 4
+                }
+                hz.tracker.update(status)
+            }
+            8 -> {
+                val yp = collector as FlowCollector<Any?>
+                val list = ArrayList<Any?>()
+                for (item in (value as RowQuery<*>).execute()) {
+                    @Suppress("UNCHECKED_CAST")
+                    val u = item as Product
+                    val pa = source as ShippingRepository
+                    list.add(ModelMapper.toItem(u, pa.config, pa.options))
+                }
+                yp.emit(list)
+            }
+            9 -> {
+                val od = source as QuoteRepository
+                val list = ArrayList<Any?>()
+                for (item in (value as RowQuery<*>).execute()) {
+                    @Suppress("UNCHECKED_CAST")
+                    item as RecordCounter
+                    val id = item.id
+                    val labelIds = QuoteRepository.findLabelIds(od, id)
+                    val labels = LabelLoader.load(item.id, od.idProvider, od.featureFlags, od.preferences, od.database, od.labelRepository)
+                    val attachments = QuoteRepository.findAttachments(od, id)
+                    val links = QuoteRepository.findLinks(od, id)
+                    list.add(QuoteRepository.toModel(od, item, labelIds, labels, attachments, links))
+                }
+                (collector as FlowCollector<Any?>).emit(list)
+            }
+            10 -> {
+                val ur = source as CoroutineScope
+                val ie = value as ValueNodeState
+                val ng1 = collector as ComposeHost
+                val fz = ng1.linkedState
+                
+                // Tracked entries apply at once while attached; otherwise they wait in pending.
+                if (ie is TrackedEntry) {
+                    if (ng1.attached) ng1.addTracked(ie) else ng1.pending.add(ie)
+                }
+                fz.value
+                
+                val list = ng1.entries
+                // Entry types not listed here return before any layer change.
+                when (ie) {
+                    is EmptyMarker -> list.add(ie)
+                    is MarkerExit -> list.remove(ie.marker)
+                    is LinkEntry -> { list.add(ie); fz.value = true }
+                    is UnlinkEntry -> { list.remove(ie.link); if (list.none { it is LinkEntry }) fz.value = false }
+                    is HoldEntry -> list.add(ie)
+                    is HoldEnd -> list.remove(ie.start)
+                    is HoldCancel -> list.remove(ie.start)
+                    else -> return
+                }
+                
+                // The newest open entry decides the layer. Alpha stays 0 when the style's layer
+                // for that kind is not the expected type.
+                val top = list.lastOrNull() as ValueNodeState?
+                val sl = ng1.styleProvider.current() as LayerStyle
+                // Layer animations launch only when the top entry changes. Current is updated
+                // after the launches.
+                if (ng1.current != top) {
+                    if (top != null) {
+                        var alpha = 0.0f
+                        if (top is EmptyMarker) {
+                            if (sl.markerLayer is MarkerLayer) alpha = 0.08f
+                        } else if (top is LinkEntry) {
+                            if (sl.linkLayer is LinkLayer) alpha = 0.1f
+                        } else if (top is HoldEntry) {
+                            if (sl.holdLayer is HoldLayer) alpha = 0.16f
+                        }
+                        val spec = if (top is LinkEntry || top is HoldEntry) {
+                            TimedSpec(45, 0, Easings.DEFAULT)
+                        } else SpecDefaults.DEFAULT
+                        CoroutineSupport.launchBlock(ur, null, ShowLayerBlock(ng1, alpha, spec, null), 3)
+                    } else {
+                        val oldTop = ng1.current
+                        // Hiding after a hold uses a timed spec of 150, against 45 for showing
+                        // links and holds. Other cases use the default spec.
+                        val spec = if (oldTop is HoldEntry) {
+                            TimedSpec(150, 0, Easings.DEFAULT)
+                        } else SpecDefaults.DEFAULT
+                        CoroutineSupport.launchBlock(ur, null, HideLayerBlock(ng1, spec, null, 1), 3)
+                    }
+                    CoroutineSupport.launchBlock(ur, null, HostBlock(ng1, null, 22), 3)
+                    ng1.current = top
+                }
+            }
+            11 -> {
+                val rawValue = (value as PackedOffset).packed
+                val fi1 = collector as AnimatedValue
+                
+                // 0x7fc000007fc00000 marks an unspecified value; the low 32 bits hold the second coordinate
+                if (((fi1.target() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    (rawValue and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    Float.fromBits(((fi1.target() as PackedOffset).packed and 0xffffffffL).toInt()) != Float.fromBits((rawValue and 0xffffffffL).toInt())) {
+                    // Animate only when both offsets are specified and their low 32-bit
+                    // coordinates differ; otherwise snap. A change in only the high coordinate
+                    // therefore snaps.
+                    CoroutineSupport.launchBlock(source as CoroutineScope, null, AnimateToBlock(fi1, rawValue, null, 8), 3)
+                } else {
+                    fi1.snapTo(PackedOffset(rawValue))
+                }
+            }
+            else -> {
+                val ie = value as ValueNodeState
+                val ng1 = collector as AbortToken
+                
+                // Count is the number of starts not yet ended or cancelled. Active follows count >
+                // 0, and invalidation runs only when it flips.
+                when (ie) {
+                    is StartEntry -> ng1.count++
+                    is EndEntry -> ng1.count--
+                    is CancelEntry -> ng1.count--
+                }
+                
+                val isStreaming = ng1.count > 0
+                val cf = source as AnimatedOffsetModifier
+                if (cf.active != isStreaming) {
+                    cf.active = isStreaming
+                    NodeSupport.invalidate(cf)
+                }
+            }
+        }
+    }
+}
