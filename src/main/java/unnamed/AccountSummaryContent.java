@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Renders an optional animated account header in compact mode, followed by a row of item buttons,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionInvoker implements uw1 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ActionInvoker implements uw1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         gw1 callback = this.callback;
         boolean flag = this.flag;
         String name = this.name;

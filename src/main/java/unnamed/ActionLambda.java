@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionLambda implements ResourceSupplier {
     public final int kind;
@@ -14,7 +15,7 @@ public final class ActionLambda implements ResourceSupplier {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int result = 1;
         ValueState secondState = this.secondState;
         ValueState firstState = this.firstState;

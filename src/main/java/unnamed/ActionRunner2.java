@@ -90,7 +90,7 @@ public final class ActionRunner2 implements ResourceSupplier {
                     String fontName = (String) obj2;
                     try {
                         byte[] bytes = (byte[]) ((q24) fonts.g).h(fontName);
-                        program = bytes != null ? FontProgramFactory.a(null, null, bytes, true) : null;
+                        program = bytes != null ? FontProgramFactory.createFont(bytes, true) : null;
                     } catch (Throwable e) {
                         program = null;
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ActionRunner3 implements ResourceSupplier {
     public final int kind;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -23,7 +24,7 @@ public final class ActionTask implements ResourceSupplier {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        im5 result = im5.a;
+        Unit result = im5.a;
         Object fourth = this.fourth;
         Object first = this.first;
         Object second = this.second;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 public final class AnimatedShapeSerializer extends JsonContentPolymorphicSerializer {
     public static final AnimatedShapeSerializer INSTANCE =
             new AnimatedShapeSerializer(Reflection.getOrCreateKotlinClass(ShapeProperty.class));

@@ -38,7 +38,7 @@ public abstract class AppHelpers {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
 			boolean navChanged = composer.changedInstance(nav);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = RememberSentinel.EMPTY;
+			Object empty = RememberSentinel.EMPTY;
 
 			if (navChanged || remembered == empty) {
 				remembered = new NavActionCallback(nav, 8);
@@ -80,7 +80,7 @@ public abstract class AppHelpers {
 		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
 			ScrollPosition scrollPosition = ComposeRemember.rememberScrollPosition(composer);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = RememberSentinel.EMPTY;
+			Object empty = RememberSentinel.EMPTY;
 
 			if (remembered == empty) {
 				remembered = AppHelpers2.mutableStateOf(Boolean.FALSE);
@@ -169,7 +169,7 @@ public abstract class AppHelpers {
 			int selectedBits = dirty & 0xe;
 			boolean observerChanged = selectedBits == 4 | composer.changed(manager);
 			Object remembered = composer.rememberedValue();
-			EmptyMarker empty = RememberSentinel.EMPTY;
+			Object empty = RememberSentinel.EMPTY;
 			if (observerChanged || remembered == empty) {
 				remembered = new HandleDragObserver(manager, isSelectedState);
 				composer.updateRememberedValue(remembered);

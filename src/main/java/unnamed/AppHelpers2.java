@@ -74,7 +74,7 @@ public final class AppHelpers2 {
             return buildLeafPattern(z, cache, s, i, intValue);
         }
         PatternNode node = buildLeafPattern(z, cache, s, i, i);
-        EmptyLists empty;
+        List empty;
         // Each pass wraps the previous node in a new alternative: a leaf for exactly the next
         // count, or a space literal followed by the previous node. The loop stops once i reaches
         // min(max, limit).
@@ -115,14 +115,14 @@ public final class AppHelpers2 {
         // The upper bound must leave at least one real repetition after the "-" slot is removed:
         // i1 >= 1 without z, i1 >= 2 with z.
         if (i1 >= (z ? 1 : 0) + 1) {
-            ListBuilder builder = Collections2.newListBuilder();
+            List builder = Collections2.newListBuilder();
             if (z) {
                 builder.add(new LiteralNode("-"));
             }
             // Removes the slot added for the minus sign, so RangeSpec sees the caller's counts.
             // E.g. z with i = 3, i1 = 6 gives 2..5.
             builder.add(new RangePattern(Collections2.literalOf(new RangeSpec(Integer.valueOf(i - (z ? 1 : 0)), Integer.valueOf(i1 - (z ? 1 : 0)), cache, s, z))));
-            ListBuilder built = Collections2.buildList(builder);
+            List built = Collections2.buildList(builder);
             return new PatternNode(built, EmptyLists.INSTANCE);
         }
         Errors.fail("Check failed.");
@@ -225,7 +225,7 @@ public final class AppHelpers2 {
             sink9 = sink4;
         } else {
             composer.startDefaults();
-            MultiStrategy empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             int flags5;
             // Bit 0 set with valid defaults means this is a recomposition that already used
             // defaults, so the values passed in are kept.
@@ -890,7 +890,7 @@ public final class AppHelpers2 {
             }
             MutableState backStackState = collectState(composeNavigator.navigatorState().backStack, composer);
             Object value = composer.rememberedValue();
-            MultiStrategy empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (value == empty) {
                 value = new FloatStateHolder(0.0F);
                 composer.updateRememberedValue(value);
@@ -1182,7 +1182,7 @@ public final class AppHelpers2 {
             int pageCount = list.size() + 1;
             boolean d = composer.changedInt(pageCount);
             Object value = composer.rememberedValue();
-            MultiStrategy empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (d || value == empty) {
                 value = new CountHolder(pageCount, 2);
                 composer.updateRememberedValue(value);
@@ -1595,7 +1595,7 @@ public final class AppHelpers2 {
 
     public static MutableState mutableStateOf(Object o) {
         MultiStrategy policy = MultiStrategy.defaultPolicy;
-        return new MutableState(o, policy);
+        return qw0.r(o);
     }
 
     /**
@@ -1685,7 +1685,7 @@ public final class AppHelpers2 {
      */
     public static final MutableState rememberAndEffect(Object o, Object o1, Object o2, Function2 block, Composer composer, int i) {
         Object value = composer.rememberedValue();
-        MultiStrategy empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         if (value == empty) {
             value = mutableStateOf(o);
             composer.updateRememberedValue(value);

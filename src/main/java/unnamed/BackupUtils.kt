@@ -586,7 +586,7 @@ object BackupUtils {
                 rememberedState = qw0.r(confirming)
                 composer.l0(rememberedState)
             }
-            val restoreState = rememberedState as me3
+            val restoreState = rememberedState as me3<Any?>
             val contract = a6(1)
             val resultDepsChanged = composer.h(coroutineScope) or composer.h(context)
             var onResult = composer.P()

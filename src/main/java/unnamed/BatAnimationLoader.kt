@@ -1,6 +1,7 @@
 package unnamed
 
 /** Loads one of the bat Lottie animations from the bundled resources; [caseIndex] selects the file. */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class BatAnimationLoader(arity: Int, completion: mq0?, @JvmField val caseIndex: Int) : l65(arity, completion), qw1 {
     /**
      * Assigned from o72.T before the read.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class BoxedContentLambda implements uw1 {
     public final int mode;
@@ -17,7 +18,7 @@ public final class BoxedContentLambda implements uw1 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         long j = this.size;
         switch (this.mode) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Sink that ignores its argument. Mode 0 and every other mode close the scope, and mode 1 updates
@@ -16,7 +17,7 @@ public final class CallbackAction implements ValueSink {
     @Override
     public final Object invoke(Object obj) {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         SessionScope scope = this.scope;
         switch (mode) {
             case 0:

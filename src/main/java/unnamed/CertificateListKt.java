@@ -69,7 +69,7 @@ public abstract class CertificateListKt {
         if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378)) {
             final boolean isDocumentIssuer = field == EditorField.DOCUMENT_ISSUER;
             final boolean canEditName = !isDocumentIssuer;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
 
             // Remembered values are positional slots read in call order. Every remember block
             // below must run in the same order on every pass, or each would receive another one's
@@ -377,7 +377,7 @@ public abstract class CertificateListKt {
             }
 
             EmptyModifier root = EmptyModifier.INSTANCE;
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             UiModifier modifier;
             if (isSelected) {
                 composer.startReplaceGroup(-969739893);

@@ -22,21 +22,21 @@ public final class ClientOrIssuerDao extends AddressQueries {
     public final Query deleteById(long id) {
         switch (this.variant) {
             case 0:
-                QueryResultValue executeQuery = ((QueryCache) this.driver).executeQuery(2106454949, "DELETE FROM ClientOrIssuerAddress\nWHERE id = ?", new IdBinder(2, id));
+                Query executeQuery = ((QueryCache) this.driver).executeQuery(2106454949, "DELETE FROM ClientOrIssuerAddress\nWHERE id = ?", new IdBinder(2, id));
                 // Notification comes after the statement, so listeners are told only once the
                 // delete has been issued.
                 notifyQueries(2106454949, new LayerOptions(22));
                 return executeQuery;
             case 5:
-                QueryResultValue executeQuery2 = ((QueryCache) this.driver).executeQuery(1318635530, "DELETE FROM DocumentClientOrIssuerAddress\nWHERE id = ?", new IdBinder(9, id));
+                Query executeQuery2 = ((QueryCache) this.driver).executeQuery(1318635530, "DELETE FROM DocumentClientOrIssuerAddress\nWHERE id = ?", new IdBinder(9, id));
                 notifyQueries(1318635530, new ValueMapper2(12));
                 return executeQuery2;
             case 7:
-                QueryResultValue executeQuery3 = ((QueryCache) this.driver).executeQuery(1245115676, "DELETE FROM DocumentClientOrIssuer\nWHERE id = ?", new IdBinder(11, id));
+                Query executeQuery3 = ((QueryCache) this.driver).executeQuery(1245115676, "DELETE FROM DocumentClientOrIssuer\nWHERE id = ?", new IdBinder(11, id));
                 notifyQueries(1245115676, new ValueMapper2(23));
                 return executeQuery3;
             default:
-                QueryResultValue executeQuery4 = ((QueryCache) this.driver).executeQuery(1867824437, "DELETE FROM LinkDocumentClientOrIssuerToAddress\nWHERE  id = ?", new IdBinder(24, id));
+                Query executeQuery4 = ((QueryCache) this.driver).executeQuery(1867824437, "DELETE FROM LinkDocumentClientOrIssuerToAddress\nWHERE  id = ?", new IdBinder(24, id));
                 notifyQueries(1867824437, new LinkRelationHandler(26));
                 return executeQuery4;
         }
@@ -72,7 +72,7 @@ public final class ClientOrIssuerDao extends AddressQueries {
      * Matches on client_or_issuer_id, so every address link of the client is removed.
      */
     public final Query deleteLinkClientOrIssuerToAddress(long j) {
-        QueryResultValue executeQuery = ((QueryCache) this.driver).executeQuery(75632385, "DELETE FROM LinkClientOrIssuerToAddress\nWHERE  client_or_issuer_id = ?", new IdBinder(25, j));
+        Query executeQuery = ((QueryCache) this.driver).executeQuery(75632385, "DELETE FROM LinkClientOrIssuerToAddress\nWHERE  client_or_issuer_id = ?", new IdBinder(25, j));
         notifyQueries(75632385, new LinkRelationHandler(27));
         return executeQuery;
     }

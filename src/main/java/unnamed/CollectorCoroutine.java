@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits a press and any other kind emits the matching release. Both read and write
@@ -8,7 +9,7 @@ public final class CollectorCoroutine extends l65 implements uw1 {
     @Override
     public final Object e(Object scope, Object continuation) {
         int kind = this.kind;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         ur0 coroutineScope = (ur0) scope;
         ResultChannel channel = (ResultChannel) continuation;
         // Both branches build a fresh instance through q and run it at once with im5.a.
@@ -25,7 +26,7 @@ public final class CollectorCoroutine extends l65 implements uw1 {
     @Override
     public final Object s(Object result) {
         int kind = this.kind;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         AbstractPressableNode owner = this.owner;
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ class CombinedStateFlow(
     processor: EmojiProcessor,
     val sink: ValueSink,
     host: HostScope,
-) : ReadOnlyValue {
+) : ReadOnlyValue<Any?> {
 
     val state: ParcelableMutableState = AppHelpers2.createState(initialValue)
     var active: Boolean = true

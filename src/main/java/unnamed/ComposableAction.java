@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Stores four arguments plus changed so that e can repeat one of seven composable calls, chosen by
@@ -72,7 +73,7 @@ public final class ComposableAction implements uw1 {
         int variant = this.variant;
         Object third = this.third;
         Object fourth = this.fourth;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         int changed = this.changed;
         Object second = this.second;
         Object first = this.first;

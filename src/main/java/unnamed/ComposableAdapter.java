@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function2 serves two composables. branch records which constructor ran, and invoke casts the

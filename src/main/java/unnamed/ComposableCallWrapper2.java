@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes KaomojiSpinnerWithDefaults with the captured arguments. startIndex is passed as the

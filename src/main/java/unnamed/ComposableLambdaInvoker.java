@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each constructor fixes kind: 0 for the mk0 form, 1 for the yu4 form. Fields are stored as Object
@@ -49,7 +50,7 @@ public final class ComposableLambdaInvoker implements uw1 {
      */
     @Override
     public final Object e(Object composerObject, Object changed) {
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         Object contextObject = this.context;
         int flags = this.changedFlags;
         Object contentObject = this.content;

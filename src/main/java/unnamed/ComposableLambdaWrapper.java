@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class serves two composable calls, selected by mode. Mode 0 calls AnimatedContent and any

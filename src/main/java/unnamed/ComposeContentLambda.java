@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,8 +52,8 @@ public final class ComposeContentLambda implements vw1 {
         List taxRates = null;
         Object taxRatesResult = null;
         eb3 modifierCompanion = eb3.a;
-        bs4 empty = bm0.a;
-        im5 unit = im5.a;
+        Object empty = bm0.a;
+        Unit unit = im5.a;
         switch (kind) {
             case 0: {
                 tw2 border = (tw2) captured1;

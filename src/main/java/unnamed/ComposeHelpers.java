@@ -51,7 +51,7 @@ public abstract class ComposeHelpers {
             // changes to selected do not reset it, although the highlight below still checks
             // selected for null.
             Object remembered = composer.P();
-            bs4 empty = bm0.a;
+            Object empty = bm0.a;
             if (remembered == empty) {
                 remembered = qw0.r(selected);
                 composer.l0(remembered);
@@ -325,7 +325,7 @@ public abstract class ComposeHelpers {
             composer.b0(584264214);
             Iterator iterator = fontSizes.iterator();
             int index = 0;
-            bs4 empty = bm0.a;
+            Object empty = bm0.a;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 int nextIndex = index + 1;
@@ -441,7 +441,7 @@ public abstract class ComposeHelpers {
         int dirty = changed | (composer.h(selected) ? 4 : 2) | (composer.h(onSelected) ? 32 : 16) | (composer.h(onReset) ? 256 : 128) | (composer.g(removable) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object remembered = composer.P();
-            bs4 empty = bm0.a;
+            Object empty = bm0.a;
             // Edit mode starts on when selected equals FontSizeValue.l, so a placeholder row opens
             // ready for input.
             if (remembered == empty) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +108,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer6.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     Modifier2 modifier23 = (Modifier2) coroutineResult.content;
                     Object remembered = composer6.rememberedValue();
-                    MultiStrategy empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The ValueBox is created only when the slot still holds the EMPTY marker, and
                     // is reused on later compositions.
                     if (remembered == empty) {

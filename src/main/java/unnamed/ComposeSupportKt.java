@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.res.Resources;
 import android.graphics.Rect;
@@ -475,7 +476,7 @@ public abstract class ComposeSupportKt {
             yx1 $composer,
             int $changed
     ) {
-        SlotMarker empty = EmptyComposerSlot.a;
+        Object empty = EmptyComposerSlot.a;
         onSelect.getClass();
         modifier.getClass();
 
@@ -546,7 +547,7 @@ public abstract class ComposeSupportKt {
                 $composer.l0(recentState);
             }
             me3 recentCodes = (me3) recentState;
-            im5 unit = im5.a;
+            Unit unit = im5.a;
             boolean serviceChanged = $composer.h(resolvedService);
             Object loadEffect = $composer.P();
             if (serviceChanged || loadEffect == empty) {
@@ -647,7 +648,7 @@ public abstract class ComposeSupportKt {
             $composer.V();
             resolvedService = service;
         }
-        ScheduleHandle slotTableA = $composer.t();
+        Recomposer slotTableA = $composer.t();
         if (slotTableA != null) {
             // The restart action re-runs this function with the original $changed and the resolved
             // service, so a later recomposition reuses that service.
@@ -713,7 +714,7 @@ public abstract class ComposeSupportKt {
         } else {
             composer.V();
         }
-        ScheduleHandle doneCallback = composer.t();
+        Recomposer doneCallback = composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeLanguageRow(entry, selected, onClick, changed, 3);
         }
@@ -732,7 +733,7 @@ public abstract class ComposeSupportKt {
         } else {
             composer.V();
         }
-        ScheduleHandle doneCallback = composer.t();
+        Recomposer doneCallback = composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeActionButtons(actions, changed, 0);
         }
@@ -746,7 +747,7 @@ public abstract class ComposeSupportKt {
         } else {
             composer.V();
         }
-        ScheduleHandle doneCallback = composer.t();
+        Recomposer doneCallback = composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeActionButtons(actions, changed, 1);
         }
@@ -853,7 +854,7 @@ public abstract class ComposeSupportKt {
         } else {
             composer.V();
         }
-        ScheduleHandle doneCallback = composer.t();
+        Recomposer doneCallback = composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeItemList(items, onBack, onItemClick, onItemLongClick, onItemCheck, selectionEnabled,
                     onDone, selectedItems, onSelectItem, onUnselectItem, changed);
@@ -881,7 +882,7 @@ public abstract class ComposeSupportKt {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             KeyboardHandle keyboard = (KeyboardHandle) composer.j(ServiceKeys.r);
             Object textSlot = composer.P();
-            SlotMarker empty = EmptyComposerSlot.a;
+            Object empty = EmptyComposerSlot.a;
             if (textSlot == empty) {
                 // The text state is seeded from state.a only on first composition. A later change
                 // to state.a does not reset text that has already been remembered.
@@ -912,7 +913,7 @@ public abstract class ComposeSupportKt {
         } else {
             composer.V();
         }
-        ScheduleHandle doneCallback = composer.t();
+        Recomposer doneCallback = composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeField(state, index, options, focusRequester, changed, 2);
         }
@@ -1298,7 +1299,7 @@ public abstract class ComposeSupportKt {
         } else {
             composer.V();
         }
-        ScheduleHandle doneCallback = composer.t();
+        Recomposer doneCallback = composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeSwitchRow(changed, 0, content, checked);
         }
@@ -1317,7 +1318,7 @@ public abstract class ComposeSupportKt {
         } else {
             $composer.V();
         }
-        ScheduleHandle doneCallback = $composer.t();
+        Recomposer doneCallback = $composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeUppercaseLabel($changed, 6, s);
         }
@@ -1353,7 +1354,7 @@ public abstract class ComposeSupportKt {
         } else {
             composer.V();
         }
-        ScheduleHandle doneCallback = composer.t();
+        Recomposer doneCallback = composer.t();
         if (doneCallback != null) {
             doneCallback.action = new RecomposeBoxWithContent(content, i, 2);
         }
@@ -1398,18 +1399,18 @@ public abstract class ComposeSupportKt {
                          PdfArray a) {
         if (index < 0) {
             // A negative index means append at the current end of the array.
-            index = a.h.size();
+            index = a.size();
         }
         if (revision != null) {
             for (PdfStructureAttributes attribute : attributesList) {
                 // When revision is given, it follows every inserted attribute, so each attribute
                 // occupies two slots.
-                a.P(index++, attribute.a);
-                a.P(index++, revision);
+                a.add(index++, attribute.getPdfObject());
+                a.add(index++, revision);
             }
         } else {
             for (PdfStructureAttributes attribute : attributesList) {
-                a.P(index++, attribute.a);
+                a.add(index++, attribute.getPdfObject());
             }
         }
     }
@@ -1419,7 +1420,7 @@ public abstract class ComposeSupportKt {
             // Current object is single dictionary. Make it an array.
             PdfArray newA = new PdfArray();
             // The existing dictionary stays first and the new attributes are added after it.
-            newA.Q(currentAObject);
+            newA.add(currentAObject);
             insertAttributes(index, attributesList, revision, newA);
             return newA;
         } else if (currentAObject instanceof PdfArray) {
@@ -1430,7 +1431,7 @@ public abstract class ComposeSupportKt {
             if (index > 0) {
                 throw new IndexOutOfBoundsException();
             }
-            return attributesList.get(0).a;
+            return attributesList.get(0).getPdfObject();
         } else {
             PdfArray aArray = new PdfArray();
             insertAttributes(index, attributesList, revision, aArray);
@@ -1444,7 +1445,7 @@ public abstract class ComposeSupportKt {
         Float target = f2;
         int dirty = i & 0x3fe | 0x8000 | i << 3 & 0x70000;
         Object cached = composer.P();
-        SlotMarker companion = EmptyComposerSlot.a;
+        Object companion = EmptyComposerSlot.a;
         if (cached == companion) {
             cached = new MeasureLayout(holder, initial, target, spec);
             composer.l0(cached);
@@ -1472,114 +1473,101 @@ public abstract class ComposeSupportKt {
     }
 
     public static void applyAccessibilityProperties(AccessibilityProperties properties, PdfStructElem elem) {
-        if (properties.e() != null) {
+        if (properties.getLanguage() != null) {
             // Text entries are written as "UnicodeBig" (UTF-16 big-endian) strings so that
             // non-Latin titles, alt text and expansions survive.
-            PdfString title = new PdfString(properties.e(), "UnicodeBig");
+            PdfString title = new PdfString(properties.getLanguage(), "UnicodeBig");
             elem.getClass();
-            elem.u(PdfName.m4, title);
+            elem.setLang(title);
         }
-        if (properties.a() != null) {
-            PdfString expansion = new PdfString(properties.a(), "UnicodeBig");
+        if (properties.getExpansion() != null) {
+            PdfString expansion = new PdfString(properties.getExpansion(), "UnicodeBig");
             elem.getClass();
-            elem.u(PdfName.D, expansion);
+            elem.setE(expansion);
         }
-        if (properties.b() != null) {
-            PdfString actualText = new PdfString(properties.b(), "UnicodeBig");
+        if (properties.getActualText() != null) {
+            PdfString actualText = new PdfString(properties.getActualText(), "UnicodeBig");
             elem.getClass();
-            elem.u(PdfName.M, actualText);
+            elem.setActualText(actualText);
         }
-        if (properties.d() != null) {
-            PdfString alternate = new PdfString(properties.d(), "UnicodeBig");
+        if (properties.getAlternateDescription() != null) {
+            PdfString alternate = new PdfString(properties.getAlternateDescription(), "UnicodeBig");
             elem.getClass();
-            elem.u(PdfName.s2, alternate);
+            elem.setAlt(alternate);
         }
-        if (properties.g() != null) {
-            PdfString languageString = new PdfString(properties.g(), "UnicodeBig");
-            PdfDocument document = elem.p();
-            PdfVersion version = PdfVersion.m;
-            PdfName key = PdfName.V6;
+        if (properties.getPhoneme() != null) {
+            PdfString languageString = new PdfString(properties.getPhoneme(), "UnicodeBig");
+            PdfDocument document = elem.getPdfObject().getIndirectReference().getDocument();
+            PdfVersion version = PdfVersion.PDF_2_0;
+            PdfName key = PdfName.Phoneme;
             // The two language-related keys are checked for version conformance before they are
             // written.
-            VersionConforming.a(document, version, key, PdfName.V7);
-            elem.u(key, languageString);
+            VersionConforming.validatePdfVersionForDictEntry(document, version, key, PdfName.StructElem);
+            elem.put(key, languageString);
         }
-        if (properties.h() != null) {
-            PdfName languageName = new PdfName(properties.h());
-            PdfDocument document = elem.p();
-            PdfVersion version = PdfVersion.m;
-            PdfName key = PdfName.W6;
-            VersionConforming.a(document, version, key, PdfName.V7);
-            elem.u(key, languageName);
+        if (properties.getPhoneticAlphabet() != null) {
+            PdfName languageName = new PdfName(properties.getPhoneticAlphabet());
+            PdfDocument document = elem.getPdfObject().getIndirectReference().getDocument();
+            PdfVersion version = PdfVersion.PDF_2_0;
+            PdfName key = PdfName.PhoneticAlphabet;
+            VersionConforming.validatePdfVersionForDictEntry(document, version, key, PdfName.StructElem);
+            elem.put(key, languageName);
         }
 
-        List attributes = properties.c();
+        List attributes = properties.getAttributesList();
         if (attributes.size() > 0) {
             // The existing A entry is merged with the new attributes, and the element's revision
             // number is paired with each one.
-            elem.x(combineAttributes(elem.n(), -1, attributes, ((PdfDictionary) elem.a).Y(PdfName.E6)));
+            elem.setAttributes(combineAttributes(elem.getAttributes(false), -1, attributes, ((PdfDictionary) elem.getPdfObject()).getAsNumber(PdfName.R)));
         }
-        if (properties.f() != null) {
-            elem.y(properties.f());
+        if (properties.getNamespace() != null) {
+            elem.setNamespace(properties.getNamespace());
         }
-        if (properties.j() != null) {
-            PdfString identifier = new PdfString(properties.j());
-            PdfStructTreeRoot root = elem.p().s;
-            PdfDocument catalog = root.b;
+        if (properties.getStructureElementId() != null) {
+            PdfString identifier = new PdfString(properties.getStructureElementId());
+            PdfStructTreeRoot root = elem.getPdfObject().getIndirectReference().getDocument().getStructTreeRoot();
             // The ID tree is loaded lazily on first use, from the existing name tree when there is
-            // one, or created empty otherwise.
-            if (root.d == null) {
-                PdfDictionary idT = ((PdfDictionary) root.a).U(PdfName.L3);
-                if (idT == null) {
-                    root.d = new PdfStructIdTree(catalog);
-                } else {
-                    PdfStructIdTree ct = new PdfStructIdTree(catalog);
-                    LinkedHashMap map = new LinkedHashMap<>();
-                    GenericNameTree.e(idT, map, null);
-                    ct.a = map;
-                    root.d = ct;
-                }
-            }
-            GenericNameTree idTree = root.d;
-            PdfDictionary elemDictionary = (PdfDictionary) elem.a;
-            PdfName id = PdfName.K3;
-            PdfObject idO = elemDictionary.Q(id, true);
+            // one, or created empty otherwise (getIdTree does both).
+            GenericNameTree idTree = root.getIdTree();
+            PdfDictionary elemDictionary = (PdfDictionary) elem.getPdfObject();
+            PdfName id = PdfName.ID;
+            PdfObject idO = elemDictionary.get(id, true);
             // An identical id is left alone. A different previous id is removed from the tree and
             // the tree is marked modified before the new id is added.
             if (!identifier.equals(idO)) {
                 if (idO instanceof PdfString) {
                     PdfString previousId = (PdfString) idO;
-                    if ((PdfObject) idTree.a.remove(previousId) != null) {
-                        idTree.c = true;
+                    if ((PdfObject) idTree.getEntry(previousId) != null) {
+                        idTree.removeEntry(previousId);
                     }
                 }
-                PdfObject idObject2 = elem.a;
+                PdfObject idObject2 = elem.getPdfObject();
                 idTree.getClass();
-                idTree.a(identifier, idObject2, new StructIdHandler(identifier));
-                ((PdfDictionary) elem.a).b0(id, identifier);
+                idTree.addEntry(identifier, idObject2);
+                ((PdfDictionary) elem.getPdfObject()).put(id, identifier);
             }
         }
-        for (TagTreePointer kid : (List<TagTreePointer>) properties.i()) {
-            PdfObjectWrapper destObject = kid.d();
+        for (TagTreePointer kid : (List<TagTreePointer>) properties.getRefsList()) {
+            PdfObjectWrapper destObject = kid.getDocument().getTagStructureContext().getPointerStructElem(kid);
             elem.getClass();
             // Referenced items must be indirect objects. The first direct one is reported and ends
             // the loop, so later items are not added.
-            if (!((PdfDictionary) destObject.a).C()) {
+            if (!((PdfDictionary) destObject.getPdfObject()).isIndirect()) {
                 ErrorUtil.l("Ref array items in structure element dictionary shall be indirect objects.");
                 break;
             }
-            PdfDocument document = elem.p();
-            PdfVersion version = PdfVersion.m;
-            PdfName key = PdfName.X6;
-            VersionConforming.a(document, version, key, PdfName.V7);
-            PdfArray kids = ((PdfDictionary) elem.a).R(key);
+            PdfDocument document = elem.getPdfObject().getIndirectReference().getDocument();
+            PdfVersion version = PdfVersion.PDF_2_0;
+            PdfName key = PdfName.Ref;
+            VersionConforming.validatePdfVersionForDictEntry(document, version, key, PdfName.StructElem);
+            PdfArray kids = ((PdfDictionary) elem.getPdfObject()).getAsArray(key);
             // The reference array is created on the first item and reused for the rest.
             if (kids == null) {
                 kids = new PdfArray();
-                elem.u(key, kids);
+                elem.put(key, kids);
             }
-            kids.Q(destObject.a);
-            elem.j();
+            kids.add(destObject.getPdfObject());
+            elem.setModified();
         }
     }
 

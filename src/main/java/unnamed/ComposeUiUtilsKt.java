@@ -675,7 +675,7 @@ public abstract class ComposeUiUtilsKt {
         View view = (View) composer.j(AndroidLocals.f);
         boolean viewChanged = composer.f(view);
         Object host = composer.P();
-        EmptyMarker empty = ComposerEmpty.a;
+        Object empty = ComposerEmpty.a;
         if (viewChanged || host == empty) {
             host = new ViewHost(view, null, factory);
             composer.l0(host);
@@ -752,7 +752,7 @@ public abstract class ComposeUiUtilsKt {
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             LinkOpener linkOpener = (LinkOpener) composer.j(LocalKeys.t);
             Object remembered = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 remembered = StateFactory.r(Boolean.FALSE);
                 composer.l0(remembered);
@@ -868,7 +868,7 @@ public abstract class ComposeUiUtilsKt {
             // contactText's slot (0x70) reads 32, that is, when one of them reported a change.
             int clickChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object onClick = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (clickChanged != 0 || onClick == empty) {
                 onClick = new OpenLinkAction(1, onContactClick, contactText);
                 composer.l0(onClick);
@@ -1017,7 +1017,7 @@ public abstract class ComposeUiUtilsKt {
                 currentModifier = base;
             }
             Object callback = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (callback == empty) {
                 callback = new LayoutCallbacks(19);
                 composer.l0(callback);
@@ -1204,7 +1204,7 @@ public abstract class ComposeUiUtilsKt {
             }
             composer.q();
             Object rememberedFocus = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedFocus == empty) {
                 rememberedFocus = new FocusRequest();
                 composer.l0(rememberedFocus);
@@ -1702,7 +1702,7 @@ public abstract class ComposeUiUtilsKt {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12493) != 74898)) {
             // All selection and dialog flags start false and keep their values across passes.
             Object rememberedSelection = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (rememberedSelection == empty) {
                 rememberedSelection = new SelectionList();
                 composer.l0(rememberedSelection);
@@ -1802,7 +1802,7 @@ public abstract class ComposeUiUtilsKt {
         composer.d0(-1188157314);
         if (composer.S(changed & 1, changed != 0)) {
             Object remembered1 = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered1 == empty) {
                 remembered1 = new IntState(0);
                 composer.l0(remembered1);
@@ -1923,7 +1923,7 @@ public abstract class ComposeUiUtilsKt {
             TranslationTable table = Translations.a;
             boolean languageChanged = composer.f(language);
             Object rememberedTranslations = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (languageChanged || rememberedTranslations == empty) {
                 TranslationLoader loader = TranslationLoader.a;
                 rememberedTranslations = TranslationLoader.b(language);
@@ -2380,7 +2380,7 @@ public abstract class ComposeUiUtilsKt {
             // Both help texts start as null and are filled by HelpTextLoader. While a text is
             // null, nothing is rendered in its place.
             Object remembered1 = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered1 == empty) {
                 remembered1 = StateFactory.r(null);
                 composer.l0(remembered1);
@@ -2625,7 +2625,7 @@ public abstract class ComposeUiUtilsKt {
         }
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.P();
-            EmptyMarker empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             if (remembered == empty) {
                 SharedInstances policy = SharedInstances.B;
                 SnapshotValue state = new SnapshotValue(null, policy);
@@ -2863,7 +2863,7 @@ public abstract class ComposeUiUtilsKt {
                     composer.b0(-2112351432);
                     boolean managerChanged = composer.f(manager);
                     Object rememberedObserver = composer.P();
-                    EmptyMarker empty = ComposerEmpty.a;
+                    Object empty = ComposerEmpty.a;
                     if (managerChanged || rememberedObserver == empty) {
                         rememberedObserver = new HandleDragObserver(manager);
                         composer.l0(rememberedObserver);

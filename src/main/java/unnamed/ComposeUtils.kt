@@ -1264,7 +1264,7 @@ abstract class ComposeUtils : or4 {
                     fadedSlot = qw0.r(false)
                     yx2.l0(fadedSlot)
                 }
-                val faded = fadedSlot as me3
+                val faded = fadedSlot as me3<Any?>
                 val alpha = hi.b(
                     if (faded.value as Boolean) 0.0f else 1.0f, ns3.a0(700, 6, null), "completionFade", yx2, 3120, 20
                 )
@@ -1726,31 +1726,31 @@ abstract class ComposeUtils : or4 {
                     stepSlot = qw0.r(welcome)
                     yx2.l0(stepSlot)
                 }
-                val step = stepSlot as me3
+                val step = stepSlot as me3<Any?>
                 var fieldSlot = yx2.P()
                 if (fieldSlot === empty) {
                     fieldSlot = qw0.r(cc5(4, nj3.e(0, 0), ""))
                     yx2.l0(fieldSlot)
                 }
-                val fieldValue = fieldSlot as me3
+                val fieldValue = fieldSlot as me3<Any?>
                 var chosenSlot = yx2.P()
                 if (chosenSlot === empty) {
                     chosenSlot = qw0.r(initialSelection)
                     yx2.l0(chosenSlot)
                 }
-                val selection = chosenSlot as me3
+                val selection = chosenSlot as me3<Any?>
                 var submittingSlot = yx2.P()
                 if (submittingSlot === empty) {
                     submittingSlot = qw0.r(false)
                     yx2.l0(submittingSlot)
                 }
-                val submitting = submittingSlot as me3
+                val submitting = submittingSlot as me3<Any?>
                 var pickerSlot = yx2.P()
                 if (pickerSlot === empty) {
                     pickerSlot = qw0.r(false)
                     yx2.l0(pickerSlot)
                 }
-                val showPicker = pickerSlot as me3
+                val showPicker = pickerSlot as me3<Any?>
                 // The submit lambda is rebuilt when secondaryText, coroutineScope or onComplete
                 // changes, so it never holds an older callback.
                 val submitChanged = yx2.f(secondaryText) or yx2.h(coroutineScope) or yx2.h(onComplete)
@@ -2368,49 +2368,49 @@ abstract class ComposeUtils : or4 {
                     reloadSlot = qw0.r(false)
                     yx2.l0(reloadSlot)
                 }
-                val reloadFlag = reloadSlot as me3
+                val reloadFlag = reloadSlot as me3<Any?>
                 var onboardingSlot = yx2.P()
                 if (onboardingSlot === empty) {
                     onboardingSlot = qw0.r(false)
                     yx2.l0(onboardingSlot)
                 }
-                val showOnboarding = onboardingSlot as me3
+                val showOnboarding = onboardingSlot as me3<Any?>
                 var selectedSlot = yx2.P()
                 if (selectedSlot === empty) {
                     selectedSlot = qw0.r(null)
                     yx2.l0(selectedSlot)
                 }
-                val selectedItem = selectedSlot as me3
+                val selectedItem = selectedSlot as me3<Any?>
                 var busySlot = yx2.P()
                 if (busySlot === empty) {
                     busySlot = qw0.r(false)
                     yx2.l0(busySlot)
                 }
-                val itemBusy = busySlot as me3
+                val itemBusy = busySlot as me3<Any?>
                 var loadingSlot = yx2.P()
                 if (loadingSlot === empty) {
                     loadingSlot = qw0.r(false)
                     yx2.l0(loadingSlot)
                 }
-                val itemLoading = loadingSlot as me3
+                val itemLoading = loadingSlot as me3<Any?>
                 var pendingSlot = yx2.P()
                 if (pendingSlot === empty) {
                     pendingSlot = qw0.r(null)
                     yx2.l0(pendingSlot)
                 }
-                val pendingList = pendingSlot as me3
+                val pendingList = pendingSlot as me3<Any?>
                 var selectionSlot = yx2.P()
                 if (selectionSlot === empty) {
                     selectionSlot = qw0.r(ti1.f)
                     yx2.l0(selectionSlot)
                 }
-                val selectionList = selectionSlot as me3
+                val selectionList = selectionSlot as me3<Any?>
                 var sheetSlot = yx2.P()
                 if (sheetSlot === empty) {
                     sheetSlot = qw0.r(false)
                     yx2.l0(sheetSlot)
                 }
-                val showSheet = sheetSlot as me3
+                val showSheet = sheetSlot as me3<Any?>
                 // The start effect is rebuilt whenever the model, the context or any of the
                 // captured stores, services or repositories changes.
                 val startChanged = yx2.h(model) or yx2.h(context) or yx2.h(coreService) or yx2.h(store) or
@@ -2441,31 +2441,31 @@ abstract class ComposeUtils : or4 {
                     checkOneSlot = qw0.r(false)
                     yx2.l0(checkOneSlot)
                 }
-                val checkFlagOne = checkOneSlot as me3
+                val checkFlagOne = checkOneSlot as me3<Any?>
                 var checkTwoSlot = yx2.P()
                 if (checkTwoSlot === empty) {
                     checkTwoSlot = qw0.r(false)
                     yx2.l0(checkTwoSlot)
                 }
-                val checkFlagTwo = checkTwoSlot as me3
+                val checkFlagTwo = checkTwoSlot as me3<Any?>
                 var firstDialogSlot = yx2.P()
                 if (firstDialogSlot === empty) {
                     firstDialogSlot = qw0.r(false)
                     yx2.l0(firstDialogSlot)
                 }
-                val showFirstDialog = firstDialogSlot as me3
+                val showFirstDialog = firstDialogSlot as me3<Any?>
                 var secondDialogSlot = yx2.P()
                 if (secondDialogSlot === empty) {
                     secondDialogSlot = qw0.r(false)
                     yx2.l0(secondDialogSlot)
                 }
-                val showSecondDialog = secondDialogSlot as me3
+                val showSecondDialog = secondDialogSlot as me3<Any?>
                 var fileSlot = yx2.P()
                 if (fileSlot === empty) {
                     fileSlot = qw0.r(null)
                     yx2.l0(fileSlot)
                 }
-                val selectedFile = fileSlot as me3
+                val selectedFile = fileSlot as me3<Any?>
                 yx2.b0(-513187651)
                 val item = selectedItem.value as oa3?
                 if (item == null) {
@@ -2681,13 +2681,13 @@ abstract class ComposeUtils : or4 {
                     pendingDataSlot = qw0.r(null)
                     yx2.l0(pendingDataSlot)
                 }
-                val pendingData = pendingDataSlot as me3
+                val pendingData = pendingDataSlot as me3<Any?>
                 var errorSlot = yx2.P()
                 if (errorSlot === empty) {
                     errorSlot = qw0.r(null)
                     yx2.l0(errorSlot)
                 }
-                val errorMessage = errorSlot as me3
+                val errorMessage = errorSlot as me3<Any?>
                 val currentData = pendingData.value as pi3?
                 val keyBits = resolvedDirty and 0x70
                 // (resolvedDirty and 0x70) == 32 means key was reported as changed.
@@ -2745,7 +2745,7 @@ abstract class ComposeUtils : or4 {
                     alertSlot = qw0.r(false)
                     yx2.l0(alertSlot)
                 }
-                val showAlert = alertSlot as me3
+                val showAlert = alertSlot as me3<Any?>
                 val holderChanged2 = yx2.h(stateHolder)
                 var alertEffectSlot = yx2.P()
                 if (holderChanged2 || alertEffectSlot === empty) {
@@ -3062,8 +3062,8 @@ abstract class ComposeUtils : or4 {
             secondRepository: h41,
             thirdRepository: tt0,
             fourthRepository: od4,
-            firstState: me3,
-            secondState: me3,
+            firstState: me3<Any?>,
+            secondState: me3<Any?>,
             nq: nq0
         ): Any? {
             var first = firstState
@@ -3111,5 +3111,20 @@ abstract class ComposeUtils : or4 {
             }
             return im5.a
         }
+
+        // Updater calls and string reads the Java screens make under this name (see ComposeUtil).
+        @JvmStatic
+        fun updateNode(setter: Any?, composer: Any, value: Any?) = ComposeUtil.set(setter, composer, value)
+
+        @JvmStatic
+        fun initNode(block: Any?, composer: Any) = ComposeUtil.init(block, composer)
+
+        @JvmStatic
+        fun stringResource(resource: TextResource, composer: Any, changed: Int): String =
+            StringReads.read(resource, composer, changed)
+
+        @JvmStatic
+        fun formatString(resource: TextResource, args: Array<Any?>, composer: Any): String =
+            StringReads.read(resource, args, composer, 0)
     }
 }

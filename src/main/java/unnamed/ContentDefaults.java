@@ -45,7 +45,7 @@ public abstract class ContentDefaults {
       }
 
       // The registered action reruns this function with the same modifier and flags.
-      ScheduleHandle handle = composer.endRestartGroup();
+      Recomposer handle = composer.endRestartGroup();
       if (handle != null) {
          handle.action = new ContentRestartAction(modifier, changed);
       }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body used for three text-field variants. The kind only changes which callback is
@@ -15,8 +16,8 @@ public final class ContentLambda implements uw1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.kind;
-        im5 result = im5.a;
-        MultiStrategy emptySlot = ComposerEmpty.EMPTY;
+        Unit result = im5.a;
+        Object emptySlot = ComposerEmpty.EMPTY;
         me3 mutableState = this.state;
         switch (i) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * This is a restart lambda that replays ContentLayerRenderer.render with the same captured

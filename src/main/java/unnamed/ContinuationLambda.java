@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.a4a.g8invoicing.G8Invoicing;
 
@@ -39,7 +40,7 @@ public final class ContinuationLambda implements ValueSink {
     public final Object apply(Object arg) {
         // Any throwable, checked or not, leaves apply unchanged through sneakyThrow.
         try {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {

@@ -16,7 +16,7 @@ public final class ContinuationWrapper extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.lastResult = result;
         // The sign bit marks the call as a resumption.
         this.label |= 0x80000000;

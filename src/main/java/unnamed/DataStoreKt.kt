@@ -32,12 +32,9 @@ fun getDataStore(context: Context): PdfGenerator {
             val factory = holder.factory
             val h = factory.invoke(applicationContext) as List<*>
             val scope = holder.options
-            val tu = TaskRunner(22, applicationContext, holder)
-            val hn = StorageWrapper(StorageFactory(19, tu))
-            val ph = PlatformBridge(19)
-            val list = listOf(MigrationBlock(h, null, 22))
-            val iw = ActionRunner(hn, list, ph, scope)
-            val o = PdfGenerator(iw)
+            // The library's preferences DataStore on <filesDir>/datastore/settings.preferences_pb.
+            @Suppress("UNCHECKED_CAST")
+            val o = androidx.datastore.preferences.core.PreferenceDataStoreFactory.create(null, h as List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>, scope as kotlinx.coroutines.CoroutineScope) { java.io.File(applicationContext.filesDir, "datastore/settings.preferences_pb") }
             holder.cachedValue = PdfGenerator(o)
         }
         return holder.cachedValue!!
@@ -45,8 +42,8 @@ fun getDataStore(context: Context): PdfGenerator {
 }
 
 suspend fun runMigrations(context: Context) {
-    val data = (getDataStore(context).delegate as MutableDataStore).getData()
-    val preferences = data.first() as PreferenceSnapshot
+    val data = (getDataStore(context).delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).data
+    val preferences = PreferenceSnapshot(data.first())
     val s = preferences.get(PrefKeys.TEXT) as String?
     val b = preferences.get(PrefKeys.FLAG) as Boolean?
     val j = b ?: false
@@ -63,19 +60,19 @@ suspend fun runMigrations(context: Context) {
 suspend fun markMigrationDone(context: Context) {
     val o = getDataStore(context)
     val zy1 = MultiStepContinuation(2, null, 3)
-    o.update(EditBlock(zy1, null, 1))
+    (o.delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).updateData(EditBlock(zy1, null, 1))
 }
 
 suspend fun editPreferences(context: Context) {
     val o = getDataStore(context)
     val zy1 = MultiStepContinuation(2, null, 4)
-    o.update(EditBlock(zy1, null, 1))
+    (o.delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).updateData(EditBlock(zy1, null, 1))
 }
 
 suspend fun clearMigrationFlag(context: Context) {
     val o = getDataStore(context)
     val zy1 = MultiStepContinuation(2, null, 5)
-    o.update(EditBlock(zy1, null, 1))
+    (o.delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).updateData(EditBlock(zy1, null, 1))
 }
 
 /**
@@ -84,10 +81,10 @@ suspend fun clearMigrationFlag(context: Context) {
  * without querying Product.
  */
 suspend fun needsSeeding(context: Context, invoices: InvoiceQueries, deliveryNotes: ResultWrapper, products: ContactRepository, clients: IgnoreFlags): Boolean {
-    val data = (getDataStore(context).delegate as MutableDataStore).getData()
+    val data = (getDataStore(context).delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).data
     val m = data.first()
 
-    val b = (m as PreferenceSnapshot).get(PrefKeys.FLAG) as Boolean?
+    val b = PreferenceSnapshot(m).get(PrefKeys.FLAG) as Boolean?
     if (b ?: false) return false
 
     val ss = arrayOf("Invoice")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,7 +29,7 @@ public final class DeferredActionTask implements ResourceSupplier {
     @Override
     public final Object get() {
         int i = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         MutableValue text = this.text;
         MutableValue flag = this.flag;
         ValueSink callback = this.callback;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Re-invokes slot content with the captured flags: kind 0 calls slotContent, and any other kind

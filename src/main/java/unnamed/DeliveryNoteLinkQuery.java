@@ -4,15 +4,15 @@ package unnamed;
  * queryIndex 0 lists link rows for deliveryNoteId, and any other value fetches the maximum
  * sort_order. Both depend on one table.
  */
-public final class DeliveryNoteLinkQuery extends SqlQuery {
+public final class DeliveryNoteLinkQuery extends ObservableQuery {
 
-	public final DeliveryNoteLinkQueries database;
+	public final DelegatingSink database;
 
 	public final long deliveryNoteId;
 
 	public final int queryIndex;
 
-	public DeliveryNoteLinkQuery(DeliveryNoteLinkQueries database, long deliveryNoteId, ValueSink sink, int queryIndex) {
+	public DeliveryNoteLinkQuery(DelegatingSink database, long deliveryNoteId, ValueSink sink, int queryIndex) {
 		super(sink);
 
 		this.queryIndex = queryIndex;

@@ -4,7 +4,7 @@ package unnamed;
  * Query over DeliveryNote rows filtered by original company; queryKind 0 returns every row, any
  * other kind only the latest number.
  */
-public final class DeliveryNoteQuery extends SqlQuery {
+public final class DeliveryNoteQuery extends ObservableQuery {
     public final int queryKind;
     public final Long companyId;
     public final AddressQueries database;

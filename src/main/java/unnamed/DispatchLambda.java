@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One Function2 whose behaviour is picked by $arity, which acts as a branch selector rather than

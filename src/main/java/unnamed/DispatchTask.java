@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteStatement;
@@ -23,7 +24,7 @@ public final class DispatchTask implements ResourceSupplier {
         int kindValue = kind;
         Object targetValue = target;
         Object argumentValue = argument;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         switch (kindValue) {
             case 0: {
                 ComposableContent composable = (ComposableContent) targetValue;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.json.JsonNames;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -34,11 +36,11 @@ public final class DispatchTask3 implements ResourceSupplier {
         switch (kind) {
             case 0: {
                 ((ValueSink) target).accept(((FormState) payload).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((ValueSink) target).accept(((FormatOption) payload).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // Posted by kind 4 after the merged settings are stored, so the listener runs on
@@ -46,7 +48,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 Http2Connection connection = (Http2Connection) target;
                 CoroutineResult result = (CoroutineResult) payload;
                 connection.f.a(connection, (Settings) result.value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Http2Connection connection = (Http2Connection) target;
@@ -68,7 +70,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                     } catch (IOException ignored) {
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 FrameReader reader = (FrameReader) target;
@@ -131,7 +133,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SerialDescriptor descriptor = (SerialDescriptor) target;
@@ -216,17 +218,17 @@ public final class DispatchTask3 implements ResourceSupplier {
                     }
                     flow.update(null, list);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((PartyFormViewModel) target).selectRole((DocumentRole) payload);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) target;
                 LaunchRequest request = (LaunchRequest) payload;
                 CoroutineLauncher.launch(scope, null, new SuspendBlock(request, null, 14), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EmojiProcessor processor = (EmojiProcessor) target;
@@ -236,7 +238,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 if (((Counter) processor.counter).get() == 0) {
                     handler.complete();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 AbortToken token = (AbortToken) target;
@@ -258,7 +260,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 ResourceSupplier supplier = (ResourceSupplier) payload;
                 LoadingCallback callback = new LoadingCallback(8, supplier);
                 CoroutineLauncher.launch(ProfileConstants.scopeOf(vm), null, new CartSyncContinuation(vm, callback, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ValueSink sink = (ValueSink) target;
@@ -266,23 +268,23 @@ public final class DispatchTask3 implements ResourceSupplier {
                 // Fails on a null value before it is unboxed.
                 a.getClass();
                 sink.accept((long) a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 ((ValueSink) target).accept(((OrphanItem) payload).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ((ValueSink) target).accept(((FieldRow) payload).value);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ((ValueSink) target).accept(((PaymentType) payload).name());
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 ((ContentHolder) target).content = (ComposableFunction) payload;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Context context = (Context) target;
@@ -300,7 +302,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                     ((Releasable2) handle).release();
                 }
                 supplier.run();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ResourceHandle handle = (ResourceHandle) target;
@@ -309,7 +311,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                     ((Releasable2) handle).release();
                 }
                 action.execute();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ResourceSupplier first = (ResourceSupplier) target;
@@ -317,7 +319,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 // If first throws, second never runs.
                 first.run();
                 second.run();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ObjectMap map = (ObjectMap) target;
@@ -355,7 +357,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                         ++index;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RegexPattern pattern = (RegexPattern) target;
@@ -377,7 +379,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 // The request code is the text's hashCode, or 0 when there is no text. The flags
                 // are FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT (0x04000000 + 0x08000000).
                 Checks.requirePresent(PendingIntent.getActivity(context, text != null ? text.hashCode() : 0, classification.getIntent(), 201326592));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

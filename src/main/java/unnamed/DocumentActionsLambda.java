@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Set;
 
@@ -28,8 +29,8 @@ public final class DocumentActionsLambda implements ww1 {
    @Override
    public final Object l(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       int mode = this.mode;
-      im5 unit = im5.a;
-      bs4 empty = bm0.a;
+      Unit unit = im5.a;
+      Object empty = bm0.a;
       qw1 actionHandler = this.actionHandler;
       gw1 scrollState = this.scrollState;
       qw1 resultHandler = this.resultHandler;

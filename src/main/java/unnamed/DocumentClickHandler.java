@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Routes an edited field either to the product editor or to the issuer or client party form.
@@ -17,7 +18,7 @@ public final class DocumentClickHandler implements Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       DocumentRole client = DocumentRole.DOCUMENT_CLIENT;
       DocumentRole issuer = DocumentRole.DOCUMENT_ISSUER;
       StepType productStep = StepType.DOCUMENT_PRODUCT;

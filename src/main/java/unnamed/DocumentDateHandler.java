@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Mode 0 writes DOCUMENT_DATE and any other mode writes DOCUMENT_DUE_DATE. Both then release done.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body that writes a DocumentState to the database. Kind 0 syncs its master product, and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind 0 copies a client's version into a document's original_version. Kind 1 runs a
@@ -22,7 +23,7 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
     @Override
     public final Object e(Object scope, Object continuation) {
         int kind = this.kind;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         ur0 coroutineScope = (ur0) scope;
         mq0 cont = (mq0) continuation;
         switch (kind) {

@@ -95,8 +95,8 @@ public final class ElementSerializer implements Serializer {
       // index.
       KSerializer[] wrapped = GradientFill.childSerializers;
       return new KSerializer[]{
-         ComposeSupportKt.wrapIfUnstable(StringSerializer.INSTANCE),
-         ComposeSupportKt.wrapIfUnstable(StringSerializer.INSTANCE),
+         (KSerializer) ComposeSupportKt.wrapIfUnstable(StringSerializer.INSTANCE),
+         (KSerializer) ComposeSupportKt.wrapIfUnstable(StringSerializer.INSTANCE),
          BooleanSerializer.INSTANCE,
          ColorFilterSerializer.INSTANCE,
          PointSerializer.INSTANCE,

@@ -21,30 +21,30 @@ class ErrorMappingCollector(
                 }
             }
             1 -> {
-                val preferences = value as ValueNode
+                val preferences = PreferenceSnapshot(value as androidx.datastore.preferences.core.Preferences)
                 // Emits true unless the flag is stored as exactly true, so a missing key also
                 // gives true.
-                val isGeneralPv = !CollectionUtils.areEqual(preferences.get(ComposeSupportKt.generalPvKey), true)
+                val isGeneralPv = !CollectionUtils.areEqual(preferences.get(ComposeSupportKt.hasSeenEinvoiceIntroKey), true)
                 delegate.k(isGeneralPv)
             }
             2 -> {
-                val preferences = value as ValueNode
-                val isExempt = (preferences.get(ComposeSupportKt.exemptKey) as Boolean?) ?: false
+                val preferences = PreferenceSnapshot(value as androidx.datastore.preferences.core.Preferences)
+                val isExempt = (preferences.get(ComposeSupportKt.hasSeenOnboardingKey) as Boolean?) ?: false
                 // Exemption forces false before the tag is read. Otherwise any tag other than
                 // "1.9" gives true, and with no tag the taxed flag decides.
                 val isRemote = if (isExempt) {
                     false
                 } else {
-                    val tagName = preferences.get(ComposeSupportKt.tagNameKey) as String?
-                    val isTaxed = preferences.get(ComposeSupportKt.taxedKey) as Boolean? ?: false
+                    val tagName = preferences.get(ComposeSupportKt.lastSeenVersionKey) as String?
+                    val isTaxed = preferences.get(ComposeSupportKt.hasSeenPopupKey) as Boolean? ?: false
                     (tagName != null && tagName != "1.9") || (tagName == null && isTaxed)
                 }
                 delegate.k(isRemote)
             }
             else -> {
-                val preferences = value as ValueNode
-                val tagName = preferences.get(ComposeSupportKt.tagNameKey) as String?
-                val isTaxed = preferences.get(ComposeSupportKt.taxedKey) as Boolean? ?: false
+                val preferences = PreferenceSnapshot(value as androidx.datastore.preferences.core.Preferences)
+                val tagName = preferences.get(ComposeSupportKt.lastSeenVersionKey) as String?
+                val isTaxed = preferences.get(ComposeSupportKt.hasSeenPopupKey) as Boolean? ?: false
                 // Same rule as mode 2, without the exemption check.
                 val isLocalPv = !CollectionUtils.areEqual(tagName, "1.9") && (tagName != null || isTaxed)
                 delegate.k(isLocalPv)

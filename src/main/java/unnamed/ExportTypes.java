@@ -572,7 +572,7 @@ public abstract class ExportTypes {
             // blocks below must keep the same order and count on every pass.
             // EmptyComposerSlot.empty marks a slot that has never been written.
             Object resumeAction = composer.rememberedValue();
-            MultiStrategy multiStrategy = EmptyComposerSlot.empty;
+            Object multiStrategy = EmptyComposerSlot.empty;
             if (viewModelChanged || resumeAction == multiStrategy) {
                 resumeAction = new ActionRunner2(21, boundViewModelFlows2);
                 composer.updateRememberedValue(resumeAction);

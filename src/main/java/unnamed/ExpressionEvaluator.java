@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class ExpressionEvaluator implements QuadFunction {
         // A sentinel returned by the lookup cases when nothing is found, so callers never receive
         // a Java null.
         Object nullValue = NullValues.NULL_VALUE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int unchangedFlag = 2;
         // Used only by the loop in case 4. It is a local, so it starts at 0 on every call.
         int index = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * All three indices act the same: the throwable is ignored, and the supplier runs only when the

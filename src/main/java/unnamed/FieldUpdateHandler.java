@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Forwards a picked value to sink. Mode 0 pairs a Boolean with the current SyncStep, mode 1 sends

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws a vector icon and mirrors it horizontally when shouldFlip is set and the layout is

@@ -16,7 +16,7 @@ public final class FlowCollectContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.item = obj;
         // The sign bit flags a resumption, so collect picks up the saved iterator, holder and flow
         // state from this object.

@@ -303,8 +303,8 @@ public class FontPlatformAdapter implements CryptoEngineFactory, LogSinkFactory,
     }
 
     @Override
-    public PdfPage a(PdfDocument pdfDoc, PageSize pageSize) {
-        return new PdfPage(pdfDoc, pageSize);
+    public PdfPage createPdfPage(PdfDocument pdfDoc, PageSize pageSize) {
+        return new DefaultPdfPage(pdfDoc, pageSize);
     }
 
     @Override
@@ -407,8 +407,8 @@ public class FontPlatformAdapter implements CryptoEngineFactory, LogSinkFactory,
     }
 
     @Override
-    public PdfPage i(PdfDictionary pageDict) {
-        return new PdfPage(pageDict);
+    public PdfPage createPdfPage(PdfDictionary pageDict) {
+        return new DefaultPdfPage(pageDict);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class InsertParamsBinder implements ValueSink {
     public final String $text2;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class InstantSerializer implements DecodeOptions {
     public static final InstantSerializer INSTANCE = new InstantSerializer();
-    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", StateKey.TEXT);
+    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.time.Instant", PrimitiveTypeKind.STRING);
 
     @Override
     public final Object deserialize(Decoder decoder) {

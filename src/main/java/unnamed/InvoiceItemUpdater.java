@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +16,7 @@ public final class InvoiceItemUpdater implements Callback2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int mode = this.mode;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       DocumentPaymentViewModel viewModel = this.viewModel;
       switch(mode) {
       case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Four panel variants picked by index. Each remembers an InvoicePanelLambda and shows a
@@ -28,7 +29,7 @@ public final class InvoicePanelContent implements uw1 {
     @Override
     public final Object e(final Object composerArg, final Object flagsArg) {
         final int index = this.index;
-        final im5 unit = im5.a;
+        final Unit unit = im5.a;
         final Object empty = ComposerEmpty.EMPTY;
         switch (index) {
             default: {

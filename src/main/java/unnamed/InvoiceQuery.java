@@ -5,7 +5,7 @@ package unnamed;
  * getLastInvoiceNumberForCompany, 2 getLastInvoicePaymentReuseForIssuer, and any other value
  * getRecentFootersForCompany.
  */
-public final class InvoiceQuery extends SqlQuery {
+public final class InvoiceQuery extends ObservableQuery {
     public final int queryIndex;
     public final InvoiceQueries database;
     public final Long companyId;

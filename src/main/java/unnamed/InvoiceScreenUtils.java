@@ -439,7 +439,7 @@ public abstract class InvoiceScreenUtils {
     // one.
     int contentChanged = (changed & 0xe ^ 6) > 4 && composer.f(content) || (changed & 6) == 4 ? 1 : 0;
     Object holderSlot = composer.P();
-    bs4 empty = bm0.a;
+    Object empty = bm0.a;
     if (contentChanged != 0 || holderSlot == empty) {
       holderSlot = new fw(content);
       composer.l0(holderSlot);
@@ -652,7 +652,7 @@ public abstract class InvoiceScreenUtils {
       // Remembered values are read in a fixed order on every pass. Adding or removing a remember
       // block shifts every slot after it.
       Object sheetSlot = composer.P();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       if (sheetSlot == empty) {
         sheetSlot = qw0.r(Boolean.FALSE);
         composer.l0(sheetSlot);
@@ -1064,7 +1064,7 @@ public abstract class InvoiceScreenUtils {
     u13 resultLanguageViewModel;
     if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
       composer.X();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       if ((changed & 1) != 0 && !composer.B()) {
         composer.V();
         resultRegionViewModel = regionViewModel;
@@ -1268,7 +1268,7 @@ public abstract class InvoiceScreenUtils {
       me3 currentContent = qw0.x(content, composer);
       Object[] inputs = new Object[0];
       Object idFactory = composer.P();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       if (idFactory == empty) {
         idFactory = yc.m;
         composer.l0(idFactory);
@@ -1352,7 +1352,7 @@ public abstract class InvoiceScreenUtils {
       int textChangeDirty = dirty & 0x70;
       boolean textChangeChanged = textChangeDirty == 32;
       Object onNumberChange = composer.P();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       if (textChangeChanged || onNumberChange == empty) {
         onNumberChange = new mc0(6, onTextChange);
         composer.l0(onNumberChange);
@@ -1763,7 +1763,7 @@ public abstract class InvoiceScreenUtils {
     u13 resultViewModel;
     if (composer.S(dirty & 1, (dirty & 3) != 2)) {
       composer.X();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       u13 viewModel;
       if ((changed & 1) != 0 && !composer.B()) {
         composer.V();
@@ -1925,7 +1925,7 @@ public abstract class InvoiceScreenUtils {
       // The item provider is rebuilt only when the state is flagged different or found changed.
       int providerChanged = (providerDirty & 0xe ^ 6) > 4 && composer.f(state) || (providerDirty & 6) == 4 ? 1 : 0;
       Object providerSlot = composer.P();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       if (providerChanged != 0 || providerSlot == empty) {
         Class<t05> propertyOwner = t05.class;
         o72 policy = o72.a0;
@@ -2189,7 +2189,7 @@ public abstract class InvoiceScreenUtils {
         status = null;
       }
       aa5 underline = aa5.c;
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       // Only "active" subscriptions whose provider is "fly" or "fab" show the badge, period and
       // manage link. Other providers show nothing in this branch.
       if ("active".equals(status)) {
@@ -2394,7 +2394,7 @@ public abstract class InvoiceScreenUtils {
         | (composer.h(onDismissNotice) ? 16384 : 8192) | (composer.h(uriHandler) ? 131072 : 65536);
     if (composer.S(dirty & 1, (0x12491 & dirty) != 74896)) {
       Object emailSlot = composer.P();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       if (emailSlot == empty) {
         emailSlot = qw0.r("");
         composer.l0(emailSlot);
@@ -2661,7 +2661,7 @@ public abstract class InvoiceScreenUtils {
     r5 resultFeaturesViewModel;
     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
       composer.X();
-      bs4 empty = bm0.a;
+      Object empty = bm0.a;
       if ((changed & 1) != 0 && !composer.B()) {
         composer.V();
         resultCompaniesViewModel = companiesViewModel;

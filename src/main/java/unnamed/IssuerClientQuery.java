@@ -4,7 +4,7 @@ package unnamed;
  * Runs one of nine fixed queries, picked by kind. The same kind selects the listener tables, the
  * SQL text and the name, so the four switches must stay in step.
  */
-public final class IssuerClientQuery extends SqlQuery {
+public final class IssuerClientQuery extends ObservableQuery {
     public final int kind;
     public final AddressQueries database;
     public final Object argument;

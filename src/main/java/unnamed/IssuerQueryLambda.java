@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,9 +17,9 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
     public final ClientIssuerService service;
 
     public IssuerQueryLambda(ClientIssuerService service, mq0 completion, int caseId) {
+        super(2, completion);
         this.caseId = caseId;
         this.service = service;
-        super(2, completion);
     }
 
     /**
@@ -29,7 +30,7 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
     @Override
     public final Object e(Object p1, Object p2) {
         int caseId = this.caseId;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         ur0 scope = (ur0) p1;
         mq0 completion = (mq0) p2;
 

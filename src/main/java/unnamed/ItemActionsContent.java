@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 // Navigation destination content; the variant selects which screen is shown.
 public final class ItemActionsContent implements QuadFunction {

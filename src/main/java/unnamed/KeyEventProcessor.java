@@ -44,7 +44,7 @@ public final class KeyEventProcessor implements ComposableContent {
         // This fixed-key replace group must be closed by end(false) before returning.
         composer.startReplaceGroup(851809892);
         Object remembered = composer.rememberedValue();
-        MultiStrategy multiStrategy = ComposerEmpty.EMPTY;
+        Object multiStrategy = ComposerEmpty.EMPTY;
         // SelectionPreparer and KeyCombiner are created once and reused, so buffered key state
         // survives recomposition.
         if (remembered == multiStrategy) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ import java.util.Objects;
  * Each kind selects an unrelated behavior of apply, and each kind expects its own argument type.
  * Passing a different type fails with ClassCastException at the cast.
  */
-public final class KindDispatcher implements ActionTarget {
+public final class KindDispatcher implements ValueSink {
     public final int kind;
 
     public KindDispatcher(int kind) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 import android.os.Trace;
 

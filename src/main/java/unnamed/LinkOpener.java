@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The index picks the annotation tag. Links are searched at the single offset i, and only the

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LinkRelationHandler implements ValueSink {
 
@@ -14,7 +15,7 @@ public final class LinkRelationHandler implements ValueSink {
      */
     @Override
     public final Object accept(Object obj) {
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         switch (variant) {
             case 0: {
                 Cursor2 cursor = (Cursor2) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two function bodies share this class. kind picks the body, and it also picks the types that
@@ -24,7 +25,7 @@ public final class LongPairFunction implements SingleArgFunction {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         final Object receiver = this.receiver;
         switch (kind) {
             case 0: {

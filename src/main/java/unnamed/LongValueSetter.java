@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Every mode writes value at index 0 in the same way, so mode does not change the output.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -7,7 +8,7 @@ import java.util.Map;
  * A single ValueSink whose behaviour is picked by caseId. Each case casts p0 to a different type,
  * so the caller must pass exactly the type its case expects, or the cast throws.
  */
-public final class ModuleRegistrar implements ValueSink {
+public final class ModuleRegistrar implements ValueSink, ActionTarget {
     public final int caseId;
 
     /**

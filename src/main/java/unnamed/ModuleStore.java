@@ -21,6 +21,8 @@ public final class ModuleStore {
      */
     public static final Set paidModuleIds = ListUtils2.setOf(new String[]{"quote_trial", "delivery_note", "watermark_removal", "multi_entreprise", "font"});
     public static final Set defaultSeedModules = BufferSearch.singletonSet("delivery_note");
+    /** alert_dialog_error: shown when the modules cannot be loaded. */
+    public static final CachedValue<g35> messageResource = new CachedValue<>(() -> StringResource.of(new StringResourceProvider8(13).get()));
 
     public ModuleStore(KeyValueStore prefs) {
         this.prefs = prefs;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Suspend lambda whose variant selects both the receiver type and the body. create carries the
@@ -85,7 +86,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 MutablePreferences prefs2 = (MutablePreferences) this.receiver;
                 PreferenceKey popupKey2 = ComposeSupportKt.hasSeenPopupKey;
                 // This variant sets the dismissed-hint key, not the popup key it reads above.
-                prefs2.set(ComposeSupportKt.hasDismissedHintKey, Boolean.TRUE);
+                prefs2.set(ComposeSupportKt.hasSeenEinvoiceIntroKey, Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
                 ResultChecks.throwOnFailure(obj);
@@ -93,7 +94,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 PreferenceKey popupKey3 = ComposeSupportKt.hasSeenPopupKey;
                 // Marks release notes and the popup as seen and records the version string.
                 // Variant 5 records only the version.
-                prefs3.set(ComposeSupportKt.hasSeenReleaseNotesKey, Boolean.TRUE);
+                prefs3.set(ComposeSupportKt.hasSeenOnboardingKey, Boolean.TRUE);
                 prefs3.set(ComposeSupportKt.hasSeenPopupKey, Boolean.TRUE);
                 prefs3.set(ComposeSupportKt.lastSeenVersionKey, "1.9");
                 return Unit.INSTANCE;

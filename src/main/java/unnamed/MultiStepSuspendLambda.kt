@@ -41,7 +41,7 @@ class MultiStepSuspendLambda : l65, qw1 {
      * the other cases where it saves state across a suspension.
      */
     constructor(
-        modules: ModuleManager?,
+        modules: ModuleStore?,
         context: Context?,
         companyList: CompanyList?,
         selector: CompanySelector?,
@@ -96,7 +96,7 @@ class MultiStepSuspendLambda : l65, qw1 {
             2 -> MultiStepSuspendLambda(subject as sn1?, argument, completion)
             3 -> MultiStepSuspendLambda(extra as qw1?, subject as nj4?, argument as String?, completion, 3)
             else -> MultiStepSuspendLambda(
-                spilled as ModuleManager?,
+                spilled as ModuleStore?,
                 extra as Context?,
                 subject as CompanyList?,
                 argument as CompanySelector?,
@@ -380,14 +380,14 @@ class MultiStepSuspendLambda : l65, qw1 {
             return null
         }
         val companies = (subject as CompanyList).companies
-        val modules = spilled as ModuleManager
+        val modules = spilled as ModuleStore
         val context = extra as Context
         // This runs for every state, including a fresh start.
         oi3.u(result)
         // Each step resumes after the ones already finished.
         if (state == 0) {
             // This flag is written only on a fresh start, before the first setup step.
-            modules.settings.putBoolean("onboarding_1_9_seen", true)
+            modules.prefs.putBoolean("onboarding_1_9_seen", true)
             label = 1
             if (OnboardingSetup.runFirstSetupStep(context, this) === suspended) {
                 return suspended
@@ -410,13 +410,13 @@ class MultiStepSuspendLambda : l65, qw1 {
         // The module is only added when there is more than one company. The contains check keeps
         // it from being added twice.
         if (companies.size > 1) {
-            val activeModules = modules.activeModules
+            val activeModules = modules.activeModulesState
             val current = activeModules.value as Set<Any?>
             if (!current.contains("multi_entreprise")) {
                 val updated = hj3.j(current, "multi_entreprise")
                 activeModules.l(null, updated)
                 // The updated set is saved as a comma-joined string.
-                modules.settings.putString("gstore_activated_modules_v1", ai0.r0(updated, ",", null, null, null, 62))
+                modules.prefs.putString("gstore_activated_modules_v1", ai0.r0(updated, ",", null, null, null, 62))
             }
         }
         // Only the first company is selected. An empty list or a null id selects nothing.

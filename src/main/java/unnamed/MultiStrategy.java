@@ -268,7 +268,7 @@ public final class MultiStrategy implements a10, hc0, cy4, qy4, kr0, cv5, p93, m
 
             Object remembered = composer.P();
 
-            MultiStrategy empty = bm0.a;
+            Object empty = bm0.a;
             if (requestChanged != 0 || remembered == empty) {
                 remembered = new oe3(request);
                 composer.l0(remembered);

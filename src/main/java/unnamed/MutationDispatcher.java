@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * The index picks one action. Cases that receive a ValueSink pass it a table name. Cases that

@@ -119,7 +119,7 @@ public final class OnboardingContent implements uw1 {
 			qw1 onFinish = this.onFinish;
 			boolean finishChanged = composer.f(onFinish);
 			Object backAction = composer.P();
-			bs4 empty = bm0.a;
+			Object empty = bm0.a;
 			// The back handler captures onFinish, so it is rebuilt when onFinish changes.
 			// Otherwise the stored one is reused.
 			if (finishChanged || backAction == empty) {

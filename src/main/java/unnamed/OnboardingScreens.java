@@ -683,7 +683,7 @@ public abstract class OnboardingScreens {
             // another list of the same size keeps the current ticks.
             boolean selectionInvalid = composer.changed(companyId) | composer.changedInt(entryCount);
             Object rememberedSelection = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (selectionInvalid || rememberedSelection == empty) {
                 rememberedSelection = StateFactory.mutableStateOf(EmptySetHolder.INSTANCE);
                 composer.updateRememberedValue(rememberedSelection);
@@ -1017,7 +1017,7 @@ public abstract class OnboardingScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             boolean ibanInvalid = composer.changed(companyId);
             Object rememberedIban = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (ibanInvalid || rememberedIban == empty) {
                 int length = iban.length();
                 // Both range arguments are the text length, for example 27 and 27 for a
@@ -1234,7 +1234,7 @@ public abstract class OnboardingScreens {
                 | (composer.changedInstance(onFinish) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);
@@ -1485,7 +1485,7 @@ public abstract class OnboardingScreens {
             // marks it static (6), the OR leaves 6 and the user's pick is kept.
             int countryChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedCountry = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (countryChanged != 0 || rememberedCountry == empty) {
                 // The fallback applies only while seeding; a code picked later is never replaced.
                 if (countryCode == null) {
@@ -1704,7 +1704,7 @@ public abstract class OnboardingScreens {
             int callbackFlags = dirty & 0xe;
             int acceptChanged = callbackFlags == 4 ? 1 : 0;
             Object accept = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (acceptChanged != 0 || accept == empty) {
                 accept = new AcceptLambda(29, onChoice);
                 composer.updateRememberedValue(accept);
@@ -2010,7 +2010,7 @@ public abstract class OnboardingScreens {
                     // With no clients, a hint line replaces the rows; the two branches use
                     // different replace group keys.
                     boolean noClients = sortedClients.isEmpty();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    Object empty = ComposerConstants.EMPTY;
                     if (noClients) {
                         composer.startReplaceGroup(1159119585);
                         String noClientsLabel = ComposeUtils.stringResource(
@@ -2315,7 +2315,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changedInstance(onFinished) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedFade = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedFade == empty) {
                 rememberedFade = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFade);
@@ -2438,7 +2438,7 @@ public abstract class OnboardingScreens {
             }
             int countryChanged = (flags & 0xe) == 4 ? 1 : 0;
             Object rememberedCountry = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (countryChanged != 0 || rememberedCountry == empty) {
                 rememberedCountry = StateFactory.mutableStateOf(countryCode);
                 composer.updateRememberedValue(rememberedCountry);
@@ -2615,7 +2615,7 @@ public abstract class OnboardingScreens {
         int dirty = changed | (composer.changed(initialName) ? 4 : 2) | (composer.changedInstance(onNext) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Object rememberedName = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Seeded from initialName once with no key, so a new initialName does not replace what
             // was typed. initialName must not be null because its length is read.
             if (rememberedName == empty) {
@@ -2868,7 +2868,7 @@ public abstract class OnboardingScreens {
             // wrapped in keyed replace groups, with an empty group in the branch that draws
             // nothing.
             Object rememberedScope = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rememberedScope == empty) {
                 rememberedScope = Effects.coroutineScope(composer);
                 composer.updateRememberedValue(rememberedScope);

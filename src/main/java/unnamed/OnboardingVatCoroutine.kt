@@ -68,7 +68,7 @@ suspend fun OnboardingVatCoroutine(entryPoint: IssuerService, settingsStore: Set
         }
     }
     // The seen flag and state reset run even when no client id or rates were obtained.
-    prefs.preferences.putBoolean("onboarding_1_9_seen", true)
+    prefs.prefs.putBoolean("onboarding_1_9_seen", true)
     onboardingState.value = false
 }
 

@@ -149,7 +149,7 @@ public final class PanelRenderer implements ComposableContent {
       // The second argument tests bits 0x11 against 16. For example, flags 16 gives false and
       // flags 17 gives true. When S returns false, V runs and no branch renders.
       if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-         EmptyMarker empty = ComposerEmpty.marker;
+         Object empty = ComposerEmpty.marker;
          // Branches follow phase.ordinal(). Each branch calls b0 with its own key and ends with
          // p(false), even when it renders nothing, so keep that pair when adding a branch.
          switch (this.phase.ordinal()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -54,7 +55,7 @@ public final class ParamFunction extends xo2 implements qw1 {
     @Override
     public final Object h(Object obj) {
         eq2 node = null;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         switch (this.kind) {
             case 0:
                 {

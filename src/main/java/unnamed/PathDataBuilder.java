@@ -209,7 +209,7 @@ public final class PathDataBuilder {
                     case 's': {
                         int last = cnt - 4;
                         for (int i = 0; i <= last; i += 4) {
-                            pathData.add(new RelativeReflectiveCurveSegment(args[i], args[i + 1], args[i + 2], args[i + 3]));
+                            pathData.add(new RelativeReflectiveCurveTo(args[i], args[i + 1], args[i + 2], args[i + 3]));
                         }
                         break;
                     }

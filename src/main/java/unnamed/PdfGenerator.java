@@ -485,11 +485,11 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             String locale = doc.getFontFamily();
             DocumentLocale cfg = ConfigKeys.parseLocale(locale);
 
-            Document add = new Document(pdf, PageSize.j);
-            add.k(91, cc.resolveLanguage(cfg));
+            Document add = new Document(pdf, PageSize.A4);
+            add.setProperty(91, cc.resolveLanguage(cfg));
             languages[0] = cfg.tag;
-            add.k(20, languages);
-            add.X(9.5f);
+            add.setProperty(20, languages);
+            add.setFontSize(9.5f);
             cc.fillDocument(add, doc);
 
             // The layout document is closed before the writer and the PDF, which flushes all pages
@@ -503,16 +503,16 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             new File(outputPath).delete();
 
             try {
-                PdfDocument stampPdf = new PdfDocument(new PdfReader(readPath), new PdfWriter(outputPath), new StampingProperties(0));
+                PdfDocument stampPdf = new PdfDocument(new PdfReader(readPath), new PdfWriter(outputPath), new StampingProperties());
                 String[] stampLanguages = new String[1];
                 DocumentLocale stampLocale = ConfigKeys.parseLocale(doc.getFontFamily());
 
-                Document stamp = new Document(stampPdf, stampPdf.C);
-                stamp.k(91, cc.resolveLanguage(stampLocale));
+                Document stamp = new Document(stampPdf, stampPdf.getDefaultPageSize());
+                stamp.setProperty(91, cc.resolveLanguage(stampLocale));
                 stampLanguages[0] = stampLocale.tag;
-                stamp.k(20, stampLanguages);
+                stamp.setProperty(20, stampLanguages);
 
-                int total = stampPdf.p();
+                int total = stampPdf.getNumberOfPages();
                 if (total > 1) {
                     String prefix;
                     for (int i = 1; i <= total; i++) {
@@ -523,7 +523,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
                             prefix = "";
                         }
                         Paragraph paragraph = new Paragraph(prefix + i + "/" + total);
-                        stamp.b0(paragraph, i);
+                        stamp.showTextAligned(paragraph, stampPdf.getPage(i).getPageSize().getRight() - stamp.getRightMargin(), stamp.getBottomMargin() / 2, i, com.itextpdf.layout.properties.TextAlignment.RIGHT, com.itextpdf.layout.properties.VerticalAlignment.BOTTOM, 0);
                     }
                 }
 
@@ -628,20 +628,20 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
 
             PdfDictionary dict = new PdfDictionary();
             PdfOutputIntent intent = new PdfOutputIntent(dict);
-            PdfName outputIntentSubtype = PdfName.w3;
-            ((PdfDictionary) intent.a).b0(PdfName.i7, outputIntentSubtype);
-            ((PdfDictionary) intent.a).b0(PdfName.S8, PdfName.V5);
-            ((PdfDictionary) intent.a).b0(PdfName.T5, new PdfString("", null));
-            ((PdfDictionary) intent.a).b0(PdfName.U5, new PdfString("sRGB IEC61966-2.1", null));
-            ((PdfDictionary) intent.a).b0(PdfName.O6, new PdfString("http://www.color.org", null));
-            ((PdfDictionary) intent.a).b0(PdfName.U3, new PdfString("sRGB IEC61966-2.1", null));
+            PdfName outputIntentSubtype = PdfName.GTS_PDFA1;
+            ((PdfDictionary) intent.getPdfObject()).put(PdfName.S, outputIntentSubtype);
+            ((PdfDictionary) intent.getPdfObject()).put(PdfName.Type, PdfName.OutputIntent);
+            ((PdfDictionary) intent.getPdfObject()).put(PdfName.OutputCondition, new PdfString("", null));
+            ((PdfDictionary) intent.getPdfObject()).put(PdfName.OutputConditionIdentifier, new PdfString("sRGB IEC61966-2.1", null));
+            ((PdfDictionary) intent.getPdfObject()).put(PdfName.RegistryName, new PdfString("http://www.color.org", null));
+            ((PdfDictionary) intent.getPdfObject()).put(PdfName.Info, new PdfString("sRGB IEC61966-2.1", null));
 
-            int iccBasedMarker = PdfCieBasedCs.IccBased.b;
-            HashMap profileCache = IccProfile.c;
+            int iccBasedMarker = 0;
+            HashMap profileCache = new HashMap();
             RandomAccessFileOrArray source;
             int offset;
             try {
-                byte[] emptyBytes = StreamUtil.a;
+                byte[] emptyBytes = new byte[0];
                 byte[] streamBuffer = new byte[8192];
                 ByteArrayOutputStream streamResult = new ByteArrayOutputStream();
                 // The whole ICC stream is copied into memory in 8192-byte chunks, and the loop
@@ -652,7 +652,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
                     if (bytesRead < 1) {
                         streamResult.close();
                         byte[] streamBytes = streamResult.toByteArray();
-                        ByteArraySource bytesSource = new ByteArraySource(streamBytes);
+                        com.itextpdf.io.source.IRandomAccessSource bytesSource = new com.itextpdf.io.source.RandomAccessSourceFactory().createSource(streamBytes);
                         source = new RandomAccessFileOrArray(bytesSource);
                         offset = 128;
                         break;
@@ -700,36 +700,36 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
                     left -= len;
                     offset += len;
                 }
-                iccProfile = IccProfile.b(icc);
+                iccProfile = IccProfile.getInstance(icc);
             } catch (Exception e) {
                 Errors.failWith("Invalid ICC profile.", e);
                 return null;
             }
 
-            PdfStream iccData = PdfCieBasedCs.IccBased.m(iccProfile);
-            ((PdfDictionary) intent.a).b0(PdfName.V1, iccData);
+            PdfStream iccData = PdfCieBasedCs.IccBased.getIccProfileStream(iccProfile);
+            ((PdfDictionary) intent.getPdfObject()).put(PdfName.DestOutputProfile, iccData);
 
             DocumentProperties props = new DocumentProperties();
-            WriterProperties writerProps = writer.s;
+            WriterProperties writerProps = writer.getProperties();
             // Conformance and the PDF version must be set on the writer properties before the
             // PdfADocument is built from this writer. The version is always forced to the one
             // PDF/A-3B requires, and the warning is logged only when a different version had
             // already been set.
-            PdfAConformance conformance = writerProps.c = PdfAConformance.PDF_A_3B;
-            writerProps.b = true;
-            PdfVersion version = PdfADocument.P(conformance);
-            PdfVersion currentVersion = writerProps.d;
+            PdfAConformance conformance = PdfAConformance.PDF_A_3B; writerProps.addPdfAXmpMetadata(conformance);
+            writerProps.addXmpMetadata();
+            PdfVersion version = "1".equals(conformance.getPart()) ? PdfVersion.PDF_1_4 : "4".equals(conformance.getPart()) ? PdfVersion.PDF_2_0 : PdfVersion.PDF_1_7;
+            PdfVersion currentVersion = writer.getPdfVersion();
             if (currentVersion != null && !currentVersion.equals(version)) {
-                Loggers.forClass(PdfADocument.class)
-                        .warn(MessageFormatUtil.a("Pdf version from writer properties isn't compatible with specified PDF/A conformance, it was overridden to {0} version.",
+                org.slf4j.LoggerFactory.getLogger(PdfADocument.class)
+                        .warn(MessageFormatUtil.format("Pdf version from writer properties isn't compatible with specified PDF/A conformance, it was overridden to {0} version.",
                                 version));
             }
-            writerProps.d = version;
+            writerProps.setPdfVersion(version);
 
-            PdfADocument pdf = new PdfADocument(writer, props);
-            PdfAConformance documentConformance = pdf.p.a;
+            PdfADocument pdf = new PdfADocument(writer, conformance, null, props);
+            PdfAConformance documentConformance = pdf.getConformance().getAConformance();
             PdfA1Checker checker;
-            switch (documentConformance.f) {
+            switch (documentConformance.getPart()) {
                 case "1":
                     checker = new PdfA1Checker(documentConformance);
                     break;
@@ -743,7 +743,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
                     {
                         PdfA4Checker pdfA4Checker = new PdfA4Checker(documentConformance);
                         checker = pdfA4Checker;
-                        pdfA4Checker.D = new HashMap<>();
+                        // (its map of ICC-based CMYK objects starts empty in the constructor)
                         break;
                     }
                 default:
@@ -755,36 +755,36 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             // The Pdf20Checker is added only when PdfVersion.m is not newer than the version tied
             // to the document's conformance. The conformance checker is added after it in every
             // case.
-            int compareTo = PdfVersion.m.compareTo(PdfADocument.P(pdf.p.a));
-            ArrayList checkers = container.a;
+            int compareTo = PdfVersion.PDF_2_0.compareTo(pdf.getPdfVersion());
+            ValidationContainer checkers = container;
             if (compareTo <= 0) {
-                checkers.add(new Pdf20Checker(pdf));
+                checkers.addChecker(new Pdf20Checker(pdf));
             }
-            checkers.add(checker);
-            pdf.J.a.put(ValidationContainer.class, container);
-            pdf.A = new PdfAPageFactory(checker);
-            pdf.z = new PdfADefaultFontStrategy(pdf);
-            pdf.e();
+            checkers.addChecker(checker);
+            pdf.getDiContainer().register(ValidationContainer.class, container);
+            // The page factory (new PdfAPageFactory(checker)), the default font strategy
+            // (new PdfADefaultFontStrategy(pdf)) and the document info helper are set by the
+            // PdfADocument constructor above.
 
-            PdfDictionary catalog = (PdfDictionary) pdf.m.a;
-            PdfName outputIntentsName = PdfName.W5;
-            PdfArray outputIntents = catalog.R(outputIntentsName);
+            PdfDictionary catalog = (PdfDictionary) pdf.getCatalog().getPdfObject();
+            PdfName outputIntentsName = PdfName.OutputIntents;
+            PdfArray outputIntents = catalog.getAsArray(outputIntentsName);
             // The catalog may have no OutputIntents array yet, so one is created and stored first;
             // the sRGB intent is then appended, leaving any existing intents in place.
             if (outputIntents == null) {
                 outputIntents = new PdfArray();
-                pdf.m.o(outputIntentsName, outputIntents);
+                pdf.getCatalog().put(outputIntentsName, outputIntents);
             }
-            outputIntents.Q(intent.a);
+            outputIntents.add(intent.getPdfObject());
 
             String[] languages = new String[1];
             String locale = doc.getFontFamily();
             DocumentLocale cfg = ConfigKeys.parseLocale(locale);
-            Document add = new Document(pdf, PageSize.j);
-            add.k(91, cc.resolveLanguage(cfg));
+            Document add = new Document(pdf, PageSize.A4);
+            add.setProperty(91, cc.resolveLanguage(cfg));
             languages[0] = cfg.tag;
-            add.k(20, languages);
-            add.X(9.5F);
+            add.setProperty(20, languages);
+            add.setFontSize(9.5F);
 
             // A failure while filling, numbering or attaching the XML is recorded rather than
             // thrown, so the document is still closed below. If both stages fail, the first error
@@ -792,7 +792,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             Throwable toThrow;
             try {
                 cc.fillDocument(add, doc);
-                int total = pdf.p();
+                int total = pdf.getNumberOfPages();
                 // Page labels are added only when there is more than one page. Page 1 gets the
                 // bare "1/3", while later pages get the type label and number first, as in
                 // "Invoice 42 - 2/3".
@@ -805,7 +805,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
                         } else {
                             prefix = "";
                         }
-                        add.b0(new Paragraph(prefix + i + "/" + total), i);
+                        add.showTextAligned(new Paragraph(prefix + i + "/" + total), pdf.getPage(i).getPageSize().getRight() - add.getRightMargin(), add.getBottomMargin() / 2, i, com.itextpdf.layout.properties.TextAlignment.RIGHT, com.itextpdf.layout.properties.VerticalAlignment.BOTTOM, 0);
                     }
                 }
                 cc.attachFacturXml(pdf, xmlBytes, doc);

@@ -14,7 +14,7 @@ public final class PointerInputLambda implements PointerInputEventHandler {
         Object target = this.target;
         // Every branch passes COROUTINE_SUSPENDED through unchanged so the caller suspends. Any
         // other result is replaced by the unit value.
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0: {

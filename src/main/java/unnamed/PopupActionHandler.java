@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -19,7 +20,7 @@ public final class PopupActionHandler extends xo2 implements qw1 {
 
     @Override
     public final Object h(Object value) {
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         p64 popup = this.owner;
         switch (this.kind) {
             case 0:

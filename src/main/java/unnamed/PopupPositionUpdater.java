@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Recomputes the popup position and stores it in popupLayout.value. The position provider and

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Captures a delta, a mode and a target once at construction. Each apply moves the given
@@ -22,11 +23,11 @@ public final class PositionShifter implements ValueSink {
         // Non-ResponseType input throws ClassCastException.
         switch (this.$mode) {
             case 0:
-                im5 unit = im5.a;
+                Unit unit = im5.a;
                 ResponseType.shift((ResponseType) obj, this.$this_markSpan, -this.delta, 0);
                 return unit;
             default:
-                im5 unit2 = im5.a;
+                Unit unit2 = im5.a;
                 ResponseType.shift((ResponseType) obj, this.$this_markSpan, 0, -this.delta);
                 return unit2;
         }

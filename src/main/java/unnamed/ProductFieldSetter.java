@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * mode maps to a product field: 0 name, 1 price with tax, 2 description, 3 unit, any other price

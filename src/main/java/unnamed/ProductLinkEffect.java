@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.ranges.IntRange;
+import kotlin.Unit;
 
 /**
  * Composable body that captures twelve values and starts a link effect built from them.

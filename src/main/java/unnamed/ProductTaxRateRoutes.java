@@ -179,7 +179,7 @@ public abstract class ProductTaxRateRoutes {
             }
             // Each P() result below is checked against empty. Only on a match is a new object
             // built and passed to l0; otherwise the returned object is reused.
-            bs4 empty = bm0.a;
+            Object empty = bm0.a;
             if (onActionDefault != 0) {
                 Object remembered = composer.P();
                 if (remembered == empty) {

@@ -55,7 +55,7 @@ public abstract class ProfileChips {
             cp4 moduleScope = zn2.a(composer);
             boolean invalidModules = composer.f(null) | composer.f(moduleScope);
             Object rememberedValue = composer.P();
-            bs4 empty = bm0.a;
+            Object empty = bm0.a;
             // The store is recreated only when the module scope changes or nothing has been
             // remembered yet.
             ModuleStore moduleStore = (ModuleStore) (invalidModules || rememberedValue == empty ? gn1.m(ModuleStore.class, moduleScope, null, composer) : rememberedValue);
@@ -204,7 +204,7 @@ public abstract class ProfileChips {
             mm4 shape = nm4.b(8.0F);
             b73.k(0, composer);
             Object rememberedValue = composer.P();
-            bs4 empty = bm0.a;
+            Object empty = bm0.a;
             if (rememberedValue == empty) {
                 rememberedValue = new t92();
                 composer.l0(rememberedValue);

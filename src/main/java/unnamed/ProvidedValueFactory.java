@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.ColorMatrixColorFilter;
@@ -148,7 +149,7 @@ public final class ProvidedValueFactory implements ResourceSupplier {
                 return NoOpSerializer.INSTANCE;
             case 26: {
                 Object holder;
-                Context context = AndroidContextProvider.f;
+                Context context = AndroidContextProvider.Companion.getANDROID_CONTEXT();
                 // The context must be set before first use; otherwise failIllegalState gets the
                 // preview hint.
                 if (context != null) {

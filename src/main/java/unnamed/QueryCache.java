@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.util.LruCache;
 
@@ -13,10 +14,10 @@ import java.util.Set;
  * Caches prepared statements in an LRU keyed by integer, and tells listeners registered per table
  * name when those tables change.
  */
-public final class QueryCache implements Closeable {
+public final class QueryCache implements Closeable, Database {
     public final SqlDriver driver;
     public final ThreadLocal transactionHolder;
-    public final x65 lazyDatabase;
+    public final kotlin.Lazy lazyDatabase;
     public final StatementCache lruCache;
     public final LinkedHashMap tableListeners;
 
@@ -30,7 +31,7 @@ public final class QueryCache implements Closeable {
         this.transactionHolder = new ThreadLocal();
         DispatchTask task = new DispatchTask(7, this, database);
         // The database is built lazily from the task and is read only through getDatabase.
-        this.lazyDatabase = new x65(task);
+        this.lazyDatabase = kotlin.LazyKt.lazy(task);
         this.lruCache = new StatementCache(cacheSize);
         this.tableListeners = new LinkedHashMap();
     }

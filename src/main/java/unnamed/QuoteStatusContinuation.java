@@ -11,7 +11,7 @@ public final class QuoteStatusContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resumption, so setQuoteStatus continues with the stored owner and
         // result.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -80,7 +81,7 @@ public final class ResourceProvider implements ResourceSupplier {
                     // Null is returned if the looked-up method or its return type is null.
                     // Otherwise the search runs on that return type with int, listener, int and
                     // CancellationSignal parameters.
-                    Method method = (Method) Reflection.beginTransactionMethod.getValue();
+                    Method method = (Method) new ResourceProvider(17).get();
                     Class<?> returnType;
                     return (method == null || (returnType = method.getReturnType()) == null) ? value : returnType.getDeclaredMethod("beginTransaction", Integer.TYPE, SQLiteTransactionListener.class, Integer.TYPE, CancellationSignal.class);
                 } catch (Throwable th2) {

@@ -5,10 +5,10 @@ public abstract class ResponseValidation {
     public static final b23 logger;
 
     static {
-        rb0 unitClass = sg4.a(im5.class);
+        rb0 unitClass = sg4.a(kotlin.Unit.class);
         bk5 unitType = null;
         try {
-            unitType = sg4.c(im5.class);
+            unitType = sg4.c(kotlin.Unit.class);
         } catch (Throwable e) {
             // the type stays null when it cannot be resolved
         }

@@ -14,7 +14,7 @@ public final class ResumeContinuation6 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object object) {
+    public final Object invokeSuspend(Object object) {
         // The result is stored before re-entry so execute can read it.
         result = object;
         // flag the call as resumed

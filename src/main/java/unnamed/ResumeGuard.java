@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Passes every call straight to continuation. Only p adds behaviour.
@@ -43,7 +44,7 @@ public final class ResumeGuard implements k60, rs5 {
      */
     @Override
     public final h7 p(Object value, vw1 onCancellation) {
-        im5 unit = (im5) value;
+        Unit unit = (Unit) value;
         t3 callback = new t3(this.scope, this);
         h7 token = this.continuation.J(unit, callback);
         if (token != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RowEncoder implements ValueSink {
     public final int mode;
@@ -26,7 +27,7 @@ public final class RowEncoder implements ValueSink {
 
     @Override
     public final Object accept(Object obj) {
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         long j = this.stamp;
         String str = this.fifth;
         String str2 = this.fourth;

@@ -52,7 +52,7 @@ public final class SaveableStateHolderImpl implements on4, EventSink {
         } else {
             composer.V();
         }
-        ScheduleHandle scope = composer.t();
+        Recomposer scope = composer.t();
         if (scope != null) {
             scope.action = new ScopeUpdateLambda(this, obj, content, i, 12);
         }

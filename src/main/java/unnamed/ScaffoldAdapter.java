@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for one ScaffoldContent.render call. The constructor's flags argument is not

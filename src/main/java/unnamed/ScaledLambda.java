@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Calls TintedContent.render again with the captured arguments whenever it is invoked.

@@ -9,7 +9,7 @@ public final class ScopedViewModel extends ViewModelBase {
 
     public ScopedViewModel(ShippingRepository shippingRepository) {
         this.repository = shippingRepository;
-        EmptyLists emptyLists = EmptyLists.EMPTY;
+        java.util.List emptyLists = EmptyLists.EMPTY;
         // The first state is two empty lists with the flag false, so observers never start from
         // null.
         w05 contentStateFlow = MutableStates.create(new ListContentState(emptyLists, emptyLists, false));

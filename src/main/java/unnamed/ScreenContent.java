@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance holds one fixed mode that picks a branch of e; modes 0 to 28 have their own case
@@ -18,7 +19,7 @@ public final class ScreenContent implements uw1 {
      */
     @Override
     public final Object e(Object first, Object second) {
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         switch (this.mode) {
             case 0:
                 SectionContent.render(qj3.p(1), (yx1) first);

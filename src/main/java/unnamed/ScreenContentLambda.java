@@ -40,7 +40,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         // This local copy shadows the field, and it alone picks the branch.
         int variant = this.variant;
         UnitResult unit = UnitResult.INSTANCE;
-        MultiStrategy emptySlot = EmptyComposerSlot.EMPTY;
+        Object emptySlot = EmptyComposerSlot.EMPTY;
         ResourceSource stateHolderValue = this.stateHolder;
         // The variant field is final, so one instance always takes the same branch and always
         // reads its slots in the same layout. That is why the branches may order their remember
@@ -948,7 +948,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         ownerScope.getClass();
         providerScopeRef.getClass();
         Object coroutineScopeSlot = comp.rememberedValue();
-        MultiStrategy emptySlot = EmptyComposerSlot.EMPTY;
+        Object emptySlot = EmptyComposerSlot.EMPTY;
         if (coroutineScopeSlot == emptySlot) {
             coroutineScopeSlot = ComposeEffects.rememberScope(comp);
             comp.updateRememberedValue(coroutineScopeSlot);
@@ -1342,7 +1342,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         ownerScope.getClass();
         providerScopeRef.getClass();
         Object coroutineScopeSlot = comp.rememberedValue();
-        MultiStrategy emptySlot = EmptyComposerSlot.EMPTY;
+        Object emptySlot = EmptyComposerSlot.EMPTY;
         if (coroutineScopeSlot == emptySlot) {
             coroutineScopeSlot = ComposeEffects.rememberScope(comp);
             comp.updateRememberedValue(coroutineScopeSlot);

@@ -35,7 +35,7 @@ public abstract class SearchComponents {
             // remembered. Only its currency is kept.
             final boolean viewModelChanged = composer.changed(null) | composer.changed(current);
             final Object obj = composer.rememberedValue();
-            final EmptyMarker empty = ComposerCompanion.Empty;
+            final Object empty = ComposerCompanion.Empty;
             final String currency = ((SearchViewModel) (viewModelChanged || obj == empty
                     ? ViewModelResolver.resolve(SearchViewModel.class, current, null, composer) : obj)).getCurrency();
             Object obj1 = composer.rememberedValue();
@@ -226,7 +226,7 @@ public abstract class SearchComponents {
             // Nothing changed, so the stored output is kept.
             composer.skipToGroupEnd();
         }
-        final ScheduleHandle endRestartGroup = composer.endRestartGroup();
+        final Recomposer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart action re-runs this composable with the same arguments.
             endRestartGroup.action = new SearchScreenInvoker(list, num, onItemSelected, onAction, onDismiss, i);
@@ -305,12 +305,12 @@ public abstract class SearchComponents {
             else {
                 composer.useNode();
             }
-            ComposeCommon.set(ThemeTokens.SET_MODIFIER, composer, boxMeasurePolicy);
+            ComposeCommon.set(ThemeTokens.SET_POLICY, composer, boxMeasurePolicy);
             ComposeCommon.set(ThemeTokens.SET_DENSITY, composer, currentScope);
             final Integer compositeKey = hashCode;
             final ComposeKey key = ThemeTokens.SET_COMPOSITE_KEY;
             ComposeCommon.set(key, composer, compositeKey);
-            final NodeCallback measurePolicy = ThemeTokens.SET_MEASURE_POLICY;
+            final NodeCallback measurePolicy = ThemeTokens.ON_ATTACH;
             ComposeCommon.apply(measurePolicy, composer);
             ComposeCommon.set(ThemeTokens.SET_LAYOUT_DIRECTION, composer, materializeModifier);
             final WeightElement c2 = new WeightElement(1.0f, true);
@@ -325,7 +325,7 @@ public abstract class SearchComponents {
             else {
                 composer.useNode();
             }
-            ComposeCommon.set(ThemeTokens.SET_MODIFIER, composer, rowMeasurePolicy);
+            ComposeCommon.set(ThemeTokens.SET_POLICY, composer, rowMeasurePolicy);
             ComposeCommon.set(ThemeTokens.SET_DENSITY, composer, currentScope2);
             LanguageQualifier.updateNodeWith(hashCode2, composer, key, composer, measurePolicy);
             ComposeCommon.set(ThemeTokens.SET_LAYOUT_DIRECTION, composer, materializeModifier2);
@@ -363,7 +363,7 @@ public abstract class SearchComponents {
         else {
             composer.skipToGroupEnd();
         }
-        final ScheduleHandle endRestartGroup = composer.endRestartGroup();
+        final Recomposer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.action = new SearchResultItemInvoker(product, n, currency, onClick, i);
         }
@@ -382,7 +382,7 @@ public abstract class SearchComponents {
         else {
             composer.skipToGroupEnd();
         }
-        final ScheduleHandle endRestartGroup = composer.endRestartGroup();
+        final Recomposer endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.action = new SectionHeaderInvoker(i, 25, s);
         }

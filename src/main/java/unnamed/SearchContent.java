@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Map;
@@ -70,7 +71,7 @@ public final class SearchContent implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        MultiStrategy emptyValue = EmptyComposerSlot.EMPTY;
+        Object emptyValue = EmptyComposerSlot.EMPTY;
         Object listState = this.listState;
         Object scrollState = this.scrollState;
         Object filterSet = this.filterSet;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Composable body for one section. It remembers the section's click handlers and passes them, with

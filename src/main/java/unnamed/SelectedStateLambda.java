@@ -26,7 +26,7 @@ public final class SelectedStateLambda extends LambdaImpl implements uw1 {
             StateHolder state = this.state;
             boolean ready = state.isReady();
             AddressQueries queries = state.queries;
-            MultiStrategy empty = ComposerEmpty.value;
+            Object empty = ComposerEmpty.value;
             Object current;
             // When the state is ready, the value is read directly on every pass and nothing is
             // remembered in the composer.

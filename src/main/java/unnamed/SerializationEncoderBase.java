@@ -198,7 +198,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 // recomposition in the middle of a transition therefore does not move the child's
                 // initial state.
                 Object initialState = composer.rememberedValue();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 if (transitionChanged != 0 || initialState == empty) {
                     initialState = currentState.current();
                     composer.updateRememberedValue(initialState);
@@ -688,7 +688,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             // transition slot does (4).
             int layoutChanged = (visibleBits == 32 ? 1 : 0) | (transitionBits == 4 ? 1 : none);
             Object layoutBlock = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (layoutChanged != 0 || layoutBlock == empty) {
                 layoutBlock = new VisibilityLambda(visible, transition);
                 composer.updateRememberedValue(layoutBlock);
@@ -839,7 +839,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
         // changed1.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll & 0x93) != 146)) {
             composer.startDefaults();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // With bit 0 set and stored defaults still valid, the defaults group is skipped and
             // every argument is used as passed.
             if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
@@ -1800,7 +1800,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier3 tagged = ModifierHelper.tagged(ModifierCompanion.Companion, EditorField.DOCUMENT_REFERENCE);
             Object defaultValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (defaultValue == empty) {
                 defaultValue = new ReferenceDefaultLambda(25);
                 composer.updateRememberedValue(defaultValue);
@@ -1897,9 +1897,9 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             }
             String accountPlaceholder = usesIban ? "FR76 1234 1234 1234 123456 1234" : "";
             composer.startReplaceGroup(1396264605);
-            MutableListBuilder fieldsBuilder = CommonHelpers.newListBuilder();
+            List fieldsBuilder = CommonHelpers.newListBuilder();
             EditorField bankKey = EditorField.ISSUER_BANKS;
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // The bank name field shows only when the caller says more than one account exists.
             if (showBankName) {
                 composer.startReplaceGroup(999830947);
@@ -1953,7 +1953,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 composer.startReplaceGroup(1003196927);
                 composer.endGroup(false);
             }
-            MutableListBuilder fields = CommonHelpers.buildList(fieldsBuilder);
+            List fields = CommonHelpers.buildList(fieldsBuilder);
             composer.endGroup(false);
             long cardColor = ColorStyles.surface;
             RoundedShape shape = ShapeFactory.rounded(6.0F);
@@ -2030,7 +2030,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             }
             boolean multiple = items.size() > 1;
             Object selectedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (selectedValue == empty) {
                 selectedValue = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(selectedValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine that sets the tax-exempt flag on the view model. The kind is carried into every copy

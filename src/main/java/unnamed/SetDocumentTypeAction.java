@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each instance writes one fixed value into sink, chosen by index, and b() always returns Unit.

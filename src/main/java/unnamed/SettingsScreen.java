@@ -106,7 +106,7 @@ public final class SettingsScreen implements ComposableContent {
             Navigator navigator = this.navigator;
             // A remembered slot that still equals this sentinel has never been filled, so every
             // cache check compares against it.
-            SlotSentinel empty = EmptyComposerSlot.EMPTY;
+            Object empty = EmptyComposerSlot.EMPTY;
             if (loggedIn) {
                 // The two branches use distinct replace-group keys so their remembered slots never
                 // mix.

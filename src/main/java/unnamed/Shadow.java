@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class Shadow {
+public class Shadow {
     // Opaque black, no offset, no blur
     public static final Shadow d = new Shadow(y00.f(4278190080L), 0L, 0.0f);
     public final long color;

@@ -11,7 +11,7 @@ public final class SinkUpdateContinuation extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit flags a resumption, so update continues from the fields saved here.
         this.resumeState |= Integer.MIN_VALUE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +42,7 @@ public final class SqlUpdateAction implements ValueSink {
     public final Object invoke(Object input) {
         int caseIndex = this.caseIndex;
         long companyId = this.companyId;
-        im5 result = im5.a;
+        Unit result = im5.a;
         Object context = this.context;
         Object data = this.data;
 

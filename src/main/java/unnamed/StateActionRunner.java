@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateActionRunner implements ResourceSupplier {
     public final int action;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * run dispatches on caseId. Every case resets the shared states before it launches work, and busy

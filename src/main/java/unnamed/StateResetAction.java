@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Resets state holders: with three states, by kind, to false, null or EmptyValue; with one
@@ -94,7 +95,7 @@ public final class StateResetAction implements ResourceSource, ResourceSupplier 
      */
     private Object invokeMode() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         StateHolder state = this.state;
         switch (mode) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class StateUpdater implements qw1 {
     @Override
     public final Object h(Object obj) {
         int i = this.$arity;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         me3 mutableState = this.$value;
         qw1 function = this.$function;
         switch (i) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class StateUpdater2 implements uw1 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int kind = this.kind;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         DocumentEditorModel state = this.state;
         switch (kind) {
             case 0:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * classId picks the body that invoke runs. 0 emits the layout node. Any other value wraps that
@@ -29,7 +30,7 @@ public final class StatusBarContent extends LambdaImpl implements ComposableFunc
                 int intValue = ((Number) obj2).intValue();
                 if (composer.shouldCompose(intValue & 1, (intValue & 3) != 2)) {
                     Object rememberedValue = composer.rememberedValue();
-                    MultiStrategy multiStrategy = EmptyComposerSlot.EMPTY;
+                    Object multiStrategy = EmptyComposerSlot.EMPTY;
                     if (rememberedValue == multiStrategy) {
                         rememberedValue = StaticLambdas.semanticsBlock;
                         composer.updateRememberedValue(rememberedValue);

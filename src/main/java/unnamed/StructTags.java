@@ -75,4 +75,7 @@ public abstract class StructTags {
     public static final CachedValue TAG_31 = new CachedValue(new IndexedProvider(9));
 
     public static final CachedValue TAG_32 = new CachedValue(new IndexedProvider(10));
+
+    /** whats_new_discover (TAG_23) under another name. */
+    public static final CachedValue titleLazy = TAG_23;
 }

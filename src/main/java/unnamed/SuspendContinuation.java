@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kinds 0, 3 and 6 open the pipe. Kinds 1, 2, 4 and 5, and any other value, close it.
@@ -16,7 +17,7 @@ public final class SuspendContinuation extends SuspendBlock implements Composabl
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final TaskScope scope = (TaskScope) o;
         final TaskContinuation continuation = (TaskContinuation) o2;
         switch (kind) {
@@ -82,7 +83,7 @@ public final class SuspendContinuation extends SuspendBlock implements Composabl
     @Override
     public final Object invokeSuspend(final Object o) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = UnitValue.INSTANCE;
         final PipeEnd pipe = this.pipe;
         switch (kind) {
             case 0: {

@@ -6,8 +6,8 @@ public final class SuspendContinuation9 extends ContinuationBase {
    public final SuspendingSource owner;
 
    public SuspendContinuation9(SuspendingSource owner, ContinuationBase completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

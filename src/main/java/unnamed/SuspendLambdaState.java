@@ -10,8 +10,8 @@ public final class SuspendLambdaState extends ContinuationBase {
     public final ItemScope cursor;
 
     public SuspendLambdaState(ItemScope cursor, ContinuationBase owner) {
-        this.cursor = cursor;
         super(owner);
+        this.cursor = cursor;
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -111,7 +112,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                // The new row's id is read back as the highest id in DocumentClientOrIssuer.
                AppUtils.insertDocumentClientOrIssuer(dao, cartItem);
                String[] tables = {"DocumentClientOrIssuer"};
-               SqlDriver driver = (SqlDriver) dao.database;
+               QueryCache driver = (QueryCache) dao.database;
                QueryMapper mapper = new QueryMapper(22);
                number = (Long) new TextArgsWorker(-1073034142, tables, driver, "DocumentClientOrIssuer.sq", "getLastInsertedRowId",
                        "SELECT id\nFROM DocumentClientOrIssuer\nORDER BY id DESC\nLIMIT 1", mapper).executeAsOneOrNull();

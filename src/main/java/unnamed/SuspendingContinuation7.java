@@ -15,7 +15,7 @@ public final class SuspendingContinuation7 extends ContinuationBase {
     }
 
     @Override
-    public final Object resumeWith(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         this.result = $result;
         // Sets the top bit while keeping the lower bits, then re-enters updateItems with this
         // continuation holding the stored result.

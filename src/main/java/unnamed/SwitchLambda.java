@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -137,7 +138,7 @@ public final class SwitchLambda implements ValueSink {
                 JobHolder jobHolder = (JobHolder) captured1;
                 ContinuationHolder continuationHolder = (ContinuationHolder) captured2;
                 GradientDefinition gradientDefinition = (GradientDefinition) value;
-                im5 unit = im5.a;
+                Unit unit = im5.a;
                 // Both holders are cleared after use, so a second call neither cancels nor resumes
                 // anything again.
                 CancellableHandle job = jobHolder.activeJob;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -30,7 +31,7 @@ public final class SwitchLambda2 implements QuadFunction {
         int id = this.classId;
         // rememberedValue() returns this sentinel when no value is stored yet, so every remember
         // block below compares against it.
-        MultiStrategy empty = ComposerEmpty.empty;
+        Object empty = ComposerEmpty.empty;
         // Every body returns unit when it finishes, but the party form returns null when no store
         // owner exists.
         Unit unit = Unit.INSTANCE;

@@ -76,10 +76,10 @@ public final class TaggedHolder
     }
 
     @Override
-    public boolean f() {
+    public boolean resolveNextMapping() {
         // A null result from X leaves primary unchanged and returns false. Otherwise primary is
         // replaced, so repeated calls keep following X until it yields null.
-        PdfName name = ((PdfDictionary) this.secondary).X((PdfName) this.primary);
+        PdfName name = ((PdfDictionary) this.secondary).getAsName((PdfName) this.primary);
         if (name == null) return false;
         this.primary = name;
         return true;
@@ -88,11 +88,11 @@ public final class TaggedHolder
     @Override
     public PdfNamespace getNamespace() { return null; }
     @Override
-    public String a() { return ((PdfName) this.primary).S(); }
+    public String getRole() { return ((PdfName) this.primary).getValue(); }
     @Override
-    public boolean l() { return !g(); }
+    public boolean currentRoleShallBeMappedToStandard() { return !currentRoleIsStandard(); }
     @Override
-    public boolean g() { return StandardNamespaces.b(((PdfName) this.primary).S(), "http://iso.org/pdf/ssn"); }
+    public boolean currentRoleIsStandard() { return StandardNamespaces.roleBelongsToStandardNamespace(((PdfName) this.primary).getValue(), "http://iso.org/pdf/ssn"); }
 
     @Override
     public List collectGroups(Integer index) {
@@ -509,10 +509,10 @@ public final class TaggedHolder
             boolean changed = sEntry.wasVisible;
             BlockRenderer view = (BlockRenderer) this.primary;
             if (changed) {
-                view.k(id, sEntry.value);
+                view.setProperty(id, sEntry.value);
             }
             else {
-                view.T(id);
+                view.deleteOwnProperty(id);
             }
         }
     }
@@ -522,12 +522,12 @@ public final class TaggedHolder
      */
     public void saveAndRemove(int id) {
         BlockRenderer view = (BlockRenderer) this.primary;
-        Object saved = view.K(id);
+        Object saved = view.getProperty(id);
         if (saved != null) {
             HashMap map = (HashMap) this.secondary;
-            boolean visibility = view.z(id);
+            boolean visibility = view.hasOwnProperty(id);
             map.put(id, new PendingValue(saved, visibility));
-            view.k(id, null);
+            view.setProperty(id, null);
         }
     }
 

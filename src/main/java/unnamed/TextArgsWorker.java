@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * A query tied to a fixed set of values. Listeners are added and removed for those same values.
  */
-public final class TextArgsWorker extends SqlQuery {
+public final class TextArgsWorker extends RowQuery {
     public final int count;
     public final String keyPrefix;
     public final String keySuffix;

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class TextElementUtils {
-   public static final LazyValue lazySerializer = ComposeLambdas.build(new ConfigureAction(28));
+   public static final JsonFormat lazySerializer = ComposeLambdas.build(new ConfigureAction(28));
    public static final ListSerializer itemListSerializer;
 
    static {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds all EditableTextField arguments so the call can run later as a Function2 of (Composer,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls EditableTextField again with the stored arguments.

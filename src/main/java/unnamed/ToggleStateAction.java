@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Runs one of several fixed state updates, chosen by kind. The two states must hold the value
@@ -22,7 +23,7 @@ public final class ToggleStateAction implements gw1 {
     @Override
     public final Object b() {
         me3 secondary = this.secondaryState;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         me3 primary = this.primaryState;
         switch (this.kind) {
             case 0:

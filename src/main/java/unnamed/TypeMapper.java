@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One ValueSink whose behaviour is chosen by the int. Each case expects its own argument type, and

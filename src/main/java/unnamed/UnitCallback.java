@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Supplier that passes the binding's value to the callback and returns the unit value. All three
@@ -18,7 +19,7 @@ public final class UnitCallback implements ResourceSupplier {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         LabelKind data = this.binding;
         ValueSink callback = this.callback;
         switch (mode) {

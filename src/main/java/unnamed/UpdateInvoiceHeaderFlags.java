@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Coroutine body that sets the hide flag and updated_at of one invoice row.

@@ -9,7 +9,7 @@ class UpdateStateCoroutine(
     completion: ResultChannel,
     // Selects which of the view model's jobs this instance runs.
     val action: Int,
-) : SuspendLambda(2, completion), Function2<CoroutineScope, ResultChannel, Any?> {
+) : SuspendLambda(2, completion), kotlin.jvm.functions.Function2<CoroutineScope, ResultChannel, Any?> {
     /**
      * Resume point: 0 on first entry and 1 after the awaited call completes. It is set before each
      * call so that a later resume lands in branch 1. Any other value reaches the fail branch.

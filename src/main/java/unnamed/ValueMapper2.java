@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ValueMapper2 implements qw1 {
 
     @Override
     public final Object h(Object obj) {
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         // Variants 0 to 28 each have their own case. Every other value, negative ones included,
         // falls to the default IntegerHolder branch.
         switch (this.variant) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ValueProvider2 implements gw1 {
     public final int kind;
@@ -13,7 +14,7 @@ public final class ValueProvider2 implements gw1 {
     public final Object b() {
         // Both kinds do the same thing: clear owner.k and return im5.a.
         int i = this.kind;
-        im5 unit = im5.a;
+        Unit unit = im5.a;
         pm owner = this.owner;
         switch (i) {
             case 0:

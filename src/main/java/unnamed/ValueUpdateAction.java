@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Single-argument coroutine that stores a value computed by the FieldStore.

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class AuthRepository(
-    private val authStore: AuthStore,
-    private val remoteSource: AuthRemoteSource,
+    @JvmField val authStore: AuthStore,
+    @JvmField val remoteSource: AuthRemoteSource,
     private val coroutineScope: AppScope,
 ) {
     /**

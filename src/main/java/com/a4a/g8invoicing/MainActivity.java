@@ -59,7 +59,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         ScreenContent content = new ScreenContent(20, this);
-        ComposableContent composable = new ComposableContent(-1394031156, content, true);
+        ComposableContent composable = new unnamed.ComposableLambda(-1394031156, content, true);
         ViewGroup.LayoutParams lp = ContentLayout.DEFAULT_PARAMS;
         // If a compose host is already the content child, it is reused and only its content is
         // replaced.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A query holder over the driver (see QueriesBase).
+ */
+public class AddressQueries extends sl0 {
+    public AddressQueries(Object driver) {
+        super(driver);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a job the code cancels; see Subscription2. */
+public interface CancellableHandle extends CancellableJob {
+}

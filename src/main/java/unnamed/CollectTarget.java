@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a flow collector; see FlowCollector and CollectorAdapter. */
+public interface CollectTarget extends ChannelEmitter {
+}

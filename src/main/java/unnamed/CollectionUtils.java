@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Collection helpers of kotlin.collections and kotlin.jvm.internal under the names the code uses.
+ */
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** collectionSizeOrDefault: the size of a collection, else the default. */
+    public static int X(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean contains(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static Object removeLast(List list) {
+        return CollectionsKt.removeLast(list);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    /**
+     * binarySearch over the whole list with a comparison (the element's order relative to the
+     * target: negative when it comes before); the index found, or -(insertion point) - 1.
+     */
+    public static int binarySearch(List list, kotlin.jvm.functions.Function1 comparison) {
+        return CollectionsKt.binarySearch(list, 0, list.size(), comparison);
+    }
+}

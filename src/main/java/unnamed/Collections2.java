@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * More helpers of kotlin.collections under the names the code uses: list builders, lastIndex and
+ * the index-overflow failure.
+ */
+public final class Collections2 {
+    private Collections2() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(vararg). */
+    public static List L(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static List singletonList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element) for the path of a missing field. */
+    public static List toPathList(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    /** The list buildList fills. */
+    public static List newListBuilder() {
+        return CollectionsKt.createListBuilder();
+    }
+
+    /** Ends buildList: the filled builder as a read-only list. */
+    public static List buildList(List builder) {
+        return CollectionsKt.build(builder);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+}

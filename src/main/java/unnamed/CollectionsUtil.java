@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Equality and map helpers of kotlin.jvm.internal.Intrinsics and kotlin.collections under the
+ * names the code uses.
+ */
+public final class CollectionsUtil {
+    private CollectionsUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean safeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** map.getValue(key): the value, or NoSuchElementException when the key is missing. */
+    public static Object getValue(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A (Object, Object) -> Object function (see Function2 for the names it answers to). It is a uw1.
+ */
+public interface ComposableFunction extends uw1 {
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+/**
+ * Composer helpers under another name (see ComposeUtil): the Updater calls of a layout node (C,
+ * set, setValue, setNodeValue, updateHash; update; init; A, apply, reconcile, runUpdate,
+ * applyNodeAction, applyNodeCheck), string resources read in a composable (D, stringResource,
+ * resolveText, stringResourceWithArgs) and a few one-liners (trace sections, a view's parent,
+ * a packed Size).
+ */
+public final class ComposeCommon {
+    private ComposeCommon() {
+    }
+
+    public static void C(Object setter, Object composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void set(Object setter, Object composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void setValue(Object setter, Object composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void setNodeValue(Object setter, Object composer, Object value) {
+        NodeUpdates.set(setter, composer, value);
+    }
+
+    public static void updateHash(Object composer, Object hash, Object setter) {
+        NodeUpdates.set(setter, composer, hash);
+    }
+
+    public static void update(Object setter, Object composer, Object value) {
+        NodeUpdates.update(setter, composer, value);
+    }
+
+    public static void init(Object block, Object composer) {
+        NodeUpdates.init(block, composer);
+    }
+
+    public static void A(Object block, Object composer) {
+        NodeUpdates.reconcile(block, composer);
+    }
+
+    public static void apply(Object block, Object composer) {
+        NodeUpdates.reconcile(block, composer);
+    }
+
+    public static void reconcile(Object block, Object composer) {
+        NodeUpdates.reconcile(block, composer);
+    }
+
+    public static void runUpdate(Object block, Object composer) {
+        NodeUpdates.reconcile(block, composer);
+    }
+
+    public static void applyNodeAction(Object block, Object composer) {
+        NodeUpdates.reconcile(block, composer);
+    }
+
+    public static void applyNodeCheck(Object block, Object composer) {
+        NodeUpdates.reconcile(block, composer);
+    }
+
+    public static String D(TextResource resource, Object composer, int changed) {
+        return StringReads.read(resource, composer, changed);
+    }
+
+    public static String stringResource(TextResource resource, Object composer, int changed) {
+        return StringReads.read(resource, composer, changed);
+    }
+
+    public static String resolveText(TextResource resource, Object composer, int changed) {
+        return StringReads.read(resource, composer, changed);
+    }
+
+    public static String stringResourceWithArgs(TextResource resource, Object[] args, Object composer) {
+        return StringReads.read(resource, args, composer, 0);
+    }
+
+    /** Opens a trace section (android.os.Trace), closed by the caller's endSection. */
+    public static void traceBegin(String name) {
+        android.os.Trace.beginSection(name);
+    }
+
+    public static ViewParent getParent(View view) {
+        return view.getParent();
+    }
+
+    public static ViewParent n(View view) {
+        return view.getParent();
+    }
+
+    /** Size(width, height) packed as Compose packs it: the two float bits in one long. */
+    public static long createSize(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Another name for a continuation; see mq0. */
+public interface ContinuationHandle extends ResultChannel {
+}

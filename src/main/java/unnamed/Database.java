@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * The driver (QueryCache) as the query code sees it.
+ */
+public interface Database extends eh {
+    default Query queryCached(Integer identifier, String sql, ActionTarget mapper, int parameters, ValueSink binder) {
+        return queryCached(identifier, sql, (ValueSink) ObservableQuery.CursorMapper.of(mapper), parameters, binder);
+    }
+
+    default Query executeCached(Integer identifier, String sql, ValueSink mapper, int parameters, ValueSink binder) {
+        return queryCached(identifier, sql, mapper, parameters, binder);
+    }
+}

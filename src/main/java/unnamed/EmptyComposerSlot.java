@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The composer's empty-slot marker under another name: the same object as bm0.a (Composer.Companion.Empty). */
+public final class EmptyComposerSlot {
+    public static final Object EMPTY = bm0.a;
+    public static final Object a = bm0.a;
+    public static final Object empty = bm0.a;
+
+    private EmptyComposerSlot() {
+    }
+}

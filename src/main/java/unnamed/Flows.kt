@@ -1,0 +1,109 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * kotlinx's MutableStateFlow under the code's name. l(expect, update) is the library's internal
+ * updateState: with a null expect it sets the value, otherwise it is compareAndSet.
+ */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface StateFlow : MutableStateFlow<Any?> {
+    fun l(expect: Any?, update: Any?): Boolean {
+        if (expect == null) {
+            value = update
+            return true
+        }
+        return compareAndSet(expect, update)
+    }
+
+    /** The same as l, under the library's own internal name. */
+    fun updateState(expect: Any?, update: Any?): Boolean = l(expect, update)
+}
+
+/** Another name for a MutableStateFlow; see StateFlow. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface w05 : StateFlow
+
+/** Another name for a MutableStateFlow; see StateFlow. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface StateStream : w05
+
+/** Another name for a MutableStateFlow; see StateFlow. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface MutableValueFlow : StateStream
+
+/** A read-only StateFlow under the code's names (StateFlowHolder is network-pdf's). */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+interface ReadOnlyValueFlow : StateFlowHolder<Any?>
+
+/** A real MutableStateFlow under every mutable-flow name the code uses; all goes to it. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class MutableFlowAdapter(@JvmField val real: MutableStateFlow<Any?>) : MutableValueFlow, MutableStateFlow<Any?> by real {
+    override fun toString(): String = real.toString()
+}
+
+/** A real StateFlow under the read-only names; all goes to it. */
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class ReadOnlyFlowAdapter(@JvmField val real: kotlinx.coroutines.flow.StateFlow<Any?>) : ReadOnlyValueFlow,
+    kotlinx.coroutines.flow.StateFlow<Any?> by real {
+    override fun toString(): String = real.toString()
+}
+
+/** MutableStateFlow(initial) under the code's factory names. */
+object MutableStates {
+    @JvmStatic
+    fun create(initial: Any?): MutableValueFlow = MutableFlowAdapter(MutableStateFlow(initial))
+}
+
+/** MutableStateFlow(initial) under the code's factory names. */
+object StateFlows {
+    @JvmStatic
+    fun create(initial: Any?): MutableValueFlow = MutableStates.create(initial)
+}
+
+/** MutableStateFlow(initial) under the code's factory names. */
+object FlowFactory {
+    @JvmStatic
+    fun stateOf(initial: Any?): MutableValueFlow = MutableStates.create(initial)
+}
+
+/** Flow helpers the code calls: wrapState is asStateFlow. */
+object FlowComposeUtils {
+    @JvmStatic
+    fun wrapState(flow: MutableStateFlow<*>): ReadOnlyValueFlow {
+        @Suppress("UNCHECKED_CAST")
+        val real = (flow as? MutableFlowAdapter)?.real ?: (flow as MutableStateFlow<Any?>)
+        return ReadOnlyFlowAdapter(real.asStateFlow())
+    }
+}
+
+/**
+ * kotlinx's FlowCollector; the code's collectors implement emit(value, continuation) with the
+ * continuation under its own name.
+ */
+interface FlowCollector : ValueCollector {
+    fun emit(value: Any?, continuation: ResultChannel): Any?
+
+    override suspend fun emit(value: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> emit(value, ContinuationAdapter.wrap(cont)) }
+    }
+}
+
+/** A channel under the code's names; s(value) offers a value without suspending (trySend). */
+interface EventChannel : Channel<Any?> {
+    fun s(value: Any?) {
+        trySend(value)
+    }
+}
+
+/** Another name for a channel; see EventChannel. */
+interface s20 : EventChannel
+
+/** A real Channel under the code's channel names; all goes to it. */
+class ChannelAdapter(@JvmField val real: Channel<Any?>) : s20, Channel<Any?> by real {
+    override fun toString(): String = real.toString()
+}

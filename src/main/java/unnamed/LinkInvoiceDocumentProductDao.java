@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The LinkInvoiceDocumentProduct queries (a query holder over the driver, see QueriesBase).
+ */
+public final class LinkInvoiceDocumentProductDao extends AddressQueries {
+    public LinkInvoiceDocumentProductDao(Object driver) {
+        super(driver);
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.window.DialogProperties
+
+/** Material3 components the code calls under merged short names (w73.G ...). */
+object Material3 {
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, properties). Mask bits
+     * follow AlertDialog's parameter list: 2 modifier, 3 dismissButton, 5 title, 6 text, 7 shape,
+     * 8 containerColor, 9 iconContentColor, 10 titleContentColor, 11 textContentColor, 13 properties.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun alertDialog(
+        onDismissRequest: Any, confirmButton: Any, modifier: Any?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        properties: Any?, composer: Any, changed: Int, changed1: Int, mask: Int,
+    ) {
+        val onDismiss = onDismissRequest as () -> Any?
+        val confirm = confirmButton as @Composable () -> Unit
+        val dismiss = if (UiBridge.isDefault(mask, 3)) null else dismissButton as (@Composable () -> Unit)?
+        val titleContent = if (UiBridge.isDefault(mask, 5)) null else title as (@Composable () -> Unit)?
+        val textContent = if (UiBridge.isDefault(mask, 6)) null else text as (@Composable () -> Unit)?
+        val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 2)) null else modifier)
+        UiBridge.compose(composer) {
+            fun color(v: Long, bit: Int, default: Color) = if (UiBridge.isDefault(mask, bit)) default else Color(v.toULong())
+            AlertDialog(
+                onDismissRequest = { onDismiss() },
+                confirmButton = confirm,
+                modifier = m,
+                dismissButton = dismiss,
+                title = titleContent,
+                text = textContent,
+                shape = if (UiBridge.isDefault(mask, 7) || shape == null) AlertDialogDefaults.shape else shape as Shape,
+                containerColor = color(containerColor, 8, AlertDialogDefaults.containerColor),
+                iconContentColor = color(iconContentColor, 9, AlertDialogDefaults.iconContentColor),
+                titleContentColor = color(titleContentColor, 10, AlertDialogDefaults.titleContentColor),
+                textContentColor = color(textContentColor, 11, AlertDialogDefaults.textContentColor),
+                properties = if (UiBridge.isDefault(mask, 13) || properties == null) DialogProperties() else properties as DialogProperties,
+            )
+        }
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content) (ms3.l); mask
+     * bits follow IconButton's parameter list: 1 modifier, 2 enabled, 3 colors, 4 interactionSource.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun iconButton(
+        onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+        composer: Any, changed: Int, mask: Int,
+    ) {
+        val click = onClick as () -> Any?
+        val body = content as @Composable () -> Unit
+        val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 1)) null else modifier)
+        UiBridge.compose(composer) {
+            IconButton(
+                onClick = { click() },
+                modifier = m,
+                enabled = UiBridge.isDefault(mask, 2) || enabled,
+                colors = if (UiBridge.isDefault(mask, 3) || colors == null) IconButtonDefaults.iconButtonColors() else colors as IconButtonColors,
+                interactionSource = if (UiBridge.isDefault(mask, 4)) null else interactionSource as MutableInteractionSource?,
+                content = body,
+            )
+        }
+    }
+}

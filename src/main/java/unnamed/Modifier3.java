@@ -1,0 +1,5 @@
+package unnamed;
+
+// Another of the code's names for a Compose modifier.
+public interface Modifier3 extends Modifier {
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * The app's navigation controller: the real androidx.navigation.NavHostController, held in real
+ * (made by rememberNavController in the app's root).
+ */
+public final class NavState {
+    public final androidx.navigation.NavHostController real;
+    public final android.content.Context context;
+
+    public NavState(androidx.navigation.NavHostController real) {
+        this.real = real;
+        this.context = real.getContext();
+    }
+
+    /** Navigates to route (a route pattern filled in, e.g. "InvoiceAddEdit?itemId=42"). */
+    public static void navigate(NavState navigator, String route) {
+        navigator.real.navigate(route, null, null);
+    }
+
+    /** Navigates to route; options fills the real NavOptionsBuilder (popUpTo, launchSingleTop...). */
+    @SuppressWarnings("unchecked")
+    public void navigateWithCallback(String route, Object options) {
+        final kotlin.jvm.functions.Function1<Object, Object> fill = (kotlin.jvm.functions.Function1<Object, Object>) options;
+        real.navigate(route, builder -> {
+            fill.invoke(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The current back-stack entry, or null when the stack is empty. */
+    public BackStackEntry current() {
+        androidx.navigation.NavBackStackEntry entry = real.getCurrentBackStackEntry();
+        return entry != null ? new BackStackEntry(entry) : null;
+    }
+
+    /** The topmost back-stack entry for route; throws IllegalArgumentException when none is. */
+    public BackStackEntry findEntry(String route) {
+        return new BackStackEntry(real.getBackStackEntry(route));
+    }
+}

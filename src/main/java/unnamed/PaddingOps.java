@@ -1,0 +1,5 @@
+package unnamed;
+
+// Padding modifiers under another of the code's names.
+public class PaddingOps extends PaddingModifiers {
+}

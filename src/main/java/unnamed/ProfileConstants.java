@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
+
+/**
+ * Shared helpers (a merged class; others may add their members). Coroutine members: the view
+ * model's scope (viewModelScope, also scopeOf and F) and channel creation.
+ */
+public final class ProfileConstants {
+
+    /** The view model's viewModelScope (main dispatcher, cancelled when the view model is cleared). */
+    public static CoroutineScopeHandle viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return ScopeAdapter.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+    }
+
+    public static CoroutineScopeHandle scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScopeHandle F(androidx.lifecycle.ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with kotlinx's default mask: bit 1
+     * makes the capacity RENDEZVOUS (0), bit 2 leaves the overflow at SUSPEND, bit 4 leaves no undelivered-element handler.
+     */
+    public static ChannelAdapter createChannel(int capacity, int defaults, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        if ((defaults & 1) != 0) {
+            capacity = 0;
+        }
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        kotlin.jvm.functions.Function1 handler = (defaults & 4) != 0 ? null : onUndeliveredElement;
+        return new ChannelAdapter(ChannelKt.Channel(capacity, overflow, handler));
+    }
+}

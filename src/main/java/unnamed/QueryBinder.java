@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Binds the one argument of its query at index 0 (the query's WHERE ... = ?). kind only tells the
+ * queries apart.
+ */
+public final class QueryBinder implements ValueSink {
+    public final int kind;
+    public final Object query;
+
+    public QueryBinder(int kind, Object query) {
+        this.kind = kind;
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object statement) {
+        SqlStatement.bindAll(statement, ObservableQuery.argumentOf(this.query));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The restart scope under another name (see sf4). */
+public abstract class RecomposeScope extends RestartScope {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * An unbound function reference (see FunctionReferenceImpl); the subclass gives the invoke.
+ */
+public class ReferenceBase extends FunctionReferenceImpl {
+    public ReferenceBase(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

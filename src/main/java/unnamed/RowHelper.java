@@ -1,0 +1,9 @@
+package unnamed;
+
+// Row and Column measure policies under the code's name: a vertical alignment makes a Row policy, a horizontal one a Column policy.
+public class RowHelper {
+
+    public static MeasurePolicyWrap rememberMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutOps.linearPolicy(arrangement, alignment, composer, changed);
+    }
+}

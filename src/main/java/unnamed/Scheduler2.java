@@ -1,0 +1,12 @@
+package unnamed;
+
+// Compose's alignment constants under another of the code's names.
+public class Scheduler2 extends o72 {
+    public static final AlignmentWrap topStart = h;
+    public static final HorizontalAlignmentWrap start = t;
+    public static final AlignmentWrap center = l;
+    public static final HorizontalAlignmentWrap centerHorizontally = u;
+    public static final AlignmentWrap boxTopStart = h;
+    public static final HorizontalAlignmentWrap alignStart = t;
+    public static final AlignmentWrap boxCenter = l;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The view model's coroutine scope under another name; see ProfileConstants.viewModelScope. */
+public final class ScopeProvider {
+
+    public static CoroutineScopeHandle scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return ProfileConstants.viewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx.serialization's KSerializer under one of the code's names (see DecodeOptions). */
+public interface SerialCodec extends DecodeOptions {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// A solid colour brush under another of the code's names (see SolidFill); color is packed ARGB.
+public final class SolidBrush extends SolidFill {
+
+    public SolidBrush(long color) {
+        super(color);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** The activity's saved-state registry (the real androidx.savedstate.SavedStateRegistry). */
+public final class StateRegistry {
+    public final androidx.savedstate.SavedStateRegistry real;
+
+    public StateRegistry(androidx.savedstate.SavedStateRegistry real) {
+        this.real = real;
+    }
+
+    /** Registers a provider whose bundle is saved under key. */
+    public void registerProvider(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
+        real.registerSavedStateProvider(key, provider);
+    }
+
+    /** The bundle restored under key, handed out once. */
+    public Bundle consumeRestoredState(String key) {
+        return real.consumeRestoredStateForKey(key);
+    }
+}

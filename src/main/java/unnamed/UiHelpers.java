@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Helpers the code shares; handleCoroutineException reports an uncaught coroutine failure. */
+public final class UiHelpers {
+
+    /** kotlinx's handleCoroutineException: the context's handler, else the thread's. */
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable error) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(ContextAdapter.unwrap(context), error);
+    }
+}

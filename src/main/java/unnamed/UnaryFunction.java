@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A (Object) -> Object function (see Function1 for the names it answers to). It is a qw1, a
+ * ValueSink and an ActionTarget.
+ */
+public interface UnaryFunction extends qw1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// One of the code's names for a layout-node setter.
+public interface ValueKey extends NodeUpdate {
+}

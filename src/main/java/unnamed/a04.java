@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The path command Close (PathNode.Close); c is the one instance. */
+public final class a04 extends s04 {
+    public static final a04 c = new a04();
+
+    private a04() {
+        super(3);
+    }
+
+    @Override
+    public String toString() {
+        return "Close";
+    }
+}

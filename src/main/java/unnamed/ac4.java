@@ -1,0 +1,19 @@
+package unnamed;
+
+/** CompositionLocalProvider under its short name. */
+public final class ac4 {
+    private ac4() {
+    }
+
+    /** CompositionLocalProvider(values, content): content sees the provided values. */
+    @SuppressWarnings("unchecked")
+    public static void e(lo[] values, Object content, yx1 composer, int changed) {
+        androidx.compose.runtime.ProvidedValue<?>[] real = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+        for (int i = 0; i < values.length; i++) {
+            real[i] = lo.unwrap(values[i]);
+        }
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new ComposableBlock(content),
+                ComposerImpl.unwrap(composer), changed);
+    }
+}

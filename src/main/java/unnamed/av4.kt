@@ -1,0 +1,14 @@
+package unnamed
+
+import androidx.compose.material3.Shapes
+import androidx.compose.ui.graphics.Shape
+
+/** A Material3 shape role (the shape key tokens the code names). */
+enum class av4 {
+    CornerExtraSmall;
+
+    /** The role's shape in a shape set. */
+    fun of(s: Shapes): Shape = when (this) {
+        CornerExtraSmall -> s.extraSmall
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Kotlin helpers under a short name: w is Intrinsics.areEqual, R the capacity of a hash map for a
+ * number of entries, f0 a map from a list of pairs (the code's pairs or kotlin.Pair), x a
+ * read-only copy of a built map, N whether a coroutine context is still active; d is Compose's
+ * ClickableText.
+ */
+public final class b73 {
+    private b73() {
+    }
+
+    public static boolean w(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int R(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
+    }
+
+    /** toMap of a list of pairs (the code's pairs or kotlin.Pair). */
+    public static Map f0(List pairs) {
+        java.util.ArrayList converted = new java.util.ArrayList(pairs.size());
+        for (Object pair : pairs) {
+            converted.add(pair instanceof KeyValuePair ? ((KeyValuePair) pair).toPair() : pair);
+        }
+        return MapsKt.toMap(converted);
+    }
+
+    public static Map x(Map map) {
+        return MapsKt.toMap(map);
+    }
+
+    public static boolean N(CoroutineContext context) {
+        return JobKt.isActive(context);
+    }
+
+    /** Compose foundation's ClickableText (forwarded to yc5.clickableText; mask as there). */
+    public static void d(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
+            Object onTextLayout, Object onClick, Object composer, int changed, int mask) {
+        yc5.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, mask);
+    }
+}

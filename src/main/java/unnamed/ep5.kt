@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.activity.compose.ManagedActivityResultLauncher
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.CoroutineScope
+import java.nio.charset.Charset
+
+/**
+ * Compose effects and a few small helpers under their short names. The effects forward to the
+ * real androidx.compose.runtime ones (through ComposeEffects) with the real composer.
+ */
+object ep5 {
+    /** Cached icon built on first use by its caller. */
+    @JvmField
+    var o: w92? = null
+
+    /** Cached icon built on first use by its caller. */
+    @JvmField
+    var m: w92? = null
+
+    /** rememberCoroutineScope(): a scope tied to this point of the composition. */
+    @JvmStatic
+    fun t(composer: yx1): CoroutineScope = ComposeEffects.rememberCoroutineScope(composer)
+
+    /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */
+    @JvmStatic
+    fun j(block: Any?, composer: yx1, key: Any?) = ComposeEffects.launchedEffect(key, block, composer)
+
+    /** LaunchedEffect(key1, key2, block). */
+    @JvmStatic
+    fun k(key1: Any?, key2: Any?, block: Any?, composer: yx1) = ComposeEffects.launchedEffect(key1, key2, block, composer)
+
+    /** LaunchedEffect(vararg keys, block). */
+    @JvmStatic
+    fun l(keys: Array<Any?>, block: Any?, composer: yx1) = ComposeEffects.launchedEffect(keys, block, composer)
+
+    /** SideEffect(effect): runs effect after every successful composition. */
+    @JvmStatic
+    fun n(effect: Any?, composer: yx1) = ComposeEffects.sideEffect(effect, composer)
+
+    /** DisposableEffect(key, effect). */
+    @JvmStatic
+    fun b(key: Any?, effect: Any?, composer: yx1) = ComposeEffects.disposableEffect(key, effect, composer)
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    @JvmStatic
+    fun M(contract: Any?, onResult: Any?, composer: yx1): ManagedActivityResultLauncher<*, *> =
+        ComposeEffects.rememberLauncher(contract, onResult, composer)
+
+    /** The Compose key (packed long) for an Android key code. */
+    @JvmStatic
+    fun i(keyCode: Int): Long = ComposeEffects.key(keyCode)
+
+    /** The response body as text; fallbackCharset applies when the response names none. */
+    @JvmStatic
+    suspend fun p(response: HttpResponse, fallbackCharset: Charset): String = response.bodyAsText(fallbackCharset)
+}

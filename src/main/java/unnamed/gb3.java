@@ -1,0 +1,58 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * A modifier node (Modifier.Node) under the code's short names: F0 is its coroutine scope, G0
+ * whether it invalidates itself on change, and J0, K0, L0 run on attach, detach and reset.
+ */
+public abstract class gb3 extends Modifier.Node {
+
+    public final kotlinx.coroutines.CoroutineScope F0() {
+        return getCoroutineScope();
+    }
+
+    public final boolean H0() {
+        return isAttached();
+    }
+
+    public final Modifier.Node E0() {
+        return getNode();
+    }
+
+    public boolean G0() {
+        return true;
+    }
+
+    @Override
+    public boolean getShouldAutoInvalidate() {
+        return G0();
+    }
+
+    // Nothing to do on attach unless a node says so.
+    public void J0() {
+    }
+
+    // Nothing to do on detach unless a node says so.
+    public void K0() {
+    }
+
+    // Nothing to do on reset unless a node says so.
+    public void L0() {
+    }
+
+    @Override
+    public void onAttach() {
+        J0();
+    }
+
+    @Override
+    public void onDetach() {
+        K0();
+    }
+
+    @Override
+    public void onReset() {
+        L0();
+    }
+}

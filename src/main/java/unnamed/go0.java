@@ -1,0 +1,23 @@
+package unnamed;
+
+// Reading constraints (packed long) under the code's short name.
+public class go0 {
+
+    // copy with defaults: bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight of c
+    public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return ConstraintsOps.copy(c, (mask & 1) != 0 ? ConstraintsOps.minWidth(c) : minWidth,
+                (mask & 2) != 0 ? ConstraintsOps.maxWidth(c) : maxWidth,
+                (mask & 4) != 0 ? ConstraintsOps.minHeight(c) : minHeight,
+                (mask & 8) != 0 ? ConstraintsOps.maxHeight(c) : maxHeight);
+    }
+
+    // maxHeight
+    public static int g(long c) {
+        return ConstraintsOps.maxHeight(c);
+    }
+
+    // maxWidth
+    public static int h(long c) {
+        return ConstraintsOps.maxWidth(c);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import androidx.compose.ui.graphics.Color
+
+/** A Material3 colour role (the colour scheme key tokens the code names). */
+enum class mi0 {
+    InverseSurface, InverseOnSurface;
+
+    /** The role's colour in a colour scheme. */
+    fun of(s: ColorScheme): Color = when (this) {
+        InverseSurface -> s.inverseSurface
+        InverseOnSurface -> s.inverseOnSurface
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+/**
+ * Coroutine builders under their short names (a merged class; others may add their members):
+ * W launch, c CoroutineScope(context), n0 withContext, J coroutineScope.
+ */
+object ms3 {
+    @JvmStatic
+    fun W(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, defaults: Int): ErrorReportingHandler =
+        CoroutineLauncher.launch(scope, context, block, defaults)
+
+    /** CoroutineScope(context): a scope with the context's job, or a new Job. */
+    @JvmStatic
+    fun c(context: kotlin.coroutines.CoroutineContext): CoroutineScopeHandle =
+        ScopeAdapter.wrap(kotlinx.coroutines.CoroutineScope(ContextAdapter.unwrap(context)))
+
+    /** withContext from a compiled state machine that passes its continuation. */
+    @JvmStatic
+    fun n0(context: kotlin.coroutines.CoroutineContext, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        CoroutineLauncher.launch(context, block, continuation)
+
+    /** withContext with a Kotlin block. */
+    @JvmStatic
+    @JvmName("n0Block")
+    suspend fun <T> n0(context: kotlin.coroutines.CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(ContextAdapter.unwrap(context), block)
+
+    /** coroutineScope { block } with the code's block (receiver: the new scope). */
+    @JvmStatic
+    suspend fun J(block: Any): Any? =
+        kotlinx.coroutines.coroutineScope { SuspendAdapters.invokeWith(block as kotlin.Function2<*, *, *>, this) }
+}
+
+/** The IO dispatcher under its short name. */
+object q61 {
+    @JvmField
+    val a: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.IO
+}
+
+/** The empty coroutine context under its short name. */
+object qi1 {
+    @JvmField
+    val f: ChannelContext = EmptyContext.INSTANCE
+}
+
+/** A view model's viewModelScope under a short name (a merged class; others may add members). */
+object cm4 {
+    @JvmStatic
+    fun F(viewModel: androidx.lifecycle.ViewModel): CoroutineScopeHandle = ProfileConstants.viewModelScope(viewModel)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Another name for a vector path command (see PathSegment). */
+public abstract class s04 extends PathSegment {
+    protected s04(int defaultMask) {
+        super(defaultMask);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The theme in effect: a colour scheme and a typography (see ThemeHolder). */
+public final class s73 extends TextStyles {
+    public s73(li0 colorScheme, TypographyValues typography) {
+        super(colorScheme, typography);
+    }
+}
