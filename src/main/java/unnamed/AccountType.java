@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The constant order fixes each value's ordinal.
  */
-public enum AccountType {
+public enum AccountType implements ClientType {
    PROFESSIONAL,
    INDIVIDUAL;
 

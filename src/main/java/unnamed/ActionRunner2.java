@@ -17,7 +17,7 @@ import java.util.List;
  * Unrelated actions multiplexed by kind. target must have the type the kind casts to, or run
  * throws ClassCastException. Actions without a result return im5.a.
  */
-public final class ActionRunner2 implements ResourceSupplier {
+public class ActionRunner2 implements ResourceSupplier {
     public final int kind;
 
     public final Object target;
@@ -68,7 +68,7 @@ public final class ActionRunner2 implements ResourceSupplier {
             case 10:
                 return new lb5((lv3) target, 0.0f);
             case 11:
-                ((f63) target).Z(new String[]{"application/zip", "application/octet-stream"});
+                ((androidx.activity.compose.ManagedActivityResultLauncher) target).launch(new String[]{"application/zip", "application/octet-stream"});
                 return im5.a;
             case 12:
                 ((Releasable) target).close();

@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class BoundViewModelFlows extends ViewModelBase {
-    public final ViewModelScope viewModel;
+    public final SubscriptionCacheRepository viewModel;
     public final ModuleStore binding;
     public final StateFlowHolder viewModelFlow;
     public final StateFlowHolder bindingFlow;
 
-    public BoundViewModelFlows(ViewModelScope viewModel, ModuleStore binding) {
+    public BoundViewModelFlows(SubscriptionCacheRepository viewModel, ModuleStore binding) {
         this.viewModel = viewModel;
         this.binding = binding;
         // Both flows are read once, at construction, from the two inputs.
-        this.viewModelFlow = viewModel.cacheStateFlow;
-        this.bindingFlow = binding.cacheStateFlow;
+        this.viewModelFlow = viewModel.getCacheStateFlow();
+        this.bindingFlow = binding.activeModules;
     }
 }

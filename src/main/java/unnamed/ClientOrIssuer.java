@@ -69,6 +69,14 @@ public final class ClientOrIssuer {
         this.deletedAt = d3;
     }
 
+    /**
+     * The row as the party queries select it (ClientIssuerService): no version or timestamps, and a
+     * null tax withholding flag reads as 0.
+     */
+    public ClientOrIssuer(long id, String type, String firstName, String name, String phone, String email, String notes, String id1Label, String id1Number, String id2Label, String id2Number, String id3Label, String id3Number, String logoPath, Long vatExempt, Long intraEuSales, Long companyId, String clientType, Long taxWithholding) {
+        this(id, type, firstName, name, phone, email, notes, id1Label, id1Number, id2Label, id2Number, id3Label, id3Number, logoPath, null, vatExempt, intraEuSales, companyId, clientType, taxWithholding != null ? taxWithholding.longValue() : 0L, null, null, null);
+    }
+
     public final Long getVersion() {
         return this.version;
     }

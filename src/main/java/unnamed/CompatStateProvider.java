@@ -3,8 +3,9 @@ package unnamed;
 import android.os.Bundle;
 
 /**
- * Saves the activity's compat state under "androidx:appcompat": the night mode the activity's
- * configuration carries, so that it is known again after recreation (see CompatContextListener).
+ * Saves the activity's compat-delegate state under "androidx:appcompat" (the bundle
+ * CompatContextListener takes back on recreation). The delegate keeps no instance state of its
+ * own, so the saved bundle is the empty one the registry expects under that key.
  */
 public final class CompatStateProvider implements androidx.savedstate.SavedStateRegistry.SavedStateProvider {
     public final BaseActivity activity;
@@ -15,9 +16,6 @@ public final class CompatStateProvider implements androidx.savedstate.SavedState
 
     @Override
     public Bundle saveState() {
-        Bundle out = new Bundle();
-        int nightMode = activity.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
-        out.putInt("nightMode", nightMode);
-        return out;
+        return new Bundle();
     }
 }

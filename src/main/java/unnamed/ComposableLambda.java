@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function6;
  */
 public class ComposableLambda implements ComposableContent, Function2<Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
-        Function6<Object, Object, Object, Object, Object, Object, Object> {
+        Function6<Object, Object, Object, Object, Object, Object, Object>, kotlin.jvm.internal.FunctionBase<Object>, ComposeBase {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -23,7 +23,7 @@ public class ComposableLambda implements ComposableContent, Function2<Object, Ob
         this.key = key;
         this.block = block;
         this.tracked = tracked;
-        this.real = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, new ComposableBlock(block));
+        this.real = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, ComposableBlock.of(block));
     }
 
     /**
@@ -45,7 +45,14 @@ public class ComposableLambda implements ComposableContent, Function2<Object, Ob
     /** Replaces the block (the real ComposableLambdaImpl.update). */
     public final void update(Object block) {
         this.block = block;
-        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(new ComposableBlock(block));
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) real).update(ComposableBlock.of(block));
+    }
+
+    /** The arity Kotlin's checked casts see: the block's own (see ComposableBlock.arityOf). */
+    @Override
+    public int getArity() {
+        int arity = ComposableBlock.arityOf(block);
+        return arity < 0 ? 2 : arity;
     }
 
     private static Integer flags(Object changed) {

@@ -17,24 +17,29 @@ public final class ComposeEffects {
      * A coroutine scope bound to the composition (createCompositionCoroutineScope); the caller
      * remembers it.
      */
-    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
-        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer));
+    public static CoroutineScopeHandle rememberScope(Object composer) {
+        return ScopeAdapter.wrap(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, ComposerImpl.unwrap(composer)));
     }
 
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Object composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, ComposerImpl.unwrap(composer), 0, 1);
+    public static CoroutineScopeHandle rememberCoroutineScope(Object composer) {
+        return ScopeAdapter.wrap(androidx.compose.runtime.EffectsKt.rememberCoroutineScope(null, ComposerImpl.unwrap(composer), 0, 1));
+    }
+
+    /** A code suspend block as the library runs it: its scope and continuation reach the code under the code's names. */
+    private static Function2 suspendBlock(Object block) {
+        return (Function2) SuspendAdapters.block((Function2) block);
     }
 
     public static void launchedEffect(Object key, Object block, Object composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, (Function2) block, ComposerImpl.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, suspendBlock(block), ComposerImpl.unwrap(composer), 0);
     }
 
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, ComposerImpl.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, suspendBlock(block), ComposerImpl.unwrap(composer), 0);
     }
 
     public static void launchedEffect(Object[] keys, Object block, Object composer) {
-        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, (Function2) block, ComposerImpl.unwrap(composer), 0);
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, suspendBlock(block), ComposerImpl.unwrap(composer), 0);
     }
 
     public static void sideEffect(Object effect, Object composer) {
@@ -61,6 +66,16 @@ public final class ComposeEffects {
     public static androidx.activity.compose.ManagedActivityResultLauncher rememberLauncher(Object contract, Object onResult, Object composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 (androidx.activity.result.contract.ActivityResultContract) contract, (Function1) onResult, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** rememberScrollState(initial = 0). */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, ComposerImpl.unwrap(composer), 0, 1);
+    }
+
+    /** modifier.verticalScroll(state) with the library's defaults (enabled, default fling, not reversed). */
+    public static androidx.compose.ui.Modifier verticalScroll(androidx.compose.ui.Modifier modifier, Object state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, (androidx.compose.foundation.ScrollState) state, true, null, false);
     }
 
     public static long key(int keyCode) {

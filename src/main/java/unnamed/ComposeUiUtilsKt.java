@@ -3188,7 +3188,7 @@ public abstract class ComposeUiUtilsKt {
             ArrayList children = new ArrayList<>();
             collectCharNodes(children, entries, 0, sizeOf, charOf);
             children.trimToSize();
-            EmptyList noEntries = EmptyList.f;
+            java.util.List noEntries = EmptyList.f;
             new CharNode('\0', noEntries, children);
             return new CharTree(14);
         }
@@ -3235,5 +3235,10 @@ public abstract class ComposeUiUtilsKt {
             }
             nodes.add(new CharNode(character, terminal, children));
         }
+    }
+
+    // Null-safe equality (Kotlin ==), as b73.w.
+    public static boolean safeEquals(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }

@@ -96,8 +96,11 @@ public abstract class Composer extends yx1 {
 
     public abstract LocalsMap currentLocalMap();
 
-    /** The recompose scope of the current restart group (the real RecomposeScope). */
-    public abstract androidx.compose.runtime.RecomposeScope currentScope();
+    /** currentRecomposeScope: the current restart scope, marked used; null outside one. */
+    public abstract Recomposer A();
+
+    /** currentCompositionLocalMap under another name. */
+    public abstract LocalsMap currentScope();
 
     public abstract Object consume(Object local);
 }

@@ -211,8 +211,20 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     @Override
-    public androidx.compose.runtime.RecomposeScope currentScope() {
-        return real.getRecomposeScope();
+    public Recomposer A() {
+        androidx.compose.runtime.RecomposeScope scope = real.getRecomposeScope();
+        if (scope == null) {
+            return null;
+        }
+        real.recordUsed(scope);
+        Recomposer holder = new Recomposer();
+        holder.scope = scope;
+        return holder;
+    }
+
+    @Override
+    public LocalsMap currentScope() {
+        return l();
     }
 
     // ---- nodes ----

@@ -72,31 +72,31 @@ public final class ContinuationLambda implements ValueSink {
                     writer.getClass();
                     // Cases 3 to 13 write the target's value into slot 0. getClass() rejects a
                     // null writer.
-                    writer.putValue(0, ((PendingValue) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 4: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putValue(0, ((PendingValue) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 5: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putValue(0, ((ValueSource) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 6: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putText((String) ((TextSource) target).value, 0);
+                    writer.putText((String) ObservableQuery.argumentOf(target), 0);
                     return unit;
                 }
                 case 7: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putValue(0, ((ValueSource) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 8:
@@ -105,31 +105,31 @@ public final class ContinuationLambda implements ValueSink {
                 case 9: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putValue(0, ((ValueSource) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 10: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putValue(0, ((ValueSource) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 11: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putText((String) ((TextSource) target).value, 0);
+                    writer.putText((String) ObservableQuery.argumentOf(target), 0);
                     return unit;
                 }
                 case 12: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putValue(0, ((ValueSource) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 13: {
                     ValueWriter writer = (ValueWriter) arg;
                     writer.getClass();
-                    writer.putValue(0, ((ValueSource) target).value);
+                    writer.putValue(0, ObservableQuery.argumentOf(target));
                     return unit;
                 }
                 case 14: {

@@ -97,7 +97,27 @@ public final class DeliveryNoteState extends DocumentState2 {
         }
         // All defaults are resolved before delegating, so the full constructor only stores what it
         // receives.
-        this(DocumentType.DELIVERY_NOTE, documentTag, documentId, documentNumber, documentDate, reference, freeField, documentIssuer, documentClient, documentProducts, documentTotalPrices, currency, footerText, createdDate, watermarkText, labelsSnapshot, showCurrencyAndAutoTaxColumn, formatLocale, originalCompanyId, fontFamily);
+        // (Java 17 allows no statements before this(...), so the fields are stored here.)
+        this.documentType = DocumentType.DELIVERY_NOTE;
+        this.documentTag = documentTag;
+        this.documentId = documentId;
+        this.documentNumber = documentNumber;
+        this.documentDate = documentDate;
+        this.reference = reference;
+        this.freeField = freeField;
+        this.documentIssuer = documentIssuer;
+        this.documentClient = documentClient;
+        this.documentProducts = documentProducts;
+        this.documentTotalPrices = documentTotalPrices;
+        this.currency = currency;
+        this.footerText = footerText;
+        this.createdDate = createdDate;
+        this.watermarkText = watermarkText;
+        this.labelsSnapshot = labelsSnapshot;
+        this.showCurrencyAndAutoTaxColumn = showCurrencyAndAutoTaxColumn;
+        this.formatLocale = formatLocale;
+        this.originalCompanyId = originalCompanyId;
+        this.fontFamily = fontFamily;
     }
 
     @Override

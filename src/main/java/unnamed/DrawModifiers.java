@@ -1,5 +1,15 @@
 package unnamed;
 
-// Background and clip modifiers under another of the code's names.
+// Background, clip and draw modifiers under another of the code's names.
 public class DrawModifiers extends DrawOps {
+
+    // drawBehind(block); the block gets the real DrawScope.
+    public static WrappedModifier H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierOps.drawBehind(modifier, block);
+    }
+
+    // drawWithContent(block); the block gets the real ContentDrawScope.
+    public static WrappedModifier J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierOps.drawWithContent(modifier, block);
+    }
 }

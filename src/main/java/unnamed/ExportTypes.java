@@ -565,7 +565,7 @@ public abstract class ExportTypes {
                 boundViewModelFlows2 = (BoundViewModelFlows) FetchPlanner.obtainViewModel(ClassRefs.kotlinClass(BoundViewModelFlows.class), gridContainerInfo.viewModelStore(), extras, dependencyScope, null);
             }
             composer.endDefaults();
-            StateHolder enabledKeys = StateFactory.collectState(boundViewModelFlows2.enabledFeatures, composer);
+            StateHolder enabledKeys = StateFactory.collectState(boundViewModelFlows2.bindingFlow, composer);
             ObserverEvent observerEvent = ObserverEvent.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(boundViewModelFlows2);
             // Each rememberedValue call takes the next slot in a fixed order, so the remember
@@ -580,13 +580,13 @@ public abstract class ExportTypes {
             // The resume action is rebuilt only when the view model instance changes, so the
             // lifecycle effect always holds one bound to the current view model.
             Coroutines.lifecycleEffect(observerEvent, null, (ResourceSource) resumeAction, composer, 6);
-            ReadOnlyValue readOnlyValue = StateFactory.collectState(boundViewModelFlows2.accountState, composer);
+            ReadOnlyValue readOnlyValue = StateFactory.collectState(boundViewModelFlows2.viewModelFlow, composer);
             // hasFullAccess is recomputed only when the collected AccountState value changes, not
             // on every recomposition.
-            boolean accountChanged = composer.changed((AccountState) readOnlyValue.getValue());
+            boolean accountChanged = composer.changed((SubscriptionState) readOnlyValue.getValue());
             Object objP2 = composer.rememberedValue();
             if (accountChanged || objP2 == multiStrategy) {
-                objP2 = MiscIcons.hasFullAccess((AccountState) readOnlyValue.getValue());
+                objP2 = MiscIcons.hasFullAccess((SubscriptionState) readOnlyValue.getValue());
                 composer.updateRememberedValue(objP2);
             }
             final boolean fullAccess = (Boolean) objP2;

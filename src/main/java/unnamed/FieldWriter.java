@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A statement's binder under the names some binders use.
  */
-public interface FieldWriter extends RowBinder {
+public interface FieldWriter extends ValueWriter {
     default void writeLong(int index, Long value) {
         bindLong(index, value);
     }

@@ -107,3 +107,9 @@ interface s20 : EventChannel
 class ChannelAdapter(@JvmField val real: Channel<Any?>) : s20, Channel<Any?> by real {
     override fun toString(): String = real.toString()
 }
+
+/** MutableStateFlow(initial) with the value's own type, for the Kotlin files. */
+object StateFlowFactory {
+    @JvmStatic
+    fun <T> create(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
+}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A font weight: the code's readable name for androidx.compose.ui.text.font.FontWeight. The
- * concrete class is du1; f is the weight (1..1000).
+ * concrete class is du1 (FontWeights <- TextWeight <- du1); f is the weight (1..1000).
  */
 public abstract class FontWeights {
     public static final du1 l = new du1(400);

@@ -5,7 +5,7 @@ package unnamed;
  * An implementor overrides one of them; the defaults call each other in a ring, so a call by any
  * name reaches the overridden one.
  */
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0 extends ComposeBase, kotlin.jvm.functions.Function0<Object> {
     @Override
     default Object invoke() {
         return get();

@@ -5,7 +5,7 @@ package unnamed;
  * An implementor overrides one of them; the defaults call each other in a ring, so a call by any
  * name reaches the overridden one.
  */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends ComposeBase, kotlin.jvm.functions.Function1<Object, Object> {
     @Override
     default Object invoke(Object p1) {
         return apply(p1);

@@ -5,7 +5,7 @@ public final class InvoiceQueries extends AddressQueries {
     * Returns the row with the highest invoice_id, not the connection's last insert. An empty table
     * yields no row.
     */
-   public final SqlQuery queryLastInsertedRowId() {
+   public final SimpleQuery queryLastInsertedRowId() {
       String[] tables = new String[]{"Invoice"};
       Database database = (Database)this.database;
       KindDispatcher mapper = new KindDispatcher(28);

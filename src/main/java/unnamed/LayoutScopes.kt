@@ -26,7 +26,6 @@ interface we2 {
 
     // isLookingAhead
     fun r(): Boolean = realScope.isLookingAhead
-    fun isLookingAhead(): Boolean = realScope.isLookingAhead
 
     // Dp.roundToPx()
     fun Q(dp: Float): Int = with(realScope) { Dp(dp).roundToPx() }
@@ -34,28 +33,22 @@ interface we2 {
 
     // Dp.toPx()
     fun x(dp: Float): Float = with(realScope) { Dp(dp).toPx() }
-    fun toPx(dp: Float): Float = with(realScope) { Dp(dp).toPx() }
 
-    // Float.toDp() and Int.toDp(), as dp floats
+    // Float.toDp(), as a dp float
     fun B0(px: Float): Float = with(realScope) { px.toDp().value }
-    fun toDp(px: Float): Float = with(realScope) { px.toDp().value }
-    fun A0(px: Int): Float = with(realScope) { px.toDp().value }
-    fun toDp(px: Int): Float = with(realScope) { px.toDp().value }
-
-    // density and fontScale
-    fun b(): Float = realScope.density
-    fun getDensity(): Float = realScope.density
-    fun getFontScale(): Float = realScope.fontScale
 
     // layoutDirection
     fun getLayoutDirection(): LayoutDirection = LayoutDirection.of(realScope.layoutDirection)
 }
 
 interface c33 : we2
-interface IntrinsicMeasureScope : c33
 
-/** A measure scope (MeasureScope): an intrinsic scope that can also lay out. */
-interface k83 : IntrinsicMeasureScope {
+/**
+ * A measure scope (MeasureScope): an intrinsic scope that can also lay out. The code passes
+ * intrinsic scopes where it wants measure scopes (for density only), so IntrinsicMeasureScope is
+ * the most derived name; laying out from an intrinsic pass is an error, as in Compose.
+ */
+interface k83 : c33 {
     val realMeasureScope: RealMeasureScope
 
     // layout(width, height, alignmentLines, placementBlock): the block gets the code's placement scope.
@@ -72,14 +65,18 @@ interface k83 : IntrinsicMeasureScope {
 }
 
 interface MeasureScope : k83
+interface IntrinsicMeasureScope : MeasureScope
 
 /** The one wrapper behind the scope names. */
-class MeasureScopeWrap(override val realMeasureScope: RealMeasureScope) : MeasureScope {
+class MeasureScopeWrap(override val realMeasureScope: RealMeasureScope) : IntrinsicMeasureScope {
     override val realScope: RealIntrinsicMeasureScope get() = realMeasureScope
 }
 
-/** Wraps an intrinsic-only scope (intrinsic passes have no layout). */
-class IntrinsicScopeWrap(override val realScope: RealIntrinsicMeasureScope) : IntrinsicMeasureScope
+/** Wraps an intrinsic-only scope: it has density and direction but no layout. */
+class IntrinsicScopeWrap(override val realScope: RealIntrinsicMeasureScope) : IntrinsicMeasureScope {
+    override val realMeasureScope: RealMeasureScope
+        get() = realScope as? RealMeasureScope ?: throw IllegalStateException("layout is not available while measuring intrinsics")
+}
 
 /** A measurable (Measurable, IntrinsicMeasurable). Every name has all members. */
 interface d83 {
@@ -98,10 +95,6 @@ interface d83 {
     fun maxIntrinsicWidth(height: Int): Int = V(height)
     fun minIntrinsicHeight(width: Int): Int = Y(width)
     fun minIntrinsicWidth(height: Int): Int = L(height)
-
-    // parentData
-    fun c(): Any? = realMeasurable.parentData
-    fun getParentData(): Any? = realMeasurable.parentData
 }
 
 interface SavedItem : d83
@@ -118,14 +111,6 @@ open class Placeable(@JvmField val real: RealPlaceable) {
     @JvmField var g: Int = real.height
     @JvmField var width: Int = real.width
     @JvmField var height: Int = real.height
-
-    fun getWidth(): Int = f
-    fun getHeight(): Int = g
-    fun getMeasuredWidth(): Int = real.measuredWidth
-    fun getMeasuredHeight(): Int = real.measuredHeight
-
-    // get(alignmentLine)
-    fun a(line: androidx.compose.ui.layout.AlignmentLine): Int = real[line]
 }
 
 /**
@@ -141,17 +126,9 @@ open class c44(@JvmField val real: RealPlaceable.PlacementScope) {
 
     // place(placeable, x, y, zIndex)
     fun g(placeable: d44, x: Int, y: Int, zIndex: Float) = run { placeable.real.place(x, y, zIndex) }
-    fun place(placeable: d44, x: Int, y: Int, zIndex: Float) = g(placeable, x, y, zIndex)
 
     // placeRelative(placeable, x, y, zIndex)
     fun h(placeable: d44, x: Int, y: Int, zIndex: Float) = run { placeable.real.placeRelative(x, y, zIndex) }
-    fun placeRelative(placeable: d44, x: Int, y: Int, zIndex: Float) = h(placeable, x, y, zIndex)
-
-    // placeRelativeWithLayer(placeable, x, y, zIndex, layerBlock)
-    fun placeRelativeWithLayer(placeable: d44, x: Int, y: Int, zIndex: Float, layerBlock: Function1<*, *>) = run {
-        @Suppress("UNCHECKED_CAST")
-        placeable.real.placeRelativeWithLayer(x, y, zIndex, layerBlock as Function1<androidx.compose.ui.graphics.GraphicsLayerScope, Unit>)
-    }
 }
 
 /** A measure result under the code's names; the real one goes back to the runtime. */

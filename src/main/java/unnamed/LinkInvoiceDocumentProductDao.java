@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The LinkInvoiceDocumentProduct queries (a query holder over the driver, see QueriesBase).
  */
-public final class LinkInvoiceDocumentProductDao extends AddressQueries {
+public final class LinkInvoiceDocumentProductDao extends DocumentQueries {
     public LinkInvoiceDocumentProductDao(Object driver) {
         super(driver);
     }

@@ -3,6 +3,13 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.AlertDialogDefaults
+import androidx.compose.material3.Button
+import androidx.compose.material3.DividerDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -28,10 +35,10 @@ object Material3 {
         properties: Any?, composer: Any, changed: Int, changed1: Int, mask: Int,
     ) {
         val onDismiss = onDismissRequest as () -> Any?
-        val confirm = confirmButton as @Composable () -> Unit
-        val dismiss = if (UiBridge.isDefault(mask, 3)) null else dismissButton as (@Composable () -> Unit)?
-        val titleContent = if (UiBridge.isDefault(mask, 5)) null else title as (@Composable () -> Unit)?
-        val textContent = if (UiBridge.isDefault(mask, 6)) null else text as (@Composable () -> Unit)?
+        val confirm = UiBridge.content0(confirmButton)!!
+        val dismiss = if (UiBridge.isDefault(mask, 3)) null else UiBridge.content0(dismissButton)
+        val titleContent = if (UiBridge.isDefault(mask, 5)) null else UiBridge.content0(title)
+        val textContent = if (UiBridge.isDefault(mask, 6)) null else UiBridge.content0(text)
         val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 2)) null else modifier)
         UiBridge.compose(composer) {
             fun color(v: Long, bit: Int, default: Color) = if (UiBridge.isDefault(mask, bit)) default else Color(v.toULong())
@@ -63,7 +70,7 @@ object Material3 {
         composer: Any, changed: Int, mask: Int,
     ) {
         val click = onClick as () -> Any?
-        val body = content as @Composable () -> Unit
+        val body = UiBridge.content0(content)!!
         val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 1)) null else modifier)
         UiBridge.compose(composer) {
             IconButton(
@@ -73,6 +80,58 @@ object Material3 {
                 colors = if (UiBridge.isDefault(mask, 3) || colors == null) IconButtonDefaults.iconButtonColors() else colors as IconButtonColors,
                 interactionSource = if (UiBridge.isDefault(mask, 4)) null else interactionSource as MutableInteractionSource?,
                 content = body,
+            )
+        }
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, contentPadding, content) (u00.t, and u00.f
+     * whose elevation slot carries the shape); mask bits follow Button's parameter list: 1 modifier,
+     * 2 enabled, 3 shape, 4 colors, 7 contentPadding.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun button(
+        onClick: Any, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, contentPadding: Any?, content: Any,
+        composer: Any, changed: Int, mask: Int,
+    ) {
+        val click = onClick as () -> Any?
+        val body: @Composable RowScope.() -> Unit = UiBridge.content1<RowScope>(content)!!
+        val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 1)) null else modifier)
+        val realShape: Shape? = when (shape) {
+            is f30 -> shape.real
+            is Shape -> shape
+            else -> null
+        }
+        UiBridge.compose(composer) {
+            Button(
+                onClick = { click() },
+                modifier = m,
+                enabled = UiBridge.isDefault(mask, 2) || enabled,
+                shape = realShape ?: ButtonDefaults.shape,
+                colors = when (colors) {
+                    is c30 -> colors.real
+                    is ButtonColors -> colors
+                    else -> ButtonDefaults.buttonColors()
+                },
+                contentPadding = if (UiBridge.isDefault(mask, 7) || contentPadding !is PaddingValues) ButtonDefaults.ContentPadding else contentPadding,
+                content = body,
+            )
+        }
+    }
+
+    /**
+     * HorizontalDivider(modifier, thickness, color) (ColorUtils.divider); mask bits: 0 modifier,
+     * 1 thickness, 2 color.
+     */
+    @JvmStatic
+    fun divider(modifier: Any?, thickness: Float, color: Long, composer: Any, changed: Int, mask: Int) {
+        val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 0)) null else modifier)
+        UiBridge.compose(composer) {
+            HorizontalDivider(
+                modifier = m,
+                thickness = if (UiBridge.isDefault(mask, 1)) DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
+                color = if (UiBridge.isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),
             )
         }
     }

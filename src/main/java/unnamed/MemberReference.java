@@ -10,14 +10,15 @@ import java.util.Arrays;
  * A function reference to a member, usually bound to a receiver, as the code builds it with
  * (arity, receiver, owner, name, signature, flags, extra, caseId). Invoking it calls the member
  * that name and JVM signature denote, on the bound receiver (or on the first argument when
- * unbound), with the remaining arguments, found through Java reflection. caseId tells the references apart (the shrinker's switch key); extra is kept.
+ * unbound), with the remaining arguments, found through Java reflection. caseId tells the
+ * references apart (the shrinker's switch key); extra is kept.
  * The member is looked up on the receiver's class by JVM name and descriptor; a name with a
  * value-class suffix ("process-ZmokQxo") is also found under its plain name with the same number
  * of parameters. Value-class boxes are unboxed for parameters of their underlying type, and a
  * void member gives Unit.
  */
-public class MemberReference extends gx1 implements ResourceSupplier, gw1, ResourceSource, NoArgFunction, ValueSink, qw1,
-        ActionTarget, UnaryCallback, UnaryFunction, SingleArgFunction, Callback1 {
+public class MemberReference extends gx1 implements ResourceSource, NoArgFunction, UnaryCallback, UnaryFunction,
+        SingleArgFunction, Callback1 {
     public final int extra;
     public final int caseId;
     private transient Method member;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class Modifier2 implements hb3 {
+public abstract class Modifier2 extends Modifier2Defaults implements hb3 {
 
     public static final Modifier3 size(Modifier3 modifier3, float width, float height) {
         return modifier3.d(new zn5(width, height));

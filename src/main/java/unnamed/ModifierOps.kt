@@ -28,6 +28,8 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.composed
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.graphics.Brush
@@ -100,6 +102,18 @@ object ModifierOps {
         modifier: Modifier, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean,
         onClickLabel: String?, role: Any?, onClick: Function0<*>,
     ): WrappedModifier = w(m(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role as Role?) { onClick.invoke() })
+
+    // drawBehind(block): block gets the real DrawScope and draws under the content.
+    @JvmStatic fun drawBehind(modifier: Modifier, block: Function1<*, *>): WrappedModifier = w(m(modifier).drawBehind {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function1<Any?, Any?>).invoke(this)
+    })
+
+    // drawWithContent(block): block gets the real ContentDrawScope and calls drawContent itself.
+    @JvmStatic fun drawWithContent(modifier: Modifier, block: Function1<*, *>): WrappedModifier = w(m(modifier).drawWithContent {
+        @Suppress("UNCHECKED_CAST")
+        (block as Function1<Any?, Any?>).invoke(this)
+    })
 
     // Modifier.composed(factory): factory gets (modifier, the code's composer, 0) and gives the modifier to use.
     @JvmStatic fun composed(modifier: Modifier, factory: Any): WrappedModifier = w(m(modifier).composed {

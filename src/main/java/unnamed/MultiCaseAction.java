@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -73,7 +74,7 @@ public final class MultiCaseAction implements ValueSink {
         // Catches everything so the checked exceptions thrown in case 13 leave through
         // rethrowUnchecked.
         try {
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = UnitResult.INSTANCE;
             switch (caseIndex) {
                 case 0: {
                     SwipeState swipeState = (SwipeState) first;
@@ -260,7 +261,7 @@ public final class MultiCaseAction implements ValueSink {
                     return unit;
                 }
                 case 7: {
-                    FeatureMenu content = (FeatureMenu) first;
+                    BoundViewModelFlows content = (BoundViewModelFlows) first;
                     ReadOnlyValue enabledFeatures = (ReadOnlyValue) second;
                     ReadOnlyValue companyCount = (MutableValue) third;
                     MutableValue dialogState = (MutableValue) fourth;
@@ -272,9 +273,9 @@ public final class MultiCaseAction implements ValueSink {
                     if (message.equals("multi_entreprise") && result4 && ((Number) companyCount.getValue()).intValue() > 1) {
                         dialogState.setValue(Boolean.TRUE);
                     } else {
-                        boolean isPremium = content.viewModel.isPremium();
-                        if (ModuleStore.alwaysAvailable.contains(message) || isPremium) {
-                            content.binding.open(message, isPremium);
+                        boolean isPremium = content.viewModel.hasActiveSubscription();
+                        if (ModuleStore.paidModuleIds.contains(message) || isPremium) {
+                            content.binding.setModuleActive(message, isPremium);
                         }
                     }
                     return unit;

@@ -13,6 +13,19 @@ public final class NavState {
         this.context = real.getContext();
     }
 
+    /** rememberNavController(): the app's controller, remembered at this point of the composition. */
+    public static NavState remember(yx1 composer) {
+        androidx.navigation.NavHostController controller = androidx.navigation.compose.NavHostControllerKt.rememberNavController(
+                new androidx.navigation.Navigator[0], ComposerImpl.unwrap(composer), 0);
+        boolean changed = composer.f(controller);
+        Object slot = composer.P();
+        if (changed || slot == bm0.a) {
+            slot = new NavState(controller);
+            composer.l0(slot);
+        }
+        return (NavState) slot;
+    }
+
     /** Navigates to route (a route pattern filled in, e.g. "InvoiceAddEdit?itemId=42"). */
     public static void navigate(NavState navigator, String route) {
         navigator.real.navigate(route, null, null);

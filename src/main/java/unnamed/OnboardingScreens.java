@@ -2922,7 +2922,7 @@ public abstract class OnboardingScreens {
             MutableState entryState = SavedState.rememberSaveable(entryInputs, entrySaver, initEntries, composer);
             Object rememberedStep = composer.rememberedValue();
             if (rememberedStep == empty) {
-                rememberedStep = StateFactory.mutableStateOf(OnboardingStep.Welcome);
+                rememberedStep = StateFactory.mutableStateOf(WizardStep.Welcome);
                 composer.updateRememberedValue(rememberedStep);
             }
             MutableState step = (MutableState) rememberedStep;
@@ -3162,7 +3162,7 @@ public abstract class OnboardingScreens {
         if (multipleCompanies) {
             if (readIntState(companyIndex) + 1 < ((List) companiesState.getValue()).size()) {
                 companyIndex.setValue(((Number) companyIndex.getValue()).intValue() + 1);
-                step.setValue(OnboardingStep.AttachClients);
+                step.setValue(WizardStep.AttachClients);
                 return;
             }
             Iterable clients = importResult.clients;
@@ -3186,8 +3186,8 @@ public abstract class OnboardingScreens {
             }
             // Any unassigned client wins; the product check below then leaves the step as it is.
             boolean allAssigned = unassignedClients.isEmpty();
-            OnboardingStep orphanProducts = OnboardingStep.OrphansProducts;
-            step.setValue(!allAssigned ? OnboardingStep.OrphansClients : orphanProducts);
+            WizardStep orphanProducts = WizardStep.OrphansProducts;
+            step.setValue(!allAssigned ? WizardStep.OrphansClients : orphanProducts);
             Iterable products = importResult.products;
             ArrayList unassignedProducts = new ArrayList<>();
             for (Object element : products) {
@@ -3200,12 +3200,12 @@ public abstract class OnboardingScreens {
             }
             // Products matter only when no client is left. With every product assigned too, the
             // orphan product step is skipped.
-            if ((OnboardingStep) step.getValue() == orphanProducts && unassignedProducts.isEmpty()) {
-                step.setValue(OnboardingStep.Confirm);
+            if ((WizardStep) step.getValue() == orphanProducts && unassignedProducts.isEmpty()) {
+                step.setValue(WizardStep.Confirm);
             }
             return;
         }
-        step.setValue(OnboardingStep.NewFieldsRecap);
+        step.setValue(WizardStep.NewFieldsRecap);
     }
 
     /**
@@ -3220,7 +3220,7 @@ public abstract class OnboardingScreens {
             return;
         }
         if (askIssuerName) {
-            step.setValue(OnboardingStep.IssuerName);
+            step.setValue(WizardStep.IssuerName);
             return;
         }
         goToNextSection(askCountry, cleanup, step);
@@ -3230,8 +3230,8 @@ public abstract class OnboardingScreens {
      * askCountry takes priority over cleanup, and BankDetails is used when neither is set.
      */
     public static final void goToNextSection(boolean askCountry, boolean cleanup, MutableState step) {
-        step.setValue(askCountry ? OnboardingStep.ClientCountryQuestion
-                : cleanup ? OnboardingStep.Cleanup : OnboardingStep.BankDetails);
+        step.setValue(askCountry ? WizardStep.ClientCountryQuestion
+                : cleanup ? WizardStep.Cleanup : WizardStep.BankDetails);
     }
 
     /**

@@ -24,9 +24,18 @@ public abstract class QueriesBase {
     }
 
     /**
-     * tableProvider is handed a (String) -> Unit that takes each table the statement wrote.
+     * tableProvider is handed a (String) -> Unit that takes each table the statement wrote (a
+     * ValueSink from Java, a { emit -> emit("Table") } block from Kotlin).
      */
-    public final void notifyQueries(int identifier, kotlin.jvm.functions.Function1 tableProvider) {
+    public final void notifyQueries(int identifier, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, ?> tableProvider) {
+        notifyTables(identifier, tableProvider);
+    }
+
+    public final void v(int identifier, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, ?> tableProvider) {
+        notifyTables(identifier, tableProvider);
+    }
+
+    private void notifyTables(int identifier, kotlin.jvm.functions.Function1 tableProvider) {
         QueryCache driver = (QueryCache) this.driver;
         Transaction transaction = (Transaction) driver.transactionHolder.get();
         if (transaction != null) {
@@ -39,10 +48,6 @@ public abstract class QueriesBase {
         LinkedHashSet tables = new LinkedHashSet();
         tableProvider.invoke(new TableSink(tables));
         driver.notifyListeners((String[]) tables.toArray(new String[0]));
-    }
-
-    public final void v(int identifier, kotlin.jvm.functions.Function1 tableProvider) {
-        notifyQueries(identifier, tableProvider);
     }
 
     /**
@@ -84,7 +89,7 @@ public abstract class QueriesBase {
         return result;
     }
 
-    /** The (String) -> Unit notifyQueries hands its table provider. */
+    /** The (String) -> Unit notifyQueries hands its table provider (a ValueSink to Java callers). */
     static final class TableSink implements ValueSink {
         final java.util.Set tables;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.BaseBundle;
 
@@ -39,7 +40,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
     public final Object invoke(Object animationScope, Object viewModelStoreOwner, Object composer, Object $changed) {
         // This local copy shadows the field, and it alone picks the branch.
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object emptySlot = EmptyComposerSlot.EMPTY;
         ResourceSource stateHolderValue = this.stateHolder;
         // The variant field is final, so one instance always takes the same branch and always

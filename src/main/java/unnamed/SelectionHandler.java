@@ -51,7 +51,7 @@ public final class SelectionHandler implements ValueSink {
                 TextBuffer buffer = (TextBuffer) input;
                 TextEditor textEditor = this.owner;
                 EditorSession session = textEditor.session;
-                EmptyList emptyList = EmptyList.INSTANCE;
+                java.util.List emptyList = EmptyList.INSTANCE;
                 if (session != null) {
                     // If the buffer equals the current one, the layout is not updated. The
                     // invalidate, restart and notify steps below still run.

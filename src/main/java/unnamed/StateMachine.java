@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Resets the dialog flags and launches the follow-up coroutine selected by {@code state}.
@@ -43,7 +44,7 @@ public final class StateMachine implements ResourceSupplier {
         final int state = this.state;
         final DocumentViewModel documentViewModel = this.documentViewModel;
         final PartyFormViewModel partyViewModel = this.partyViewModel;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         MutableValue resultFlag = this.resultFlag;
         MutableValue errorFlag = this.errorFlag;
         MutableValue pendingItem = this.pendingItem;

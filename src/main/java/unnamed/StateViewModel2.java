@@ -4,7 +4,7 @@ package unnamed;
  * Holds document state in _state and exposes it through state. Construction starts the load task
  * at once.
  */
-public final class StateViewModel2 extends Scope {
+public final class StateViewModel2 extends ViewModelBase {
     public final DocumentRepository repository;
     public final InvoiceRepository settings;
     public final StateStream _state;
@@ -27,5 +27,22 @@ public final class StateViewModel2 extends Scope {
             previousJob.cancel(null);
         }
         loadJob = CoroutineLauncher.launch(ProfileConstants.viewModelScope(this), null, new ViewModelTask(this, null, 5), 3);
+    }
+
+    // The list's actions (wired by name from the delivery note list).
+    public final void deleteDeliveryNotes(java.util.List notes) {
+        DeliveryNoteListActions.delete(this, notes);
+    }
+
+    public final void duplicateDeliveryNotes(java.util.List notes) {
+        DeliveryNoteListActions.duplicate(this, notes);
+    }
+
+    public final void convertDeliveryNotes(java.util.List notes) {
+        DeliveryNoteListActions.convert(this, notes);
+    }
+
+    public final void clearCreatedInvoiceId() {
+        DeliveryNoteListActions.clearCreatedInvoiceId(this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Kinds 0, 3 and 6 open the pipe. Kinds 1, 2, 4 and 5, and any other value, close it.
  */
-public final class SuspendContinuation extends SuspendBlock implements ComposableFunction {
+public final class SuspendContinuation extends SuspendBlockLambda implements ComposableFunction {
     public final int kind;
     public final PipeEnd pipe;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * A suspend lambda: the library's SuspendLambda, on ContinuationBase so it carries the code's
  * continuation names. The library starts it through create(value, completion) (wrapped here into
  * the code's names) or invoke; the code's subclasses name these create/q and invoke/e, which call
- * each other in rings so the one a subclass overrides is reached.
+ * each other in rings (create/q, invoke/e/apply) so the one a subclass overrides is reached.
  */
 public abstract class SuspendLambda extends ContinuationBase implements kotlin.jvm.internal.FunctionBase<Object> {
     private final int arity;
@@ -62,6 +62,10 @@ public abstract class SuspendLambda extends ContinuationBase implements kotlin.j
     }
 
     public Object e(Object receiver, Object completion) {
+        return apply(receiver, completion);
+    }
+
+    public Object apply(Object receiver, Object completion) {
         return invoke(receiver, completion);
     }
 

@@ -159,6 +159,25 @@ public abstract class TaxIdValidator {
             new ValuePair("SK", "SK + 10 chiffres"),
             new ValuePair("XI", "XI + 9 ou 12 chiffres (Irlande du Nord)")
     });
+    /**
+     * The usual local name of the VAT number per country, shown instead of the generic EU_VAT label
+     * when a number under a VAT-type label does not fit (VatValidationRules.reportVatCountry).
+     */
+    public static final Map<String, String> euVatLabels = MapBuilders.mapOfPairs(new ValuePair[]{
+            new ValuePair("AT", "UID-Nummer"),
+            new ValuePair("BE", "N° TVA / BTW-nr"),
+            new ValuePair("DE", "USt-IdNr."),
+            new ValuePair("DK", "CVR/SE-nr."),
+            new ValuePair("ES", "NIF-IVA"),
+            new ValuePair("FI", "ALV-numero"),
+            new ValuePair("FR", "N° TVA intracommunautaire"),
+            new ValuePair("IT", "Partita IVA"),
+            new ValuePair("LU", "N° TVA"),
+            new ValuePair("NL", "BTW-nummer"),
+            new ValuePair("PL", "NIP UE"),
+            new ValuePair("PT", "NIF"),
+            new ValuePair("SE", "Momsregistreringsnummer")
+    });
 
     /**
      * Returns InvalidResult for null or blank input. Steps run in order: label rule, then the
@@ -273,7 +292,7 @@ public abstract class TaxIdValidator {
         if (country != null) {
             // Any other known format, then any EU VAT pattern regardless of country
             IdFormat matchedFormat = null;
-            IndexedIterator formatIterator = new IndexedIterator(0, IdFormat.ENTRIES);
+            java.util.Iterator formatIterator = IdFormat.ENTRIES.iterator();
             while (formatIterator.hasNext()) {
                 IdFormat format = (IdFormat) formatIterator.next();
                 // This tests each format's own pattern directly rather than through matches, so

@@ -48,7 +48,11 @@ object TextUnits {
     @JvmStatic
     fun sp(value: Float): Long = packed(value.sp)
 
-    /** n.em, packed. */
+    /** n.sp for a whole number, packed. */
     @JvmStatic
-    fun em(value: Float): Long = packed(value.em)
+    fun ofInt(value: Int): Long = sp(value.toFloat())
+
+    /** A packed text unit from its value and its type bits (0x1_0000_0000 sp, 0x2_0000_0000 em). */
+    @JvmStatic
+    fun pack(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xFFFF_FFFFL)
 }

@@ -24,6 +24,7 @@ object UiNodes {
         is WrappedModifier -> value.real
         is eb3 -> androidx.compose.ui.Modifier
         is MeasurePolicyWrap -> value.real
+        is b34 -> value.real
         else -> value
     }
 

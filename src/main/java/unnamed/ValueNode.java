@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * A modifier element under the code's readable names (ModifierNodeElement). Elements name their
- * make and update methods create, createNode or createState and update, updateNode or
- * updateState; each default hands on to the next name, so whichever one an element writes is
- * reached.
+ * make and update methods create, createNode, createState or getDelegate and update, updateNode,
+ * updateState or attach; each default hands on to the next name, so whichever one an element
+ * writes is reached.
  */
 public abstract class ValueNode extends androidx.compose.ui.node.ModifierNodeElement<ValueNodeState> implements hb3 {
 
@@ -18,6 +18,10 @@ public abstract class ValueNode extends androidx.compose.ui.node.ModifierNodeEle
     }
 
     public ValueNodeState createState() {
+        return getDelegate();
+    }
+
+    public ValueNodeState getDelegate() {
         throw new IllegalStateException(getClass().getName() + " does not make a node");
     }
 
@@ -30,8 +34,12 @@ public abstract class ValueNode extends androidx.compose.ui.node.ModifierNodeEle
         updateState(node);
     }
 
-    // An element that has nothing to bring over leaves the node as it is.
     public void updateState(ValueNodeState node) {
+        attach(node);
+    }
+
+    // An element that has nothing to bring over leaves the node as it is.
+    public void attach(ValueNodeState node) {
     }
 
     // Elements without their own equality are equal only to themselves.

@@ -13,7 +13,7 @@ public final class ac4 {
             real[i] = lo.unwrap(values[i]);
         }
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(real,
-                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new ComposableBlock(content),
+                (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (Object) new ComposableBlock.Arity2(content),
                 ComposerImpl.unwrap(composer), changed);
     }
 }

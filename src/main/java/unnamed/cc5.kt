@@ -16,9 +16,6 @@ class cc5(@JvmField val a: zm, selection: Long, composition: Long?) {
     constructor(mask: Int, selection: Long, text: String) :
         this(zm(text), if (UiBridge.isDefault(mask, 1)) 0L else selection, null)
 
-    /** The text. */
-    val text: String get() = a.g
-
     /** The library's TextFieldValue. */
     val real: TextFieldValue
         get() = TextFieldValue(a.real, range(b), c?.let { range(it) })

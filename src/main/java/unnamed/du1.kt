@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.font.FontWeight
 
 /** A font weight (androidx.compose.ui.text.font.FontWeight); `f` is the weight, 1..1000 (see FontWeights). */
-class du1(weight: Int) : FontWeights(weight) {
+class du1(weight: Int) : TextWeight(weight) {
     override fun equals(other: Any?): Boolean = other is du1 && other.f == f
     override fun hashCode(): Int = f
     override fun toString(): String = "FontWeight(weight=$f)"

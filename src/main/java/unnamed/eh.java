@@ -22,8 +22,9 @@ public interface eh {
         removeListener(tables, Listener.of(listener));
     }
 
-    default Query c(Integer identifier, String sql, ValueSink binder) {
-        return executeQuery(identifier, sql, binder);
+    /** Runs a statement that returns no rows; binder gets the statement to bind its values. */
+    default Query c(Integer identifier, String sql, kotlin.jvm.functions.Function1 binder) {
+        return executeQuery(identifier, sql, binder == null ? null : ObservableQuery.CursorMapper.of(binder));
     }
 
     default Query g(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, ValueSink binder) {

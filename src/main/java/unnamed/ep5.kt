@@ -3,7 +3,6 @@ package unnamed
 import androidx.activity.compose.ManagedActivityResultLauncher
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.bodyAsText
-import kotlinx.coroutines.CoroutineScope
 import java.nio.charset.Charset
 
 /**
@@ -21,7 +20,7 @@ object ep5 {
 
     /** rememberCoroutineScope(): a scope tied to this point of the composition. */
     @JvmStatic
-    fun t(composer: yx1): CoroutineScope = ComposeEffects.rememberCoroutineScope(composer)
+    fun t(composer: yx1): CoroutineScopeHandle = ComposeEffects.rememberCoroutineScope(composer)
 
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */
     @JvmStatic
@@ -45,8 +44,9 @@ object ep5 {
 
     /** rememberLauncherForActivityResult(contract, onResult). */
     @JvmStatic
-    fun M(contract: Any?, onResult: Any?, composer: yx1): ManagedActivityResultLauncher<*, *> =
-        ComposeEffects.rememberLauncher(contract, onResult, composer)
+    @Suppress("UNCHECKED_CAST")
+    fun M(contract: Any?, onResult: Any?, composer: yx1): ManagedActivityResultLauncher<Any?, Any?> =
+        ComposeEffects.rememberLauncher(contract, onResult, composer) as ManagedActivityResultLauncher<Any?, Any?>
 
     /** The Compose key (packed long) for an Android key code. */
     @JvmStatic

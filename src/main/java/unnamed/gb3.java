@@ -12,14 +12,6 @@ public abstract class gb3 extends Modifier.Node {
         return getCoroutineScope();
     }
 
-    public final boolean H0() {
-        return isAttached();
-    }
-
-    public final Modifier.Node E0() {
-        return getNode();
-    }
-
     public boolean G0() {
         return true;
     }

@@ -29,8 +29,8 @@ object iw {
         val onChange = onValueChange as (Any?) -> Any?
         val m = UiBridge.modifier(modifier)
         val single = !UiBridge.isDefault(mask, 8) && singleLine
-        val decoration = if (UiBridge.isDefault(mask, 15) || decorationBox == null) null
-        else decorationBox as @Composable (@Composable () -> Unit) -> Unit
+        val decoration: (@Composable (@Composable () -> Unit) -> Unit)? =
+            if (UiBridge.isDefault(mask, 15)) null else UiBridge.content1<@Composable () -> Unit>(decorationBox)
         UiBridge.compose(composer) {
             BasicTextField(
                 value = value.real,

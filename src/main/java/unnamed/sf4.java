@@ -13,6 +13,17 @@ public abstract class sf4 implements Function2<androidx.compose.runtime.Composer
     public Object block;
     public Object action;
     public Object updateBlock;
+    /** The runtime's scope when this holder stands for the current scope (Composer.A()). */
+    public androidx.compose.runtime.RecomposeScope scope;
+    /** Flags the code sets on a current scope; the runtime's own scope was already marked used by A(). */
+    public int b;
+
+    /** Recomposes the scope this holder stands for (the current scope from Composer.A()). */
+    public final void invalidate() {
+        if (scope != null) {
+            scope.invalidate();
+        }
+    }
 
     @Override
     @SuppressWarnings("unchecked")

@@ -1,11 +1,12 @@
 package unnamed;
 
 /**
- * Another name for a suspend lambda, whose subclasses name create create(TaskContinuation,
- * value); see SuspendLambda.
+ * A suspend lambda whose subclasses name create create(TaskContinuation, value) (SuspendContinuation;
+ * the decompiled code called this base SuspendBlock, a name SuspendBlock.kt holds for a flow
+ * collector). See SuspendLambda.
  */
-public class SuspendBlock extends SuspendLambda {
-    public SuspendBlock(int arity, ResultChannel completion) {
+public abstract class SuspendBlockLambda extends SuspendLambda {
+    public SuspendBlockLambda(int arity, ResultChannel completion) {
         super(arity, completion);
     }
 

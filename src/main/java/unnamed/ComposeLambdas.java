@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Remembered composable lambdas under another name (see wp3.C). */
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static mk0 C(int key, Object block, yx1 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+
+    /** rememberComposableLambda(key, true, block). */
+    public static mk0 composableLambda(int key, Object block, yx1 composer) {
+        return ComposableLambda.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A query holder over the driver (see QueriesBase), as the repositories type their query fields.
+ */
+public class Database2 extends sl0 {
+    public Database2(Object driver) {
+        super(driver);
+    }
+}

@@ -1,0 +1,90 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import app.cash.sqldelight.Query
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * The delivery note list's work for its view model (StateViewModel2): keep the notes read from
+ * the database (again whenever their tables change) in its state, and run the list actions.
+ */
+object DeliveryNoteListActions {
+    private val tables = arrayOf(
+        "DeliveryNote", "LinkDeliveryNoteToTag", "LinkDeliveryNoteToDocumentProduct",
+        "LinkDeliveryNoteToDocumentClientOrIssuer", "DocumentProduct", "DocumentClientOrIssuer",
+    )
+
+    private fun driver(): QueryCache = GlobalContainer.koin().get(QueryCache::class)
+
+    private fun state(vm: StateViewModel2): DeliveryNotesState = vm._state.value as DeliveryNotesState
+
+    private fun load(vm: StateViewModel2, db: QueryCache) {
+        vm.viewModelScope.launch(Dispatchers.IO) {
+            val notes = DocumentReader.deliveryNotes(db)
+            val ids = notes.mapNotNull { it.documentId }.toSet()
+            while (true) {
+                val current = state(vm)
+                val selected = current.selected.filter { it is DocumentState2 && it.documentId in ids }
+                if (vm._state.compareAndSet(current, DeliveryNotesState(notes, selected, current.createdInvoiceId))) break
+            }
+        }
+    }
+
+    /** Reads the notes now and whenever their tables change, until the view model is cleared. */
+    @JvmStatic
+    fun watch(vm: StateViewModel2) {
+        val db = driver()
+        val listener = Listener.of(Query.Listener { load(vm, db) })
+        db.addListener(tables, listener)
+        vm.addCloseable { db.removeListener(tables, listener) }
+        load(vm, db)
+    }
+
+    private fun idsOf(notes: List<*>): List<Long> = notes.mapNotNull { note ->
+        when (note) {
+            is DocumentState2 -> note.documentId?.toLong()
+            is Number -> note.toLong()
+            else -> null
+        }
+    }
+
+    private fun update(vm: StateViewModel2, change: (DeliveryNotesState) -> DeliveryNotesState) {
+        while (true) {
+            val current = state(vm)
+            if (vm._state.compareAndSet(current, change(current))) return
+        }
+    }
+
+    @JvmStatic
+    fun delete(vm: StateViewModel2, notes: List<*>) {
+        val ids = idsOf(notes)
+        vm.viewModelScope.launch(Dispatchers.IO) {
+            DocumentListActions.delete(driver(), DocumentListActions.DELIVERY_NOTE, ids)
+            update(vm) { DeliveryNotesState(it.deliveryNotes, emptyList<Any>(), it.createdInvoiceId) }
+        }
+    }
+
+    @JvmStatic
+    fun duplicate(vm: StateViewModel2, notes: List<*>) {
+        val ids = idsOf(notes)
+        vm.viewModelScope.launch(Dispatchers.IO) {
+            DocumentListActions.duplicate(driver(), DocumentListActions.DELIVERY_NOTE, ids)
+            update(vm) { DeliveryNotesState(it.deliveryNotes, emptyList<Any>(), it.createdInvoiceId) }
+        }
+    }
+
+    @JvmStatic
+    fun convert(vm: StateViewModel2, notes: List<*>) {
+        val ids = idsOf(notes)
+        vm.viewModelScope.launch(Dispatchers.IO) {
+            val invoiceId = DocumentListActions.convertToInvoice(driver(), DocumentListActions.DELIVERY_NOTE, ids)
+            update(vm) { DeliveryNotesState(it.deliveryNotes, emptyList<Any>(), invoiceId) }
+        }
+    }
+
+    @JvmStatic
+    fun clearCreatedInvoiceId(vm: StateViewModel2) {
+        update(vm) { it.withCreatedInvoiceId(null) }
+    }
+}

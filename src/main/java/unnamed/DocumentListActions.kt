@@ -1,0 +1,295 @@
+package unnamed
+
+/**
+ * What the document lists do to the selected documents: delete them, duplicate them, turn
+ * quotes or delivery notes into one new invoice, and set a status tag. Each action runs in one
+ * transaction and copies rows with explicit columns; every value is a statement parameter.
+ */
+object DocumentListActions {
+
+    /** The tables of one document kind. */
+    class Kind(
+        @JvmField val table: String,
+        @JvmField val id: String,
+        @JvmField val dateColumn: String,
+        @JvmField val columns: List<String>,
+        @JvmField val productLink: String,
+        @JvmField val partyLink: String,
+        @JvmField val tagLink: String?,
+        @JvmField val tagTable: String?,
+        @JvmField val tagId: String?,
+        @JvmField val retentions: String?,
+    )
+
+    private val paymentColumns = listOf(
+        "payment_means_selections", "payment_means_label", "payment_means_hidden", "payment_means_other_checked",
+        "payment_terms_recovery_fees", "payment_terms_late_fees", "payment_terms_discount", "payment_bank_hidden",
+        "payment_bank_label",
+    )
+    private val commonColumns = listOf(
+        "number", "reference", "free_field", "currency", "footer", "watermark_text", "labels_snapshot",
+        "show_currency_and_auto_tax_column", "format_locale", "original_company_id", "font_family",
+    )
+
+    @JvmField val QUOTE = Kind("Quote", "quote_id", "delivery_date",
+        commonColumns + "delivery_date" + paymentColumns + "vat_exemption_text",
+        "LinkQuoteToDocumentProduct", "LinkQuoteToDocumentClientOrIssuer", "LinkQuoteToTag", "QuoteTag", "quote_tag_id",
+        "QuoteRetention")
+    @JvmField val DELIVERY_NOTE = Kind("DeliveryNote", "delivery_note_id", "delivery_date",
+        commonColumns + "delivery_date",
+        "LinkDeliveryNoteToDocumentProduct", "LinkDeliveryNoteToDocumentClientOrIssuer", "LinkDeliveryNoteToTag",
+        "DeliveryNoteTag", "delivery_note_tag_id", null)
+    @JvmField val INVOICE = Kind("Invoice", "invoice_id", "issuing_date",
+        commonColumns + listOf("issuing_date", "due_date", "payment_status", "hide_linked_source_headers") +
+            paymentColumns + "vat_exemption_text",
+        "LinkInvoiceToDocumentProduct", "LinkInvoiceToDocumentClientOrIssuer", "LinkInvoiceToTag", "InvoiceTag",
+        "invoice_tag_id", "InvoiceRetention")
+    @JvmField val CREDIT_NOTE = Kind("CreditNote", "credit_note_id", "issuing_date",
+        commonColumns + listOf("issuing_date", "due_date", "vat_exemption_text"),
+        "LinkCreditNoteToDocumentProduct", "LinkCreditNoteToDocumentClientOrIssuer", null, null, null,
+        "CreditNoteRetention")
+
+    private val partyColumns = listOf(
+        "type", "original_client_id", "original_version", "first_name", "name", "phone", "email", "notes",
+        "company_id1_label", "company_id1_number", "company_id2_label", "company_id2_number", "company_id3_label",
+        "company_id3_number", "logo_path", "vat_exempt", "intra_eu_sales", "payment_iban", "payment_bic",
+        "payment_country", "client_type", "tax_withholding_enabled",
+    )
+    private val addressColumns = listOf(
+        "original_address_id", "address_title", "address_line_1", "address_line_2", "zip_code", "city", "country_code",
+    )
+    private val productColumns = listOf(
+        "name", "quantity", "description", "price_without_tax", "tax_rate", "unit", "unit_code", "type", "product_id",
+    )
+
+    private fun linkColumn(kind: Kind): String = kind.id
+
+    /** Copies one row of table (by its id column) and returns the new row's id. */
+    private fun copyRow(db: QueryCache, table: String, idColumn: String, id: Long, columns: List<String>): Long {
+        val list = columns.joinToString(", ")
+        DocumentSql.execute(db, "INSERT INTO $table ($list) SELECT $list FROM $table WHERE $idColumn = ?", listOf(id))
+        return DocumentSql.lastInsertId(db)
+    }
+
+    /** Copies a document's party rows (with their e-mails and addresses) and links them to target. */
+    private fun copyParties(db: QueryCache, from: Kind, sourceId: Long, to: Kind, targetId: Long) {
+        val parties = DocumentSql.longs(db,
+            "SELECT document_client_or_issuer_id FROM ${from.partyLink} WHERE ${linkColumn(from)} = ? ORDER BY id",
+            listOf(sourceId))
+        for (party in parties) {
+            val copy = copyRow(db, "DocumentClientOrIssuer", "id", party, partyColumns)
+            DocumentSql.execute(db,
+                "INSERT INTO DocumentClientOrIssuerEmail (document_client_or_issuer_id, email) " +
+                    "SELECT ?, email FROM DocumentClientOrIssuerEmail WHERE document_client_or_issuer_id = ? ORDER BY id",
+                listOf(copy, party))
+            val addresses = DocumentSql.longs(db,
+                "SELECT address_id FROM LinkDocumentClientOrIssuerToAddress WHERE document_client_or_issuer_id = ? ORDER BY id",
+                listOf(party))
+            for (address in addresses) {
+                val addressCopy = copyRow(db, "DocumentClientOrIssuerAddress", "id", address, addressColumns)
+                DocumentSql.execute(db,
+                    "INSERT INTO LinkDocumentClientOrIssuerToAddress (document_client_or_issuer_id, address_id) VALUES (?, ?)",
+                    listOf(copy, addressCopy))
+            }
+            DocumentSql.execute(db,
+                "INSERT INTO ${to.partyLink} (${linkColumn(to)}, document_client_or_issuer_id) VALUES (?, ?)",
+                listOf(targetId, copy))
+        }
+    }
+
+    /**
+     * Copies a document's product lines, in their order, after the target's existing lines;
+     * returns the new product ids.
+     */
+    private fun copyProducts(db: QueryCache, from: Kind, sourceId: Long, to: Kind, targetId: Long): List<Long> {
+        val products = DocumentSql.longs(db,
+            "SELECT document_product_id FROM ${from.productLink} WHERE ${linkColumn(from)} = ? " +
+                "ORDER BY COALESCE(sort_order, 0), id",
+            listOf(sourceId))
+        var order = DocumentSql.longs(db,
+            "SELECT COUNT(*) FROM ${to.productLink} WHERE ${linkColumn(to)} = ?", listOf(targetId)).first()
+        val copies = ArrayList<Long>()
+        for (product in products) {
+            val copy = copyRow(db, "DocumentProduct", "id", product, productColumns)
+            DocumentSql.execute(db,
+                "INSERT INTO ${to.productLink} (${linkColumn(to)}, document_product_id, sort_order) VALUES (?, ?, ?)",
+                listOf(targetId, copy, order))
+            order++
+            copies.add(copy)
+        }
+        return copies
+    }
+
+    private fun copyRetentions(db: QueryCache, from: Kind, sourceId: Long, to: Kind, targetId: Long) {
+        val source = from.retentions ?: return
+        val target = to.retentions ?: return
+        DocumentSql.execute(db,
+            "INSERT INTO $target (${linkColumn(to)}, label, rate, sort_order, hidden) " +
+                "SELECT ?, label, rate, sort_order, hidden FROM $source WHERE ${linkColumn(from)} = ? ORDER BY id",
+            listOf(targetId, sourceId))
+    }
+
+    private fun tables(kind: Kind): Array<String> = listOfNotNull(
+        kind.table, kind.productLink, kind.partyLink, kind.tagLink, kind.retentions, "DocumentProduct",
+        "DocumentClientOrIssuer", "DocumentClientOrIssuerEmail", "DocumentClientOrIssuerAddress",
+        "LinkDocumentClientOrIssuerToAddress",
+    ).toTypedArray()
+
+    /** Sets the status tag of a document (the kind's tag names: DRAFT, SENT, ...). */
+    @JvmStatic
+    fun setTag(db: QueryCache, kind: Kind, id: Long, tag: DocumentTag) {
+        val link = kind.tagLink ?: return
+        DocumentSql.execute(db, "DELETE FROM $link WHERE ${linkColumn(kind)} = ?", listOf(id))
+        DocumentSql.execute(db,
+            "INSERT INTO $link (${linkColumn(kind)}, tag_id) SELECT ?, ${kind.tagId} FROM ${kind.tagTable} WHERE name = ?",
+            listOf(id, tag.name))
+    }
+
+    /** The status tag of a document, null when it has none. */
+    @JvmStatic
+    fun tagOf(db: QueryCache, kind: Kind, id: Long): DocumentTag? {
+        val link = kind.tagLink ?: return null
+        val name = DocumentSql.query(db,
+            "SELECT t.name FROM $link l JOIN ${kind.tagTable} t ON t.${kind.tagId} = l.tag_id " +
+                "WHERE l.${linkColumn(kind)} = ? ORDER BY l.id DESC LIMIT 1",
+            listOf(id)) { it.getString(0) }.firstOrNull() ?: return null
+        return DocumentTag.entries.firstOrNull { it.name == name }
+    }
+
+    /** Deletes the documents with their product lines, parties, tags and retentions. */
+    @JvmStatic
+    fun delete(db: QueryCache, kind: Kind, ids: List<Long>) {
+        DocumentSql.transaction(db) {
+            for (id in ids) {
+                val parties = DocumentSql.longs(db,
+                    "SELECT document_client_or_issuer_id FROM ${kind.partyLink} WHERE ${linkColumn(kind)} = ?", listOf(id))
+                for (party in parties) {
+                    DocumentSql.execute(db,
+                        "DELETE FROM DocumentClientOrIssuerAddress WHERE id IN " +
+                            "(SELECT address_id FROM LinkDocumentClientOrIssuerToAddress WHERE document_client_or_issuer_id = ?)",
+                        listOf(party))
+                    DocumentSql.execute(db,
+                        "DELETE FROM LinkDocumentClientOrIssuerToAddress WHERE document_client_or_issuer_id = ?", listOf(party))
+                    DocumentSql.execute(db,
+                        "DELETE FROM DocumentClientOrIssuerEmail WHERE document_client_or_issuer_id = ?", listOf(party))
+                    DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuer WHERE id = ?", listOf(party))
+                }
+                DocumentSql.execute(db, "DELETE FROM ${kind.partyLink} WHERE ${linkColumn(kind)} = ?", listOf(id))
+                DocumentSql.execute(db,
+                    "DELETE FROM DocumentProduct WHERE id IN " +
+                        "(SELECT document_product_id FROM ${kind.productLink} WHERE ${linkColumn(kind)} = ?)",
+                    listOf(id))
+                DocumentSql.execute(db, "DELETE FROM ${kind.productLink} WHERE ${linkColumn(kind)} = ?", listOf(id))
+                kind.tagLink?.let { DocumentSql.execute(db, "DELETE FROM $it WHERE ${linkColumn(kind)} = ?", listOf(id)) }
+                kind.retentions?.let { DocumentSql.execute(db, "DELETE FROM $it WHERE ${linkColumn(kind)} = ?", listOf(id)) }
+                DocumentSql.execute(db, "DELETE FROM ${kind.table} WHERE ${kind.id} = ?", listOf(id))
+            }
+        }
+        DocumentSql.changed(db, *tables(kind))
+    }
+
+    /** The number after the kind's most recent one. */
+    @JvmStatic
+    fun nextNumber(db: QueryCache, kind: Kind): String {
+        val last = DocumentSql.query(db,
+            "SELECT number FROM ${kind.table} WHERE number IS NOT NULL ORDER BY ${kind.id} DESC LIMIT 1",
+            emptyList()) { it.getString(0) }.firstOrNull()
+        return DocumentSql.nextNumber(last)
+    }
+
+    /**
+     * Duplicates each document: a new row with the next number and today's date, copies of its
+     * lines, parties and retentions, and the DRAFT tag. Returns the new ids.
+     */
+    @JvmStatic
+    fun duplicate(db: QueryCache, kind: Kind, ids: List<Long>): List<Long> {
+        val created = DocumentSql.transaction(db) {
+            ids.map { id ->
+                val copy = copyRow(db, kind.table, kind.id, id, kind.columns)
+                DocumentSql.execute(db,
+                    "UPDATE ${kind.table} SET number = ?, ${kind.dateColumn} = datetime('now', 'localtime') WHERE ${kind.id} = ?",
+                    listOf(nextNumber(db, kind), copy))
+                copyProducts(db, kind, id, kind, copy)
+                copyParties(db, kind, id, kind, copy)
+                copyRetentions(db, kind, id, kind, copy)
+                setTag(db, kind, copy, DocumentTag.DRAFT)
+                copy
+            }
+        }
+        DocumentSql.changed(db, *tables(kind))
+        return created
+    }
+
+    /**
+     * Makes one invoice from quotes or delivery notes: the first document's texts and parties,
+     * the lines of all of them (each line remembers its source number and date), the first
+     * quote's payment choices and retentions, the next invoice number, today's date, the DRAFT
+     * tag; the sources get the INVOICED tag. Returns the invoice id, or null for no documents.
+     */
+    @JvmStatic
+    fun convertToInvoice(db: QueryCache, kind: Kind, ids: List<Long>): Long? {
+        if (ids.isEmpty()) return null
+        val invoiceId = DocumentSql.transaction(db) {
+            val first = ids.first()
+            val shared = commonColumns.filter { it != "number" } +
+                (if (kind === QUOTE) paymentColumns + "vat_exemption_text" else emptyList())
+            val list = shared.joinToString(", ")
+            DocumentSql.execute(db,
+                "INSERT INTO Invoice (number, issuing_date, due_date, payment_status, $list) " +
+                    "SELECT ?, datetime('now', 'localtime'), datetime('now', 'localtime'), 0, $list " +
+                    "FROM ${kind.table} WHERE ${kind.id} = ?",
+                listOf(nextNumber(db, INVOICE), first))
+            val invoice = DocumentSql.lastInsertId(db)
+            copyParties(db, kind, first, INVOICE, invoice)
+            val linkTable = if (kind === QUOTE) "LinkInvoiceDocumentProductToQuote" else "LinkInvoiceDocumentProductToDeliveryNote"
+            val numberColumn = if (kind === QUOTE) "quote_number" else "delivery_note_number"
+            var retentionsCopied = false
+            for (id in ids) {
+                val copies = copyProducts(db, kind, id, INVOICE, invoice)
+                for (product in copies) {
+                    DocumentSql.execute(db,
+                        "INSERT OR REPLACE INTO $linkTable (document_product_id, $numberColumn, delivery_date) " +
+                            "SELECT ?, number, ${kind.dateColumn} FROM ${kind.table} WHERE ${kind.id} = ?",
+                        listOf(product, id))
+                }
+                if (!retentionsCopied && kind.retentions != null) {
+                    val count = DocumentSql.longs(db,
+                        "SELECT COUNT(*) FROM ${kind.retentions} WHERE ${linkColumn(kind)} = ?", listOf(id)).first()
+                    if (count > 0) {
+                        copyRetentions(db, kind, id, INVOICE, invoice)
+                        retentionsCopied = true
+                    }
+                }
+                setTag(db, kind, id, DocumentTag.INVOICED)
+            }
+            setTag(db, INVOICE, invoice, DocumentTag.DRAFT)
+            invoice
+        }
+        DocumentSql.changed(db, *tables(kind))
+        DocumentSql.changed(db, *tables(INVOICE), "LinkInvoiceDocumentProductToQuote", "LinkInvoiceDocumentProductToDeliveryNote")
+        return invoiceId
+    }
+
+    /** Stores the order of a document's product lines: the line with productIds[i] gets sort order i. */
+    @JvmStatic
+    fun saveProductOrder(db: QueryCache, kind: Kind, id: Long, productIds: List<Long>) {
+        DocumentSql.transaction(db) {
+            for ((order, product) in productIds.withIndex()) {
+                DocumentSql.execute(db,
+                    "UPDATE ${kind.productLink} SET sort_order = ? WHERE ${linkColumn(kind)} = ? AND document_product_id = ?",
+                    listOf(order.toLong(), id, product))
+            }
+        }
+        DocumentSql.changed(db, kind.productLink)
+    }
+
+    /** Stores one text column of a document row (a column of the kind's own table). */
+    @JvmStatic
+    fun saveColumn(db: QueryCache, kind: Kind, id: Long, column: String, value: String?) {
+        require(column in kind.columns) { "No column $column in ${kind.table}" }
+        DocumentSql.execute(db,
+            "UPDATE ${kind.table} SET $column = ?, updated_at = datetime('now', 'localtime') WHERE ${kind.id} = ?",
+            listOf(value, id))
+        DocumentSql.changed(db, kind.table)
+    }
+}

@@ -1,0 +1,176 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+import app.cash.sqldelight.db.SqlCursor
+
+/**
+ * Reads documents back from their tables for the document lists: the parties (as CartItems), the
+ * product lines (as DocumentStates), the status tag and the totals of each delivery note or quote.
+ */
+object DocumentReader {
+
+    private const val PARTY_COLUMNS =
+        "p.id, p.type, p.original_client_id, p.original_version, p.first_name, p.name, p.phone, p.notes, " +
+            "p.company_id1_label, p.company_id1_number, p.company_id2_label, p.company_id2_number, " +
+            "p.company_id3_label, p.company_id3_number, p.logo_path, p.vat_exempt, p.intra_eu_sales, " +
+            "p.payment_iban, p.payment_bic, p.payment_country, p.client_type, p.tax_withholding_enabled"
+
+    private fun text(value: String?): DocumentValue? = value?.let { DocumentValue(6, 0L, it) }
+
+    private fun party(c: SqlCursor): CartItem {
+        val type = c.getString(1)
+        val role = if (type != null && type.lowercase().contains("client")) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+        val clientType = c.getString(20)?.let { name -> AccountType.entries.firstOrNull { it.name == name } }
+        return CartItem(
+            c.getLong(0)?.toInt(), role, c.getLong(2)?.toInt(), c.getLong(3)?.toInt(), null,
+            text(c.getString(4)), text(c.getString(5) ?: ""), null, text(c.getString(6)), null, text(c.getString(7)),
+            text(c.getString(8)), text(c.getString(9)), text(c.getString(10)), text(c.getString(11)),
+            text(c.getString(12)), text(c.getString(13)), c.getString(14), null,
+            text(c.getString(17)), text(c.getString(18)), c.getString(19),
+            (c.getLong(15) ?: 0L) != 0L, (c.getLong(16) ?: 0L) != 0L, clientType, (c.getLong(21) ?: 0L) != 0L,
+            null as Any?,
+        )
+    }
+
+    /** The parties of a document, in the order they were linked. */
+    @JvmStatic
+    fun parties(db: QueryCache, kind: DocumentListActions.Kind, id: Long): List<CartItem> =
+        DocumentSql.query(db,
+            "SELECT $PARTY_COLUMNS FROM ${kind.partyLink} l JOIN DocumentClientOrIssuer p " +
+                "ON p.id = l.document_client_or_issuer_id WHERE l.${kind.id} = ? ORDER BY l.id",
+            listOf(id), ::party)
+
+    /** The product lines of a document, in their order. */
+    @JvmStatic
+    fun products(db: QueryCache, kind: DocumentListActions.Kind, id: Long): List<DocumentState> =
+        DocumentSql.query(db,
+            "SELECT p.id, p.name, p.quantity, p.description, p.price_without_tax, p.tax_rate, p.unit, p.unit_code, " +
+                "p.type, p.product_id FROM ${kind.productLink} l JOIN DocumentProduct p ON p.id = l.document_product_id " +
+                "WHERE l.${kind.id} = ? ORDER BY COALESCE(l.sort_order, 0), l.id",
+            listOf(id)) { c ->
+            val typeName = c.getString(8)
+            DocumentState(
+                id = c.getLong(0)?.toInt(),
+                name = DocumentValue(6, 0L, c.getString(1) ?: ""),
+                quantity = c.getDouble(2)?.let { MultiStrategy.fromDouble(it) },
+                description = text(c.getString(3)),
+                priceWithoutTax = c.getDouble(4)?.let { MultiStrategy.fromDouble(it) },
+                taxRate = c.getDouble(5)?.let { MultiStrategy.fromDouble(it) },
+                unit = text(c.getString(6)),
+                unitCode = c.getString(7),
+                type = ItemKind.entries.firstOrNull { it.name == typeName },
+                masterProductId = c.getLong(9)?.toInt(),
+            )
+        }
+
+    /** All delivery notes, the most recent first, with their parties, lines, totals and tag. */
+    @JvmStatic
+    fun deliveryNotes(db: QueryCache): List<DeliveryNoteState> = deliveryNotesWhere(db, "", emptyList())
+
+    /** One delivery note, or null when there is none with that id. */
+    @JvmStatic
+    fun deliveryNote(db: QueryCache, id: Long): DeliveryNoteState? =
+        deliveryNotesWhere(db, "WHERE delivery_note_id = ?", listOf(id)).firstOrNull()
+
+    private fun deliveryNotesWhere(db: QueryCache, where: String, args: List<Any?>): List<DeliveryNoteState> {
+        val kind = DocumentListActions.DELIVERY_NOTE
+        return DocumentSql.query(db,
+            "SELECT delivery_note_id, number, delivery_date, reference, free_field, currency, footer, created_at, " +
+                "watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, " +
+                "original_company_id, font_family FROM DeliveryNote $where ORDER BY delivery_note_id DESC",
+            args) { c -> Row(c, 14) }.map { row ->
+            val id = row.long(0)!!
+            val parties = parties(db, kind, id)
+            val products = products(db, kind, id)
+            DeliveryNoteState(
+                DocumentListActions.tagOf(db, kind, id) ?: DocumentTag.DRAFT, id.toInt(),
+                DocumentValue(6, 0L, row.string(1) ?: ""), row.string(2) ?: "", text(row.string(3)), text(row.string(4)),
+                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_ISSUER },
+                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_CLIENT },
+                products, DocumentTotals.compute(products, null),
+                DocumentValue(6, 0L, row.string(5) ?: ""), DocumentValue(6, 0L, row.string(6) ?: ""),
+                row.string(7), row.string(8), row.string(9), (row.long(10) ?: 0L) != 0L, row.string(11),
+                row.long(12), row.string(13), 0,
+            )
+        }
+    }
+
+    /** One credit note, or null when there is none with that id. */
+    @JvmStatic
+    fun creditNote(db: QueryCache, id: Long): CreditNoteState? {
+        val kind = DocumentListActions.CREDIT_NOTE
+        return DocumentSql.query(db,
+            "SELECT credit_note_id, number, issuing_date, reference, free_field, currency, footer, created_at, " +
+                "watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, " +
+                "original_company_id, vat_exemption_text, font_family FROM CreditNote WHERE credit_note_id = ?",
+            listOf(id)) { c -> Row(c, 15) }.map { row ->
+            val parties = parties(db, kind, id)
+            val products = products(db, kind, id)
+            CreditNoteState(
+                id.toInt(), DocumentValue(6, 0L, row.string(1) ?: ""), row.string(2) ?: "", text(row.string(3)),
+                text(row.string(4)),
+                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_ISSUER },
+                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_CLIENT },
+                products, DocumentTotals.compute(products, null),
+                DocumentValue(6, 0L, row.string(5) ?: ""), DocumentValue(6, 0L, row.string(6) ?: ""),
+                row.string(7), row.string(8), row.string(9), (row.long(10) ?: 0L) != 0L, row.string(11),
+                row.long(12), null, text(row.string(13)), row.string(14), emptyList<Any>(), 0,
+            )
+        }.firstOrNull()
+    }
+
+    /** All quotes, the most recent first, with their parties, lines, totals, tag and payment choices. */
+    @JvmStatic
+    fun quotes(db: QueryCache): List<DocumentLine> {
+        val kind = DocumentListActions.QUOTE
+        return DocumentSql.query(db,
+            "SELECT quote_id, number, delivery_date, reference, free_field, currency, footer, created_at, " +
+                "watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, " +
+                "original_company_id, font_family, payment_means_selections, payment_means_hidden, " +
+                "payment_means_other_checked, payment_terms_recovery_fees, payment_terms_late_fees, " +
+                "payment_terms_discount, payment_bank_hidden, vat_exemption_text FROM Quote ORDER BY quote_id DESC",
+            emptyList()) { c -> Row(c, 22) }.map { row ->
+            val id = row.long(0)!!
+            val parties = parties(db, kind, id)
+            val products = products(db, kind, id)
+            DocumentLine(
+                status = DocumentListActions.tagOf(db, kind, id) ?: DocumentTag.DRAFT,
+                id = id.toInt(),
+                number = TextFieldValue(row.string(1) ?: ""),
+                deliveryDate = row.string(2) ?: "",
+                reference = row.string(3)?.let { TextFieldValue(it) },
+                freeField = row.string(4)?.let { TextFieldValue(it) },
+                issuer = parties.lastOrNull { it.role == DocumentRole.DOCUMENT_ISSUER },
+                client = parties.lastOrNull { it.role == DocumentRole.DOCUMENT_CLIENT },
+                items = products,
+                totals = DocumentTotals.compute(products, null),
+                currency = TextFieldValue(row.string(5) ?: "EUR"),
+                footer = TextFieldValue(row.string(6) ?: ""),
+                createdDate = row.string(7),
+                watermark = row.string(8),
+                labelsSnapshot = row.string(9),
+                showCurrencyAndAutoTaxColumn = (row.long(10) ?: 0L) != 0L,
+                formatLocale = row.string(11),
+                originalCompanyId = row.long(12),
+                fontFamily = row.string(13),
+                paymentMeansSelections = row.string(14)?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
+                    ?.toSet()?.ifEmpty { null },
+                paymentMeansHidden = (row.long(15) ?: 0L) != 0L,
+                paymentMeansOtherChecked = (row.long(16) ?: 0L) != 0L,
+                paymentTermsRecoveryFees = TextFieldValue(row.string(17) ?: ""),
+                paymentTermsLateFees = TextFieldValue(row.string(18) ?: ""),
+                paymentTermsDiscount = TextFieldValue(row.string(19) ?: ""),
+                paymentBankHidden = (row.long(20) ?: 0L) != 0L,
+                vatExemptionText = row.string(21)?.let { TextFieldValue(it) },
+            )
+        }
+    }
+
+    /** The first count values of a row, read as text while the cursor is on it. */
+    private class Row(c: SqlCursor, count: Int) {
+        private val values: List<String?> = (0 until count).map { c.getString(it) }
+
+        fun string(i: Int): String? = values[i]
+        fun long(i: Int): Long? = values[i]?.toDoubleOrNull()?.toLong()
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import app.cash.sqldelight.db.SqlCursor;
+
+/**
+ * Small functions of the Invoice queries, picked by kind. 12: a PaymentTermsRecord row. 14: a
+ * LastNumberRecord row. 15: a NumberRecord row. 16: names the table Invoice to the
+ * (String) -> Unit it is given. 22: a FooterRecord row.
+ */
+public final class Mapper implements ValueSink {
+    public final int kind;
+
+    public Mapper(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 12: {
+                SqlCursor cursor = (SqlCursor) arg;
+                return new PaymentTermsRecord(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3));
+            }
+            case 14:
+                return new LastNumberRecord(((SqlCursor) arg).getString(0));
+            case 15:
+                return new NumberRecord(((SqlCursor) arg).getString(0));
+            case 16:
+                ((kotlin.jvm.functions.Function1) arg).invoke("Invoice");
+                return kotlin.Unit.INSTANCE;
+            case 22:
+                return new FooterRecord(((SqlCursor) arg).getString(0));
+            default:
+                throw new UnsupportedOperationException("Mapper kind " + this.kind);
+        }
+    }
+}

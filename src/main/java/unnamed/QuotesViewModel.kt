@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import app.cash.sqldelight.Query
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The quote list: the quotes read from the database (read again whenever their tables change),
+ * and the list actions: delete, duplicate, convert into one invoice (whose id the screen opens,
+ * then clears).
+ */
+class QuotesViewModel(private val db: QueryCache) : ViewModelBase() {
+    private val _state = MutableStateFlow(QuotesState())
+    val state: StateFlow<QuotesState> = _state.asStateFlow()
+
+    private val tables = arrayOf(
+        "Quote", "LinkQuoteToTag", "LinkQuoteToDocumentProduct", "LinkQuoteToDocumentClientOrIssuer",
+        "DocumentProduct", "DocumentClientOrIssuer",
+    )
+    private val listener = Listener.of(Query.Listener { load() })
+
+    init {
+        db.addListener(tables, listener)
+        addCloseable { db.removeListener(tables, listener) }
+        load()
+    }
+
+    private fun load() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val quotes = DocumentReader.quotes(db)
+            _state.update { current ->
+                val ids = quotes.mapNotNull { it.id }.toSet()
+                current.copy(quotes = quotes, selected = current.selected.filter { it.id in ids })
+            }
+        }
+    }
+
+    private fun idsOf(quotes: List<*>): List<Long> = quotes.mapNotNull { quote ->
+        when (quote) {
+            is DocumentState2 -> quote.documentId?.toLong()
+            is Number -> quote.toLong()
+            else -> null
+        }
+    }
+
+    fun deleteQuotes(quotes: List<*>) {
+        val ids = idsOf(quotes)
+        viewModelScope.launch(Dispatchers.IO) {
+            DocumentListActions.delete(db, DocumentListActions.QUOTE, ids)
+            _state.update { it.copy(selected = emptyList()) }
+        }
+    }
+
+    fun duplicateQuotes(quotes: List<*>) {
+        val ids = idsOf(quotes)
+        viewModelScope.launch(Dispatchers.IO) {
+            DocumentListActions.duplicate(db, DocumentListActions.QUOTE, ids)
+            _state.update { it.copy(selected = emptyList()) }
+        }
+    }
+
+    fun convertQuotes(quotes: List<*>) {
+        val ids = idsOf(quotes)
+        viewModelScope.launch(Dispatchers.IO) {
+            val invoiceId = DocumentListActions.convertToInvoice(db, DocumentListActions.QUOTE, ids)
+            _state.update { it.copy(selected = emptyList(), createdInvoiceId = invoiceId) }
+        }
+    }
+
+    fun clearCreatedInvoiceId() {
+        _state.update { it.copy(createdInvoiceId = null) }
+    }
+}
