@@ -4,7 +4,7 @@ import java.text.Normalizer;
 import java.util.Locale;
 
 public abstract class AccentStripper {
-    public static final dh4 COMBINING_MARKS = new dh4("\\p{InCombiningDiacriticalMarks}+");
+    public static final kotlin.text.Regex COMBINING_MARKS = new kotlin.text.Regex("\\p{InCombiningDiacriticalMarks}+");
 
     public static final String stripAccents(String input) {
         input.getClass();
@@ -12,7 +12,7 @@ public abstract class AccentStripper {
         // drop the marks. For example, "É" becomes "e".
         String normalized = Normalizer.normalize(input, Normalizer.Form.NFD);
         normalized.getClass();
-        String removed = COMBINING_MARKS.f.matcher(normalized).replaceAll("");
+        String removed = COMBINING_MARKS.toPattern().matcher(normalized).replaceAll("");
         removed.getClass();
         // ROOT avoids locale-specific case rules such as the Turkish dotted i.
         Locale locale = Locale.ROOT;

@@ -239,7 +239,7 @@ public final class AppHelpers2 {
                 shape2 = shape;
                 sink6 = sink1;
             } else {
-                ColorSpec defaultAlignment = ColorRole2.topStart;
+                Shape defaultAlignment = null; // NavHost's default, Alignment.TopStart
                 Object value = composer.rememberedValue();
                 if (value == empty) {
                     // One remembered lambda fills both sink1 and sink3, and the one below fills
@@ -268,19 +268,17 @@ public final class AppHelpers2 {
             int invalid = ((flags5 & 0xe000) == 16384 ? 1 : 0) | ((flags5 & 0x70) == 32 ? 1 : 0) | ((flags4 & 0xe) == 4 ? 1 : 0);
             Object value2 = composer.rememberedValue();
             if (invalid != 0 || value2 == empty) {
-                GraphRegistry registry = navState.navigator.navigatorProvider;
-                GraphBuilder builder = new GraphBuilder(registry, "InvoiceList", null);
+                GraphBuilder builder = new NavGraphBuilder(navState.real.getNavigatorProvider(), "InvoiceList", null);
                 // sink5 fills the builder with destinations; the built graph is remembered until
                 // invalid is set again.
                 sink5.invoke(builder);
                 value2 = builder.build();
                 composer.updateRememberedValue(value2);
             }
-            NavGraph builtGraph = (NavGraph) value2;
-            int shifted = flags5 >> 3;
+            Object builtGraph = value2;
             // The flag slots are regrouped because renderNavHost takes the built graph in place of
             // the route parameter. A wrong mapping would let skipping compare the wrong arguments.
-            renderNavHost(navState, builtGraph, modifier1, shape2, sink6, sink7, sink8, sink9, composer, flags5 & 0x1f8e | shifted & 0xe000 | 0x70000 & shifted | shifted & 0xe000000);
+            NavGraphHelper.hostGraph(navState, builtGraph, modifier1, (androidx.compose.ui.Alignment) AlignmentOps.unwrap(shape2), sink6, sink7, sink8, sink9, composer);
         }
         EndScope scope = composer.endRestartGroup();
         if (scope != null) {

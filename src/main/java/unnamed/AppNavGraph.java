@@ -7,15 +7,15 @@ import java.util.List;
 /**
  * Builds the navigation graph by registering each route string with its composable screen.
  */
-public final class AppNavGraph implements Function1 {
+public final class AppNavGraph implements UnaryCallback {
     public final NavState navigator;
-    public final Function1 accountLoader;
-    public final Function1 gstoreLoader;
+    public final ValueSink accountLoader;
+    public final ValueSink gstoreLoader;
     public final ComposableContent errorHandler;
     public final ResourceSupplier onBack;
-    public final Function1 listLoader;
+    public final ValueSink listLoader;
     public final ResourceSupplier onAdd;
-    public final Function1 productLoader;
+    public final ValueSink productLoader;
     public final boolean isDemo;
     public final ResourceSupplier onSelect;
     public final boolean isTablet;
@@ -23,13 +23,13 @@ public final class AppNavGraph implements Function1 {
 
     public AppNavGraph(
         NavState navigator,
-        Function1 accountLoader,
-        Function1 gstoreLoader,
+        ValueSink accountLoader,
+        ValueSink gstoreLoader,
         ComposableContent errorHandler,
         ResourceSupplier onBack,
-        Function1 listLoader,
+        ValueSink listLoader,
         ResourceSupplier onAdd,
-        Function1 productLoader,
+        ValueSink productLoader,
         boolean isDemo,
         ResourceSupplier onSelect,
         boolean isTablet,

@@ -4,5 +4,5 @@ import com.itextpdf.bouncycastleconnector.BouncyCastleFactoryCreator;
 import com.itextpdf.commons.bouncycastle.IBouncyCastleFactory;
 
 public abstract class BouncyCastleFactoryHolder {
-    public static final IBouncyCastleFactory FACTORY = BouncyCastleFactoryCreator.a;
+    public static final IBouncyCastleFactory FACTORY = BouncyCastleFactoryCreator.getFactory();
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
@@ -29,16 +30,16 @@ public final class BufferSearch {
         return SetsKt.setOf(element);
     }
 
-    public static Set plus(Set set, Object element) {
-        return SetsKt.plus(set, element);
+    public static LinkedHashSet plus(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.plus(set, element));
     }
 
-    public static Set minus(Set set, Object element) {
-        return SetsKt.minus(set, element);
+    public static LinkedHashSet minus(Set set, Object element) {
+        return new LinkedHashSet(SetsKt.minus(set, element));
     }
 
-    public static Set union(Iterable first, Iterable second) {
-        return CollectionsKt.union(first, second);
+    public static LinkedHashSet union(Iterable first, Iterable second) {
+        return new LinkedHashSet(CollectionsKt.union(first, second));
     }
 
     /** A random UUID. */

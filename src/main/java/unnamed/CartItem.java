@@ -8,7 +8,9 @@ import java.util.List;
  * f first name, g name, h addresses, i phone, j e-mail entries, k notes, l..q the three
  * identification label/number pairs, r logo path, s bank accounts, t IBAN, u BIC, v bank
  * country, w VAT exempt, x intra-EU sales, y client type, z tax withholding, aa an extra slot.
- * The readable fields are the same values under the names the screens use.
+ * The readable fields are the same values under the names the screens use (the payment block
+ * reads taxNumber as the account number (IBAN), bankAccount as the BIC, accountType as the bank
+ * country).
  */
 public final class CartItem {
     public Integer a;
@@ -120,8 +122,8 @@ public final class CartItem {
         this.idLabel3 = this.p;
         this.idValue3 = this.q;
         this.bankAccounts = bankAccounts;
-        this.bankAccount = this.t;
-        this.taxNumber = this.m;
+        this.bankAccount = this.u;
+        this.taxNumber = this.t;
         this.accountType = bankCountry;
         this.isVatExempt = vatExempt;
         this.type = type;

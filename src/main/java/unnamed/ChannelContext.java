@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The context a continuation reports through ResultChannel.getChannel(); see ContextAdapter. */
-public interface ChannelContext extends CoroutineContext, TaskContext {
+public interface ChannelContext extends ContextValue, TaskContext {
 }

@@ -111,7 +111,7 @@ class ClientIssuerService(
             val companyId = if (isClient) service.database.currentCompanyId() else null
             val clientType = if (isClient) client.clientType?.name else null
             val taxWithholdingEnabled = if (client.taxWithholdingEnabled) 1L else 0L
-            (queries.driver as eh).executeStatement(
+            (queries.driver as eh).executeBound(
                 -648371405,
                 "INSERT INTO ClientOrIssuer (id, type, first_name, name, phone, email, notes, company_id1_label, company_id1_number, company_id2_label, company_id2_number, company_id3_label, company_id3_number, logo_path, vat_exempt, intra_eu_sales, company_id, client_type, tax_withholding_enabled)\nVALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
             ) {
@@ -364,7 +364,7 @@ class ClientIssuerService(
     fun replaceIssuerBanks(clientId: Long, banks: List<PartyRecord>) {
         val queries = issuerBankQueries
         try {
-            (queries.driver as eh).executeStatement(2032931731, "DELETE FROM IssuerBank\nWHERE issuer_id = ?") {
+            (queries.driver as eh).executeBound(2032931731, "DELETE FROM IssuerBank\nWHERE issuer_id = ?") {
                 bindLong(0, clientId)
             }
             queries.notifyQueries(2032931731) { emit -> emit("IssuerBank") }
@@ -380,7 +380,7 @@ class ClientIssuerService(
                     // gaps. With three banks where the middle one is blank, the stored orders are
                     // 0 and 2.
                     val sortOrder = index.toLong()
-                    (queries.driver as eh).executeStatement(
+                    (queries.driver as eh).executeBound(
                         -620174623,
                         "INSERT INTO IssuerBank (issuer_bank_id, issuer_id, label, country_code, identifier, bic, sort_order)\nVALUES (?, ?, ?, ?, ?, ?, ?)"
                     ) {

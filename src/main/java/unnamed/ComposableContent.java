@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * composer, changed). It is the real Function3 the runtime calls. Implementors override one of
  * invoke, emit or handleError; the defaults call each other in a ring.
  */
-public interface ComposableContent extends Function3<Object, Object, Object, Object> {
+public interface ComposableContent extends Function3<Object, Object, Object, Object>, ComposeBase {
     @Override
     default Object invoke(Object first, Object second, Object third) {
         return emit(first, second, third);
@@ -18,6 +18,11 @@ public interface ComposableContent extends Function3<Object, Object, Object, Obj
     }
 
     default Object handleError(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+
+    /** Same as invoke (a caller's name for it). */
+    default Object write(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
 }

@@ -42,7 +42,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
          case 0:
             {
                Composer composer = (Composer) composerArg;
-               Alignment alignment = (Alignment) exitOrAlignment;
+               androidx.compose.ui.Alignment alignment = (androidx.compose.ui.Alignment) exitOrAlignment;
                ValueSink contentKey = (ValueSink) enterOrContentKey;
                ComposableLambda content = (ComposableLambda) this.content;
                // Re-invokes the composable with the flags captured at construction, with bit 0
@@ -63,7 +63,7 @@ public final class ComposableLambdaWrapper extends Lambda implements Function2 {
       }
    }
 
-   public ComposableLambdaWrapper(Transition transition, Modifier modifier, ValueSink transitionSpec, Alignment alignment,
+   public ComposableLambdaWrapper(Transition transition, Modifier modifier, ValueSink transitionSpec, androidx.compose.ui.Alignment alignment,
          ValueSink contentKey, ComposableLambda content, int changed) {
       // Alignment goes in exitOrAlignment and contentKey in enterOrContentKey, and the mode 0
       // branch casts them back.

@@ -600,6 +600,26 @@ public abstract class ComposeHelpers {
         return fg4.b(rect, rtl ? width - left - cursorWidth : left, rtl ? width - left : cursorWidth + left, 10);
     }
 
+    /**
+     * Stores the document's party of documentRole as a new client or issuer and gives its id
+     * (null when it could not be stored); the call waits for the write.
+     */
+    public static final Long requestPartyId(PartyFormViewModel partyFormViewModel, DocumentRole documentRole) {
+        return partyFormViewModel.saveBlocking(documentRole);
+    }
+
+    /**
+     * Runs block while the node observes the state it reads; when that state changes the node's
+     * onObservedReadsChanged runs (onChanged names that callback; the library calls it itself).
+     */
+    public static final void scheduleOn(Object node, Object onChanged, Object block) {
+        observeReadsOf((androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode) node, (kotlin.jvm.functions.Function0) block);
+    }
+
+    private static <T extends androidx.compose.ui.Modifier.Node & androidx.compose.ui.node.ObserverModifierNode> void observeReadsOf(T node, kotlin.jvm.functions.Function0 block) {
+        androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
+    }
+
     public static final Object applyRole(PartyFormViewModel partyFormViewModel, DocumentRole documentRole, l65 continuation) {
         w05 clientState = partyFormViewModel.g;
         w05 issuerState = partyFormViewModel.i;
@@ -657,71 +677,8 @@ public abstract class ComposeHelpers {
      * non-null, and the node must be attached; otherwise zb2.b reports it.
      */
     public static final wi5 findAncestor(gb3 node, Object key) {
-        if (!node.f.s) {
-            zb2.b("visitAncestors called on an unattached node");
-        }
-        gb3 current = node.f.j;
-        eq2 layoutNode = ms3.d0(node);
-        while (layoutNode != null) {
-            // The head's i is the combined mask of its whole chain, so layout nodes with no
-            // 0x40000 member are skipped in one step.
-            if ((((gb3) layoutNode.J.g).i & 0x40000) != 0) {
-                for (; current != null; current = current.j) {
-                    if ((current.h & 0x40000) != 0) {
-                        gb3 candidate = current;
-                        qe3 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof wi5) {
-                                wi5 traversable = (wi5) candidate;
-                                if (key.equals(traversable.p())) {
-                                    return traversable;
-                                }
-                            }
-                            // For a delegating node, the first matching child is followed
-                            // directly. Once a second one appears, the current candidate and every
-                            // later child go on a stack, created lazily with room for 16, and
-                            // ms3.w pops the next candidate from it. Here a wi5 that is also a t21
-                            // still has its delegates searched.
-                            if ((candidate.h & 0x40000) != 0 && candidate instanceof t21) {
-                                gb3 child = ((t21) candidate).u;
-                                int count = 0;
-                                for (; child != null; child = child.k) {
-                                    if ((child.h & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = child;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new qe3(new gb3[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.b(child);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ms3.w(stack);
-                        }
-                    }
-                }
-            }
-            // The walk continues from the parent's chain f. With no parent or no chain, it ends.
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                eb chain = layoutNode.J;
-                if (chain != null) {
-                    current = (m75) chain.f;
-                    continue;
-                }
-            }
-            current = null;
-        }
-        return null;
+        // The walk over the node tree is the library's (TraversableNode.kt).
+        return (wi5) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
 
     public static ey4 currentSnapshot() {
@@ -953,66 +910,7 @@ public abstract class ComposeHelpers {
      * are not wi5.
      */
     public static final void visitAncestorsOf(s21 result, Object key, qw1 visitor) {
-        if (!((gb3) result).f.s) {
-            zb2.b("visitAncestors called on an unattached node");
-        }
-        gb3 current = ((gb3) result).f.j;
-        eq2 layoutNode = ms3.d0(result);
-        while (layoutNode != null) {
-            if ((((gb3) layoutNode.J.g).i & 0x40000) != 0) {
-                for (; current != null; current = current.j) {
-                    if ((current.h & 0x40000) != 0) {
-                        gb3 candidate = current;
-                        qe3 stack = null;
-                        while (candidate != null) {
-                            boolean isTraversable = candidate instanceof wi5;
-                            boolean proceed = true;
-                            if (isTraversable) {
-                                wi5 traversable = (wi5) candidate;
-                                if (key.equals(traversable.p())) {
-                                    proceed = (Boolean) visitor.h(traversable);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((candidate.h & 0x40000) != 0 && candidate instanceof t21) {
-                                gb3 child = ((t21) candidate).u;
-                                int count = 0;
-                                for (; child != null; child = child.k) {
-                                    if ((child.h & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = child;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new qe3(new gb3[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.b(child);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ms3.w(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                eb chain = layoutNode.J;
-                if (chain != null) {
-                    current = (m75) chain.f;
-                    continue;
-                }
-            }
-            current = null;
-        }
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(result, key, (kotlin.jvm.functions.Function1) visitor);
     }
 
     /**
@@ -1020,67 +918,7 @@ public abstract class ComposeHelpers {
      * never match. visitor returning false stops the walk.
      */
     public static final void visitMatchingAncestors(wi5 node, qw1 visitor) {
-        gb3 start = (gb3) node;
-        if (!start.f.s) {
-            zb2.b("visitAncestors called on an unattached node");
-        }
-        gb3 current = start.f.j;
-        eq2 layoutNode = ms3.d0(node);
-        while (layoutNode != null) {
-            if ((((gb3) layoutNode.J.g).i & 0x40000) != 0) {
-                for (; current != null; current = current.j) {
-                    if ((current.h & 0x40000) != 0) {
-                        gb3 candidate = current;
-                        qe3 stack = null;
-                        while (candidate != null) {
-                            boolean isTraversable = candidate instanceof wi5;
-                            boolean proceed = true;
-                            if (isTraversable) {
-                                wi5 traversable = (wi5) candidate;
-                                if (b73.w(node.p(), traversable.p()) && node.getClass() == traversable.getClass()) {
-                                    proceed = (Boolean) visitor.h(traversable);
-                                }
-                                if (!proceed) {
-                                    return;
-                                }
-                            } else if ((candidate.h & 0x40000) != 0 && candidate instanceof t21) {
-                                gb3 child = ((t21) candidate).u;
-                                int count = 0;
-                                for (; child != null; child = child.k) {
-                                    if ((child.h & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = child;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new qe3(new gb3[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.b(child);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ms3.w(stack);
-                        }
-                    }
-                }
-            }
-            layoutNode = layoutNode.u();
-            if (layoutNode != null) {
-                eb chain = layoutNode.J;
-                if (chain != null) {
-                    current = (m75) chain.f;
-                    continue;
-                }
-            }
-            current = null;
-        }
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(node, (kotlin.jvm.functions.Function1) visitor);
     }
 
     /**
@@ -1088,81 +926,7 @@ public abstract class ComposeHelpers {
      * from what ms3.r pushes for root when root.k is null.
      */
     public static final void visitSubtreeByKey(gb3 node, String key, qw1 visitor) {
-        if (!node.f.s) {
-            zb2.b("visitSubtreeIf called on an unattached node");
-        }
-        qe3 branches = new qe3(new gb3[16]);
-        gb3 root = node.f;
-        gb3 firstChild = root.k;
-        if (firstChild == null) {
-            ms3.r(branches, root);
-        } else {
-            branches.b(firstChild);
-        }
-        traversal:
-        while (true) {
-            int size = branches.h;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            gb3 branch = (gb3) branches.l(size);
-            if ((branch.i & 0x40000) != 0) {
-                // The walk along a chain stops at the first node whose s is false.
-                for (gb3 current = branch; current != null && current.s; current = current.k) {
-                    if ((current.h & 0x40000) != 0) {
-                        gb3 candidate = current;
-                        qe3 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof wi5) {
-                                wi5 traversable = (wi5) candidate;
-                                vi5 action;
-                                if (key.equals(traversable.p())) {
-                                    action = (vi5) visitor.h(traversable);
-                                } else {
-                                    action = vi5.ContinueTraversal;
-                                }
-                                if (action == vi5.CancelTraversal) {
-                                    return;
-                                }
-                                // Skip drops the rest of this branch, including its later chain
-                                // members and its children, because ms3.r below is then not
-                                // reached.
-                                if (action == vi5.SkipSubtreeAndContinueTraversal) {
-                                    continue traversal;
-                                }
-                            } else if ((candidate.h & 0x40000) != 0 && candidate instanceof t21) {
-                                gb3 child = ((t21) candidate).u;
-                                int count = 0;
-                                for (; child != null; child = child.k) {
-                                    if ((child.h & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = child;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new qe3(new gb3[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.b(child);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ms3.w(stack);
-                        }
-                    }
-                }
-            }
-            // Children of a branch are pushed only after the branch is fully visited without
-            // Cancel or Skip.
-            ms3.r(branches, branch);
-        }
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, key, (kotlin.jvm.functions.Function1) visitor);
     }
 
     /**
@@ -1170,76 +934,7 @@ public abstract class ComposeHelpers {
      * class.
      */
     public static final void visitSubtreeMatching(wi5 node, qw1 visitor) {
-        gb3 start = (gb3) node;
-        if (!start.f.s) {
-            zb2.b("visitSubtreeIf called on an unattached node");
-        }
-        qe3 branches = new qe3(new gb3[16]);
-        gb3 root = start.f;
-        gb3 firstChild = root.k;
-        if (firstChild == null) {
-            ms3.r(branches, root);
-        } else {
-            branches.b(firstChild);
-        }
-        traversal:
-        while (true) {
-            int size = branches.h;
-            if (size == 0) {
-                return;
-            }
-            size--;
-            gb3 branch = (gb3) branches.l(size);
-            if ((branch.i & 0x40000) != 0) {
-                for (gb3 current = branch; current != null && current.s; current = current.k) {
-                    if ((current.h & 0x40000) != 0) {
-                        gb3 candidate = current;
-                        qe3 stack = null;
-                        while (candidate != null) {
-                            if (candidate instanceof wi5) {
-                                wi5 traversable = (wi5) candidate;
-                                vi5 action;
-                                if (b73.w(node.p(), traversable.p()) && node.getClass() == traversable.getClass()) {
-                                    action = (vi5) visitor.h(traversable);
-                                } else {
-                                    action = vi5.ContinueTraversal;
-                                }
-                                if (action == vi5.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == vi5.SkipSubtreeAndContinueTraversal) {
-                                    continue traversal;
-                                }
-                            } else if ((candidate.h & 0x40000) != 0 && candidate instanceof t21) {
-                                gb3 child = ((t21) candidate).u;
-                                int count = 0;
-                                for (; child != null; child = child.k) {
-                                    if ((child.h & 0x40000) != 0) {
-                                        if (++count == 1) {
-                                            candidate = child;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new qe3(new gb3[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.b(child);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = ms3.w(stack);
-                        }
-                    }
-                }
-            }
-            ms3.r(branches, branch);
-        }
+        androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(node, (kotlin.jvm.functions.Function1) visitor);
     }
 
     /**

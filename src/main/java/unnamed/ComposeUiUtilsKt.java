@@ -750,7 +750,7 @@ public abstract class ComposeUiUtilsKt {
         // 38347922 is 0x2492492: bit 0 clear and the value 2 in all nine slots. Any slot reporting
         // 4 makes the argument true.
         if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            LinkOpener linkOpener = (LinkOpener) composer.j(LocalKeys.t);
+            LinkCallback linkOpener = LinkCallback.of(composer.j(LocalKeys.t));
             Object remembered = composer.P();
             Object empty = ComposerEmpty.a;
             if (remembered == empty) {
@@ -826,7 +826,7 @@ public abstract class ComposeUiUtilsKt {
         measureAndLayoutNode(state, value, offsetMapping);
     }
 
-    public static final void helpLinksSection(LinkOpener linkOpener, String contactText, GradientBrush borderBrush, BinaryFunction onContactClick, Composer composer, int changed) {
+    public static final void helpLinksSection(LinkCallback linkOpener, String contactText, GradientBrush borderBrush, BinaryFunction onContactClick, Composer composer, int changed) {
         composer.d0(1614010980);
         int dirty = changed | (composer.h(linkOpener) ? 4 : 2) | (composer.f(contactText) ? 32 : 16) | (composer.f(borderBrush) ? 256 : 128) | (composer.h(onContactClick) ? 2048 : 1024);
         // 1170 is 0x492: bit 0 clear and the value 2 in each of the four slots.
@@ -906,7 +906,7 @@ public abstract class ComposeUiUtilsKt {
             boolean changedInput = composer.f(text) | composer.h(linkOpener);
             Object onLinkClick = composer.P();
             if (changedInput || onLinkClick == empty) {
-                onLinkClick = new LinkClickHandler(text, linkOpener, 4);
+                onLinkClick = new LinkOpener(text, linkOpener, 4);
                 composer.l0(onLinkClick);
             }
             linkText(text, null, style, false, 0, 0, null, (UnaryFunction) onLinkClick, composer, 0, 122);
@@ -1076,7 +1076,7 @@ public abstract class ComposeUiUtilsKt {
         return ColorUtils.c(red, green, blue, alpha != null ? normalizeColorComponent(alpha.floatValue()) : 1.0F, ColorSpaces.e);
     }
 
-    public static final void forumLinkText(LinkOpener linkOpener, Composer composer, int changed) {
+    public static final void forumLinkText(LinkCallback linkOpener, Composer composer, int changed) {
         composer.d0(1384963484);
         int dirty = (composer.h(linkOpener) ? 4 : 2) | changed;
         // The single slot holding 2 with bit 0 clear is the only case that makes the argument
@@ -1101,7 +1101,7 @@ public abstract class ComposeUiUtilsKt {
             boolean changedInput = composer.f(text) | composer.h(linkOpener);
             Object onLinkClick = composer.P();
             if (changedInput || onLinkClick == ComposerEmpty.a) {
-                onLinkClick = new LinkClickHandler(text, linkOpener, 0);
+                onLinkClick = new LinkOpener(text, linkOpener, 0);
                 composer.l0(onLinkClick);
             }
             linkText(text, null, style, false, 0, 0, null, (UnaryFunction) onLinkClick, composer, 0, 122);
@@ -2349,7 +2349,7 @@ public abstract class ComposeUiUtilsKt {
         }
     }
 
-    public static final void codeHelpSection(LinkOpener linkOpener, Composer composer, int changed) {
+    public static final void codeHelpSection(LinkCallback linkOpener, Composer composer, int changed) {
         composer.d0(-524223425);
         int dirty = changed | (composer.h(linkOpener) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2423,7 +2423,7 @@ public abstract class ComposeUiUtilsKt {
             boolean changedInput = composer.f(text) | composer.h(linkOpener);
             Object onLinkClick = composer.P();
             if (changedInput || onLinkClick == empty) {
-                onLinkClick = new LinkClickHandler(text, linkOpener, 2);
+                onLinkClick = new LinkOpener(text, linkOpener, 2);
                 composer.l0(onLinkClick);
             }
             linkText(text, null, style, false, 0, 0, null, (UnaryFunction) onLinkClick, composer, 0, 122);
@@ -2802,7 +2802,7 @@ public abstract class ComposeUiUtilsKt {
         }
     }
 
-    public static final void termsText(LinkOpener linkOpener, Composer composer, int changed) {
+    public static final void termsText(LinkCallback linkOpener, Composer composer, int changed) {
         composer.d0(-138975041);
         int dirty = (composer.h(linkOpener) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2839,7 +2839,7 @@ public abstract class ComposeUiUtilsKt {
             boolean changedInput = composer.f(text) | composer.h(linkOpener);
             Object onLinkClick = composer.P();
             if (changedInput || onLinkClick == ComposerEmpty.a) {
-                onLinkClick = new LinkClickHandler(text, linkOpener, 3);
+                onLinkClick = new LinkOpener(text, linkOpener, 3);
                 composer.l0(onLinkClick);
             }
             linkText(text, null, style, false, 0, 0, null, (UnaryFunction) onLinkClick, composer, 0, 122);
@@ -2930,7 +2930,7 @@ public abstract class ComposeUiUtilsKt {
         }
     }
 
-    public static final void websiteLinkText(LinkOpener linkOpener, Composer composer, int changed) {
+    public static final void websiteLinkText(LinkCallback linkOpener, Composer composer, int changed) {
         composer.d0(1646989226);
         int dirty = (composer.h(linkOpener) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -2955,7 +2955,7 @@ public abstract class ComposeUiUtilsKt {
             boolean changedInput = composer.f(text) | composer.h(linkOpener);
             Object onLinkClick = composer.P();
             if (changedInput || onLinkClick == ComposerEmpty.a) {
-                onLinkClick = new LinkClickHandler(text, linkOpener, 1);
+                onLinkClick = new LinkOpener(text, linkOpener, 1);
                 composer.l0(onLinkClick);
             }
             linkText(text, null, style, false, 0, 0, null, (UnaryFunction) onLinkClick, composer, 0, 122);

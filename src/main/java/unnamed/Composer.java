@@ -20,6 +20,9 @@ public abstract class Composer extends yx1 {
 
     public abstract void startReplaceableGroup(int key);
 
+    /** Opens a movable group keyed by dataKey (ended by endGroup(false)). */
+    public abstract void startMovableGroup(int key, Object dataKey);
+
     /** Opens a plain group (ended by endGroup(false)). */
     public abstract void startGroup(int key);
 

@@ -98,6 +98,12 @@ public final class ComposerImpl extends ComposerHandle {
     }
 
     @Override
+    public void startMovableGroup(int key, Object dataKey) {
+        real.startMovableGroup(key, dataKey);
+        sync();
+    }
+
+    @Override
     public void startGroup(int key) {
         startReplaceableGroup(key);
     }

@@ -71,6 +71,11 @@ public final class ContentLambda implements uw1 {
         }
     }
 
+    /** A kind without captured values (11 to 14: the document editors' slots in AppNavGraph; 18 in SearchComponents). */
+    public ContentLambda(int kind) {
+        this(null, null, false, null, null, kind);
+    }
+
     public ContentLambda(NavState navState, ValueSink valueSink, boolean flag, ValueSink secondSink, me3 state, int kind) {
         this.kind = kind;
         this.navState = navState;

@@ -63,4 +63,12 @@ object CoroutineLauncher {
     fun cancel(scope: kotlinx.coroutines.CoroutineScope, cause: CancellationException?) {
         scope.cancel(cause)
     }
+
+    /**
+     * awaitEachGesture(block) in a pointer-input handler: the code's block
+     * (receiver, continuation) runs once per gesture; the result is COROUTINE_SUSPENDED while it waits.
+     */
+    @JvmStatic
+    fun runGestureLoop(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        PointerInputEventHandler.awaitEachGesture(scope, block, continuation)
 }

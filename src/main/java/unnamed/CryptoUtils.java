@@ -292,4 +292,12 @@ public final class CryptoUtils {
     public static String concatInt(String prefix, int value) {
         return prefix + value;
     }
+
+    /**
+     * koin-compose's koinInject as the GStore screen calls it: the instance of type from the given
+     * Koin scope (the caller remembers it). No qualifier is used.
+     */
+    public static Object inject(Class type, DependencyScope scope, Object qualifier, Object composer) {
+        return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+    }
 }

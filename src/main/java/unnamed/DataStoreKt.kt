@@ -1,3 +1,5 @@
+@file:JvmName("DataStoreKt")
+
 package unnamed
 
 import android.content.Context
@@ -90,28 +92,28 @@ suspend fun needsSeeding(context: Context, invoices: InvoiceQueries, deliveryNot
     val ss = arrayOf("Invoice")
     val a = invoices.driver as Database
     val y = CountMapper(29)
-    val t1 = SqlQuery(-1464424340, ss, a, "Invoice.sq", "countAll", "SELECT COUNT(*) FROM Invoice", y).executeAsOne() as Number
+    val t1 = SqlQueryDefinition(-1464424340, ss, a, "Invoice.sq", "countAll", "SELECT COUNT(*) FROM Invoice", y).executeAsOne() as Number
     
     if (t1.toLong() > 3) return true
     
     val ss2 = arrayOf("DeliveryNote")
     val a2 = deliveryNotes.driver as Database
     val fu = RowMapper(26)
-    val t2 = SqlQuery(164391207, ss2, a2, "DeliveryNote.sq", "countAll", "SELECT COUNT(*) FROM DeliveryNote", fu).executeAsOne() as Number
+    val t2 = SqlQueryDefinition(164391207, ss2, a2, "DeliveryNote.sq", "countAll", "SELECT COUNT(*) FROM DeliveryNote", fu).executeAsOne() as Number
     
     if (t2.toLong() > 3) return true
     
     val ss3 = arrayOf("Product")
     val a3 = products.driver as Database
     val t15 = TaskDispatcher(15)
-    val t3 = SqlQuery(-1531732178, ss3, a3, "Product.sq", "countAll", "SELECT COUNT(*) FROM Product", t15).executeAsOne() as Number
+    val t3 = SqlQueryDefinition(-1531732178, ss3, a3, "Product.sq", "countAll", "SELECT COUNT(*) FROM Product", t15).executeAsOne() as Number
     
     if (t3.toLong() > 3) return true
     
     val ss4 = arrayOf("ClientOrIssuer")
     val a4 = clients.driver as Database
     val qd = TaggedFunction(7)
-    val t4 = SqlQuery(-39585592, ss4, a4, "ClientOrIssuer.sq", "countAll", "SELECT COUNT(*) FROM ClientOrIssuer", qd).executeAsOne() as Number
+    val t4 = SqlQueryDefinition(-39585592, ss4, a4, "ClientOrIssuer.sq", "countAll", "SELECT COUNT(*) FROM ClientOrIssuer", qd).executeAsOne() as Number
     
     return t4.toLong() > 3
 }

@@ -4,21 +4,12 @@ package unnamed;
  * The driver (QueryCache) as the query code sees it: SQLDelight's SqlDriver calls under the names
  * the code uses.
  */
-public interface Database extends DatabaseDriver {
+public interface Database extends DatabaseDriver, QueryExecutor {
     default Query queryCached(Integer identifier, String sql, ActionTarget mapper, int parameters, ValueSink binder) {
         return queryCached(identifier, sql, (ValueSink) ObservableQuery.CursorMapper.of(mapper), parameters, binder);
     }
 
     default Query executeCached(Integer identifier, String sql, ValueSink mapper, int parameters, ValueSink binder) {
         return queryCached(identifier, sql, mapper, parameters, binder);
-    }
-
-    /** Runs a statement that returns no rows (SqlDriver.execute); binder binds its values. */
-    default Query execute(Integer identifier, String sql, kotlin.jvm.functions.Function1 binder) {
-        return c(identifier, sql, binder);
-    }
-
-    default Query execute(Integer identifier, String sql, int parameters, kotlin.jvm.functions.Function1 binder) {
-        return c(identifier, sql, binder);
     }
 }

@@ -65,9 +65,12 @@ object DeliveryNoteListActions {
         }
     }
 
+    /** Duplicates make new delivery notes, which the delivery_note module must allow. */
     @JvmStatic
     fun duplicate(vm: StateViewModel2, notes: List<*>) {
         val ids = idsOf(notes)
+        val modules: ModuleStore = GlobalContainer.koin().get(ModuleStore::class)
+        if (!modules.isModuleActive("delivery_note")) return
         vm.viewModelScope.launch(Dispatchers.IO) {
             DocumentListActions.duplicate(driver(), DocumentListActions.DELIVERY_NOTE, ids)
             update(vm) { DeliveryNotesState(it.deliveryNotes, emptyList<Any>(), it.createdInvoiceId) }

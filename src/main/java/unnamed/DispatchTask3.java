@@ -271,7 +271,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ((ValueSink) target).accept(((OrphanItem) payload).value);
+                ((ValueSink) target).accept(((OrphanItem) payload).id);
                 return Unit.INSTANCE;
             }
             case 19: {

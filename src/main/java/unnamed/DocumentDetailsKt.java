@@ -77,14 +77,14 @@ public abstract class DocumentDetailsKt {
             List bankLines = EmptyValues.LIST;
             List payToSegments;
             if (isPaymentCheckoutState) {
-                payToSegments = ((CheckoutState) paymentDoc).payToSegments;
+                payToSegments = ((CheckoutState) paymentDoc).paymentMeansSegments;
             } else if (paymentDoc instanceof DocumentLine) {
                 payToSegments = ((DocumentLine) paymentDoc).payToSegments;
             } else {
                 payToSegments = bankLines;
             }
-            boolean paymentOptionsHidden = isPaymentCheckoutState ? ((CheckoutState) paymentDoc).paymentOptionsHidden : paymentDoc instanceof DocumentLine ? ((DocumentLine) paymentDoc).paymentOptionsHidden : true;
-            boolean bankAccountHidden = isPaymentCheckoutState ? ((CheckoutState) paymentDoc).bankAccountHidden : paymentDoc instanceof DocumentLine ? ((DocumentLine) paymentDoc).bankAccountHidden : true;
+            boolean paymentOptionsHidden = isPaymentCheckoutState ? ((CheckoutState) paymentDoc).paymentMeansHidden : paymentDoc instanceof DocumentLine ? ((DocumentLine) paymentDoc).paymentOptionsHidden : true;
+            boolean bankAccountHidden = isPaymentCheckoutState ? ((CheckoutState) paymentDoc).paymentBankHidden : paymentDoc instanceof DocumentLine ? ((DocumentLine) paymentDoc).bankAccountHidden : true;
             String emptyText = "";
             String taxNumberStr;
             // The tax number and bank account are trimmed. When they are missing they become ""
@@ -185,7 +185,7 @@ public abstract class DocumentDetailsKt {
                 accountLabel = "IBAN";
             }
             if (isPaymentCheckoutState) {
-                bankLines = ((CheckoutState) paymentDoc).bankAccountLines;
+                bankLines = ((CheckoutState) paymentDoc).paymentBankSegments;
             } else if (paymentDoc instanceof DocumentLine) {
                 bankLines = ((DocumentLine) paymentDoc).bankAccountLines;
             }
@@ -196,7 +196,7 @@ public abstract class DocumentDetailsKt {
             String bankDetailsText;
             // Bank details are dropped when they are hidden, when both the tax number and the
             // account are empty, or when formatting yields "".
-            if (bankAccountHidden || taxNumberStr.length() <= 0 && bankAccountStr.length() <= 0 || (bankDetailsText = TextElementUtils.formatBankDetails(bankLines, accountLabel, taxNumberStr, bankAccountStr)).length() <= 0) {
+            if (bankAccountHidden || taxNumberStr.length() <= 0 && bankAccountStr.length() <= 0 || (bankDetailsText = TextElementUtils.toText(bankLines, accountLabel, taxNumberStr, bankAccountStr)).length() <= 0) {
                 bankDetailsText = null;
             }
             int hasPaymentText;
@@ -217,8 +217,8 @@ public abstract class DocumentDetailsKt {
                 // The three texts are trimmed, empty ones are skipped, and the rest are joined
                 // with a space. For example, "Net 30", "" and " days" give "Net 30 days". If all
                 // three are empty, there is no preview.
-                Iterable parts = ArrayHelpers.listOf(new String[]{StringHelpers.trim(checkoutState.leadingText.content.text).toString(), StringHelpers.trim(checkoutState.middleText.content.text).toString(),
-                        StringHelpers.trim(checkoutState.trailingText.content.text).toString()});
+                Iterable parts = ArrayHelpers.listOf(new String[]{StringHelpers.trim(checkoutState.paymentTermsRecoveryFees.content.text).toString(), StringHelpers.trim(checkoutState.paymentTermsLateFees.content.text).toString(),
+                        StringHelpers.trim(checkoutState.paymentTermsDiscount.content.text).toString()});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {

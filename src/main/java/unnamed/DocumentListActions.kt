@@ -292,4 +292,141 @@ object DocumentListActions {
             listOf(value, id))
         DocumentSql.changed(db, kind.table)
     }
+
+    /** The ids of documents given as document states or as numbers. */
+    @JvmStatic
+    fun idsOf(documents: List<*>): List<Long> = documents.mapNotNull { document ->
+        when (document) {
+            is DocumentState2 -> document.documentId?.toLong()
+            is Number -> document.toLong()
+            else -> null
+        }
+    }
+
+    /** The app driver from the running container. */
+    @JvmStatic
+    fun driver(): QueryCache = GlobalContainer.koin().get(QueryCache::class)
+
+    private fun partyValues(party: CartItem): List<Any?> = listOf(
+        party.role?.name?.lowercase(), party.parentId?.toLong(), party.d?.toLong(), party.fallbackName?.text,
+        party.name?.text ?: "", party.i?.text, party.k?.text,
+        party.idLabel1?.text, party.idValue1?.text, party.idLabel2?.text, party.idValue2?.text,
+        party.idLabel3?.text, party.idValue3?.text, party.r, party.w, party.x, party.t?.text, party.u?.text, party.v,
+        party.type?.name, party.z,
+    )
+
+    private val savedPartyColumns = listOf(
+        "type", "original_client_id", "original_version", "first_name", "name", "phone", "notes",
+        "company_id1_label", "company_id1_number", "company_id2_label", "company_id2_number", "company_id3_label",
+        "company_id3_number", "logo_path", "vat_exempt", "intra_eu_sales", "payment_iban", "payment_bic",
+        "payment_country", "client_type", "tax_withholding_enabled",
+    )
+
+    /**
+     * Stores a document's party: a party with an id updates its row; a new one is inserted and
+     * linked to the document (when there is one). Returns the party's row id.
+     */
+    @JvmStatic
+    fun saveParty(db: QueryCache, kind: Kind, documentId: Long?, party: CartItem): Long {
+        val values = partyValues(party)
+        val id = DocumentSql.transaction(db) {
+            val existing = party.id?.toLong()
+            if (existing != null) {
+                DocumentSql.execute(db,
+                    "UPDATE DocumentClientOrIssuer SET " + savedPartyColumns.joinToString(", ") { "$it = ?" } +
+                        ", updated_at = datetime('now', 'localtime') WHERE id = ?",
+                    values + existing)
+                existing
+            } else {
+                DocumentSql.execute(db,
+                    "INSERT INTO DocumentClientOrIssuer (" + savedPartyColumns.joinToString(", ") + ") VALUES (" +
+                        savedPartyColumns.joinToString(", ") { "?" } + ")",
+                    values)
+                val created = DocumentSql.lastInsertId(db)
+                if (documentId != null) {
+                    DocumentSql.execute(db,
+                        "INSERT INTO ${kind.partyLink} (${linkColumn(kind)}, document_client_or_issuer_id) VALUES (?, ?)",
+                        listOf(documentId, created))
+                }
+                created
+            }
+        }
+        DocumentSql.changed(db, "DocumentClientOrIssuer", kind.partyLink)
+        return id
+    }
+
+    /**
+     * Stores a product line of a document: a line with an id updates its row, a new one is
+     * inserted after the document's lines. A source document number (and date) is kept with an
+     * invoice line made from a delivery note. Returns the line's row id.
+     */
+    @JvmStatic
+    fun saveProduct(db: QueryCache, kind: Kind, documentId: Long, line: DocumentState, sourceNumber: String?, sourceDate: String?): Long {
+        val values = listOf(
+            line.name.text, line.quantity?.toDouble() ?: 1.0, line.description?.text, line.priceWithoutTax?.toDouble(),
+            line.taxRate?.toDouble(), line.unit?.text, line.unitCode, line.type?.name, line.masterProductId?.toLong(),
+        )
+        val id = DocumentSql.transaction(db) {
+            val existing = line.id?.toLong()
+            val id = if (existing != null) {
+                DocumentSql.execute(db,
+                    "UPDATE DocumentProduct SET " + productColumns.joinToString(", ") { "$it = ?" } +
+                        ", updated_at = datetime('now', 'localtime') WHERE id = ?",
+                    values + existing)
+                existing
+            } else {
+                DocumentSql.execute(db,
+                    "INSERT INTO DocumentProduct (" + productColumns.joinToString(", ") + ") VALUES (" +
+                        productColumns.joinToString(", ") { "?" } + ")",
+                    values)
+                val created = DocumentSql.lastInsertId(db)
+                val order = DocumentSql.longs(db,
+                    "SELECT COUNT(*) FROM ${kind.productLink} WHERE ${linkColumn(kind)} = ?", listOf(documentId)).first()
+                DocumentSql.execute(db,
+                    "INSERT INTO ${kind.productLink} (${linkColumn(kind)}, document_product_id, sort_order) VALUES (?, ?, ?)",
+                    listOf(documentId, created, order))
+                created
+            }
+            if (kind === INVOICE && sourceNumber != null) {
+                DocumentSql.execute(db,
+                    "INSERT OR REPLACE INTO LinkInvoiceDocumentProductToDeliveryNote " +
+                        "(document_product_id, delivery_note_number, delivery_date) VALUES (?, ?, ?)",
+                    listOf(id, sourceNumber, sourceDate))
+            }
+            id
+        }
+        DocumentSql.changed(db, "DocumentProduct", kind.productLink, "LinkInvoiceDocumentProductToDeliveryNote")
+        return id
+    }
+
+    /**
+     * Makes a new draft invoice: the next number, today's date, the watermark, the default footer
+     * and the company; the issuer's copy and the retentions are stored with it. Returns its id.
+     */
+    @JvmStatic
+    fun newInvoice(db: QueryCache, companyId: Long?, issuer: CartItem?, watermark: String?, footer: String?,
+                   retentions: List<Triple<String, Double, Boolean>>): Long {
+        val id = DocumentSql.transaction(db) {
+            DocumentSql.execute(db,
+                "INSERT INTO Invoice (number, issuing_date, due_date, payment_status, footer, watermark_text, " +
+                    "original_company_id) VALUES (?, datetime('now', 'localtime'), datetime('now', 'localtime'), 0, ?, ?, ?)",
+                listOf(nextNumber(db, INVOICE), footer, watermark, companyId))
+            val invoice = DocumentSql.lastInsertId(db)
+            for ((order, retention) in retentions.withIndex()) {
+                DocumentSql.execute(db,
+                    "INSERT INTO InvoiceRetention (invoice_id, label, rate, sort_order, hidden) VALUES (?, ?, ?, ?, ?)",
+                    listOf(invoice, retention.first, retention.second, order.toLong(), retention.third))
+            }
+            setTag(db, INVOICE, invoice, DocumentTag.DRAFT)
+            invoice
+        }
+        if (issuer != null) {
+            val copy = CartItem.create(issuer, null, DocumentRole.DOCUMENT_ISSUER, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null,
+                false, null, 0x7FFFFFF and 0x3.inv())
+            saveParty(db, INVOICE, id, copy)
+        }
+        DocumentSql.changed(db, *tables(INVOICE))
+        return id
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The state of one document being edited or printed: the base of CheckoutState (invoice),
  * CreditNoteState and DeliveryNoteState. Kinds without VAT exemption text read null for it.
  */
-public abstract class DocumentState2 {
+public abstract class DocumentState2 implements DeliveryNoteBase {
 
     public abstract Integer getDocumentId();
 
@@ -91,5 +91,47 @@ public abstract class DocumentState2 {
     public final CartItem currentItem() {
         CartItem client = getDocumentClient();
         return client != null ? client : getDocumentIssuer();
+    }
+
+    /** The document states keep no notes apart from their texts above. */
+    @Override
+    public String getNotes() {
+        return null;
+    }
+
+    @Override
+    public final DocumentValue getFooter() {
+        return getFooterText();
+    }
+
+    /** The payment terms' discount of an invoice or a quote; other kinds have none. */
+    @Override
+    public final DocumentValue getDiscount() {
+        if (this instanceof CheckoutState) {
+            return ((CheckoutState) this).paymentTermsDiscount;
+        }
+        if (this instanceof DocumentLine) {
+            return ((DocumentLine) this).paymentTermsDiscount;
+        }
+        return null;
+    }
+
+    @Override
+    public final CartItem getPaymentDetails() {
+        return getDocumentIssuer();
+    }
+
+    /** A divider is drawn when there is a footer below it. */
+    @Override
+    public final boolean isDividerEnabled() {
+        DocumentValue footer = getFooterText();
+        return footer != null && !footer.getText().trim().isEmpty();
+    }
+
+    /** The document's kind (INVOICE, QUOTE, ...). */
+    @Override
+    public final String getFormatName() {
+        DocumentType type = getDocumentType();
+        return type != null ? type.name() : null;
     }
 }

@@ -1,34 +1,16 @@
 package unnamed
 
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.input.TextFieldValue
 
 /**
- * The document forms' text field value: the code's other name for TextFieldValue (cc5). content,
- * annotated, value, inner and details are the same text under the names the callers use; range is the
- * packed selection and composition the packed composition range (null for none).
+ * The document forms' text field value (TextFieldValue under the documents' name); see
+ * CollectionCursor for the names its text is read by.
  */
-class DocumentValue(a: zm, selection: Long, composition: Long?) : cc5(a, selection, composition) {
+class DocumentValue(a: zm, selection: Long, composition: Long?) : CollectionCursor(a, selection, composition) {
 
     /** TextFieldValue(text, selection) with a default mask: bit 0 text (""), bit 1 selection. */
     constructor(mask: Int, selection: Long, text: String?) :
         this(zm(if (UiBridge.isDefault(mask, 0)) "" else text ?: ""), if (UiBridge.isDefault(mask, 1)) 0L else selection, null)
-
-    /** The text of a value, under each name the code reads it by. */
-    class Text(@JvmField val real: AnnotatedString) {
-        @JvmField val text: String = real.text
-        @JvmField val value: String = real.text
-        @JvmField val name: String = real.text
-        override fun toString(): String = text
-    }
-
-    @JvmField val content: Text = Text(a.real)
-    @JvmField val annotated: Text = content
-    @JvmField val value: Text = content
-    @JvmField val inner: Text = content
-    @JvmField val details: Text = content
-    @JvmField val range: Long = b
-    @JvmField val composition: Long? = c
 
     companion object {
         /** The same value as a DocumentValue (itself when it already is one). */
@@ -39,11 +21,8 @@ class DocumentValue(a: zm, selection: Long, composition: Long?) : cc5(a, selecti
             else -> DocumentValue(v.a, v.b, v.c)
         }
 
+        /** The code's value for a library TextFieldValue. */
         @JvmStatic
         fun of(v: TextFieldValue): DocumentValue = of(cc5.of(v))!!
-
-        /** A value holding text with the caret at its start. */
-        @JvmStatic
-        fun ofText(text: String?): DocumentValue? = text?.let { DocumentValue(6, 0L, it) }
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 // Background, clip and draw modifiers under another of the code's names.
 public class DrawModifiers extends DrawOps {
 
-    // drawBehind(block); the block gets the real DrawScope.
+    // drawBehind(block); the block gets the DrawScope as a DrawingScope.
     public static WrappedModifier H(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierOps.drawBehind(modifier, block);
     }
 
-    // drawWithContent(block); the block gets the real ContentDrawScope.
+    // drawWithContent(block); the block gets the ContentDrawScope as a DrawingScope.
     public static WrappedModifier J(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return ModifierOps.drawWithContent(modifier, block);
     }

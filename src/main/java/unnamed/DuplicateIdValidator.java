@@ -31,7 +31,7 @@ public final class DuplicateIdValidator implements Consumer {
     public final void accept(Object o) {
         // Any argument that is not a PdfDocument fails here with ClassCastException.
         PdfDocument document = (PdfDocument) o;
-        document.g(
+        document.checkIsoConformance(
                 new DuplicateIdEntryValidationContext(duplicateId));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps a library context element (a job, a dispatcher) handed to the code by lr0.t, so the
  * code's element name holds; every context operation goes to the wrapped element.
  */
-public class ElementAdapter implements jr0, ChannelContext {
+public class ElementAdapter implements jr0, ChannelContext, ContextElement {
     public final CoroutineContext.Element delegate;
 
     public ElementAdapter(CoroutineContext.Element delegate) {

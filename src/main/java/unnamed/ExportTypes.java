@@ -617,7 +617,7 @@ public abstract class ExportTypes {
             DependencyScope dependencyScope = ScopeProvider.current(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(dependencyScope);
             Object objP6 = composer.rememberedValue();
-            final DocumentRepository2 documentRepository2 = (DocumentRepository2) (scopeChanged || objP6 == multiStrategy ? CryptoUtils.inject(DocumentRepository2.class, dependencyScope, null, composer) : objP6);
+            final ClientIssuerService documentRepository2 = (ClientIssuerService) (scopeChanged || objP6 == multiStrategy ? CryptoUtils.inject(ClientIssuerService.class, dependencyScope, null, composer) : objP6);
             Object objP7 = composer.rememberedValue();
             if (objP7 == multiStrategy) {
                 objP7 = StateFactory.mutableStateOf(0);

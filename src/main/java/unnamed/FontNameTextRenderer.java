@@ -30,7 +30,7 @@ public final class FontNameTextRenderer extends TextRenderer {
     }
 
     public FontNameTextRenderer(Text text, String fontName) {
-        super(text, text.j);
+        super(text, text.getText());
         this.fontName = fontName;
     }
 }

@@ -11,8 +11,8 @@ public class GraphBuilder {
     public final androidx.navigation.NavigatorProvider provider;
     public final ArrayList<Object> destinations;
 
-    /** A nested graph with its route and start destination. */
-    public GraphBuilder(androidx.navigation.NavigatorProvider provider, String route, String startDestination) {
+    /** A graph with its start destination and route (the library's argument order; route may be null). */
+    public GraphBuilder(androidx.navigation.NavigatorProvider provider, String startDestination, String route) {
         this(new androidx.navigation.NavGraphBuilder(provider, startDestination, route));
     }
 

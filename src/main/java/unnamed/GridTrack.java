@@ -23,10 +23,10 @@ public final class GridTrack {
 
     public final void resolveFlex() {
         TemplateValue tv = this.templateValue;
-        if (tv.a == TemplateValue.ValueType.MINMAX) {
+        if (tv.getType() == TemplateValue.ValueType.MINMAX) {
             MinMaxValue minMax = (MinMaxValue) tv;
-            TemplateValue inner = minMax.b;
-            if (inner.a == TemplateValue.ValueType.FLEX) {
+            TemplateValue inner = minMax.getMax();
+            if (inner.getType() == TemplateValue.ValueType.FLEX) {
                 FlexValue fv = (FlexValue) inner;
             }
         }
@@ -38,9 +38,9 @@ public final class GridTrack {
      */
     public final boolean isFlexMinMax() {
         TemplateValue tv = this.templateValue;
-        if (tv.a == TemplateValue.ValueType.MINMAX) {
+        if (tv.getType() == TemplateValue.ValueType.MINMAX) {
             MinMaxValue minMax = (MinMaxValue) tv;
-            return minMax.b.a == TemplateValue.ValueType.FLEX;
+            return minMax.getMax().getType() == TemplateValue.ValueType.FLEX;
         }
         return false;
     }

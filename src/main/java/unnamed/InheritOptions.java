@@ -2,7 +2,7 @@ package unnamed;
 
 public final class InheritOptions {
     public final boolean enabled;
-    public final ar4 mode;
+    public final androidx.compose.ui.window.SecureFlagPolicy mode;
     public final boolean overrideFlag;
 
     /**
@@ -11,7 +11,7 @@ public final class InheritOptions {
      */
     public InheritOptions(int i) {
         boolean z = (i & 2) != 0;
-        this.mode = ar4.Inherit;
+        this.mode = androidx.compose.ui.window.SecureFlagPolicy.Inherit;
         this.enabled = true;
         this.overrideFlag = z;
     }

@@ -33,7 +33,7 @@ public final class InsetsCompat {
     }
 
     public final Insets toPlatform() {
-        return InsetsFactory.of(this.left, this.top, this.right, this.bottom);
+        return Insets.of(this.left, this.top, this.right, this.bottom);
     }
 
     public static InsetsCompat fromPlatform(Insets insets) {

@@ -892,66 +892,10 @@ public abstract class InvoiceScreenUtils {
 
   public static final void provideLocal(lo value, uw content, yx1 composer, int changed) {
     composer.d0(-149765515);
-    ge2 providingStack = composer.x;
-    b34 parentScope = composer.l();
-    composer.Y(201, gm0.b);
-    Object previous = composer.P();
-    mp5 previousState;
-    if (b73.w(previous, bm0.a)) {
-      previousState = null;
-    } else {
-      previousState = (mp5) previous;
-    }
-    gc4 local = (gc4) value.f;
-    // A state equal to the previous one is not stored again. That equality lets an unchanged value
-    // reuse the old scope below.
-    mp5 state = local.c(value, previousState);
-    boolean unchanged = state.equals(previousState);
-    if (!unchanged) {
-      composer.l0(state);
-    }
-    b34 providers = parentScope;
-    boolean invalid;
-    if (composer.S) {
-      // While inserting, a value with e clear keeps an existing provider for the same local
-      // instead of replacing it.
-      if (value.e || !providers.containsKey(local)) {
-        providers = providers.d(local, state);
-      }
-      composer.J = true;
-      invalid = false;
-    } else {
-      kx4 reader = composer.G;
-      int group = reader.g;
-      b34 oldScope = (b34) reader.b(reader.b, group);
-      // On recomposition the old scope is reused whenever composer.w is clear. A new scope is
-      // built only when the value changed or must override.
-      if (composer.E() && unchanged || !value.e && providers.containsKey(local)) {
-        if (unchanged && !composer.w || !composer.w) {
-          providers = oldScope;
-        }
-      } else {
-        providers = providers.d(local, state);
-      }
-      // The scope counts as invalid when composer.y is set or the scope object differs; only then
-      // is it recorded through composer.N.
-      invalid = composer.y || oldScope != providers;
-    }
-    if (invalid && !composer.S) {
-      composer.N(providers);
-    }
-    // composer.w is pushed here and restored after content runs, so this subtree's flag does not
-    // leak to its siblings.
-    providingStack.c(composer.w ? 1 : 0);
-    composer.w = invalid;
-    composer.K = providers;
-    composer.W(gm0.c, 202, providers, 0);
+    // CompositionLocalProvider(value) { content } through the real composer's provider API.
+    ComposerImpl.unwrap(composer).startProvider(value.real);
     content.e(composer, changed >> 3 & 0xe);
-    // These two calls end the groups opened with keys 202 and 201, innermost first.
-    composer.p(false);
-    composer.p(false);
-    composer.w = providingStack.b() != 0;
-    composer.K = null;
+    ComposerImpl.unwrap(composer).endProvider();
     sf4 restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new bn(value, content, changed, 3);
@@ -974,68 +918,14 @@ public abstract class InvoiceScreenUtils {
 
   public static final void provideLocals(lo[] values, uw content, yx1 composer, int changed) {
     composer.d0(415205898);
-    ge2 providingStack = composer.x;
-    b34 parentScope = composer.l();
-    composer.Y(201, gm0.b);
-    boolean inserting = composer.S;
-    rt3 providerMapsKey = gm0.d;
-    b34 providers;
-    boolean invalid;
-    if (inserting) {
-      b34 provided = u00.U(values, parentScope, b34.i);
-      a34 builder = new a34(parentScope);
-      builder.l = parentScope;
-      builder.putAll(provided);
-      providers = builder.a();
-      // Group 204 stores the merged scope and then the provided values. The reads below take them
-      // back in that order, as slots 0 and 1.
-      composer.Y(204, providerMapsKey);
-      composer.H();
-      composer.m0(providers);
-      composer.H();
-      composer.m0(provided);
-      composer.p(false);
-      composer.J = true;
-      invalid = false;
-    } else {
-      kx4 reader = composer.G;
-      b34 oldScope = (b34) reader.h(reader.g, 0);
-      kx4 valuesReader = composer.G;
-      b34 oldValues = (b34) valuesReader.h(valuesReader.g, 1);
-      b34 provided = u00.U(values, parentScope, oldValues);
-      // When the provided values are unchanged, the group is skipped: its node count is added to
-      // composer.l and the old scope is kept.
-      if (composer.E() && !composer.y && oldValues.equals(provided)) {
-        int nodeCount = composer.l;
-        composer.l = composer.G.s() + nodeCount;
-        providers = oldScope;
-        invalid = false;
-      } else {
-        a34 builder = new a34(parentScope);
-        builder.l = parentScope;
-        builder.putAll(provided);
-        providers = builder.a();
-        composer.Y(204, providerMapsKey);
-        composer.H();
-        composer.m0(providers);
-        composer.H();
-        composer.m0(provided);
-        composer.p(false);
-        invalid = composer.y || !b73.w(providers, oldScope);
-      }
+    // CompositionLocalProvider(*values) { content } through the real composer's provider API.
+    androidx.compose.runtime.ProvidedValue<?>[] realValues = new androidx.compose.runtime.ProvidedValue<?>[values.length];
+    for (int i = 0; i < values.length; i++) {
+      realValues[i] = values[i].real;
     }
-    if (invalid && !composer.S) {
-      composer.N(providers);
-    }
-    providingStack.c(composer.w ? 1 : 0);
-    composer.w = invalid;
-    composer.K = providers;
-    composer.W(gm0.c, 202, providers, 0);
+    ComposerImpl.unwrap(composer).startProviders(realValues);
     content.e(composer, changed >> 3 & 0xe);
-    composer.p(false);
-    composer.p(false);
-    composer.w = providingStack.b() != 0;
-    composer.K = null;
+    ComposerImpl.unwrap(composer).endProviders();
     sf4 restartScope = composer.t();
     if (restartScope != null) {
       restartScope.d = new bn(values, content, changed, 4);
@@ -1358,11 +1248,11 @@ public abstract class InvoiceScreenUtils {
         composer.l0(onNumberChange);
       }
       kc5 numberInput = new kc5(number, numberHint, (qw1) onNumberChange, 0, 248);
-      lu1 numberField = new lu1(numberLabel, numberInput, null, fp4.DOCUMENT_NUMBER, null, null, 116);
+      lu1 numberField = new lu1(numberLabel, numberInput, null, EditorField.DOCUMENT_NUMBER, null, null, 116);
       lu1 dateField = new lu1(uf3.D((g35) a25.g0.getValue(), composer, 0), new yu1(p35.v0(document.d(), " "), 10), null,
-          fp4.DOCUMENT_DATE, null, null, 116);
+          EditorField.DOCUMENT_DATE, null, null, 116);
       String issuerLabel = uf3.D((g35) a25.q0.getValue(), composer, 0);
-      jg0 issuer = document.f();
+      CartItem issuer = document.f();
       String paymentMeansText = "";
       String issuerName;
       if (issuer != null) {
@@ -1373,9 +1263,9 @@ public abstract class InvoiceScreenUtils {
         issuerName = "";
       }
       yu1 issuerValue = new yu1(issuerName, 14);
-      lu1 issuerField = new lu1(issuerLabel, issuerValue, null, fp4.DOCUMENT_ISSUER, null, null, 116);
+      lu1 issuerField = new lu1(issuerLabel, issuerValue, null, EditorField.DOCUMENT_ISSUER, null, null, 116);
       String clientLabel = uf3.D((g35) a25.f0.getValue(), composer, 0);
-      jg0 client = document.c();
+      CartItem client = document.c();
       String clientName;
       if (client != null) {
         String name = client.g.a.g;
@@ -1385,7 +1275,7 @@ public abstract class InvoiceScreenUtils {
         clientName = "";
       }
       yu1 clientValue = new yu1(clientName, 14);
-      lu1 clientField = new lu1(clientLabel, clientValue, null, fp4.DOCUMENT_CLIENT, null, null, 116);
+      lu1 clientField = new lu1(clientLabel, clientValue, null, EditorField.DOCUMENT_CLIENT, null, null, 116);
       String referenceLabel = uf3.D((g35) e25.k.getValue(), composer, 0);
       cc5 reference = document.q();
       String referenceHint = uf3.D((g35) a25.k0.getValue(), composer, 0);
@@ -1395,7 +1285,7 @@ public abstract class InvoiceScreenUtils {
         composer.l0(onReferenceChange);
       }
       kc5 referenceInput = new kc5(reference, referenceHint, (qw1) onReferenceChange, 0, 248);
-      lu1 referenceField = new lu1(referenceLabel, referenceInput, null, fp4.DOCUMENT_REFERENCE, null, null, 116);
+      lu1 referenceField = new lu1(referenceLabel, referenceInput, null, EditorField.DOCUMENT_REFERENCE, null, null, 116);
       String freeFieldLabel = uf3.D((g35) a25.p0.getValue(), composer, 0);
       cc5 freeField = document.o();
       Object onFreeFieldChange = composer.P();
@@ -1405,7 +1295,7 @@ public abstract class InvoiceScreenUtils {
       }
       lu1[] baseFields = new lu1[6];
       kc5 freeFieldInput = new kc5(freeField, null, (qw1) onFreeFieldChange, 0, 250);
-      lu1 freeFieldRow = new lu1(freeFieldLabel, freeFieldInput, null, fp4.DOCUMENT_FREE_FIELD, null, null, 116);
+      lu1 freeFieldRow = new lu1(freeFieldLabel, freeFieldInput, null, EditorField.DOCUMENT_FREE_FIELD, null, null, 116);
       baseFields[0] = numberField;
       baseFields[1] = dateField;
       baseFields[2] = issuerField;
@@ -1419,14 +1309,14 @@ public abstract class InvoiceScreenUtils {
       if (isInvoice) {
         composer.b0(-862461961);
         fields.add(new lu1(uf3.D((g35) a25.l0.getValue(), composer, 0), new yu1(p35.v0(((zh2) document).o, " "), 10), null,
-            fp4.DOCUMENT_DUE_DATE, null, null, 116));
+            EditorField.DOCUMENT_DUE_DATE, null, null, 116));
         composer.p(false);
       } else {
         composer.b0(-862050653);
         composer.p(false);
       }
       String placeholder = " - ";
-      jg0 vatIssuer;
+      CartItem vatIssuer;
       // The VAT exemption row appears only for zh2, ju0 and de4 documents whose issuer has w set.
       // An empty exemption shows " - ".
       if ((isInvoice || document instanceof ju0 || document instanceof de4) && (vatIssuer = document.f()) != null && vatIssuer.w) {
@@ -1444,7 +1334,7 @@ public abstract class InvoiceScreenUtils {
         String exemptionLabel = uf3.D((g35) e25.v.getValue(), composer, 0);
         String exemptionValue = exemptionText.length() == 0 ? " - " : exemptionText;
         yu1 exemptionRow = new yu1(exemptionValue, 2);
-        fields.add(new lu1(exemptionLabel, exemptionRow, null, fp4.DOCUMENT_VAT_EXEMPTION, null, null, 116));
+        fields.add(new lu1(exemptionLabel, exemptionRow, null, EditorField.DOCUMENT_VAT_EXEMPTION, null, null, 116));
         composer.p(false);
       } else {
         composer.b0(-860891005);
@@ -1525,7 +1415,7 @@ public abstract class InvoiceScreenUtils {
         String meansLabel = uf3.D((g35) a25.M0.getValue(), composer, 0);
         String meansValue = paymentMeansText.length() == 0 ? " - " : paymentMeansText;
         yu1 meansRow = new yu1(meansValue, 2);
-        fields.add(new lu1(meansLabel, meansRow, null, fp4.DOCUMENT_PAYMENT_MEANS, null, null, 116));
+        fields.add(new lu1(meansLabel, meansRow, null, EditorField.DOCUMENT_PAYMENT_MEANS, null, null, 116));
         composer.p(false);
       } else {
         composer.b0(-859861309);
@@ -1537,7 +1427,7 @@ public abstract class InvoiceScreenUtils {
         String terms = ((zh2) document).E.a.g;
         String termsValue = terms.length() == 0 ? " - " : terms;
         yu1 termsRow = new yu1(termsValue, 2);
-        fields.add(new lu1(termsLabel, termsRow, null, fp4.DOCUMENT_PAYMENT_TERMS, null, null, 116));
+        fields.add(new lu1(termsLabel, termsRow, null, EditorField.DOCUMENT_PAYMENT_TERMS, null, null, 116));
         composer.p(false);
       } else {
         composer.b0(-858879229);
@@ -1547,7 +1437,7 @@ public abstract class InvoiceScreenUtils {
       String footer = document.m().a.g;
       String footerValue = footer.length() != 0 ? footer : placeholder;
       yu1 footerRow = new yu1(footerValue, 8);
-      fields.add(new lu1(footerLabel, footerRow, null, fp4.DOCUMENT_FOOTER, null, null, 116));
+      fields.add(new lu1(footerLabel, footerRow, null, EditorField.DOCUMENT_FOOTER, null, null, 116));
       yj5.q(fields, null, onFieldAction, onFieldClick, null, onFieldEdit, null, null, null, composer,
           dirty >> 6 & 0x380 | 0xc00 | 0x70000 & dirty << 6, 466);
     } else {
@@ -1655,7 +1545,7 @@ public abstract class InvoiceScreenUtils {
     return deltaDistance;
   }
 
-  public static final void companyRow(jg0 company, boolean deletable, gw1 onClick, gw1 onDelete, yx1 composer,
+  public static final void companyRow(CartItem company, boolean deletable, gw1 onClick, gw1 onDelete, yx1 composer,
       int changed) {
     composer.d0(-301405239);
     int dirty = changed | (composer.h(company) ? 4 : 2) | (composer.g(deletable) ? 32 : 16)
@@ -2711,7 +2601,7 @@ public abstract class InvoiceScreenUtils {
       composer.b0(2119680096);
       eb3 modifier = eb3.a;
       for (Object item : companies) {
-        jg0 company = (jg0) item;
+        CartItem company = (CartItem) item;
         boolean clickChanged = composer.h(navigator) | composer.h(company);
         Object onClick = composer.P();
         if (clickChanged || onClick == empty) {
@@ -2730,7 +2620,7 @@ public abstract class InvoiceScreenUtils {
         mj3.b(composer, fx4.g(modifier, 8.0F));
       }
       composer.p(false);
-      jg0 pending = (jg0) pendingCompany.getValue();
+      CartItem pending = (CartItem) pendingCompany.getValue();
       if (pending == null) {
         composer.b0(1286504870);
         composer.p(false);
@@ -2798,8 +2688,8 @@ public abstract class InvoiceScreenUtils {
     }
   }
 
-  public static final ju0 updateField(ju0 document, fp4 field, Object value) {
-    // Dispatches on fp4 ordinals, so reordering fp4's constants silently changes which field is
+  public static final ju0 updateField(ju0 document, EditorField field, Object value) {
+    // Dispatches on EditorField ordinals, so reordering EditorField's constants silently changes which field is
     // written. Unknown fields, a null line list and a document without an issuer all return the
     // document unchanged.
     int ordinal = field.ordinal();
@@ -2823,10 +2713,10 @@ public abstract class InvoiceScreenUtils {
           return ju0.B(document, null, null, null, null, null, null, null, null, null, null, (String) value, null,
               null, null, 16252927);
         case 4:
-          return ju0.B(document, null, null, null, null, (jg0) value, null, null, null, null, null, null, null, null,
+          return ju0.B(document, null, null, null, null, (CartItem) value, null, null, null, null, null, null, null, null,
               null, 16777087);
         case 5:
-          return ju0.B(document, null, null, null, null, null, (jg0) value, null, null, null, null, null, null, null,
+          return ju0.B(document, null, null, null, null, null, (CartItem) value, null, null, null, null, null, null, null,
               null, 16776959);
         case 6:
           return ju0.B(document, null, null, (cc5) value, null, null, null, null, null, null, null, null, null, null,
@@ -2855,7 +2745,7 @@ public abstract class InvoiceScreenUtils {
       }
     } else {
       gi2 details = (gi2) value;
-      jg0 issuer = document.i;
+      CartItem issuer = document.i;
       if (issuer != null) {
         String firstText = details.d.a.g;
         // Empty strings become null instead of empty values. The issuer copy leaves every other
@@ -2871,8 +2761,8 @@ public abstract class InvoiceScreenUtils {
         cc5 secondValue = secondText != null ? new cc5(6, 0L, secondText) : null;
         String extra = details.c;
         return ju0.B(document, null, null, null, null,
-            jg0.a(issuer, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, null, firstValue, secondValue, extra != null && extra.length() > 0 ? extra : null, false, false, null,
+            CartItem.create(issuer, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, firstValue, secondValue, extra != null && extra.length() > 0 ? extra : null, false, false, null,
             false, null, 130547711), null, null, null, null, null, null, null, null, null, 16777087);
       }
     }

@@ -9,10 +9,10 @@ public final class ItemActionsContent implements QuadFunction {
      */
     public final int variant;
     public final NavState navState;
-    public final CallableFunction first;
+    public final ComposeBase first;
     public final ValueSink callback;
-    public final CallableFunction second;
-    public final CallableFunction third;
+    public final ComposeBase second;
+    public final ComposeBase third;
 
     /**
      * General constructor. The concrete objects behind first, second and third must match the
@@ -32,7 +32,7 @@ public final class ItemActionsContent implements QuadFunction {
      * Always variant 0. second must be the EditableTextFieldHolder, first the ValueSink and third
      * the ComposableFunction, matching the casts in case 0.
      */
-    public ItemActionsContent(NavState navState, ValueSink callback, EditableTextFieldHolder second, ValueSink first, ComposableFunction third) {
+    public ItemActionsContent(NavState navState, ValueSink callback, EditableTextFieldHolder second, ValueSink first, ComposeBase third) {
         this.variant = 0;
         this.navState = navState;
         this.callback = callback;
@@ -53,9 +53,9 @@ public final class ItemActionsContent implements QuadFunction {
         // A slot equal to ComposerEmpty.EMPTY has never been filled. Each step below builds its
         // value only then, stores it with l0, and reuses it on later compositions.
         Object empty = ComposerEmpty.EMPTY;
-        CallableFunction third = this.third;
-        CallableFunction second = this.second;
-        CallableFunction first = this.first;
+        ComposeBase third = this.third;
+        ComposeBase second = this.second;
+        ComposeBase first = this.first;
         switch (variant) {
             case 0: {
                 EditableTextFieldHolder holder = (EditableTextFieldHolder) second;

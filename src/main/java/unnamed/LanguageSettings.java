@@ -4,7 +4,7 @@ import java.util.Locale;
 
 public final class LanguageSettings {
    public final Preferences preferences = PreferencesFactory.create();
-   public final ParcelableMutableState languageState$delegate;
+   public final MutableState languageState$delegate;
 
    public LanguageSettings() {
       String saved = this.preferences.getString("app_language");

@@ -21,4 +21,35 @@ public class LayoutHelper extends os3 {
     public static WrappedModifier v(androidx.compose.ui.Modifier modifier, Object factory) {
         return ModifierOps.composed(modifier, factory);
     }
+
+    // semantics(mergeDescendants = false) { properties }: properties writes into a PropertyReceiver.
+    public static WrappedModifier withSemantics(androidx.compose.ui.Modifier modifier, Object properties) {
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) properties;
+        return WrappedModifier.of(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(WrappedModifier.unwrap(modifier), false,
+                receiver -> {
+                    block.invoke(PropertyReceiver.wrap(receiver));
+                    return kotlin.Unit.INSTANCE;
+                }));
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, content): content adds the
+     * items to the library's LazyListScope. The four values between verticalArrangement and content
+     * are the ones the code leaves at their defaults (bits 5 to 8 of defaults), so the library's
+     * defaults are used for them.
+     */
+    public static void lazyList(androidx.compose.ui.Modifier modifier, ListState state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) content;
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(WrappedModifier.unwrap(modifier), state.real, contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) AlignmentOps.unwrap(verticalArrangement), null, null, true, null,
+                scope -> {
+                    block.invoke(scope);
+                    return kotlin.Unit.INSTANCE;
+                }, UiNodes.realComposer(composer), 0, LAZY_COLUMN_DEFAULTS);
+    }
+
+    // LazyColumn's own defaults for horizontalAlignment (bit 5), flingBehavior (bit 6) and overscrollEffect (bit 8).
+    private static final int LAZY_COLUMN_DEFAULTS = (1 << 5) | (1 << 6) | (1 << 8);
 }

@@ -8,18 +8,18 @@ public abstract class LifecycleSwitchMap {
     public static final int[] $SwitchMap$unnamed$LifecycleEvent;
 
     static {
-        int[] ordinals = new int[LifecycleEvent.values().length];
+        int[] ordinals = new int[androidx.lifecycle.Lifecycle.Event.values().length];
         try {
-            ordinals[LifecycleEvent.ON_START.ordinal()] = 1;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_START.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_STOP.ordinal()] = 2;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_STOP.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_RESUME.ordinal()] = 3;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_RESUME.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[LifecycleEvent.ON_PAUSE.ordinal()] = 4;
+            ordinals[androidx.lifecycle.Lifecycle.Event.ON_PAUSE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$LifecycleEvent = ordinals;
     }

@@ -6,9 +6,9 @@ public abstract class LightweightCancellation extends CancellationException {
     public final int kind;
 
     public LightweightCancellation(String str, int kind) {
-        // set before the super call, which already invokes fillInStackTrace
-        this.kind = kind;
+        // the super call already invokes fillInStackTrace (every kind sets an empty trace)
         super(str);
+        this.kind = kind;
     }
 
     /**

@@ -10,4 +10,16 @@ object MagicLinkLauncher {
     fun requestMagicLink(viewModel: SettingsViewModel, email: String) {
         viewModel.viewModelScope.launch { SettingsAccountActions.requestMagicLink(viewModel, email) }
     }
+
+    /**
+     * Signs in with the token of the magic link that opened the app (MainActivity.tokenState,
+     * read through TokenSupplier): the token is taken once (the supplier is cleared) and handed to
+     * SettingsAccountActions.signInWithToken; the sign-in follower then shows the account.
+     */
+    @JvmStatic
+    fun consumeToken(viewModel: SettingsViewModel, tokens: Callback) {
+        val token = tokens.invoke() as String? ?: return
+        tokens.accept(null)
+        viewModel.viewModelScope.launch { SettingsAccountActions.signInWithToken(viewModel.repository, token) }
+    }
 }

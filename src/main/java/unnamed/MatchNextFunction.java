@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class MatchNextFunction extends FunctionReferenceBase implements ValueSink {
-    public static final MatchNextFunction INSTANCE= new MatchNextFunction(1,RegexMatch.class,"next","next()Lkotlin/text/MatchResult;",0);
+    public static final MatchNextFunction INSTANCE= new MatchNextFunction(1,kotlin.text.MatchResult.class,"next","next()Lkotlin/text/MatchResult;",0);
 
     public MatchNextFunction(int i, Class cls, String str, String str2, int i2) {
         super(i,cls,str,str2,i2);
@@ -14,9 +14,9 @@ public final class MatchNextFunction extends FunctionReferenceBase implements Va
      */
     @Override
     public final Object invoke(Object p1) {
-        RegexMatch p0= (RegexMatch)p1;
+        kotlin.text.MatchResult p0= (kotlin.text.MatchResult)p1;
         // Throws NullPointerException on a null argument before nextMatch is reached.
         p0.getClass();
-        return p0.nextMatch();
+        return p0.next();
     }
 }

@@ -11,6 +11,9 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchColors
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -132,6 +135,49 @@ object Material3 {
                 modifier = m,
                 thickness = if (UiBridge.isDefault(mask, 1)) DividerDefaults.Thickness else androidx.compose.ui.unit.Dp(thickness),
                 color = if (UiBridge.isDefault(mask, 2)) DividerDefaults.color else Color(color.toULong()),
+            )
+        }
+    }
+
+    /**
+     * SwitchDefaults.colors(checkedThumbColor, checkedTrackColor, checkedBorderColor,
+     * uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor); mask bits follow the
+     * library's parameter list: 0, 1, 2, 4, 5, 6 for the six arguments.
+     */
+    @JvmStatic
+    fun switchColors(
+        checkedThumb: Long, checkedTrack: Long, checkedBorder: Long, uncheckedThumb: Long, uncheckedTrack: Long,
+        uncheckedBorder: Long, composer: Any, mask: Int,
+    ): SwitchColors = UiBridge.composeValue(composer) {
+        val d = SwitchDefaults.colors()
+        fun pick(v: Long, bit: Int, default: Color) = if (UiBridge.isDefault(mask, bit)) default else Color(v.toULong())
+        SwitchDefaults.colors(
+            checkedThumbColor = pick(checkedThumb, 0, d.checkedThumbColor),
+            checkedTrackColor = pick(checkedTrack, 1, d.checkedTrackColor),
+            checkedBorderColor = pick(checkedBorder, 2, d.checkedBorderColor),
+            uncheckedThumbColor = pick(uncheckedThumb, 4, d.uncheckedThumbColor),
+            uncheckedTrackColor = pick(uncheckedTrack, 5, d.uncheckedTrackColor),
+            uncheckedBorderColor = pick(uncheckedBorder, 6, d.uncheckedBorderColor),
+        )
+    }
+
+    /**
+     * Switch(checked, onCheckedChange, modifier, enabled, colors); mask bits follow Switch's
+     * parameter list: 2 modifier, 4 enabled, 5 colors. onCheckedChange gets the new state as a
+     * Boolean.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun switchControl(checked: Boolean, onCheckedChange: Any?, modifier: Any?, enabled: Boolean, colors: Any?, composer: Any, changed: Int, mask: Int) {
+        val onChange = onCheckedChange as ((Any?) -> Any?)?
+        val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 2)) null else modifier)
+        UiBridge.compose(composer) {
+            Switch(
+                checked = checked,
+                onCheckedChange = if (onChange == null) null else { v: Boolean -> onChange(v) },
+                modifier = m,
+                enabled = UiBridge.isDefault(mask, 4) || enabled,
+                colors = if (UiBridge.isDefault(mask, 5) || colors !is SwitchColors) SwitchDefaults.colors() else colors,
             )
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 /**
  * Implementations compute one int from anchor bounds, window size and layout direction.
  */

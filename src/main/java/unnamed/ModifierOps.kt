@@ -103,16 +103,16 @@ object ModifierOps {
         onClickLabel: String?, role: Any?, onClick: Function0<*>,
     ): WrappedModifier = w(m(modifier).clickable(interactionSource, indication, enabled, onClickLabel, role as Role?) { onClick.invoke() })
 
-    // drawBehind(block): block gets the real DrawScope and draws under the content.
+    // drawBehind(block): block gets the DrawScope (as a DrawingScope) and draws under the content.
     @JvmStatic fun drawBehind(modifier: Modifier, block: Function1<*, *>): WrappedModifier = w(m(modifier).drawBehind {
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(this)
+        (block as Function1<Any?, Any?>).invoke(DrawingScope.wrap(this))
     })
 
-    // drawWithContent(block): block gets the real ContentDrawScope and calls drawContent itself.
+    // drawWithContent(block): block gets the ContentDrawScope (as a DrawingScope) and calls drawContent itself.
     @JvmStatic fun drawWithContent(modifier: Modifier, block: Function1<*, *>): WrappedModifier = w(m(modifier).drawWithContent {
         @Suppress("UNCHECKED_CAST")
-        (block as Function1<Any?, Any?>).invoke(this)
+        (block as Function1<Any?, Any?>).invoke(DrawingScope.wrap(this))
     })
 
     // Modifier.composed(factory): factory gets (modifier, the code's composer, 0) and gives the modifier to use.

@@ -76,7 +76,7 @@ public final class MotionScaleProvider implements MotionScale {
 
     @Override
     public final ContextElement getElement(ContextKey contextKey) {
-        return SerializationEncoderBase.getElementIfKeyMatches(this, contextKey);
+        return SerializationEncoderBase.getElement(this, contextKey);
     }
 
     @Override

@@ -420,7 +420,7 @@ class MultiStepSuspendLambda : l65, qw1 {
             }
         }
         // Only the first company is selected. An empty list or a null id selects nothing.
-        val first = ai0.m0(companies) as Company?
+        val first = ai0.m0(companies) as CartItem?
         if (first != null) {
             val id = first.id
             if (id != null) {

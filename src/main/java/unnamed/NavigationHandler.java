@@ -112,15 +112,9 @@ public final class NavigationHandler implements ValueSink {
             case 8:
                 RouteRequest request = (RouteRequest) input;
                 request.getClass();
-                ProviderScope scope = navigator.provider.currentScope();
-                // The return route stays null when there is no current scope or snapshot.
-                selectedState = null;
-                if (scope != null) {
-                    ProviderSnapshot snapshot = scope.snapshot;
-                    if (snapshot != null) {
-                        selectedState = (String) snapshot.state.value;
-                    }
-                }
+                androidx.navigation.NavBackStackEntry current = navigator.real.getCurrentBackStackEntry();
+                // The return route stays null when there is no current entry.
+                selectedState = current != null ? current.getDestination().getRoute() : null;
                 String returnRoute = selectedState;
                 RegistryCallback registryCallback = new RegistryCallback(12, returnRoute, request);
                 // Navigates to the requested route and hands the callback the request and the
@@ -129,18 +123,17 @@ public final class NavigationHandler implements ValueSink {
                 return unit;
 
             case 9:
-                ArgsBuilder builder = (ArgsBuilder) input;
+                androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) input;
                 builder.getClass();
-                int level = Constants.DEFAULT_LEVEL;
-                FormState state = navigator.provider.currentState();
-                ProviderSnapshot snapshot2 = SectionContent2.resolve(state);
-                // Uses the current form state's route as the argument and marks it optional,
-                // nullable, single-top and restored.
-                builder.addArg(snapshot2.state.route);
-                builder.required = false;
-                builder.nullable = true;
-                builder.singleTop = true;
-                builder.restore = true;
+                // popUpTo(the graph's start destination) { inclusive = false; saveState = true },
+                // single-top and restored.
+                builder.popUpTo(androidx.navigation.NavGraph.Companion.findStartDestination(navigator.real.getGraph()).getRoute(), popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                builder.setLaunchSingleTop(true);
+                builder.setRestoreState(true);
                 return unit;
 
             case 10:

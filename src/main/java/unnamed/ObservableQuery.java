@@ -23,6 +23,20 @@ public abstract class ObservableQuery extends app.cash.sqldelight.Query<Object> 
         return executeAsList();
     }
 
+    /** executeAsOneOrNull under the names some callers use. */
+    public final Object execute() {
+        return executeAsOneOrNull();
+    }
+
+    public final Object fetchOne() {
+        return executeAsOneOrNull();
+    }
+
+    /** The query itself, as the code hands it to the list helpers. */
+    public final ObservableQuery asQuery() {
+        return this;
+    }
+
     /** executeAsOneOrNull under its short name. */
     public final Object e() {
         return executeAsOneOrNull();

@@ -762,7 +762,7 @@ public final class OnboardingContent implements uw1 {
 						if (detail == null) {
 							detail = "";
 						}
-						rows.add(new RecapRow(id, name, detail));
+						rows.add(new OrphanItem(id, name, detail));
 					}
 					List items = OnboardingComposables.getListValue(itemsState);
 					Map dismissedIds = (Map) dismissedIdsState.getValue();
@@ -849,7 +849,7 @@ public final class OnboardingContent implements uw1 {
 						if (detail == null) {
 							detail = "";
 						}
-						rows.add(new RecapRow(id, name, detail));
+						rows.add(new OrphanItem(id, name, detail));
 					}
 					List items = OnboardingComposables.getListValue(itemsState);
 					Map hiddenIds = (Map) hiddenIdsState.getValue();

@@ -122,7 +122,7 @@ public abstract class OnboardingScreens {
                 index++;
                 OrphanItem item = (OrphanItem) element;
                 long itemId = item.id;
-                String detail = item.detail;
+                String detail = item.secondary;
                 // selections is keyed by the boxed long id. A missing key leaves selection null,
                 // meaning no option is chosen yet.
                 Long selection = (Long) selections.get(itemId);
@@ -173,7 +173,7 @@ public abstract class OnboardingScreens {
                 // Does the same key hash update and initNode as the outer nodes, in that order.
                 ComposeShortcuts.updateKeyHashAndInit(textKeyHash, composer, setKeyHash, composer, initializer);
                 ComposeUtils.updateNode(setModifier, composer, textMaterialized);
-                String name = item.name;
+                String name = item.primary;
                 // Blank or whitespace-only names are shown as an em dash so the row never renders
                 // empty.
                 if (TextUtils.isBlank(name)) {
@@ -556,7 +556,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleRestart(visible, onClick, changed, 4);
+            scope.block = new DispatchLambda(visible, onClick, changed, 4);
         }
     }
 
@@ -932,7 +932,7 @@ public abstract class OnboardingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SelectionRestart(company, count, message, entries, onRemove, onConfirm, changed, 7);
+            scope.block = new ComposeLambda2(company, count, message, entries, onRemove, onConfirm, changed, 7);
         }
     }
 

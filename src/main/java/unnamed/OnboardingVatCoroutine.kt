@@ -3,7 +3,7 @@ package unnamed
 import java.util.Locale
 import kotlin.coroutines.coroutineContext
 
-suspend fun OnboardingVatCoroutine(entryPoint: IssuerService, settingsStore: SettingsStore, prefs: ModuleStore, analytics: Analytics, onboardingState: me3<Boolean>, sku: String?, countryCode: String?) {
+suspend fun OnboardingVatCoroutine(entryPoint: ClientIssuerService, settingsStore: SettingsStore, prefs: ModuleStore, analytics: Analytics, onboardingState: me3<Boolean>, sku: String?, countryCode: String?) {
     val exp = DocumentValue(6, 0L, sku)
     val option = ItemOption(null, null, null, null, null, countryCode, 127)
     val cartItem = CartItem(

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues as RealPaddingValues
  * PaddingValues does the work.
  */
 class PaddingValues(start: Float, top: Float, end: Float, bottom: Float) :
-    RealPaddingValues by RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+    RealPaddingValues by RealPaddingValues(start.dp, top.dp, end.dp, bottom.dp), ContentPadding {
 
     companion object {
         @JvmStatic

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlinx.coroutines.flow.first
 
 /*
  * The client/issuer form models that ClientIssuerService reads and writes: a party (BankEntry),
@@ -8,10 +9,10 @@ import androidx.compose.ui.text.input.TextFieldValue
  * the ClientOrIssuer, Address, ClientEmail and IssuerBank tables.
  */
 
-/** The text of a form value (Kotlin callers read DocumentValue like a TextFieldValue). */
-val DocumentValue.text: String get() = content.text
-
 private fun TextFieldValue?.doc(): DocumentValue? = this?.let { DocumentValue.of(it) }
+
+/** A stored text as a form value with the caret at its start (null stays null). */
+private fun textValue(text: String?): DocumentValue? = text?.let { DocumentValue(6, 0L, it) }
 
 /**
  * A client or issuer as its form edits it. role says which table type it is stored as (CLIENT and
@@ -52,6 +53,11 @@ data class BankEntry(
     @JvmField val secondaryName: NameField? = firstName?.let { NameField(it.value) }
 
     fun getAddresses(): List<AddressRow>? = addresses
+
+    fun getId(): Int? = id
+
+    /** The name as the onboarding reads it (asString gives the text). */
+    fun getName(): NameField = NameField(name.value)
 
     fun getParties(): List<PartyEntry>? = emails
 
@@ -103,7 +109,11 @@ data class BankEntry(
 }
 
 /** A secondary name line: the text of a form value. */
-class NameField(@JvmField val value: DocumentValue.Text)
+class NameField(@JvmField val value: CollectionCursor.Text) {
+    fun asString(): String = value.text
+
+    override fun toString(): String = value.text
+}
 
 /** One address of a party as its form edits it; countryCode is an ISO code such as "FR". */
 data class AddressRow(
@@ -120,14 +130,19 @@ data class AddressRow(
 
 /** One e-mail of a party (ClientEmail row). value and contact are the same text as email. */
 class PartyEntry(@JvmField var id: Int? = null, email: TextFieldValue = TextFieldValue()) {
+    /** The e-mail under the name the saving code reads it by (item.record.text). */
+    class Item(@JvmField val record: CollectionCursor.Text)
+
     @JvmField var value: DocumentValue = DocumentValue.of(email)
     @JvmField var contact: DocumentValue = value
+    @JvmField var item: Item = Item(value.content)
 
     var email: TextFieldValue
         get() = value.real
         set(v) {
             value = DocumentValue.of(v)
             contact = value
+            item = Item(value.content)
         }
 
     override fun toString(): String = "PartyEntry(id=$id, email=${value.text})"
@@ -161,11 +176,11 @@ data class Address(
 ) {
     fun toAddressRow(): AddressRow = AddressRow(
         id.toInt(),
-        DocumentValue.ofText(label),
-        DocumentValue.ofText(street),
-        DocumentValue.ofText(zipCode),
-        DocumentValue.ofText(city),
-        DocumentValue.ofText(region),
+        textValue(label),
+        textValue(street),
+        textValue(zipCode),
+        textValue(city),
+        textValue(region),
         countryCode,
     )
 }
@@ -191,20 +206,34 @@ data class IssuerBank(
 fun ClientOrIssuer.toBankEntry(): BankEntry = BankEntry(
     role = if (type == "client") DocumentRole.CLIENT else DocumentRole.ISSUER,
     id = clientId.toInt(),
-    firstName = DocumentValue.ofText(firstName),
+    firstName = textValue(firstName),
     name = DocumentValue(6, 0L, name ?: ""),
-    phone = DocumentValue.ofText(phone),
+    phone = textValue(phone),
     emails = email?.takeIf { it.isNotEmpty() }?.let { listOf(PartyEntry(null, TextFieldValue(it))) },
-    notes = DocumentValue.ofText(notes),
-    companyId1Label = DocumentValue.ofText(companyId1Label),
-    companyId1Number = DocumentValue.ofText(companyId1Number),
-    companyId2Label = DocumentValue.ofText(companyId2Label),
-    companyId2Number = DocumentValue.ofText(companyId2Number),
-    companyId3Label = DocumentValue.ofText(companyId3Label),
-    companyId3Number = DocumentValue.ofText(companyId3Number),
+    notes = textValue(notes),
+    companyId1Label = textValue(companyId1Label),
+    companyId1Number = textValue(companyId1Number),
+    companyId2Label = textValue(companyId2Label),
+    companyId2Number = textValue(companyId2Number),
+    companyId3Label = textValue(companyId3Label),
+    companyId3Number = textValue(companyId3Number),
     logoPath = logoPath,
     vatExempt = vatExempt == 1L,
     intraEuSales = intraEuSales == 1L,
     clientType = clientTypeName?.let { n -> AccountType.values().firstOrNull { it.name == n } },
     taxWithholdingEnabled = taxWithholdingEnabled == 1L,
 )
+
+/**
+ * The country new parties default to: the country of the first issuer's first address that has
+ * one, else the device's country (null when neither is known).
+ */
+suspend fun ClientIssuerService.detectCountry(): String? {
+    val issuers = observeClientsByType(PartyRole.ISSUER).first()
+    for (issuer in issuers) {
+        val id = issuer.id ?: continue
+        val code = getClientIds(id.toLong())?.firstNotNullOfOrNull { it.countryCode?.takeIf { c -> c.isNotBlank() } }
+        if (code != null) return code
+    }
+    return java.util.Locale.getDefault().country.takeIf { it.isNotBlank() }
+}

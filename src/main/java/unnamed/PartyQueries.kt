@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.flow
  * Runs a statement through the driver's c; binder binds its parameters on the driver's statement
  * (SQLDelight's execute(identifier, sql, parameters) { bindLong(0, ...) }).
  */
-fun eh.executeStatement(identifier: Int?, sql: String, binder: SqlPreparedStatement.() -> Unit): Any? =
+fun eh.executeBound(identifier: Int?, sql: String, binder: SqlPreparedStatement.() -> Unit): Any? =
     c(identifier, sql, object : ValueSink {
         override fun invoke(p1: Any?): Any? {
             (p1 as SqlPreparedStatement).binder()
@@ -145,12 +145,12 @@ private fun lastInsertRowIdQuery(queries: QueriesBase): Query<Long> =
 fun ClientOrIssuerQueries.lastInsertRowId(): Query<Long> = lastInsertRowIdQuery(this)
 
 fun ClientOrIssuerQueries.deleteById(id: Long) {
-    (driver as eh).executeStatement(-1311931467, "DELETE FROM ClientOrIssuer WHERE id = ?") { bindLong(0, id) }
+    (driver as eh).executeBound(-1311931467, "DELETE FROM ClientOrIssuer WHERE id = ?") { bindLong(0, id) }
     notifyQueries(-1311931467, tables("ClientOrIssuer"))
 }
 
 fun ClientOrIssuerQueries.deleteByType(type: String) {
-    (driver as eh).executeStatement(1455101932, "DELETE FROM ClientOrIssuer WHERE type = ?") { bindString(0, type) }
+    (driver as eh).executeBound(1455101932, "DELETE FROM ClientOrIssuer WHERE type = ?") { bindString(0, type) }
     notifyQueries(1455101932, tables("ClientOrIssuer"))
 }
 
@@ -159,7 +159,7 @@ class EntityQueries(driver: Any?) : AddressQueries(driver) {
     fun lastInsertRowId(): Query<Long> = lastInsertRowIdQuery(this)
 
     fun insertAddress(label: String?, street: String?, zipCode: String?, city: String?, region: String?, countryCode: String?) {
-        (driver as eh).executeStatement(
+        (driver as eh).executeBound(
             1734851096,
             "INSERT INTO ClientOrIssuerAddress (address_title, address_line_1, address_line_2, zip_code, city, country_code)\nVALUES (?, ?, ?, ?, ?, ?)",
         ) {
@@ -174,7 +174,7 @@ class EntityQueries(driver: Any?) : AddressQueries(driver) {
     }
 
     fun insertClientAddress(clientId: Long, addressId: Long) {
-        (driver as eh).executeStatement(-229304116, "INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id)\nVALUES (?, ?)") {
+        (driver as eh).executeBound(-229304116, "INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id)\nVALUES (?, ?)") {
             bindLong(0, clientId)
             bindLong(1, addressId)
         }
@@ -182,7 +182,7 @@ class EntityQueries(driver: Any?) : AddressQueries(driver) {
     }
 
     fun insertEmail(email: String, clientId: Long) {
-        (driver as eh).executeStatement(1868113521, "INSERT INTO ClientOrIssuerEmail (client_or_issuer_id, email)\nVALUES (?, ?)") {
+        (driver as eh).executeBound(1868113521, "INSERT INTO ClientOrIssuerEmail (client_or_issuer_id, email)\nVALUES (?, ?)") {
             bindLong(0, clientId)
             bindString(1, email)
         }
@@ -205,6 +205,9 @@ class DatabaseScope private constructor() {
  */
 class CompanySelection private constructor(private val driver: eh) {
     private val state = MutableStateFlow<Long?>(null)
+
+    /** The selected company id (null until one is selected or the first issuer is read). */
+    val selectedId: kotlinx.coroutines.flow.StateFlow<Long?> get() = state
 
     val selected: Flow<Long?> = flow {
         if (state.value == null) currentId()
@@ -235,3 +238,10 @@ class CompanySelection private constructor(private val driver: eh) {
         }
     }
 }
+
+/** One stored party by id. */
+class SelectPartyByIdQuery(queries: QueriesBase, id: Long) : PartyQuery<ClientOrIssuer>(
+    driverOf(queries), arrayOf("ClientOrIssuer"),
+    "SELECT $CLIENT_OR_ISSUER_COLUMNS FROM ClientOrIssuer WHERE id = ?",
+    1, { it.bindLong(0, id) }, clientOrIssuerMapper,
+)

@@ -10,7 +10,7 @@ import com.itextpdf.kernel.pdf.PdfDocument;
  */
 public final class PdfMacIntegrityProtector extends AbstractMacIntegrityProtector {
    public PdfMacIntegrityProtector(PdfDictionary dictionary, PdfDocument pdfDocument) {
-      super(dictionary, pdfDocument);
+      super(pdfDocument, dictionary);
    }
 
    public PdfMacIntegrityProtector(PdfDocument document, MacProperties macProperties) {

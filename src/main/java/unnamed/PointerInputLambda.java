@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import unnamed.PointerInputEventHandler;
 
 /**
  * One handler for several gesture setups. kind selects the branch, and target is cast to the type
@@ -59,8 +59,8 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             case 5: {
                 LaunchScope scope = (LaunchScope) target;
                 GestureLambda block = new GestureLambda(scope, null, 3);
-                // pointerScope must be a PointerInputNode here, or the cast throws.
-                Object result = ((PointerInputNode) pointerScope).awaitPointerScope(block, continuation);
+                // The block runs in the scope's pointer-event scope (awaitPointerEventScope).
+                Object result = pointerScope.awaitPointerScope(block, continuation);
                 return result == suspended ? result : unit;
             }
             case 6: {
@@ -86,9 +86,9 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 GestureTracker tracker = node.tracker;
                 GestureHandler handler = node.handler;
                 // Tracker, handler and settings are read at invocation and handed to the block,
-                // which requires pointerScope to be a PointerInputNode.
-                PointerInputNode inputNode = (PointerInputNode) pointerScope;
-                ViewSettings settings = CoroutineLauncher.requireOwner(inputNode).settings;
+                // which reads the view configuration from pointerScope.
+                PointerScope inputNode = pointerScope;
+                androidx.compose.ui.platform.ViewConfiguration settings = inputNode.getViewConfiguration();
                 SettingsAdapter adapter = new SettingsAdapter(settings);
                 Object result = CoroutineLauncher.runGestureLoop(pointerScope, new PointerBlock(adapter, tracker, handler, null), continuation);
                 if (result != suspended) {

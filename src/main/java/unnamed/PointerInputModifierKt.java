@@ -15,6 +15,6 @@ public abstract class PointerInputModifierKt {
     	PointerInputEventHandler pointerInputHandler
     ) {
         // Appends to the existing chain. Only key1 is supplied; the second key slot stays null.
-        return modifier.then(new PointerInputModifier(key1, null, pointerInputHandler, 6));
+        return modifier.then(PointerInputs.pointerInput(ModifierCompanion.INSTANCE, key1, pointerInputHandler));
     }
 }

@@ -60,7 +60,7 @@ public abstract class ProfileChips {
             // remembered yet.
             ModuleStore moduleStore = (ModuleStore) (invalidModules || rememberedValue == empty ? gn1.m(ModuleStore.class, moduleScope, null, composer) : rememberedValue);
             t05 installed = qw0.g(moduleStore.activeModules, composer);
-            t05 everActivated = qw0.g(moduleStore.everActivatedModules, composer);
+            t05 everActivated = qw0.g(moduleStore.everActivated, composer);
             cp4 subscriptionScope = zn2.a(composer);
             boolean invalidSubscription = composer.f(null) | composer.f(subscriptionScope);
             Object rememberedValue2 = composer.P();

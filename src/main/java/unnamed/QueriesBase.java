@@ -35,6 +35,10 @@ public abstract class QueriesBase {
         notifyTables(identifier, tableProvider);
     }
 
+    public final void invalidate(int identifier, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, ?> tableProvider) {
+        notifyTables(identifier, tableProvider);
+    }
+
     private void notifyTables(int identifier, kotlin.jvm.functions.Function1 tableProvider) {
         QueryCache driver = (QueryCache) this.driver;
         Transaction transaction = (Transaction) driver.transactionHolder.get();

@@ -12,9 +12,14 @@ import kotlinx.coroutines.launch
 /**
  * The quote list: the quotes read from the database (read again whenever their tables change),
  * and the list actions: delete, duplicate, convert into one invoice (whose id the screen opens,
- * then clears).
+ * then clears). Duplicates are new quotes: they need the subscription or the quote trial, whose
+ * uses they count, and none are made past the trial's limit.
  */
-class QuotesViewModel(private val db: QueryCache) : ViewModelBase() {
+class QuotesViewModel(
+    private val db: QueryCache,
+    private val modules: ModuleStore,
+    private val subscriptions: SubscriptionCacheRepository,
+) : ViewModelBase() {
     private val _state = MutableStateFlow(QuotesState())
     val state: StateFlow<QuotesState> = _state.asStateFlow()
 
@@ -56,8 +61,23 @@ class QuotesViewModel(private val db: QueryCache) : ViewModelBase() {
         }
     }
 
+    /**
+     * True when count new quotes may be made: with the subscription, or on the quote trial while
+     * its uses stay within its limit (the uses are then counted).
+     */
+    private fun mayCreateQuotes(count: Int): Boolean {
+        if (subscriptions.hasActiveSubscription()) return true
+        val onTrial = modules.isModuleActive("quote_trial") && !modules.isModuleActive("quote")
+        if (!onTrial) return false
+        val used = modules.prefs.preferences.getInt("gstore_quote_trial_count_v1", 0)
+        if (used + count > QUOTE_TRIAL_LIMIT) return false
+        modules.incrementQuoteTrialCount(count)
+        return true
+    }
+
     fun duplicateQuotes(quotes: List<*>) {
         val ids = idsOf(quotes)
+        if (ids.isEmpty() || !mayCreateQuotes(ids.size)) return
         viewModelScope.launch(Dispatchers.IO) {
             DocumentListActions.duplicate(db, DocumentListActions.QUOTE, ids)
             _state.update { it.copy(selected = emptyList()) }
@@ -74,5 +94,10 @@ class QuotesViewModel(private val db: QueryCache) : ViewModelBase() {
 
     fun clearCreatedInvoiceId() {
         _state.update { it.copy(createdInvoiceId = null) }
+    }
+
+    private companion object {
+        /** The quotes the trial allows (as the quote screens check it). */
+        const val QUOTE_TRIAL_LIMIT = 5
     }
 }

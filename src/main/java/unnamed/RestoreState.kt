@@ -11,11 +11,14 @@ sealed class RestoreState
 /** The first dialog: the user confirms that the current data will be replaced. */
 object RestoreConfirming : RestoreState()
 
-/** The file-picker dialog is shown; its button opens the document picker. */
-object RestorePicking : RestoreState()
+/**
+ * The file-picker dialog is shown; its button opens the document picker. The picker's result
+ * handler (StateMachineStep kind 7) sets it again when no file was picked.
+ */
+object FileNotSelected : RestoreState()
 
-/** The picked file is being copied and checked. */
-object RestoreLoading : RestoreState()
+/** The picked file is being copied and checked (CoroutineTask kind 19). */
+object FileLoading : RestoreState()
 
 /** The check failed; message is shown and offered for a support mail. */
 class RestoreFailed(@JvmField val message: String) : RestoreState() {
@@ -35,5 +38,7 @@ class PendingImport(@JvmField val file: File) : RestoreState() {
     override fun toString(): String = "PendingImport(file=$file)"
 }
 
-/** The success step under the name the restore screen uses. */
+/** The restore screen's names for the steps. */
+typealias RestorePicking = FileNotSelected
+typealias RestoreLoading = FileLoading
 typealias RestoreSucceeded = PendingImport

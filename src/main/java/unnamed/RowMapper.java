@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Binds the one argument of its query at index 0 (the query's WHERE ... = ?). kind only tells the
- * queries apart.
+ * Made with a kind and a query, it binds the query's one argument at index 0 (the query's
+ * WHERE ... = ?). Made with a kind alone (26) it maps a row to its first column as a number (not
+ * null), e.g. a COUNT(*).
  */
 public final class RowMapper implements ValueSink {
     public final int kind;
@@ -13,9 +14,16 @@ public final class RowMapper implements ValueSink {
         this.query = query;
     }
 
+    public RowMapper(int kind) {
+        this(kind, null);
+    }
+
     @Override
-    public final Object invoke(Object statement) {
-        SqlStatement.bindAll(statement, ObservableQuery.argumentOf(this.query));
+    public final Object invoke(Object arg) {
+        if (this.query == null) {
+            return LanguageQualifier.requireLong((app.cash.sqldelight.db.SqlCursor) arg, 0);
+        }
+        SqlStatement.bindAll(arg, ObservableQuery.argumentOf(this.query));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ public abstract class ScatterDefaults {
     public static final long[] EMPTY_LONGS;
 
     static {
-        new LongScatterSet(0);
+        new androidx.collection.MutableLongSet(0);
         EMPTY_LONGS = new long[0];
     }
 }

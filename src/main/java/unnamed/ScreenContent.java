@@ -7,10 +7,12 @@ import kotlin.Unit;
  */
 public final class ScreenContent implements uw1 {
     public final int mode;
+    public final com.a4a.g8invoicing.MainActivity activity;
 
     // The single-argument constructor always selects mode 0.
     public ScreenContent(int i) {
         this.mode = 0;
+        this.activity = null;
     }
 
     /**
@@ -231,6 +233,7 @@ public final class ScreenContent implements uw1 {
             case 20:
                 yx1 composer17 = (yx1) first;
                 if (composer17.S(((Integer) second).intValue() & 1, (((Integer) second).intValue() & 3) != 2)) {
+                    if (this.activity != null) AppRoot.show(this.activity, ComposerImpl.unwrap(composer17), 0); else
                     FlowComposeUtils.progressBar(fx4.n(eb3.a, 120.0f), 0, 1000L, composer17, 390, 2);
                 } else {
                     composer17.V();
@@ -317,5 +320,12 @@ public final class ScreenContent implements uw1 {
      */
     public ScreenContent(int i, byte b) {
         this.mode = i;
+        this.activity = null;
+    }
+
+    /** MainActivity's content: mode 20 with the activity shows the app's root (AppRoot). */
+    public ScreenContent(int i, com.a4a.g8invoicing.MainActivity activity) {
+        this.mode = i;
+        this.activity = activity;
     }
 }

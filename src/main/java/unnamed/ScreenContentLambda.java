@@ -254,7 +254,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                     // order and with a different last argument; keep each pairing as written. Each
                     // rememberLambda call gets a fixed key that no other lambda in this file
                     // shares.
-                    ContentLambda primaryConfirmContent = RememberHelper.rememberLambda(-973892259,
+                    mk0 primaryConfirmContent = RememberHelper.rememberLambda(-973892259,
                             new CreditNoteDialogContent(coroutineScope, primaryDialogFlag, showPrimaryDialog, primaryDialogItem, editModeState, partyViewModel, documentViewModel, 0), comp);
                     CreditNoteDialogContent primaryDismissContent = new CreditNoteDialogContent(coroutineScope, primaryDialogFlag, primaryDialogItem, showPrimaryDialog, editModeState, partyViewModel, documentViewModel, 1);
                     Dialogs.alertDialog(primaryDismiss, primaryConfirmContent, null, RememberHelper.rememberLambda(-1610446881, primaryDismissContent, comp),
@@ -273,7 +273,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                         comp.updateRememberedValue(secondaryDismissSlot);
                     }
                     ResourceSource secondaryDismiss = (ResourceSource) secondaryDismissSlot;
-                    ContentLambda secondaryConfirmContent = RememberHelper.rememberLambda(-1806194618,
+                    mk0 secondaryConfirmContent = RememberHelper.rememberLambda(-1806194618,
                             new CreditNoteDialogContent(coroutineScope, secondaryDialogFlag, showSecondaryDialog, secondaryDialogItem, editModeState, partyViewModel, documentViewModel, 2), comp);
                     CreditNoteDialogContent secondaryDismissContent = new CreditNoteDialogContent(coroutineScope, secondaryDialogFlag, secondaryDialogItem, showSecondaryDialog, editModeState, partyViewModel, documentViewModel, 3);
                     Dialogs.alertDialog(secondaryDismiss, secondaryConfirmContent, null, RememberHelper.rememberLambda(645136968, secondaryDismissContent, comp),
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                         comp.updateRememberedValue(secondaryDismissSlot);
                     }
                     ResourceSource secondaryDismiss = (ResourceSource) secondaryDismissSlot;
-                    ContentLambda secondaryConfirmContent = RememberHelper.rememberLambda(2094059516,
+                    mk0 secondaryConfirmContent = RememberHelper.rememberLambda(2094059516,
                             new ChartDialogContent(coroutineScope, secondaryDialogFlag, showSecondaryDialog, secondaryDialogItem, editModeState, partyViewModel, chartViewModel, 2), comp);
                     ChartDialogContent secondaryDismissContent = new ChartDialogContent(coroutineScope, secondaryDialogFlag, secondaryDialogItem, showSecondaryDialog, editModeState, partyViewModel, chartViewModel, 3);
                     Dialogs.alertDialog(secondaryDismiss, secondaryConfirmContent, null, RememberHelper.rememberLambda(-1108122498, secondaryDismissContent, comp),
@@ -1111,7 +1111,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 comp.updateRememberedValue(secondaryDismissSlot);
             }
             ResourceSource secondaryDismiss = (ResourceSource) secondaryDismissSlot;
-            ContentLambda secondaryConfirmContent = RememberHelper.rememberLambda(-1733861700,
+            mk0 secondaryConfirmContent = RememberHelper.rememberLambda(-1733861700,
                     new LinkedDocumentDialogContent(coroutineScope, secondaryDialogFlag, showSecondaryDialog, secondaryDialogItem, editModeState, partyViewModel, documentViewModel, 2),
                     comp);
             LinkedDocumentDialogContent secondaryDismissContent = new LinkedDocumentDialogContent(coroutineScope, secondaryDialogFlag, secondaryDialogItem, showSecondaryDialog, editModeState, partyViewModel, documentViewModel, 3);

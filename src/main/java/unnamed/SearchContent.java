@@ -110,7 +110,7 @@ public final class SearchContent implements ComposableContent {
                         Modifier3 padded = PaddingModifiers.withPaddingValues(modifier, padding);
                         SizeModifier fillMaxSize = Modifier2.fillMaxSize;
                         Modifier3 filled = padded.then(fillMaxSize);
-                        PaddingValues arrangement = LayoutHelper.columnArrangement;
+                        ArrangementWrap arrangement = LayoutHelper.columnArrangement;
                         RowMeasurePolicy columnPolicy = RowHelper.rememberMeasurePolicy(arrangement, Scheduler2.centerHorizontally, composer, 54);
                         int hashCode = Long.hashCode(composer.compositeKeyHash);
                         Scope scope = composer.currentCompositionLocalScope();

@@ -27,14 +27,14 @@ public final class SectionContent3 implements QuadFunction {
 
     @Override
     public final Object invoke(final Object ownerArg, final Object scopeArg, final Object composerArg, final Object flagsArg) {
-        final Owner owner = (Owner) ownerArg;
-        final ProviderScope providerScope = (ProviderScope) scopeArg;
+        final NavContentScope owner = (NavContentScope) ownerArg;
+        final BackStackEntry providerScope = (BackStackEntry) scopeArg;
         final yx1 composer = (yx1) composerArg;
         ((Integer) flagsArg).getClass();
         providerScope.getClass();
         owner.getClass();
         // With no arguments bundle, or no "section" key, the section value passed on is null.
-        final BaseBundle baseBundle = providerScope.arguments.get();
+        final BaseBundle baseBundle = providerScope.copyArguments();
         String s;
         if (baseBundle != null) {
             s = baseBundle.getString("section");

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Set;
 
 // One callback out of several small ones; kind selects which body invoke runs.
-public final class StateMachineStep implements ActionTarget {
+public class StateMachineStep implements ActionTarget {
     public final int kind;
     public final Object first;
     public final Object second;

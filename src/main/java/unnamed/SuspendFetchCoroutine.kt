@@ -3,6 +3,7 @@ package unnamed
 /**
  * Three-argument suspend lambda shared by several call sites; [caseId] selects which body runs.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
     /**
      * Resume point of the state machine: 0 on entry, then the index of the suspension awaited;
@@ -23,18 +24,18 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
      * while suspended.
      */
     @JvmField
-    var context: Any? = null
+    var capturedValue: Any? = null
     @JvmField
     var argument: Any? = null
 
     /**
-     * Used only for caseId 1; the executor goes in argument and the target in context, and invoke
+     * Used only for caseId 1; the executor goes in argument and the target in capturedValue, and invoke
      * reads both back from there for each new run.
      */
     constructor(executor: BlockExecutor?, target: ActionTarget?, completion: Completion?) : super(3, completion) {
         caseId = 1
         argument = executor
-        context = target
+        capturedValue = target
     }
 
     /**
@@ -49,7 +50,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 val pipeline = first as InterceptorContext?
                 val response = second as ClientResponse?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(context as AsyncFunction?, completion, 0)
+                val coroutine = SuspendFetchCoroutine(capturedValue as AsyncFunction?, completion, 0)
                 coroutine.subject = pipeline
                 coroutine.argument = response
                 coroutine.invokeSuspend(unit)
@@ -57,14 +58,14 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
             1 -> {
                 val scope = first as ActionScope?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(argument as BlockExecutor?, context as ActionTarget?, completion)
+                val coroutine = SuspendFetchCoroutine(argument as BlockExecutor?, capturedValue as ActionTarget?, completion)
                 coroutine.subject = scope
                 coroutine.invokeSuspend(unit)
             }
             2 -> {
                 val collector = first as ValueCollector?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(completion, context as CreditNoteRepository?, 2)
+                val coroutine = SuspendFetchCoroutine(completion, capturedValue as CreditNoteRepository?, 2)
                 coroutine.subject = collector
                 coroutine.argument = second
                 coroutine.invokeSuspend(unit)
@@ -72,7 +73,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
             3 -> {
                 val collector = first as ValueCollector?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(completion, context as DeliveryNoteRepository?, 3)
+                val coroutine = SuspendFetchCoroutine(completion, capturedValue as DeliveryNoteRepository?, 3)
                 coroutine.subject = collector
                 coroutine.argument = second
                 coroutine.invokeSuspend(unit)
@@ -89,7 +90,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
             5 -> {
                 val pipeline = first as InterceptorContext?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(context as ApiClient?, completion, 5)
+                val coroutine = SuspendFetchCoroutine(capturedValue as ApiClient?, completion, 5)
                 coroutine.subject = pipeline
                 coroutine.argument = second
                 coroutine.invokeSuspend(unit)
@@ -98,7 +99,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 val sender = first as RequestSender?
                 val request = second as RequestBuilder?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(context as RedirectPlugin?, completion, 6)
+                val coroutine = SuspendFetchCoroutine(capturedValue as RedirectPlugin?, completion, 6)
                 coroutine.subject = sender
                 coroutine.argument = request
                 coroutine.invokeSuspend(unit)
@@ -106,7 +107,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
             7 -> {
                 val collector = first as ValueCollector?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(completion, context as InvoiceRepository?, 7)
+                val coroutine = SuspendFetchCoroutine(completion, capturedValue as InvoiceRepository?, 7)
                 coroutine.subject = collector
                 coroutine.argument = second
                 coroutine.invokeSuspend(unit)
@@ -115,7 +116,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 val selection = first as ItemSelection?
                 val targetId = second as Long?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(context as SelectionHandler?, completion, 8)
+                val coroutine = SuspendFetchCoroutine(capturedValue as SelectionHandler?, completion, 8)
                 coroutine.subject = selection
                 coroutine.argument = targetId
                 coroutine.invokeSuspend(unit)
@@ -123,7 +124,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
             9 -> {
                 val collector = first as ValueCollector?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(completion, context as ProductRepository?, 9)
+                val coroutine = SuspendFetchCoroutine(completion, capturedValue as ProductRepository?, 9)
                 coroutine.subject = collector
                 coroutine.argument = second
                 coroutine.invokeSuspend(unit)
@@ -131,7 +132,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
             10 -> {
                 val collector = first as ValueCollector?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(completion, context as QuoteRepository?, 10)
+                val coroutine = SuspendFetchCoroutine(completion, capturedValue as QuoteRepository?, 10)
                 coroutine.subject = collector
                 coroutine.argument = second
                 coroutine.invokeSuspend(unit)
@@ -140,7 +141,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 // Every caseId outside 0 to 10 lands here and builds a caseId 11 instance.
                 val pipeline = first as InterceptorContext?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(context as ResponseBodyTransformer?, completion, 11)
+                val coroutine = SuspendFetchCoroutine(capturedValue as ResponseBodyTransformer?, completion, 11)
                 coroutine.subject = pipeline
                 coroutine.invokeSuspend(unit)
             }
@@ -160,7 +161,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                         // Rethrows a failure passed into this resume, so an error from the awaited
                         // call surfaces at its suspension point.
                         ResultChecks.throwOnFailure(result)
-                        val mapper = context as AsyncFunction?
+                        val mapper = capturedValue as AsyncFunction?
                         subject = pipeline
                         argument = null
                         // The label is set before the suspending call so that a resume, which may
@@ -205,7 +206,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                         ResultChecks.throwOnFailure(result)
                         val scope = subject as ActionScope?
                         val executor = argument as BlockExecutor?
-                        val target = context as ActionTarget?
+                        val target = capturedValue as ActionTarget?
                         val action = TargetAction(4, target, scope)
                         label = 1
                         if (executor!!.execute(action, this) === suspended) {
@@ -221,7 +222,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 return unit
             }
             2 -> {
-                val repository = context as CreditNoteRepository
+                val repository = capturedValue as CreditNoteRepository
                 val collector = subject as ValueCollector?
                 when (label) {
                     0 -> {
@@ -263,7 +264,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 return unit
             }
             3 -> {
-                val repository = context as DeliveryNoteRepository
+                val repository = capturedValue as DeliveryNoteRepository
                 val collector = subject as ValueCollector?
                 when (label) {
                     0 -> {
@@ -334,10 +335,10 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                             }
                             subject = pipeline
                             argument = response
-                            // context is free in this case (the caseId 4 constructor captures
+                            // capturedValue is free in this case (the caseId 4 constructor captures
                             // nothing), so it carries the call attributes across the suspension
                             // for label 1 to read back.
-                            context = callAttributes
+                            capturedValue = callAttributes
                             label = 1
                             val savedCall = CallSaving.save(call, this)
                             if (savedCall === suspended) {
@@ -349,7 +350,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                         }
                     }
                     1 -> {
-                        attributes = context as AttributeMap?
+                        attributes = capturedValue as AttributeMap?
                         try {
                             // Unlike the other cases, a failed resume is caught here, so it still
                             // reaches the cancel step below before being rethrown.
@@ -389,7 +390,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 attributes!!.put(SaveBodySupport.RESPONSE_BODY_SAVED, unit)
                 subject = null
                 argument = null
-                context = null
+                capturedValue = null
                 label = 2
                 if (pipeline!!.proceedWith(this, savedResponse) === suspended) {
                     return suspended
@@ -410,7 +411,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                                 ClassNames.kotlinClassOf(call!!.javaClass) + ")."
                             throw IllegalStateException(message)
                         }
-                        val receivePipeline = (context as ApiClient).receivePipeline
+                        val receivePipeline = (capturedValue as ApiClient).receivePipeline
                         val response = call.response()
                         subject = pipeline
                         // The call is kept across the suspension because it is updated and
@@ -483,7 +484,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 if (!RedirectSupport.ALLOWED_METHODS.contains(call.request().method())) {
                     return call
                 }
-                val client = (context as RedirectPlugin).client
+                val client = (capturedValue as RedirectPlugin).client
                 subject = null
                 argument = null
                 label = 2
@@ -492,7 +493,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 return RedirectSupport.handleCall(sender, request, call, client, this)
             }
             7 -> {
-                val repository = context as InvoiceRepository
+                val repository = capturedValue as InvoiceRepository
                 val collector = subject as ValueCollector?
                 when (label) {
                     0 -> {
@@ -531,7 +532,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 return unit
             }
             8 -> {
-                val handler = context as SelectionHandler
+                val handler = capturedValue as SelectionHandler
                 val selection = subject as ItemSelection?
                 val targetId = argument as Long?
                 when (label) {
@@ -581,7 +582,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 return unit
             }
             9 -> {
-                val repository = context as ProductRepository
+                val repository = capturedValue as ProductRepository
                 val collector = subject as ValueCollector?
                 when (label) {
                     0 -> {
@@ -619,7 +620,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 return unit
             }
             10 -> {
-                val repository = context as QuoteRepository
+                val repository = capturedValue as QuoteRepository
                 val collector = subject as ValueCollector?
                 when (label) {
                     0 -> {
@@ -671,7 +672,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                         if (content !is ByteChannel) {
                             return unit
                         }
-                        val transformer = context as ResponseBodyTransformer
+                        val transformer = capturedValue as ResponseBodyTransformer
                         val scope = TransformScope()
                         val response = (pipeline.context as ClientCall).response()
                         subject = pipeline
@@ -727,7 +728,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
      */
     constructor(completion: Completion?, captured: Any?, variant: Int) : super(3, completion) {
         caseId = variant
-        context = captured
+        capturedValue = captured
     }
 
     constructor(arity: Int, completion: Completion?) : super(arity, completion) {
@@ -735,10 +736,10 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
     }
 
     /**
-     * Stores the captured value in context for invoke to copy into each new run.
+     * Stores the captured value in capturedValue for invoke to copy into each new run.
      */
     constructor(captured: Any?, completion: Completion?, variant: Int) : super(3, completion) {
         caseId = variant
-        context = captured
+        capturedValue = captured
     }
 }

@@ -26,6 +26,11 @@ public final class SwitchLambda implements ValueSink {
         this.captured2 = captured2;
     }
     
+    /** A case without captured values (case 29: the credit-note editor's lambda in AppNavGraph). */
+    public SwitchLambda(int caseIndex) {
+        this(caseIndex, null, null);
+    }
+
     /**
      * This constructor ignores multiStrategy and always selects case 23.
      */

@@ -153,13 +153,13 @@ public final class SwitchLambda2 implements QuadFunction {
                 // Party form screen; the role comes from the "type" navigation argument.
                 NavState navState = (NavState) firstValue;
                 Navigator navigator = (Navigator) secondValue;
-                NavHostScope navHostScope = (NavHostScope) scope;
-                ProviderScope providerScope = (ProviderScope) item;
+                NavContentScope navHostScope = (NavContentScope) scope;
+                BackStackEntry providerScope = (BackStackEntry) item;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 navHostScope.getClass();
                 providerScope.getClass();
-                BackStackEntry backStackEntry = providerScope.entry;
+                BackStackEntry backStackEntry = providerScope;
                 // copyArguments may return null, and then itemId stays null and the item is
                 // treated as new.
                 BaseBundle bundle = backStackEntry.copyArguments();

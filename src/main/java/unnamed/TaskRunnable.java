@@ -53,7 +53,7 @@ public final class TaskRunnable implements ResourceSupplier {
                 // If resolving the file throws, the exception goes to a launched CoroutineTask
                 // with mutableState. Neither resourceSupplier nor valueSink runs then.
                 try {
-                    file = AppHelpers.resolveDatabaseFile(context, queryCache);
+                    file = DatabaseFiles.resolveDatabaseFile(context, queryCache);
                 } catch (Exception e) {
                     CoroutineLauncher.launch(coroutineScope, null, new CoroutineTask(e, mutableState, null), 3);
                     return unit;

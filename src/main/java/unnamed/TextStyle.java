@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A text style: the code's readable name for androidx.compose.ui.text.TextStyle. The concrete
- * class is he5 (TextStyle, TextStyleSpec, ModifierChain and he5 are one thing, a chain of
+ * class is he5 (TextStyle, TextStyleSpec, ModifierChain, TextAppearance, TextStyleHolder and he5
+ * are one thing, a chain of
  * subclasses); real is the library's style and a its span style part.
  */
 public abstract class TextStyle {

@@ -14,11 +14,33 @@ public class ThemeHolder {
     public final TypographyValues colors;
     public final TypographyValues bodyStyle;
 
+    /** The bitmap when this name stands for an image bitmap (AndroidImageBitmap); null for a theme. */
+    public final android.graphics.Bitmap bitmap;
+
     protected ThemeHolder(li0 colorScheme, TypographyValues typography) {
         this.a = colorScheme;
         this.b = typography;
         this.typography = typography;
         this.colors = typography;
         this.bodyStyle = typography;
+        this.bitmap = null;
+    }
+
+    /**
+     * The code also uses this name for an image bitmap over an Android Bitmap (BitmapDecoder):
+     * that use has no theme parts.
+     */
+    public ThemeHolder(android.graphics.Bitmap bitmap) {
+        this.a = null;
+        this.b = null;
+        this.typography = null;
+        this.colors = null;
+        this.bodyStyle = null;
+        this.bitmap = bitmap;
+    }
+
+    /** The library's ImageBitmap for the bitmap use. */
+    public androidx.compose.ui.graphics.ImageBitmap asImageBitmap() {
+        return androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(this.bitmap);
     }
 }

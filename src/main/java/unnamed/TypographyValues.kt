@@ -22,4 +22,8 @@ class TypographyValues(@JvmField val real: Typography) {
     @JvmField val m: he5 = he5(real.labelLarge)
     @JvmField val n: he5 = he5(real.labelMedium)
     @JvmField val o: he5 = he5(real.labelSmall)
+
+    /** The body style under the code's readable names (bodyMedium). */
+    @JvmField val bodyStyle: he5 = k
+    @JvmField val bodyText: he5 = k
 }

@@ -27,6 +27,10 @@ public interface eh {
         return executeQuery(identifier, sql, binder == null ? null : ObservableQuery.CursorMapper.of(binder));
     }
 
+    default Query executeStatement(Integer identifier, String sql, kotlin.jvm.functions.Function1 binder) {
+        return c(identifier, sql, binder);
+    }
+
     default Query g(Integer identifier, String sql, kotlin.jvm.functions.Function1 mapper, int parameters, ValueSink binder) {
         return queryCached(identifier, sql, ObservableQuery.CursorMapper.of(mapper), parameters, binder);
     }

@@ -55,4 +55,19 @@ object ep5 {
     /** The response body as text; fallbackCharset applies when the response names none. */
     @JvmStatic
     suspend fun p(response: HttpResponse, fallbackCharset: Charset): String = response.bodyAsText(fallbackCharset)
+
+    /**
+     * The failure to report when a file cannot be opened for writing: when its parent directory
+     * is missing, a FileNotFoundException that says so (with the original as cause); otherwise
+     * the original exception.
+     */
+    @JvmStatic
+    fun W(parent: String?, e: java.io.FileNotFoundException): Throwable {
+        if (parent != null && !java.io.File(parent).isDirectory) {
+            val missing = java.io.FileNotFoundException("The parent directory " + parent + " does not exist (" + e.message + ")")
+            missing.initCause(e)
+            return missing
+        }
+        return e
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A context key under its short name; library keys are wrapped in KeyAdapter. */
-public interface kr0 extends kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> {
+public interface kr0 extends ContextKey {
 }

@@ -29,6 +29,31 @@ object ms3 {
     @JvmStatic
     suspend fun J(block: Any): Any? =
         kotlinx.coroutines.coroutineScope { SuspendAdapters.invokeWith(block as kotlin.Function2<*, *, *>, this) }
+
+    /** runBlocking(context) { block }: runs the code's block (receiver: the new scope) on this thread and returns its result. */
+    @JvmStatic
+    fun h0(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
+        kotlinx.coroutines.runBlocking(ContextAdapter.unwrap(context)) { SuspendAdapters.invokeWith(block as kotlin.Function2<*, *, *>, this) }
+
+    /**
+     * AwaitPointerEventScope.awaitPointerEvent(pass): the next pointer event at that pass. The code
+     * calls it from a plain suspend function (the library's awaitEachGesture inlined), which Kotlin's
+     * restricted-suspension check refuses, so the member is called through its compiled form.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun D(scope: Any, pass: Any): Any? {
+        val await = androidx.compose.ui.input.pointer.AwaitPointerEventScope::awaitPointerEvent
+        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+            (await as (Any, Any, kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(scope, pass, continuation)
+        }
+    }
+
+    /** material3 IconButton (see Material3.iconButton for the mask). */
+    @JvmStatic
+    fun l(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
+          composer: Any, changed: Int, mask: Int) =
+        Material3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask)
 }
 
 /** The IO dispatcher under its short name. */

@@ -18,6 +18,11 @@ public abstract class sf4 implements Function2<androidx.compose.runtime.Composer
     /** Flags the code sets on a current scope; the runtime's own scope was already marked used by A(). */
     public int b;
 
+    /** ScopeUpdateScope.updateScope(block): the block that recomposes this scope. */
+    public final void updateScope(Object block) {
+        this.updateBlock = block;
+    }
+
     /** Recomposes the scope this holder stands for (the current scope from Composer.A()). */
     public final void invalidate() {
         if (scope != null) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.newCoroutineContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonBuilder
 
@@ -21,4 +22,10 @@ object wp3 {
     /** Json { builderAction() }. */
     @JvmStatic
     fun e(builderAction: JsonBuilder.() -> Unit): Json = Json { builderAction() }
+
+    /** scope.newCoroutineContext(context): the scope's context plus context (and the debug id), for a new coroutine. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    @JvmStatic
+    fun y(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext): kotlin.coroutines.CoroutineContext =
+        scope.newCoroutineContext(context)
 }

@@ -19,7 +19,7 @@ public final class ys0 implements ResourceSupplier {
     public final Object invoke() {
         switch (this.kind) {
             case 2:
-                ((MutableState<Object>) this.target).setValue(RestorePicking.INSTANCE);
+                ((MutableState<Object>) this.target).setValue(FileNotSelected.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ys0 kind " + this.kind + " is not handled here");

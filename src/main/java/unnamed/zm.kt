@@ -2,16 +2,12 @@ package unnamed
 
 import androidx.compose.ui.text.AnnotatedString
 
-/** An annotated string (see AnnotatedText), holding the library's AnnotatedString. */
+/** An annotated string (see AnnotatedText), holding the library's AnnotatedString and its span styles. */
 class zm(real: AnnotatedString) : AnnotatedText(real, spans(real)) {
     constructor(text: String) : this(AnnotatedString(text))
 
     /** AnnotatedString(spanStyles, text): span ranges (ym of span styles) over the text. */
     constructor(spanStyles: List<*>?, text: String) : this(build(spanStyles, text))
-
-    override fun equals(other: Any?): Boolean = other is AnnotatedText && other.real == real
-    override fun hashCode(): Int = real.hashCode()
-    override fun toString(): String = real.text
 
     companion object {
         private fun spans(real: AnnotatedString): List<ym>? =

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context a DispatchTarget is run with. */
+public interface DispatchContext {
+}

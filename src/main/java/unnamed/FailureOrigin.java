@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Where a wrapped failure came from (FailureWrapper keeps it).
+ */
+public interface FailureOrigin {
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+/**
+ * Content of the "InvoiceList" destination: the invoice list (InvoiceListScreen); a row opens the
+ * invoice editor (onOpenItem, NavigationHandler's default kind with the Integer id), the button a new
+ * invoice (onNew). The other captured values are the root's, kept for the list's drawer and
+ * account links.
+ */
+public final class InvoiceListLambda implements QuadFunction {
+    public final boolean isDemo;
+    public final boolean isTablet;
+    public final NavState navigator;
+    public final ResourceSupplier onNew;
+    public final Function1 onCategory;
+    public final ValueSink onOpenItem;
+    public final ResourceSupplier onBack;
+    public final Function1 productLoader;
+    public final ResourceSupplier onSelect;
+    public final ResourceSupplier onEdit;
+    public final ResourceSupplier onAccount;
+    public final Function1 listLoader;
+
+    public InvoiceListLambda(boolean isDemo, boolean isTablet, NavState navigator, ResourceSupplier onNew, Function1 onCategory, ValueSink onOpenItem,
+            ResourceSupplier onBack, Function1 productLoader, ResourceSupplier onSelect, ResourceSupplier onEdit, ResourceSupplier onAccount, Function1 listLoader) {
+        this.isDemo = isDemo;
+        this.isTablet = isTablet;
+        this.navigator = navigator;
+        this.onNew = onNew;
+        this.onCategory = onCategory;
+        this.onOpenItem = onOpenItem;
+        this.onBack = onBack;
+        this.productLoader = productLoader;
+        this.onSelect = onSelect;
+        this.onEdit = onEdit;
+        this.onAccount = onAccount;
+        this.listLoader = listLoader;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        InvoiceListScreen.show(this.onOpenItem, this.onNew, ComposerImpl.unwrap((yx1) composer), 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Receives notices from a playback-style control (Cancellable.seek).
+ */
+public interface Logger3 {
+}

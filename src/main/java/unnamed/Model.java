@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The model a ModelHolder carries (no member of it is called). */
+public interface Model {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Context handed with a value to EventSink.handle.
+ */
+public interface SinkContext {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options handed with a value to EventSink.handle.
+ */
+public interface SinkOptions {
+}

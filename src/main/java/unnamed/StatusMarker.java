@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marks a job or continuation state object (ActiveState is one).
+ */
+public interface StatusMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An element that an ElementPredicate tests.
+ */
+public interface TaggedElement {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker type for cached entries (CacheMarker extends it).
+ */
+public interface fb3 {
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Unrelated static helpers under one short name (a merged class; other parts may add members).
+ * m: Koin's inject inside a composable (the caller remembers the result): the scope's instance of
+ * the class. n, q, r, w: outlined string building for messages.
+ */
+public final class gn1 {
+    private gn1() {
+    }
+
+    /** Koin: scope.get(clazz, qualifier) with no parameters. scope is the Koin scope the composition provides. */
+    public static Object m(Class clazz, Object scope, Object qualifier, Object composer) {
+        return ((org.koin.core.scope.Scope) scope).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz),
+                (org.koin.core.qualifier.Qualifier) qualifier, null);
+    }
+
+    /** prefix + first + middle + second, e.g. "index: 3, size: 2". */
+    public static String n(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** prefix + value. */
+    public static String q(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** first + second (a null part reads "null", as in string concatenation). */
+    public static String r(String first, String second) {
+        return first + second;
+    }
+
+    /** A builder holding prefix + value + suffix, for the caller to go on appending. */
+    public static StringBuilder w(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type of failure listeners (ErrorCallback extends it).
+ */
+public interface kl3 {
+}

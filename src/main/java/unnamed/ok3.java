@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Shared constants under one short name (a merged class; other parts add their own static members). */
+public final class ok3 {
+    private ok3() {
+    }
+
+    /** The empty stack trace that light exceptions set instead of capturing one. */
+    public static final StackTraceElement[] m = new StackTraceElement[0];
+}
