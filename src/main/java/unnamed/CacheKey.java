@@ -9,7 +9,7 @@ import java.util.List;
  * name, client the description, priceValue/price the price and fontSize the tax rate, under the
  * names the screens read them by.
  */
-public final class CacheKey {
+public final class CacheKey extends CountryEntry {
     public final Integer id;
     public final DocumentValue name;
     public final DocumentValue description;
@@ -29,6 +29,7 @@ public final class CacheKey {
 
     public CacheKey(Integer id, cc5 name, cc5 description, cc5 reference, FontSizeValue price, cc5 taxReference,
             String note, ItemKind kind, FontSizeValue secondaryPrice, List prices, FontSizeValue taxRate) {
+        super(id, name != null ? DocumentValue.of(name) : new DocumentValue(6, 0L, ""), DocumentValue.of(description));
         this.id = id;
         this.name = name != null ? DocumentValue.of(name) : new DocumentValue(6, 0L, "");
         this.description = DocumentValue.of(description);

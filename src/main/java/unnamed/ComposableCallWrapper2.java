@@ -31,7 +31,7 @@ public final class ComposableCallWrapper2 implements Function2 {
          this.range,
          this.count,
          composer,
-         RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1),
+         androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.startIndex | 1),
          this.endIndex
       );
       return Unit.INSTANCE;

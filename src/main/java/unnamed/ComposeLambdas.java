@@ -14,4 +14,13 @@ public final class ComposeLambdas {
     public static mk0 composableLambda(int key, Object block, yx1 composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /**
+     * The observer callback of observed node reads: node -> node.onObservedReadsChanged() (what
+     * ObserverModifierNode's observation calls when a read state changes).
+     */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> RESET = node -> {
+        ((androidx.compose.ui.node.ObserverModifierNode) node).onObservedReadsChanged();
+        return kotlin.Unit.INSTANCE;
+    };
 }

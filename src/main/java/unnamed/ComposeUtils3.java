@@ -29,4 +29,21 @@ public final class ComposeUtils3 {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * The PDF's label for a document of this type, as its page header prefixes the number: the
+     * invoice, quote, delivery note or credit note number label of the document's language.
+     */
+    public static String typeLabel(DocumentType type, PdfStrings strings) {
+        switch (type) {
+            case QUOTE:
+                return strings.quoteNumber;
+            case DELIVERY_NOTE:
+                return strings.deliveryNoteNumber;
+            case CREDIT_NOTE:
+                return strings.creditNoteNumber;
+            default:
+                return strings.invoiceNumber;
+        }
+    }
 }

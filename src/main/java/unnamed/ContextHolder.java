@@ -41,7 +41,7 @@ public final class ContextHolder extends ContextBase implements ContextCarrier, 
         Context context = this.appContext;
         switch (i) {
             case 0:
-                FlowComposeUtils.appContext = context;
+                InputSupplier.context = context;
                 return Unit.INSTANCE;
         }
         return ContextProviders.provide(context);

@@ -17,7 +17,41 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
 
     @Override
     public final Object invoke(Scope scope, ParametersHolder parameters) {
+        if (this.id == 27) {
+            // The product editor: the strings passed are the product's id and the editor's type;
+            // without them it edits a new catalog product.
+            java.util.List strings = new java.util.ArrayList();
+            if (parameters != null) {
+                for (Object value : parameters.getValues()) {
+                    if (value instanceof String) strings.add(value);
+                }
+            }
+            return new ProductViewModel(
+                    (ItemRepository) scope.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null),
+                    (CategoryRepository) scope.get(Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, null),
+                    (WarehouseRepository) scope.get(Reflection.getOrCreateKotlinClass(WarehouseRepository.class), null, null),
+                    (StockRepository) scope.get(Reflection.getOrCreateKotlinClass(StockRepository.class), null, null),
+                    strings.size() > 0 ? (String) strings.get(0) : null,
+                    strings.size() > 1 ? (String) strings.get(1) : "");
+        }
         return Autowire.create(scope, parameters, type(this.id));
+    }
+
+    /**
+     * The definitions ModuleRegistrar case 12 does not list but the screens look up: ids 30, 31 and
+     * 35 to 38 singletons, 32 to 34 and 39 factories.
+     */
+    public static void declareMore(DependencyModule declared) {
+        for (int id = 30; id <= 39; id++) {
+            BeanDefinition definition;
+            if ((id >= 32 && id <= 34) || id == 39) {
+                definition = new BeanDefinition(ScopeRegistry.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(type(id)), new CoreDefinitions(id), DefinitionKind.Factory);
+                declared.register(new FactoryInstanceFactory(definition));
+            } else {
+                definition = new BeanDefinition(ScopeRegistry.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(type(id)), new CoreDefinitions(id), DefinitionKind.Singleton);
+                declared.register(new SingleInstanceFactory(definition));
+            }
+        }
     }
 
     public static Class type(int id) {
@@ -42,6 +76,16 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
             case 27: return ProductViewModel.class;
             case 28: return StateViewModel2.class;
             case 29: return StateViewModel.class;
+            case 30: return SubscriptionModel.class;
+            case 31: return IssuerService.class;
+            case 32: return QuotesViewModel.class;
+            case 33: return CreditNoteViewModel.class;
+            case 34: return LinkedDocumentViewModel.class;
+            case 35: return ItemRepository.class;
+            case 36: return CategoryRepository.class;
+            case 37: return WarehouseRepository.class;
+            case 38: return StockRepository.class;
+            case 39: return ProductHolder.class;
             default: throw new IllegalArgumentException("CoreDefinitions id " + id);
         }
     }

@@ -162,7 +162,7 @@ class CreditNoteRepository(
      */
     private fun updateRetentions(
         id: Long,
-        retentions: List<RetentionRecord>
+        retentions: List<RetentionItem>
     ) {
         try {
             creditNoteRetentionQueries.deleteByCreditNoteId(credit_note_id = id)
@@ -233,8 +233,8 @@ class CreditNoteRepository(
         )
     }
 
-    private fun mapRetention(row: CreditNoteRetention): RetentionRecord {
-        return RetentionRecord(
+    private fun mapRetention(row: CreditNoteRetention): RetentionItem {
+        return RetentionItem(
             row.id.toInt(),
             EditableText(row.label),
             parseDecimal(row.rate.toString()),
@@ -300,7 +300,7 @@ class CreditNoteRepository(
         val issuer = companyId?.let { documentQueries.issuerFor(it) } ?: documentQueries.defaultIssuer()
         val watermark = watermarkText()
         val labels = DocumentLabels.snapshot()
-        var retentions: List<RetentionRecord> = emptyList()
+        var retentions: List<RetentionItem> = emptyList()
         if (issuer != null && issuer.hasRetentions) {
             val issuerCompanyId = issuer.companyId
             if (issuerCompanyId == null) {
@@ -334,7 +334,7 @@ class CreditNoteRepository(
                         .retentionTemplatesFor(companyDefaults.id)
                         .executeAsList()
                         .map { row ->
-                            RetentionRecord(
+                            RetentionItem(
                                 row.id.toInt(),
                                 EditableText(row.label),
                                 parseDecimal(row.rate.toString()),
@@ -405,7 +405,7 @@ class CreditNoteRepository(
      * @param id the credit note ID
      * @return list of [RetentionRecord] domain models
      */
-    fun noteFiles(id: Long): List<RetentionRecord> = try {
+    fun noteFiles(id: Long): List<RetentionItem> = try {
         creditNoteRetentionQueries
             .retentionsFor(credit_note_id = id)
             .executeAsList()

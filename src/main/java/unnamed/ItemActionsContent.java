@@ -297,7 +297,7 @@ public final class ItemActionsContent implements QuadFunction {
                         composer.l0(backAction);
                     }
                     BackPressHandling.backHandler(false, (ResourceSupplier) backAction, composer, 48, 1);
-                    ValueUpdateAction state = (ValueUpdateAction) uiState.getValue();
+                    ProductListState state = (ProductListState) uiState.getValue();
                     boolean viewModelChanged = composer.h(viewModel);
                     Object deleteAction = composer.P();
                     if (viewModelChanged || deleteAction == empty) {

@@ -17,4 +17,7 @@ public enum ItemKind {
     }
 
     public static final PlatformBridge defaultBridge;
+
+    /** The type a new product starts with. */
+    public static final ItemKind DEFAULT = GOODS;
 }

@@ -258,40 +258,39 @@ public final class LambdaDispatcher implements ValueSink {
                 // ContextWrapper yields null.
                 return findFragmentOrNull instanceof ContextWrapper ? ((ContextWrapper) findFragmentOrNull).getBaseContext() : null;
             case 23:
-                NavOwner owner = (NavOwner) obj;
-                GraphOwner fragment = owner.parent;
+                androidx.navigation.NavDestination owner = (androidx.navigation.NavDestination) obj;
+                androidx.navigation.NavGraph fragment = owner.getParent();
                 // The parent is returned only when this destination is its graph's start
                 // destination. With no parent, or a different start id, the result is null. Case
                 // 24 repeats this rule.
-                if (fragment == null || fragment.graph.startId != owner.destination.id) {
+                if (fragment == null || fragment.getStartDestinationId() != owner.getId()) {
                     return null;
                 }
                 return fragment;
             case 24:
-                NavOwner owner2 = (NavOwner) obj;
-                GraphOwner fragment2 = owner2.parent;
-                if (fragment2 == null || fragment2.graph.startId != owner2.destination.id) {
+                androidx.navigation.NavDestination owner2 = (androidx.navigation.NavDestination) obj;
+                androidx.navigation.NavGraph fragment2 = owner2.getParent();
+                if (fragment2 == null || fragment2.getStartDestinationId() != owner2.getId()) {
                     return null;
                 }
                 return fragment2;
             case 25:
-                NavOwner owner3 = (NavOwner) obj;
-                return owner3.destination.id;
+                androidx.navigation.NavDestination owner3 = (androidx.navigation.NavDestination) obj;
+                return owner3.getId();
             case 26:
                 return new NavControllerViewModel();
             case 27:
-                NavOwner owner4 = (NavOwner) obj;
-                return owner4.parent;
+                androidx.navigation.NavDestination owner4 = (androidx.navigation.NavDestination) obj;
+                return owner4.getParent();
             case 28:
-                NavOwner owner5 = (NavOwner) obj;
+                androidx.navigation.NavDestination owner5 = (androidx.navigation.NavDestination) obj;
                 // Only owners that are themselves GraphOwner instances resolve to anything. Their
                 // graph is searched for its own start id, and any other owner gives null.
-                GraphOwner fragment3 = owner5 instanceof GraphOwner ? (GraphOwner) owner5 : null;
+                androidx.navigation.NavGraph fragment3 = owner5 instanceof androidx.navigation.NavGraph ? (androidx.navigation.NavGraph) owner5 : null;
                 if (fragment3 == null) {
                     return null;
                 }
-                GraphState savedState = fragment3.graph;
-                return savedState.find(savedState.startId);
+                return fragment3.findNode(fragment3.getStartDestinationId());
             default:
                 return im5.a;
         }

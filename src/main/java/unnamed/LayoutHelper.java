@@ -52,4 +52,13 @@ public class LayoutHelper extends os3 {
 
     // LazyColumn's own defaults for horizontalAlignment (bit 5), flingBehavior (bit 6) and overscrollEffect (bit 8).
     private static final int LAZY_COLUMN_DEFAULTS = (1 << 5) | (1 << 6) | (1 << 8);
+
+    // bundleOf(pairs): a Bundle holding each pair's second value under its first (a String key).
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair((String) pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

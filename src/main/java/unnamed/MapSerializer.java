@@ -7,7 +7,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
  * keeping insertion order (LinkedHashMap).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class MapSerializer extends RealSerializerAdapter {
+public class MapSerializer extends RealSerializerAdapter {
     public final int kind;
 
     public MapSerializer(kotlinx.serialization.KSerializer keySerializer, kotlinx.serialization.KSerializer valueSerializer, int kind) {

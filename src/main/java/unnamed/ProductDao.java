@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProductDao extends sl0 {
+public final class ProductDao extends AddressQueries {
     public final sw4 queryLastInsertId() {
         String[] tables = {"Product"};
         eh driver = (eh) this.a;

@@ -62,7 +62,7 @@ open class SpanStyleSpec(
             fontWeight = c?.real,
             fontStyle = d?.let { FontStyle(it.a) },
             fontSynthesis = e?.let { if (it.a == 0) FontSynthesis.None else if (it.a == 1) FontSynthesis.Weight else if (it.a == 2) FontSynthesis.Style else FontSynthesis.All },
-            fontFamily = f as FontFamily?,
+            fontFamily = if (f is FontFamilies) f.real else f as FontFamily?,
             fontFeatureSettings = g,
             letterSpacing = TextUnits.unit(h),
             baselineShift = i?.let { BaselineShift(it.a) },

@@ -304,18 +304,18 @@ public final class SwitchLambda2 implements QuadFunction {
                 // Product list screen; the view model is scoped to the parent entry when one is given.
                 NavState navState = (NavState) firstValue;
                 Navigator navigator = (Navigator) secondValue;
-                NavHostScope navHostScope = (NavHostScope) scope;
-                ProviderScope providerScope = (ProviderScope) item;
+                NavContentScope navHostScope = (NavContentScope) scope;
+                BackStackEntry providerScope = (BackStackEntry) item;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
                 navHostScope.getClass();
                 providerScope.getClass();
                 // This outer group is closed by the end just before the view model is cast.
                 composer.startReplaceGroup(1287498473);
-                ProviderEntry providerEntry = providerScope.backStack.entryState;
+                androidx.navigation.NavGraph providerEntry = providerScope.real.getDestination().getParent();
                 // A null parentId gives the view model the current store owner; a non-null
                 // parentId scopes it to that parent entry.
-                String parentId = providerEntry != null ? (String) providerEntry.data.id : null;
+                String parentId = providerEntry != null ? providerEntry.getRoute() : null;
                 ViewModelBase viewModel;
                 if (parentId == null) {
                     composer.startReplaceGroup(1809286412);
@@ -343,10 +343,10 @@ public final class SwitchLambda2 implements QuadFunction {
                         rememberedEntry = navState.findEntry(parentId);
                         composer.updateRememberedValue(rememberedEntry);
                     }
-                    ProviderScope parentEntry = (ProviderScope) rememberedEntry;
+                    BackStackEntry parentEntry = (BackStackEntry) rememberedEntry;
                     StoreOwner storeOwner = ResourceEntryBase.storeOwner(parentEntry);
                     DependencyScope dependencyScope = ExtrasHolder.currentExtras(composer);
-                    viewModel = AppUtils.obtainViewModel(ClassRefs.kotlinClass(ProductViewModel.class), parentEntry.getStore(),
+                    viewModel = AppUtils.obtainViewModel(ClassRefs.kotlinClass(ProductViewModel.class), parentEntry.getViewModelStore(),
                             storeOwner, dependencyScope, null);
                 }
                 composer.end(false);

@@ -44,6 +44,7 @@ object TextStyleCopy {
         if (fontWeight != null) s = s.copy(fontWeight = fontWeight.real)
         if (fontStyle is FontStyle) s = s.copy(fontStyle = fontStyle)
         if (fontFamily is FontFamily) s = s.copy(fontFamily = fontFamily)
+    if (fontFamily is FontFamilies) s = s.copy(fontFamily = fontFamily.real)
         if (TextUnits.isSpecified(letterSpacing)) s = s.copy(letterSpacing = TextUnits.unit(letterSpacing))
         if (textAlign is TextAlign) s = s.copy(textAlign = textAlign)
         if (textAlign is TextAlignment) s = s.copy(textAlign = textAlign.real)

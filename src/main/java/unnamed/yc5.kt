@@ -32,6 +32,7 @@ object yc5 {
         3 -> TextOverflow.Visible
         else -> TextOverflow.Clip
     }
+    private fun family(f: Any?): FontFamily? = if (f is FontFamilies) f.real else f as FontFamily?
     private fun maxLines(v: Int, default: Boolean) = if (default || v <= 0) Int.MAX_VALUE else v
     private fun minLines(v: Int, default: Boolean) = if (default || v <= 0) 1 else v
 
@@ -63,7 +64,7 @@ object yc5 {
                 fontSize = unit(fontSize, UiBridge.isDefault(mask, 4)),
                 fontStyle = if (UiBridge.isDefault(mask, 5)) null else fontStyle as FontStyle?,
                 fontWeight = if (UiBridge.isDefault(mask, 6)) null else fontWeight?.real,
-                fontFamily = if (UiBridge.isDefault(mask, 7)) null else fontFamily as FontFamily?,
+                fontFamily = if (UiBridge.isDefault(mask, 7)) null else family(fontFamily),
                 letterSpacing = unit(letterSpacing, UiBridge.isDefault(mask, 8)),
                 textDecoration = if (UiBridge.isDefault(mask, 9)) null else (decorationOrAlign as? aa5)?.real,
                 textAlign = if (UiBridge.isDefault(mask, 10)) null else (decorationOrAlign as? TextAlignment)?.real,

@@ -1,0 +1,97 @@
+package unnamed
+
+class DeliveryNoteNumberRow(@JvmField val number: String?)
+class DeliveryNoteStatusRow(@JvmField val status_id: Long)
+
+/** A product line link of a delivery note: the line (item_id) and its position (sort_order). */
+class DeliveryNoteLineRow(@JvmField val item_id: Long, @JvmField val quantity: Long?)
+
+/**
+ * The delivery note queries (DeliveryNote.sq, LinkDeliveryNoteToTag.sq, DeliveryNoteTag.sq,
+ * LinkDeliveryNoteToDocumentProduct.sq, the party link): one holder over the driver. Writes of
+ * tags, lines and parties go through DocumentListActions, the same code the list screens use.
+ */
+class DeliveryNoteDao(driver: Database) : AddressQueries(driver) {
+    private val db get() = driver as Database
+    private val cache get() = driver as QueryCache
+
+    fun insertDeliveryNote(
+        number: String?, deliveryDate: String?, reference: String?, freeField: String?, currency: String?,
+        footer: String?, watermarkText: String?, labelsSnapshot: String?, showCurrencyAndAutoTaxColumn: Long,
+        formatLocale: String?, originalCompanyId: Long?, fontFamily: String?,
+    ) = write(arrayOf("DeliveryNote"),
+        "INSERT INTO DeliveryNote(number, delivery_date, reference, free_field, currency, footer, watermark_text, " +
+            "labels_snapshot, show_currency_and_auto_tax_column, format_locale, original_company_id, font_family)\n" +
+            "VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        number, deliveryDate, reference, freeField, currency, footer, watermarkText, labelsSnapshot,
+        showCurrencyAndAutoTaxColumn, formatLocale, originalCompanyId, fontFamily)
+
+    fun getDeliveryNoteNumber(deliveryNoteId: Long): BoundQuery<DeliveryNoteNumberRow> =
+        BoundQuery(db, arrayOf("DeliveryNote"), "DeliveryNote.sq:getDeliveryNoteNumber",
+            "SELECT number\nFROM DeliveryNote\nWHERE delivery_note_id = ?", listOf(deliveryNoteId)) {
+            DeliveryNoteNumberRow(it.getString(0))
+        }
+
+    fun getLastDeliveryNoteNumber(): BoundQuery<DeliveryNoteNumberRow> =
+        BoundQuery(db, arrayOf("DeliveryNote"), "DeliveryNote.sq:getLastDeliveryNoteNumber",
+            "SELECT number\nFROM DeliveryNote\nORDER BY delivery_note_id DESC\nLIMIT 1", emptyList()) {
+            DeliveryNoteNumberRow(it.getString(0))
+        }
+
+    /** The note's status link (its tag id). */
+    fun selectStatusByDeliveryNoteId(deliveryNoteId: Long): BoundQuery<DeliveryNoteStatusRow> =
+        BoundQuery(db, arrayOf("LinkDeliveryNoteToTag"), "LinkDeliveryNoteToTag.sq:getDeliveryNoteTag",
+            "SELECT tag_id\nFROM LinkDeliveryNoteToTag\nWHERE delivery_note_id = ?\nORDER BY id DESC\nLIMIT 1",
+            listOf(deliveryNoteId)) { DeliveryNoteStatusRow(it.getLong(0)!!) }
+
+    fun selectNameById(tagId: Long): BoundQuery<String> =
+        BoundQuery(db, arrayOf("DeliveryNoteTag"), "DeliveryNoteTag.sq:getName",
+            "SELECT name\nFROM DeliveryNoteTag\nWHERE delivery_note_tag_id = ?", listOf(tagId)) { it.getString(0)!! }
+
+    /** Sets the note's status to the tag of that name. */
+    fun upsertStatus(deliveryNoteId: Long, tagName: String) =
+        DocumentListActions.setTag(cache, DocumentListActions.DELIVERY_NOTE, deliveryNoteId, DocumentTag.valueOf(tagName))
+
+    /** The note's product lines in their order. */
+    fun selectByDeliveryNoteId(deliveryNoteId: Long): BoundQuery<DeliveryNoteLineRow> =
+        BoundQuery(db, arrayOf("LinkDeliveryNoteToDocumentProduct"), "LinkDeliveryNoteToDocumentProduct.sq:getByDeliveryNote",
+            "SELECT document_product_id, sort_order\nFROM LinkDeliveryNoteToDocumentProduct\nWHERE delivery_note_id = ?\n" +
+                "ORDER BY COALESCE(sort_order, 0), id", listOf(deliveryNoteId)) {
+            DeliveryNoteLineRow(it.getLong(0)!!, it.getLong(1))
+        }
+
+    /** Stores a product line of the note (DocumentListActions.saveProduct). */
+    fun insertItem(deliveryNoteId: Long, item: Any?) {
+        DocumentListActions.saveProduct(cache, DocumentListActions.DELIVERY_NOTE, deliveryNoteId, item as DocumentState, null, null)
+    }
+
+    /** Stores a party of the note and links it (DocumentListActions.saveParty). */
+    fun insertParty(deliveryNoteId: Long?, party: CartItem) {
+        DocumentListActions.saveParty(cache, DocumentListActions.DELIVERY_NOTE, deliveryNoteId, party)
+    }
+
+    /** Deletes the note's party of that role (stored as the lower-case role name); its link goes with it. */
+    fun deletePartyByRole(deliveryNoteId: Long, role: String) = write(
+        arrayOf("DocumentClientOrIssuer", "LinkDeliveryNoteToDocumentClientOrIssuer"),
+        "DELETE FROM DocumentClientOrIssuer\nWHERE lower(type) = lower(?)\n  AND id IN (SELECT document_client_or_issuer_id\n" +
+            "             FROM LinkDeliveryNoteToDocumentClientOrIssuer WHERE delivery_note_id = ?)",
+        role, deliveryNoteId)
+}
+
+/**
+ * The daos DocumentRepository is given: each property is the delivery note holder over the same
+ * driver (see DeliveryNoteDao).
+ */
+class DaoFactory(driver: Database) : AddressQueries(driver) {
+    private val dao = DeliveryNoteDao(driver)
+    val database: DeliveryNoteDao get() = dao
+    val documentDao: DeliveryNoteDao get() = dao
+    val itemDao: DeliveryNoteDao get() = dao
+    val paymentDao: DeliveryNoteDao get() = dao
+    val templateDao: DeliveryNoteDao get() = dao
+    val sortedQuery: DeliveryNoteDao get() = dao
+    val filter: DeliveryNoteDao get() = dao
+    val addressDao: DeliveryNoteDao get() = dao
+    val statusDao: DeliveryNoteDao get() = dao
+    val numberDao: DeliveryNoteDao get() = dao
+}

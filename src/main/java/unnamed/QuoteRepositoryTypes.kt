@@ -1,0 +1,58 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+import java.math.BigDecimal
+
+/** The current company as QuoteRepository is given it: the app database (ResultWrapper is one). */
+typealias CompanyStore = CompanyProvider
+
+/** The signed-in account as QuoteRepository is given it (the magic-link auth repository). */
+typealias AccountSession = AuthRepository
+
+/** The issuer picked as current company; its id or null when none is selected. */
+class SelectedIssuerStore(private val driver: Database) {
+    fun selectedIssuerId(): Long? = CompanySelection.of(driver).currentId()
+}
+
+/** A retention line of a document as the editor holds it (label, rate in percent, order, hidden). */
+data class RetentionItem(
+    val id: Int,
+    val label: TextFieldValue,
+    val rate: BigDecimal,
+    val sortOrder: Int,
+    val hidden: Boolean,
+)
+
+/** Decimal text to BigDecimal (the retention and price rates). */
+object Decimal {
+    @JvmStatic
+    fun parse(text: String): BigDecimal = BigDecimal(text)
+}
+
+/** One Quote row (Quote.sq) under the names the quote code reads. */
+class QuoteRow(
+    @JvmField val id: Long,
+    @JvmField val number: String?,
+    @JvmField val deliveryDate: String?,
+    @JvmField val reference: String?,
+    @JvmField val freeField: String?,
+    @JvmField val currency: String?,
+    @JvmField val footer: String?,
+    @JvmField val title: String?,
+    @JvmField val watermarkText: String?,
+    @JvmField val labelsSnapshot: String?,
+    @JvmField val showCurrencyAndAutoTaxColumn: Long,
+    @JvmField val formatLocale: String?,
+    @JvmField val originalCompanyId: Long?,
+    @JvmField val fontFamily: String?,
+    @JvmField val paymentMeansSelections: String?,
+    @JvmField val paymentMeansLabel: String?,
+    @JvmField val paymentMeansHidden: Long,
+    @JvmField val paymentMeansOtherChecked: Long,
+    @JvmField val paymentTermsRecoveryFees: String?,
+    @JvmField val paymentTermsLateFees: String?,
+    @JvmField val paymentTermsDiscount: String?,
+    @JvmField val paymentBankHidden: Long,
+    @JvmField val paymentBankLabel: String?,
+    @JvmField val vatExemptionText: String?,
+)
