@@ -29,16 +29,16 @@ import org.xmlpull.v1.XmlPullParser;
  * migrations of the app database.
  */
 public final class AppHelpers2 {
-    public static ImageVector sharedCache;
+    public static androidx.compose.ui.graphics.vector.ImageVector sharedCache;
     public final Migration[] migrations;
 
     public AppHelpers2(Migration... migrations) {
         this.migrations = migrations;
     }
 
-    public static final FlowBuilder wrapFlow(ResourceSupplier supplier) {
-        FlowBodyLambda body = new FlowBodyLambda(supplier, null);
-        return new FlowBuilder(3, body);
+    /** supplier.asFlow(): a cold flow that calls supplier and emits its one value per collection. */
+    public static final kotlinx.coroutines.flow.Flow wrapFlow(ResourceSupplier supplier) {
+        return kotlinx.coroutines.flow.FlowKt.asFlow(supplier);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class AppHelpers2 {
      * possibly empty, range.
      */
     public static final int findTrimmedEnd(int start, int end, String s) {
-        for (; end > start && FlowComposeUtils.isBlankChar(s.charAt(end - 1)); end--) {
+        for (; end > start && kotlin.text.CharsKt.isWhitespace(s.charAt(end - 1)); end--) {
         }
         return end;
     }
@@ -171,7 +171,7 @@ public final class AppHelpers2 {
      * start of findTrimmedEnd so both trims share one range.
      */
     public static final int findTrimmedStart(int start, int end, String s) {
-        for (; start < end && FlowComposeUtils.isBlankChar(s.charAt(start)); start++) {
+        for (; start < end && kotlin.text.CharsKt.isWhitespace(s.charAt(start)); start++) {
         }
         return start;
     }
@@ -293,788 +293,11 @@ public final class AppHelpers2 {
      * transitions and any dialogs. changed follows the Compose convention of a 3-bit slot per
      * parameter after bit 0.
      */
-    public static final void renderNavHost(NavState navState, NavGraph graph, Modifier2 modifier, Shape shape, ValueSink sink1, ValueSink sink2, ValueSink sink3, ValueSink sink4, Composer composer, int changed) {
-        composer.startRestartGroup(-1964664536);
-        int flags;
-        // Slot value 4 (shifted per parameter) means changed and 2 means unchanged. A slot the
-        // caller left at 0 is decided here by comparing with the previous composition.
-        if ((changed & 6) == 0) {
-            flags = (composer.changedInstance(navState) ? 4 : 2) | changed;
-        } else {
-            flags = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            flags |= composer.changedInstance(graph) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            flags |= composer.changed(modifier) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            flags |= composer.changed(shape) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            flags |= composer.changedInstance(sink1) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            flags |= composer.changedInstance(sink2) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            flags |= composer.changedInstance(sink3) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            flags |= composer.changedInstance(sink4) ? 8388608 : 4194304;
-        }
-        // The ninth slot compares a constant null argument, so it always reads as unchanged after
-        // the first composition.
-        int flags2 = (changed & 0x6000000) == 0 ? flags | (composer.changedInstance(null) ? 67108864 : 33554432) : flags;
-        // Skips the body only when every slot reports unchanged and the composer allows skipping.
-        // Any changed parameter forces the full body below.
-        if ((0x2492493 & flags2) == 38347922 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            }
-            composer.endDefaults();
-            // The ViewModelStoreOwner from the composition is required because the controller
-            // keeps its view models in that owner's store.
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalViewModelStoreOwnerKey.key);
-            StateViewModelHolder storeOwner = NavHostKeys.currentViewModelStoreOwner(composer);
-            if (storeOwner == null) {
-                Errors.fail("NavHost requires a ViewModelStoreOwner to be provided via LocalViewModelStoreOwner");
-                return;
-            }
-            ViewModelStore viewModelStore = storeOwner.getViewModelStore();
-            navState.getClass();
-            GraphNavigator controller = navState.navigator;
-            controller.getClass();
-            GraphRegistry navigatorProvider = controller.navigatorProvider;
-            // The controller's view model store may only be replaced while the back stack is
-            // empty; entries already created would otherwise keep view models from the old store.
-            if (!ComposeUiUtilsKt.safeEquals(controller.viewModel, ComposeCommon.viewModelFrom(viewModelStore))) {
-                if (!controller.backStack.isEmpty()) {
-                    Errors.fail("ViewModelStore should be set before setGraph call");
-                    return;
-                }
-                controller.viewModel = ComposeCommon.viewModelFrom(viewModelStore);
-            }
-            graph.getClass();
-            controller.getClass();
-            LinkedHashMap navigatorStates = controller.navigatorStates;
-            ScopeHolder nodes = graph.nodes;
-            NavEntryStack backStack = controller.backStack;
-            // A destroyed host with live entries cannot take a new graph. The NavHost and its
-            // controller must share one lifetime.
-            if (!backStack.isEmpty() && controller.hostLifecycleState() == LifecycleState.DESTROYED) {
-                Errors.fail("You cannot set a new graph on a NavController with entries on the back stack after the NavController has been destroyed. Please ensure that your NavHost has the same lifetime as your NavController.");
-                return;
-            }
-            // A graph not equal to the current one is installed from scratch. An equal graph
-            // instead takes the branch further down that swaps nodes in place and keeps the back
-            // stack.
-            if (!ComposeUiUtilsKt.safeEquals(controller.graph, graph)) {
-                NavNode oldGraph = controller.graph;
-                if (oldGraph != null) {
-                    // Drains every saved back stack of the old graph. Each one is restored and
-                    // popped again, so none of them survives into the new graph. The keys are
-                    // copied into a list first because restoring and popping change
-                    // backStackStates while it is iterated.
-                    ArrayList list = new ArrayList<>((Collection) controller.backStackStates.keySet());
-                    int size = list.size();
-                    int i3 = 0;
-                    while (i3 < size) {
-                        Object value = list.get(i3);
-                        i3++;
-                        Integer integer = (Integer) value;
-                        integer.getClass();
-                        int destinationId = integer;
-                        // Navigators are switched into restoring mode only around the restore call
-                        // and switched back right after. A restore outside this window would be
-                        // treated as a normal navigation.
-                        Iterator iterator = ((Iterable) navigatorStates.values()).iterator();
-                        while (iterator.hasNext()) {
-                            ((NavStateHolder) iterator.next()).restoring = true;
-                        }
-                        boolean restored = controller.restoreStateInternal(destinationId, null, new NavOptions(false, true, -1, false, false, -1, -1));
-                        Iterator iterator1 = ((Iterable) navigatorStates.values()).iterator();
-                        while (iterator1.hasNext()) {
-                            ((NavStateHolder) iterator1.next()).restoring = false;
-                        }
-                        if (restored) {
-                            // Pops only what the restore actually pushed; a failed restore leaves
-                            // nothing to pop.
-                            controller.popBackStackInternal(destinationId, true, false);
-                        }
-                    }
-                    // Finally removes the old graph's own entries from the back stack.
-                    controller.popBackStackInternal(oldGraph.info.id, true, false);
-                }
-                // The new graph must be in place before the saved back stack is restored, because
-                // findDestination below resolves ids against it.
-                controller.graph = graph;
-                GraphRegistry provider = controller.navigatorProvider;
-                NavState owner = controller.owner;
-                ResourceSaver saver = owner.resourceSaver;
-                Bundle navigatorState = controller.navigatorStateToRestore;
-                // Validates saved navigator state before any entry is rebuilt. Every listed
-                // navigator name must resolve, and a name present as a key must hold a bundle;
-                // either failure aborts instead of restoring partial state.
-                if (navigatorState != null && navigatorState.containsKey("android-support-nav:controller:navigatorState:names")) {
-                    ArrayList<String> stringArrayList = navigatorState.getStringArrayList("android-support-nav:controller:navigatorState:names");
-                    if (stringArrayList == null) {
-                        NavArgs.missingKey("android-support-nav:controller:navigatorState:names");
-                        throw null;
-                    }
-                    int size = stringArrayList.size();
-                    int i3 = 0;
-                    while (i3 < size) {
-                        Object value = stringArrayList.get(i3);
-                        i3++;
-                        String name = (String) value;
-                        provider.getNavigator(name);
-                        if (navigatorState.containsKey(name) && navigatorState.getBundle(name) == null) {
-                            NavArgs.missingKey(name);
-                            throw null;
-                        }
-                    }
-                }
-                // Rebuilds the back stack saved before process death. Each bundle must carry an
-                // id, args and saved state, and its destination must exist in the new graph, or
-                // restoring fails with an exception.
-                Bundle[] savedBackStack = controller.backStackToRestore;
-                if (savedBackStack != null) {
-                    int length = savedBackStack.length;
-                    int i3 = 0;
-                    while (i3 < length) {
-                        Bundle bundle = savedBackStack[i3];
-                        bundle.getClass();
-                        // The class loader must be set before any value is read, or Parcelable
-                        // values inside the bundle cannot be unmarshalled.
-                        bundle.setClassLoader(NavEntryState.class.getClassLoader());
-                        String string = bundle.getString("nav-entry-state:id");
-                        if (string == null) {
-                            NavArgs.missingKey("nav-entry-state:id");
-                            throw null;
-                        }
-                        int destinationId = NavEntryBundles.readDestinationId(bundle);
-                        Bundle bundle1 = bundle.getBundle("nav-entry-state:args");
-                        if (bundle1 == null) {
-                            NavArgs.missingKey("nav-entry-state:args");
-                            throw null;
-                        }
-                        Bundle bundle2 = bundle.getBundle("nav-entry-state:saved-state");
-                        if (bundle2 == null) {
-                            NavArgs.missingKey("nav-entry-state:saved-state");
-                            throw null;
-                        }
-                        NavNode destination = controller.findDestination(destinationId, null);
-                        if (destination == null) {
-                            int marker = NavNode.defaultIdMarker;
-                            String name = NavDestinations.displayName(saver, destinationId);
-                            throw new IllegalStateException(LanguageQualifier.builderOf("Restoring the Navigation back stack failed: destination ",
-                                    name, " cannot be found from the current destination ").append(controller.currentDestination()).toString());
-                        }
-                        LifecycleState lifecycleState = controller.hostLifecycleState();
-                        ViewModelHolder viewModel = controller.viewModel;
-                        saver.getClass();
-                        lifecycleState.getClass();
-                        Context context = saver.context;
-                        // Arguments are read through the app context's class loader so app-defined
-                        // Parcelables resolve. Without a context the loader is set to null.
-                        bundle1.setClassLoader(context != null ? context.getClassLoader() : null);
-                        NavEntryLoader entry = new NavEntryLoader(saver, destination, bundle1, lifecycleState, viewModel, string, bundle2);
-                        NavRouteKey navigator = provider.getNavigator(destination.navigatorName);
-                        Object value1 = navigatorStates.get(navigator);
-                        if (value1 == null) {
-                            value1 = new NavStateHolder(owner, navigator);
-                            navigatorStates.put(navigator, value1);
-                        }
-                        NavStateHolder state = (NavStateHolder) value1;
-                        // The entry goes onto the controller's back stack and onto its navigator's
-                        // state in the same step, so both stacks stay in the same order.
-                        backStack.addLast(entry);
-                        state.push(entry);
-                        NavNode parentNode = entry.destination.parent;
-                        if (parentNode != null) {
-                            // The parent entry must already be on the back stack, which holds
-                            // because saved entries are restored in stack order, parents first.
-                            controller.linkChildToParent(entry, controller.getBackStackEntry(parentNode.info.id));
-                        }
-                        i3++;
-                    }
-                    // Listeners are notified once after the whole stack is rebuilt. Clearing
-                    // backStackToRestore makes this restore run only once.
-                    controller.changeNotifier.notifyChanged();
-                    controller.backStackToRestore = null;
-                }
-                // Attaches every navigator not yet attached, creating its state holder on first
-                // use. The map is copied first so the attach loop cannot trip over changes to the
-                // provider.
-                Iterable iterable = (Iterable) ComposeUiUtilsKt.copyMapOrEmpty(provider.navigators).values();
-                ArrayList list = new ArrayList<>();
-                for (Object value : iterable) {
-                    if (!((NavRouteKey) value).attached) {
-                        list.add(value);
-                    }
-                }
-                int size = list.size();
-                int i3 = 0;
-                while (i3 < size) {
-                    Object value = list.get(i3);
-                    i3++;
-                    NavRouteKey navigator = (NavRouteKey) value;
-                    Object value1 = navigatorStates.get(navigator);
-                    if (value1 == null) {
-                        navigator.getClass();
-                        value1 = new NavStateHolder(owner, navigator);
-                        navigatorStates.put(navigator, value1);
-                    }
-                    NavStateHolder state = (NavStateHolder) value1;
-                    navigator.getClass();
-                    navigator.state = state;
-                    navigator.attached = true;
-                }
-                // With a graph and an empty back stack the controller still needs a first
-                // destination, taken from a pending deep link or else the graph's start.
-                if (controller.graph != null && backStack.isEmpty()) {
-                    Activity activity = owner.activity;
-                    NavGraph startGraph;
-                    // The activity intent is read as a deep link only once. deepLinkHandled stops
-                    // later graph changes from replaying the same intent.
-                    if (!owner.deepLinkHandled && activity != null) {
-                        Intent intent = activity.getIntent();
-                        GraphNavigator ownerController = owner.navigator;
-                        if (intent != null) {
-                            Bundle extras = intent.getExtras();
-                            int[] intArray;
-                            if (extras != null) {
-                                // A malformed extras parcel can throw while being read. The error
-                                // is logged and handled as if no ids were given.
-                                try {
-                                    intArray = extras.getIntArray("android-support-nav:controller:deepLinkIds");
-                                } catch (Exception e1) {
-                                    Log.e("NavController", "handleDeepLink() could not extract deepLink from " + intent,
-                                            e1);
-                                    intArray = null;
-                                }
-                            } else {
-                                intArray = null;
-                            }
-                            ArrayList list1 = extras != null
-                                    ? extras.getParcelableArrayList("android-support-nav:controller:deepLinkArgs")
-                                    : null;
-                            // Shared arguments for every destination on the deep link path: extras
-                            // first, then the matched URI arguments, then the intent itself.
-                            Bundle bundle = LayoutHelper.bundleOf(Arrays.copyOf(new CountryRule[0], 0));
-                            Bundle bundle1;
-                            if (extras != null) {
-                                bundle1 = extras.getBundle("android-support-nav:controller:deepLinkExtras");
-                            } else {
-                                bundle1 = null;
-                            }
-                            if (bundle1 != null) {
-                                bundle.putAll(bundle1);
-                            }
-                            // Without explicit ids, the intent's data, action and MIME type are
-                            // matched against the graph, and the id path is derived from the
-                            // matched destination.
-                            if (intArray == null || intArray.length == 0) {
-                                NavGraph rootGraph = ownerController.requireGraph();
-                                NavMatch match = rootGraph.matchDeepLink(new NavRequestSpec(intent.getData(), intent.getAction(), intent.getType(), 25), rootGraph);
-                                if (match != null) {
-                                    NavNode matched = match.destination;
-                                    NavEntryStack hierarchy = new NavEntryStack();
-                                    NavNode node = matched;
-                                    // Walks from the matched node up to the root and builds the id
-                                    // path root first. Nodes that are their parent's start
-                                    // destination are left out because navigating to the parent
-                                    // already reaches them. E.g. a match on root R's start
-                                    // destination A yields just [R].
-                                    while (true) {
-                                        NavDestination info = node.info;
-                                        NavGraph parent = node.parent;
-                                        if (parent == null || parent.nodes.startDestinationId != info.id) {
-                                            hierarchy.addFirst(node);
-                                        }
-                                        if (ComposeUiUtilsKt.safeEquals(parent, null) || parent == null) {
-                                            Iterable iterable1 = ListUtils.toList(hierarchy);
-                                            ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable1, 10));
-                                            for (NavNode item : (Iterable<NavNode>) iterable1) {
-                                                list2.add(Integer.valueOf(item.info.id));
-                                            }
-                                            intArray = ListUtils.toIntArray(list2);
-                                            Bundle bundle2 = matched.addInDefaultArgs(match.matchingArgs);
-                                            if (bundle2 != null) {
-                                                bundle.putAll(bundle2);
-                                            }
-                                            // Per-destination argument bundles only line up with
-                                            // explicit ids, so they are dropped for a URI match.
-                                            list1 = null;
-                                            break;
-                                        }
-                                        node = parent;
-                                    }
-                                }
-                            }
-                            // Checks the whole path before anything is navigated. The first id
-                            // must be the root graph, each later id is looked up in the graph
-                            // reached so far, and missingName ends up naming the first id that
-                            // cannot be resolved.
-                            if (intArray != null && intArray.length != 0) {
-                                ownerController.getClass();
-                                NavGraph currentGraph = ownerController.graph;
-                                int length = intArray.length;
-                                int i4 = 0;
-                                String missingName;
-                                while (true) {
-                                    if (i4 >= length) {
-                                        missingName = null;
-                                        break;
-                                    }
-                                    int destinationId = intArray[i4];
-                                    NavNode found;
-                                    if (i4 == 0) {
-                                        NavNode rootNode = ownerController.graph;
-                                        rootNode.getClass();
-                                        if (rootNode.info.id == destinationId) {
-                                            found = ownerController.graph;
-                                        } else {
-                                            found = null;
-                                        }
-                                    } else {
-                                        currentGraph.getClass();
-                                        found = currentGraph.nodes.findNode(destinationId);
-                                    }
-                                    if (found == null) {
-                                        int marker = NavNode.defaultIdMarker;
-                                        missingName = NavDestinations.displayName(ownerController.owner.resourceSaver, destinationId);
-                                        break;
-                                    }
-                                    // Before a non-final id, descends into the found graph and
-                                    // then through any nested graphs that are start destinations,
-                                    // so the next id is searched where navigating there would
-                                    // actually land.
-                                    if (i4 != intArray.length - 1 && found instanceof NavGraph) {
-                                        currentGraph = (NavGraph) found;
-                                        while (true) {
-                                            currentGraph.getClass();
-                                            ScopeHolder childNodes = currentGraph.nodes;
-                                            if (!(childNodes.findNode(childNodes.startDestinationId) instanceof NavGraph)) {
-                                                break;
-                                            }
-                                            currentGraph = (NavGraph) childNodes.findNode(childNodes.startDestinationId);
-                                        }
-                                    }
-                                    i4++;
-                                }
-                                // Builds one argument bundle per id: the shared arguments plus
-                                // that id's own bundle when given. list1 is indexed like intArray,
-                                // so the two must have the same length.
-                                if (missingName == null) {
-                                    bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-                                    int length1 = intArray.length;
-                                    Bundle[] bundles = new Bundle[length1];
-                                    for (int i5 = 0; i5 < length1; i5++) {
-                                        Bundle bundle2 = LayoutHelper.bundleOf(Arrays.copyOf(new CountryRule[0], 0));
-                                        bundle2.putAll(bundle);
-                                        if (list1 != null) {
-                                            Bundle bundle3 = (Bundle) list1.get(i5);
-                                            if (bundle3 != null) {
-                                                bundle2.putAll(bundle3);
-                                            }
-                                        }
-                                        bundles[i5] = bundle2;
-                                    }
-                                    int intentFlags = intent.getFlags();
-                                    int newTask = 0x10000000 & intentFlags;
-                                    // FLAG_ACTIVITY_NEW_TASK without FLAG_ACTIVITY_CLEAR_TASK:
-                                    // adds CLEAR_TASK and relaunches the intent on a fresh task
-                                    // behind a synthetic parent stack. deepLinkHandled is not set
-                                    // here because this activity finishes at once.
-                                    if (newTask != 0 && (intentFlags & 0x8000) == 0) {
-                                        intent.addFlags(32768);
-                                        Context context = owner.context;
-                                        TaskStackBuilder taskStack = new TaskStackBuilder(context);
-                                        ComponentName component = intent.getComponent();
-                                        if (component == null) {
-                                            component = intent.resolveActivity(taskStack.sourceContext.getPackageManager());
-                                        }
-                                        if (component != null) {
-                                            taskStack.addParentStack(component);
-                                        }
-                                        taskStack.intents.add(intent);
-                                        taskStack.startActivities();
-                                        // Finishes the current activity with no animation, so only
-                                        // the relaunched task becomes visible.
-                                        activity.finish();
-                                        activity.overridePendingTransition(0, 0);
-                                    } else if ((newTask != 0 ? 1 : 0) != 0) {
-                                        int i6;
-                                        // Pops everything up to and including the root first, so
-                                        // the rebuilt stack holds only the deep link path.
-                                        if (!ownerController.backStack.isEmpty()) {
-                                            NavNode rootNode = ownerController.graph;
-                                            rootNode.getClass();
-                                            int rootId = rootNode.info.id;
-                                            i6 = 0;
-                                            ownerController.popBackStackInternal(rootId, true, false);
-                                        } else {
-                                            i6 = 0;
-                                        }
-                                        int i7;
-                                        for (; i6 < intArray.length; i6 = i7) {
-                                            int destinationId = intArray[i6];
-                                            i7 = i6 + 1;
-                                            Bundle bundle2 = bundles[i6];
-                                            NavNode destination = ownerController.findDestination(destinationId, null);
-                                            if (destination == null) {
-                                                int marker = NavNode.defaultIdMarker;
-                                                String name = NavDestinations.displayName(saver, destinationId);
-                                                throw new IllegalStateException(LanguageQualifier.builderOf("Deep Linking failed: destination ",
-                                                        name, " cannot be found from the current destination ")
-                                                        .append(ownerController.currentDestination()).toString());
-                                            }
-                                            ownerController.navigate(destination, bundle2, SavedStateBridge.navOptions(new NavTimeoutCallback(10, destination, owner)));
-                                        }
-                                        owner.deepLinkHandled = true;
-                                    } else {
-                                        // Same task: walks the path only to resolve the final
-                                        // destination, then navigates just there, passing the root
-                                        // id in the options.
-                                        NavGraph parentGraph = ownerController.graph;
-                                        int length2 = intArray.length;
-                                        for (int i6 = 0; i6 < length2; i6++) {
-                                            int destinationId = intArray[i6];
-                                            Bundle bundle2 = bundles[i6];
-                                            NavNode node;
-                                            if (i6 == 0) {
-                                                node = ownerController.graph;
-                                            } else {
-                                                parentGraph.getClass();
-                                                node = parentGraph.nodes.findNode(destinationId);
-                                            }
-                                            if (node == null) {
-                                                int marker = NavNode.defaultIdMarker;
-                                                String name = NavDestinations.displayName(saver, destinationId);
-                                                throw new IllegalStateException("Deep Linking failed: destination " + name
-                                                        + " cannot be found in graph " + parentGraph);
-                                            }
-                                            // Intermediate ids only move parentGraph; only the
-                                            // last id is navigated.
-                                            if (i6 != intArray.length - 1) {
-                                                if (node instanceof NavGraph) {
-                                                    parentGraph = (NavGraph) node;
-                                                    while (true) {
-                                                        parentGraph.getClass();
-                                                        ScopeHolder childNodes = parentGraph.nodes;
-                                                        if (!(childNodes.findNode(childNodes.startDestinationId) instanceof NavGraph)) {
-                                                            break;
-                                                        }
-                                                        parentGraph = (NavGraph) childNodes.findNode(childNodes.startDestinationId);
-                                                    }
-                                                }
-                                            } else {
-                                                NavNode rootNode = ownerController.graph;
-                                                rootNode.getClass();
-                                                int rootId = rootNode.info.id;
-                                                ownerController.navigate(node, bundle2, new NavOptions(false, false, rootId, true, false, 0, 0));
-                                            }
-                                        }
-                                        owner.deepLinkHandled = true;
-                                    }
-                                } else {
-                                    // An unresolvable deep link is logged and ignored; the
-                                    // controller falls back to the graph's start destination.
-                                    Log.i("NavController",
-                                            "Could not find destination " + missingName
-                                            + " in the navigation graph, ignoring the deep link from " + intent);
-                                    startGraph = controller.graph;
-                                    startGraph.getClass();
-                                    controller.navigate(startGraph, null, null);
-                                }
-                            } else {
-                                startGraph = controller.graph;
-                                startGraph.getClass();
-                                controller.navigate(startGraph, null, null);
-                            }
-                        } else {
-                            startGraph = controller.graph;
-                            startGraph.getClass();
-                            controller.navigate(startGraph, null, null);
-                        }
-                    } else {
-                        startGraph = controller.graph;
-                        startGraph.getClass();
-                        controller.navigate(startGraph, null, null);
-                    }
-                } else {
-                    // The back stack was restored or already populated, so listeners only need the
-                    // current destination re-announced.
-                    controller.dispatchOnDestinationChanged();
-                }
-            } else {
-                // An equal graph replaces the current graph's nodes in place so the back stack
-                // survives. Index i3 is used on both the new and the current children, so the two
-                // must hold the same keys in the same order.
-                int childCount = nodes.children.size();
-                for (int i3 = 0; i3 < childCount; i3++) {
-                    NavNode child = (NavNode) nodes.children.valueAt(i3);
-                    NavGraph currentGraph = controller.graph;
-                    currentGraph.getClass();
-                    int key = currentGraph.nodes.children.keyAt(i3);
-                    NavGraph sameGraph = controller.graph;
-                    sameGraph.getClass();
-                    ResourceRegistryX children = sameGraph.nodes.children;
-                    // Deleted slots must be compacted away first, or the binary search over keys
-                    // would run over stale entries.
-                    if (children.garbage) {
-                        ComposeUiUtils.compact(children);
-                    }
-                    int[] keys = children.keys;
-                    int index = Collections2.binarySearch(children.count, key, keys);
-                    if (index >= 0) {
-                        Object[] values = children.values;
-                        Object previous = values[index];
-                        values[index] = child;
-                    }
-                }
-                // Points every back stack entry at the node of the new graph by walking its
-                // hierarchy down from the root, so entries no longer hold nodes of the replaced
-                // graph.
-                for (NavEntryLoader entry : (Iterable<NavEntryLoader>) backStack) {
-                    int marker = NavNode.defaultIdMarker;
-                    List list = ComposeKeys.toList(NavDestinations.hierarchy(entry.destination));
-                    NavPath path = new NavPath(list);
-                    NavNode current = controller.graph;
-                    current.getClass();
-                    Iterator iterator = path.iterator();
-                    while (true) {
-                        ListIterator delegate = (ListIterator) ((ReverseIterator) iterator).delegate;
-                        if (!delegate.hasPrevious()) {
-                            break;
-                        }
-                        NavNode node = (NavNode) delegate.previous();
-                        // The root node itself is skipped, and so is any step taken once current
-                        // is no longer a graph, because there is nothing to search in it.
-                        if (ComposeUiUtilsKt.safeEquals(node, controller.graph) && current.equals(graph) || !(current instanceof NavGraph)) {
-                            continue;
-                        }
-                        NavGraph currentGraph = (NavGraph) current;
-                        int nodeId = node.info.id;
-                        current = currentGraph.nodes.findNode(nodeId);
-                        current.getClass();
-                    }
-                    entry.destination = current;
-                }
-            }
-            // Without the "composable" navigator there is nothing to render. The restart group is
-            // closed here and the method returns, so the closing call at the end is not reached
-            // twice.
-            NavRouteKey composableNavigator = navigatorProvider.getNavigator("composable");
-            ComposableRoute composeNavigator;
-            if (composableNavigator instanceof ComposableRoute) {
-                composeNavigator = (ComposableRoute) composableNavigator;
-            } else {
-                composeNavigator = null;
-            }
-            if (composeNavigator == null) {
-                EndScope scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.action = new NavHostRestartLambda(navState, graph, modifier, shape, sink1, sink2, sink3, sink4, changed, 2);
-                    return;
-                }
-                return;
-            }
-            MutableState backStackState = collectState(composeNavigator.navigatorState().backStack, composer);
-            Object value = composer.rememberedValue();
-            Object empty = ComposerEmpty.EMPTY;
-            if (value == empty) {
-                value = new FloatStateHolder(0.0F);
-                composer.updateRememberedValue(value);
-            }
-            FloatStateHolder progressState = (FloatStateHolder) value;
-            Object value1 = composer.rememberedValue();
-            if (value1 == empty) {
-                value1 = mutableStateOf(Boolean.FALSE);
-                composer.updateRememberedValue(value1);
-            }
-            MutableState inPredictiveBack = (MutableState) value1;
-            // Back handling is enabled only when the composable navigator's stack has more than
-            // one entry to go back to.
-            boolean canGoBack = ((List) backStackState.getValue()).size() > 1;
-            boolean backChanged = composer.changed(backStackState) | composer.changedInstance(composeNavigator);
-            Object value2 = composer.rememberedValue();
-            if (backChanged || value2 == empty) {
-                value2 = new FlowBodyLambda(composeNavigator, backStackState, progressState, inPredictiveBack, null);
-                composer.updateRememberedValue(value2);
-            }
-            BackHandlers.predictiveBackHandler(canGoBack, (Function2) value2, composer, 0);
-            boolean ownerChanged = composer.changedInstance(navState) | composer.changedInstance(lifecycleOwner);
-            Object value3 = composer.rememberedValue();
-            if (ownerChanged || value3 == empty) {
-                value3 = new NavTimeoutCallback(16, navState, lifecycleOwner);
-                composer.updateRememberedValue(value3);
-            }
-            // Keyed on lifecycleOwner, so the effect is disposed and run again whenever the owner
-            // changes.
-            ComposeUtils2.disposableEffect(lifecycleOwner, (ValueSink) value3, composer);
-            NavSaveableState saveableStateHolder = NavDestinations.rememberSaveableStateHolder(composer);
-            MutableState visibleEntriesState = collectState(controller.visibleEntries, composer);
-            Object value4 = composer.rememberedValue();
-            if (value4 == empty) {
-                // Created only once. It reads visibleEntriesState on every access, so it stays
-                // current without being rebuilt.
-                value4 = newDerivedProvider(new NavRetainedLambda(visibleEntriesState, 1));
-                composer.updateRememberedValue(value4);
-            }
-            ReadOnlyValue visibleEntries = (ReadOnlyValue) value4;
-            // The top visible entry is the one displayed; null means nothing is shown and the
-            // transition block is skipped.
-            NavEntryLoader currentEntry = (NavEntryLoader) ListUtils.lastOrNull((List) visibleEntries.getValue());
-            Object value5 = composer.rememberedValue();
-            if (value5 == empty) {
-                int counter = PresentationCounter.value;
-                value5 = new NavPresenter(6);
-                composer.updateRememberedValue(value5);
-            }
-            NavPresenter presenter = (NavPresenter) value5;
-            if (currentEntry != null) {
-                // Both branches open and close one replace group, so the slot table keeps the same
-                // shape whether or not an entry is shown.
-                composer.startReplaceGroup(-1797250687);
-                // Each operand checks one sink's slot: it counts as changed when the slot says so,
-                // or, when the slot was left undecided, when the composer finds it changed.
-                boolean enterChanged = composer.changedInstance(composeNavigator)
-                        | ((flags2 & 0x380000 ^ 0x180000) > 1048576 && composer.changed(sink3) || (flags2 & 0x180000) == 1048576)
-                        | (flags2 & 0xe000) == 16384;
-                Object value6 = composer.rememberedValue();
-                if (enterChanged || value6 == empty) {
-                    NavHostLambda3 enterLambda = new NavHostLambda3(composeNavigator, sink3, sink1, inPredictiveBack, 1);
-                    composer.updateRememberedValue(enterLambda);
-                    value6 = enterLambda;
-                }
-                ValueSink enterSpec = (ValueSink) value6;
-                boolean exitChanged = composer.changedInstance(composeNavigator)
-                        | ((flags2 & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(sink4) || (flags2 & 0xc00000) == 8388608)
-                        | (flags2 & 0x70000) == 131072;
-                Object value7 = composer.rememberedValue();
-                if (exitChanged || value7 == empty) {
-                    NavHostLambda3 exitLambda = new NavHostLambda3(composeNavigator, sink4, sink2, inPredictiveBack, 0);
-                    composer.updateRememberedValue(exitLambda);
-                    value7 = exitLambda;
-                }
-                ValueSink exitSpec = (ValueSink) value7;
-                // The size lambda is rebuilt only when the ninth slot reports changed, which never
-                // happens because it always holds null.
-                int sizeChanged = (flags2 & 0xe000000) == 67108864 ? 1 : 0;
-                Object value8 = composer.rememberedValue();
-                if (sizeChanged != 0 || value8 == empty) {
-                    value8 = new StateHolder(17);
-                    composer.updateRememberedValue(value8);
-                }
-                ValueSink sizeSpec = (ValueSink) value8;
-                Boolean effectKey = Boolean.TRUE;
-                boolean navigatorChanged = composer.changedInstance(composeNavigator);
-                Object value9 = composer.rememberedValue();
-                if (navigatorChanged || value9 == empty) {
-                    value9 = new NavTimeoutCallback(15, visibleEntries, composeNavigator);
-                    composer.updateRememberedValue(value9);
-                }
-                // A constant key runs this effect once for the lifetime of this composition and
-                // disposes it when the host leaves.
-                ComposeUtils2.disposableEffect(effectKey, (ValueSink) value9, composer);
-                Object value10 = composer.rememberedValue();
-                // The transition target is created only once, from the first entry shown; later
-                // entries reach it through the launched effects below, not through this remember.
-                if (value10 == empty) {
-                    value10 = new TransitionTarget(currentEntry);
-                    composer.updateRememberedValue(value10);
-                }
-                TransitionTarget transitionTarget = (TransitionTarget) value10;
-                NavTransition transition = LayoutHelper.rememberTransition(transitionTarget, "entry", composer, 56);
-                // During a predictive back gesture the transition follows the gesture progress, so
-                // the effect is keyed on progress instead of the entry.
-                if ((Boolean) inPredictiveBack.getValue()) {
-                    composer.startReplaceGroup(-1795016672);
-                    Float progress = progressState.boxedValue();
-                    boolean progressChanged = composer.changed(backStackState) | composer.changedInstance(transitionTarget);
-                    Object value11 = composer.rememberedValue();
-                    if (progressChanged || value11 == empty) {
-                        value11 = new NavRetainedLambda2(transitionTarget, backStackState, progressState, null, 11);
-                        composer.updateRememberedValue(value11);
-                    }
-                    ComposeUtils2.launchedEffect((Function2) value11, composer, progress);
-                    composer.endGroup(false);
-                } else {
-                    composer.startReplaceGroup(-1794598265);
-                    boolean entryChanged = composer.changedInstance(transitionTarget) | composer.changedInstance(currentEntry) | composer.changed(transition);
-                    Object value11 = composer.rememberedValue();
-                    if (entryChanged || value11 == empty) {
-                        value11 = new EntryEffectLambda(transitionTarget, currentEntry, transition, null, 13);
-                        composer.updateRememberedValue(value11);
-                    }
-                    // Keyed on currentEntry, so every new top entry restarts the animation toward
-                    // it.
-                    ComposeUtils2.launchedEffect((Function2) value11, composer, currentEntry);
-                    composer.endGroup(false);
-                }
-                boolean specChanged = composer.changedInstance(presenter) | composer.changedInstance(composeNavigator) | composer.changed(enterSpec) | composer.changed(exitSpec) | composer.changed(sizeSpec);
-                Object value12 = composer.rememberedValue();
-                if (specChanged || value12 == empty) {
-                    value12 = new TransitionSpecLambda(presenter, composeNavigator, enterSpec, exitSpec, sizeSpec, visibleEntries, inPredictiveBack);
-                    composer.updateRememberedValue(value12);
-                }
-                ValueSink transitionSpec = (ValueSink) value12;
-                Object value13 = composer.rememberedValue();
-                if (value13 == empty) {
-                    value13 = new StateHolder(19);
-                    composer.updateRememberedValue(value13);
-                }
-                AnimatedContentHost.animatedContent(transition, modifier, transitionSpec, shape, (ValueSink) value13, ComposableLambdas.composableLambda(820763100, new NavEntryContent(transitionTarget, currentEntry, saveableStateHolder, inPredictiveBack, visibleEntries), composer), composer,
-                        flags2 >> 3 & 0x70 | 0x36000 | flags2 & 0x1c00);
-                Object currentState = transition.transitionState.currentState();
-                Object targetState = transition.targetState.getValue();
-                boolean settleChanged = composer.changed(transition) | composer.changedInstance(navState) | composer.changedInstance(currentEntry) | composer.changedInstance(composeNavigator) | composer.changedInstance(presenter);
-                Object value14 = composer.rememberedValue();
-                if (settleChanged || value14 == empty) {
-                    NavEntryEffect settleEffect = new NavEntryEffect(transition, navState, currentEntry, presenter, visibleEntries, composeNavigator, null);
-                    composer.updateRememberedValue(settleEffect);
-                    value14 = settleEffect;
-                }
-                // Keyed on the current and target states, so it runs again each time the
-                // transition settles or retargets.
-                ComposeUtils2.launchedEffectWithKeys(currentState, targetState, (Function2) value14, composer);
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-1789446406);
-                composer.endGroup(false);
-            }
-            NavRouteKey dialogNavigator = navigatorProvider.getNavigator("dialog");
-            DialogRoute dialogRoute;
-            if (dialogNavigator instanceof DialogRoute) {
-                dialogRoute = (DialogRoute) dialogNavigator;
-            } else {
-                dialogRoute = null;
-            }
-            // No dialog navigator means no dialog host. The restart group is closed here, and the
-            // method returns before the shared end below.
-            if (dialogRoute == null) {
-                EndScope scope = composer.endRestartGroup();
-                if (scope != null) {
-                    scope.action = new NavHostRestartLambda(navState, graph, modifier, shape, sink1, sink2, sink3, sink4, changed, 0);
-                    return;
-                }
-                return;
-            }
-            FlowComposeUtils.dialogHost(dialogRoute, composer, 0);
-        }
-        EndScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart lambda receives the caller's original changed mask, not the locally
-            // computed flags.
-            scope.action = new NavHostRestartLambda(navState, graph, modifier, shape, sink1, sink2, sink3, sink4, changed, 1);
-        }
+    public static final void renderNavHost(NavState navState, androidx.navigation.NavGraph graph, Modifier2 modifier, Shape shape, ValueSink sink1, ValueSink sink2, ValueSink sink3, ValueSink sink4, Composer composer, int changed) {
+        // Forwards to the real NavHost(navController, graph, ...): it attaches the graph, keeps
+        // the back stack in step, animates the entries and hosts the dialogs. A null modifier,
+        // alignment or transition takes the library default; NavHost keeps its own restart scope.
+        NavGraphHelper.hostGraph(navState, graph, modifier, (androidx.compose.ui.Alignment) AlignmentOps.unwrap(shape), sink1, sink2, sink3, sink4, composer);
     }
 
     /**
@@ -1092,7 +315,7 @@ public final class AppHelpers2 {
         // The body runs unless bit 0 is clear and all three parameter slots report unchanged.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
             Object value = composer.rememberedValue();
-            ItemId interactionSource = (ItemId) (value == ComposerEmpty.EMPTY ? LanguageQualifier.rememberInteractionSource(composer) : value);
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (value == ComposerEmpty.EMPTY ? LanguageQualifier.rememberInteractionSource(composer) : value);
             long textColor = active ? Colors.activeTextColor : Colors.inactiveTextColor;
             String s = ComposeCommon.stringResource((StringResource) UnitStringsA.defaultItemLabel.getValue(), composer, 0);
             String name = summary.entry.details.name;
@@ -1102,7 +325,7 @@ public final class AppHelpers2 {
             }
             // The decimal point becomes a comma and " %" is appended, e.g. a plain string of 20.5
             // becomes "20,5 %".
-            String s1 = StringReplacer.replace(Collections2.decimalOf(summary.rate).toPlainString(), ".", ",").concat(" %");
+            String s1 = StringReplacer.replace(new java.math.BigDecimal(String.valueOf(summary.rate)).toPlainString(), ".", ",").concat(" %");
             Alignment alignment = ColorRole2.centerVertically;
             Spacing shape = SpacingBuilder.rounded(5.0F);
             ColorSource base = ColorSource.INSTANCE;
@@ -1221,7 +444,7 @@ public final class AppHelpers2 {
      * Adds one segment s[i, i2) to builder. i1 is the index of its first '=', or -1 when there is
      * none. Segments whose trimmed key is empty are dropped.
      */
-    public static final void parseQueryParam(KeyedBuilder builder, String s, int i, int i1, int i2) {
+    public static final void parseQueryParam(io.ktor.http.ParametersBuilder builder, String s, int i, int i1, int i2) {
         // Without '=', the whole trimmed segment becomes a key with an empty value list, e.g.
         // "flag" yields flag with no values.
         if (i1 == -1) {
@@ -1250,23 +473,18 @@ public final class AppHelpers2 {
      * Returns state that starts at o and is updated by collecting flow on context. Bit 2 of i1
      * selects the empty default context in place of the given one.
      */
-    public static final MutableState rememberStateOf(ActionState flow, Object o, CoroutineContextX context, Composer composer, int i, int i1) {
-        CoroutineContextX context1 = (i1 & 2) != 0 ? Dispatchers.emptyContext : context;
-        boolean z = composer.changedInstance(context1) | composer.changedInstance(flow);
-        Object value = composer.rememberedValue();
-        if (z || value == ComposerEmpty.EMPTY) {
-            value = new NavRetainedLambda2(context1, flow, null, 24);
-            composer.updateRememberedValue(value);
-        }
-        return rememberAndEffect(o, flow, context1, (Function2) value, composer, i >> 3 & 0xe | i & 0x380);
+    public static final MutableState rememberStateOf(kotlinx.coroutines.flow.Flow flow, Object o, kotlin.coroutines.CoroutineContext context, Composer composer, int i, int i1) {
+        // The real collectAsState(flow, initial, context) with the same default mask: it remembers
+        // the state and collects flow on context in a LaunchedEffect keyed by flow and context.
+        return SnapshotStateBox.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, o, context, ComposerImpl.unwrap(composer), i, i1));
     }
 
     /**
      * Starts from the flow's current value, so the first frame shows real data instead of a
      * placeholder.
      */
-    public static final MutableState collectState(StateFlowX flow, Composer composer) {
-        return rememberStateOf(flow, flow.getValue(), Dispatchers.emptyContext, composer, 0, 0);
+    public static final MutableState collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return rememberStateOf(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /**
@@ -1409,7 +627,7 @@ public final class AppHelpers2 {
             // the delete itself uses the untrimmed path.
             while (i1 <= i) {
                 int i3;
-                if (ComposeUiUtilsKt.compareInts(s.charAt(i2 == 0 ? i1 : i), 32) <= 0) {
+                if (kotlin.jvm.internal.Intrinsics.compare(s.charAt(i2 == 0 ? i1 : i), 32) <= 0) {
                     i3 = 1;
                 } else {
                     i3 = 0;
@@ -1444,24 +662,20 @@ public final class AppHelpers2 {
     /**
      * Created on first request and stored in the pool, so later calls get the same instance.
      */
-    public static final ModifierNodeEntry getCachedRegistry() {
-        ObjectPool2 pool = ExpressionHolder.registryPool;
-        ModifierNodeEntry entry = (ModifierNodeEntry) pool.get();
-        if (entry == null) {
-            entry = new ModifierNodeEntry(new ModifierChecker[0]);
-            pool.set(entry);
-        }
-        return entry;
+    public static final androidx.compose.runtime.collection.MutableVector getCachedRegistry() {
+        // The runtime's per-thread derived-state observer list (derivedStateObservers()), which
+        // it creates on first request and keeps in its own snapshot thread local.
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateObservers();
     }
 
-    public static final DerivedProvider newDerivedProvider(ResourceSupplier supplier) {
-        ObjectPool2 pool = ExpressionHolder.providerPool;
-        return new DerivedProvider(supplier, null);
+    /** derivedStateOf(supplier): a real derived state, recomputed when the states it reads change. */
+    public static final ReadOnlyValue newDerivedProvider(ResourceSupplier supplier) {
+        return new SnapshotStateBox(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(supplier));
     }
 
-    public static final DerivedProvider newKeyedDerivedProvider(ResourceSupplier supplier, KeyedProvider keyedProvider) {
-        ObjectPool2 pool = ExpressionHolder.providerPool;
-        return new DerivedProvider(supplier, keyedProvider);
+    /** derivedStateOf(policy, supplier); keyedProvider is the real SnapshotMutationPolicy. */
+    public static final ReadOnlyValue newKeyedDerivedProvider(ResourceSupplier supplier, Object keyedProvider) {
+        return qw0.l(supplier, keyedProvider);
     }
 
     /**
@@ -1470,7 +684,7 @@ public final class AppHelpers2 {
      * all-null collection falls back to the string serializer, and the result is made nullable
      * when any element is null.
      */
-    public static final DecodeOptions buildCollectionSerializer(Collection collection, DecoderSettings settings) {
+    public static final DecodeOptions buildCollectionSerializer(Collection collection, kotlinx.serialization.modules.SerializersModule settings) {
         Iterable iterable = (Iterable) collection;
         ArrayList list = ListUtils.filterNotNull(iterable);
         ArrayList list1 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
@@ -1518,7 +732,7 @@ public final class AppHelpers2 {
         if (!serializer.descriptor().isNullable() && (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty())) {
             for (Object value : iterable) {
                 if (value == null) {
-                    return SerializerUtils.nullable(serializer);
+                    return Serializers.nullable(serializer);
                 }
             }
         }
@@ -1529,10 +743,10 @@ public final class AppHelpers2 {
      * Chooses a serializer from a runtime value. null gives a nullable string serializer. Lists,
      * sets and maps are built from their contents, and any other value is looked up by its class.
      */
-    public static final DecodeOptions buildValueSerializer(Object o, DecoderSettings settings) {
+    public static final DecodeOptions buildValueSerializer(Object o, kotlinx.serialization.modules.SerializersModule settings) {
         settings.getClass();
         if (o == null) {
-            return SerializerUtils.nullable(StringSerializer.INSTANCE);
+            return Serializers.nullable(StringSerializer.INSTANCE);
         }
         if (o instanceof List) {
             DecodeOptions serializer = buildCollectionSerializer((Collection) o, settings);
@@ -1559,11 +773,18 @@ public final class AppHelpers2 {
             return new MapSerializer(keySerializer, valueSerializer, 1);
         }
         // Falls back to noCompiledSerializer for a class the settings do not know.
-        DecodeOptions serializer = DecoderSettings.serializerOrNull(settings, ReflectionHelper.kotlinClass(o.getClass()));
+        kotlin.reflect.KClass type = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(o.getClass());
+        kotlinx.serialization.KSerializer contextual = settings.getContextual(type, java.util.Collections.emptyList());
+        DecodeOptions serializer = RealSerializerAdapter.of(contextual != null ? contextual : kotlinx.serialization.SerializersKt.serializerOrNull(type));
         if (serializer == null) {
-            return SavedStateBridge.noCompiledSerializer(ReflectionHelper.kotlinClass(o.getClass()));
+            return RealSerializerAdapter.of(kotlinx.serialization.SerializersKt.serializer(type));
         }
         return serializer;
+    }
+
+    /** The name PayloadDecoder uses: the serializer guessed from the runtime value o. */
+    public static final DecodeOptions resolveValueSerializer(Object o, kotlinx.serialization.modules.SerializersModule settings) {
+        return buildValueSerializer(o, settings);
     }
 
     /**
@@ -1592,7 +813,7 @@ public final class AppHelpers2 {
     }
 
     public static MutableState mutableStateOf(Object o) {
-        MultiStrategy policy = MultiStrategy.defaultPolicy;
+        // mutableStateOf(o) with the default structural equality policy.
         return qw0.r(o);
     }
 
@@ -1601,14 +822,14 @@ public final class AppHelpers2 {
      * within a segment the first '=' separates key from value. Keys and values are trimmed. An
      * empty input returns the shared empty query without allocating a builder.
      */
-    public static UriQuery parseQueryString(String s) {
+    public static io.ktor.http.Parameters parseQueryString(String s) {
         s.getClass();
         if (s.length() - 1 < 0) {
-            UriQuery.companion.getClass();
-            return EmptyUriQuery.empty;
+            io.ktor.http.Parameters.Companion.getClass();
+            return io.ktor.http.Parameters.Companion.getEmpty();
         }
-        EmptyUriQuery companion = UriQuery.companion;
-        KeyedBuilder builder = new KeyedBuilder(1);
+        io.ktor.http.Parameters.Companion companion = io.ktor.http.Parameters.Companion;
+        io.ktor.http.ParametersBuilder builder = io.ktor.http.ParametersKt.ParametersBuilder(1);
         int i = s.length() - 1;
         int i1 = 0;
         int i2 = -1;
@@ -1654,23 +875,24 @@ public final class AppHelpers2 {
                 parseQueryParam(builder, s, i3, i2, s.length());
             }
         }
-        return new QueryResult(true, Objects.requireNonNull((Map) builder.values));
+        // Parameters over the builder's case-insensitive multi-valued map.
+        return builder.build();
     }
 
     /**
      * Leaves groups until offset i lies strictly inside the current parent group, or the cursor is
      * at the root with i == 0.
      */
-    public static final void seekToOffset(ExpressionCursor cursor, IrSink sink, int i) {
+    public static final void seekToOffset(androidx.compose.runtime.SlotReader cursor, androidx.compose.runtime.Applier sink, int i) {
         while (true) {
-            int parent = cursor.parent;
-            if (i > parent && i < cursor.currentEnd || parent == 0 && i == 0) {
+            int parent = cursor.getParent();
+            if (i > parent && i < cursor.getCurrentEnd() || parent == 0 && i == 0) {
                 return;
             }
             cursor.skipToGroupEnd();
             // Every node group being left emits up(), so the sink stays at the same depth as the
             // cursor.
-            if (cursor.isNode(cursor.parent)) {
+            if (cursor.isNode(cursor.getParent())) {
                 sink.up();
             }
             cursor.endGroup();
@@ -1682,21 +904,9 @@ public final class AppHelpers2 {
      * changing either cancels the running collection and starts a new one into the same state.
      */
     public static final MutableState rememberAndEffect(Object o, Object o1, Object o2, Function2 block, Composer composer, int i) {
-        Object value = composer.rememberedValue();
-        Object empty = ComposerEmpty.EMPTY;
-        if (value == empty) {
-            value = mutableStateOf(o);
-            composer.updateRememberedValue(value);
-        }
-        MutableState state = (MutableState) value;
-        boolean changed = composer.changedInstance(block);
-        Object value1 = composer.rememberedValue();
-        if (changed || value1 == empty) {
-            value1 = new EffectLambda(block, state, null, 1);
-            composer.updateRememberedValue(value1);
-        }
-        ComposeUtils2.launchedEffectWithKeys(o1, o2, (Function2) value1, composer);
-        return state;
+        // produceState(o, o1, o2, block): a remembered state at o that block (run in a
+        // LaunchedEffect keyed by o1 and o2) writes to.
+        return qw0.w(o, o1, o2, block, composer, i);
     }
 
     /**
@@ -1776,28 +986,28 @@ public final class AppHelpers2 {
      * classifier alone. The classifier result is wrapped as nullable when the type is marked
      * nullable.
      */
-    public static final DecodeOptions resolveSerializer(DecoderSettings settings, KSerializerHolder holder) {
+    public static final DecodeOptions resolveSerializer(kotlinx.serialization.modules.SerializersModule settings, io.ktor.util.reflect.TypeInfo holder) {
         settings.getClass();
         holder.getClass();
-        ClassRef classifier = holder.classifier;
-        KTypeRef type = holder.type;
+        kotlin.reflect.KClass classifier = holder.getType();
+        kotlin.reflect.KType type = holder.getKotlinType();
         DecodeOptions serializer;
         if (type != null) {
-            boolean empty = type.arguments().isEmpty();
+            boolean empty = type.getArguments().isEmpty();
             serializer = null;
             outer: {
                 // For a generic type, every type argument that has no serializer is collected so
                 // the error can name all of them at once.
                 if (!empty) {
-                    DecodeOptions found = ComposeHelpers.serializerForType(settings, type, false);
+                    DecodeOptions found = RealSerializerAdapter.of(kotlinx.serialization.SerializersKt.serializerOrNull(settings, type));
                     if (found == null) {
-                        Iterable iterable = type.arguments();
+                        Iterable iterable = type.getArguments();
                         ArrayList list = new ArrayList<>();
-                        for (KTypeProjection projection : (Iterable<KTypeProjection>) iterable) {
-                            KTypeRef argumentType;
+                        for (kotlin.reflect.KTypeProjection projection : (Iterable<kotlin.reflect.KTypeProjection>) iterable) {
+                            kotlin.reflect.KType argumentType;
                             try {
-                                argumentType = projection.type;
-                                if (argumentType == null || ComposeHelpers.serializerForType(settings, argumentType, false) != null) {
+                                argumentType = projection.getType();
+                                if (argumentType == null || kotlinx.serialization.SerializersKt.serializerOrNull(settings, argumentType) != null) {
                                     argumentType = null;
                                 }
                                 if (argumentType == null) {
@@ -1811,7 +1021,7 @@ public final class AppHelpers2 {
                             list.add(argumentType);
                         }
                         if (!list.isEmpty()) {
-                            String s = ListUtils.joinToString(list, null, null, null, new MapperFunction(3), 31);
+                            String s = ListUtils.joinToString(list, null, null, null, (kotlin.jvm.functions.Function1) argument -> String.valueOf(argument), 31);
                             CountryRule wording;
                             // Chooses singular or plural wording, e.g. "type argument Foo is not
                             // found" versus "type arguments Foo, Bar are not found".
@@ -1823,7 +1033,7 @@ public final class AppHelpers2 {
                             String f = (String) wording.first;
                             String g = (String) wording.second;
                             throw new MissingValueException("Serializer for type argument" + f + " " + s + " " + g + " not found for '"
-                                    + classifier.simpleName() + "'. Ensure that the listed type" + f + " " + g
+                                    + classifier.getSimpleName() + "'. Ensure that the listed type" + f + " " + g
                                     + " marked as '@Serializable'.");
                         }
                     } else {
@@ -1837,15 +1047,18 @@ public final class AppHelpers2 {
         }
         // Reached when the type has no arguments, or when the full type had no serializer but none
         // of its arguments failed.
-        serializer = DecoderSettings.serializerOrNull(settings, classifier);
+        // The module's contextual serializer first, then the class's compiled one.
+        kotlinx.serialization.KSerializer contextual = settings.getContextual(classifier, java.util.Collections.emptyList());
+        serializer = RealSerializerAdapter.of(contextual != null ? contextual : kotlinx.serialization.SerializersKt.serializerOrNull(classifier));
         if (serializer != null) {
             if (type != null && type.isMarkedNullable()) {
-                serializer = SerializerUtils.nullable(serializer);
+                serializer = Serializers.nullable(serializer);
             }
         } else {
-            serializer = SavedStateBridge.noCompiledSerializer(classifier);
+            // serializer(classifier) throws the library's "Serializer for class ... is not found".
+            serializer = RealSerializerAdapter.of(kotlinx.serialization.SerializersKt.serializer(classifier));
             if (type != null && type.isMarkedNullable()) {
-                serializer = SerializerUtils.nullable(serializer);
+                serializer = Serializers.nullable(serializer);
             }
         }
         return serializer;

@@ -5,6 +5,21 @@ public final class ComposeLambdas {
     private ComposeLambdas() {
     }
 
+    /** wp3.e under this name: a JsonFormat built from a SettingsEditor block (see JsonFormats). */
+    public static JsonFormat build(kotlin.jvm.functions.Function1 block) {
+        return JsonFormats.build(block);
+    }
+
+    /** Same as build (ProvidedValueFactory case 3 builds its lazy format with it). */
+    public static JsonFormat composable(kotlin.jvm.functions.Function1 block) {
+        return JsonFormats.build(block);
+    }
+
+    /** Same as build; used for the content negotiation format. */
+    public static JsonFormat buildJson(kotlin.jvm.functions.Function1 block) {
+        return JsonFormats.build(block);
+    }
+
     /** rememberComposableLambda(key, true, block). */
     public static mk0 C(int key, Object block, yx1 composer) {
         return ComposableLambda.remember(key, block, composer);

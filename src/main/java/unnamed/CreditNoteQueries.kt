@@ -11,7 +11,7 @@ typealias EditableText = TextFieldValue
 /** Decimal text to BigDecimal (a stored rate read back through its decimal text). */
 fun parseDecimal(text: String): java.math.BigDecimal = Decimal.parse(text)
 
-/** One CreditNote row (CreditNote.sq), columns under their SQL names. */
+/** One CreditNote row (CreditNote.sq: every column, in table order), columns under their SQL names. */
 class CreditNote(
     @JvmField val credit_note_id: Long,
     @JvmField val number: String?,
@@ -28,7 +28,14 @@ class CreditNote(
     @JvmField val original_company_id: Long?,
     @JvmField val vat_exemption_text: String?,
     @JvmField val font_family: String?,
-)
+    @JvmField val created_at: String? = null,
+    @JvmField val updated_at: String? = null,
+    @JvmField val deleted_at: String? = null,
+) {
+    /** The row's id under the readable names other code uses. */
+    val creditNoteId: Long get() = credit_note_id
+    val id: Long get() = credit_note_id
+}
 
 /** One CreditNoteRetention row (CreditNoteRetention.sq). */
 class CreditNoteRetention(

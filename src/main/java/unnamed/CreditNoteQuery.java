@@ -17,6 +17,11 @@ public final class CreditNoteQuery extends oc4 {
     }
 
     @Override
+    public final Object singleArgument() {
+        return this.companyId;
+    }
+
+    @Override
     public final String toString() {
         // Index 0 labels the all-rows query. Any other index is treated as the last-number query.
         switch (this.queryIndex) {

@@ -11,7 +11,18 @@ public final class DatabaseSchema {
     }
 
     /** The schema callback: no extra after-version steps. */
-    public static AppHelpers2 callback() {
-        return new AppHelpers2();
+    public static SchemaCallback callback() {
+        AppHelpers2 schema = new AppHelpers2();
+        return new SchemaCallback() {
+            @Override
+            public void createDatabaseSchema(DatabaseConfig config) {
+                schema.createDatabaseSchema(config);
+            }
+
+            @Override
+            public void migrateDatabase(DatabaseConfig config, int oldVersion, int newVersion) {
+                schema.migrateDatabase(config, oldVersion, newVersion);
+            }
+        };
     }
 }

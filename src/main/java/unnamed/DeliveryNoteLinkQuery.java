@@ -21,6 +21,11 @@ public final class DeliveryNoteLinkQuery extends ObservableQuery {
 	}
 
 	@Override
+	public final Object singleArgument() {
+		return Long.valueOf(this.deliveryNoteId);
+	}
+
+	@Override
 	public final void a(Listener listener) {
 		int i = this.queryIndex;
 		DelegatingSink deliveryNoteRepository = this.database;

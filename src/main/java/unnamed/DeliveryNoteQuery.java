@@ -17,6 +17,11 @@ public final class DeliveryNoteQuery extends ObservableQuery {
     }
 
     @Override
+    public final Object singleArgument() {
+        return this.companyId;
+    }
+
+    @Override
     public final void addListener(Listener listener) {
         // Both kinds watch only the DeliveryNote table, so any change there notifies the listener.
         switch (this.queryKind) {

@@ -147,7 +147,7 @@ public class DispatchTask implements ResourceSupplier {
 
 
             case 11: {
-                CallbackHolder holder = (CallbackHolder) targetValue;
+                SupplierHolder holder = (SupplierHolder) targetValue;
                 ResourceSupplier resourceSupplier = (ResourceSupplier) argumentValue;
                 holder.callback = resourceSupplier;
                 return unit;
@@ -369,7 +369,7 @@ public class DispatchTask implements ResourceSupplier {
                 String serialName = (String) argumentValue;
                 Enum[] values = serializer.values;
                 // Elements are added in declared order, so element indexes follow the ordinals.
-                EnumTypeDescriptor descriptor = new EnumTypeDescriptor(serialName, values.length);
+                kotlinx.serialization.internal.EnumDescriptor descriptor = new kotlinx.serialization.internal.EnumDescriptor(serialName, values.length);
                 for (Enum enumItem : values) {
                     descriptor.addElement(enumItem.name(), false);
                 }

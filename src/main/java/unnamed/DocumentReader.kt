@@ -52,10 +52,10 @@ object DocumentReader {
             DocumentState(
                 id = c.getLong(0)?.toInt(),
                 name = DocumentValue(6, 0L, c.getString(1) ?: ""),
-                quantity = c.getDouble(2)?.let { MultiStrategy.fromDouble(it) },
+                quantity = c.getDouble(2)?.let { dy.of(it) },
                 description = text(c.getString(3)),
-                priceWithoutTax = c.getDouble(4)?.let { MultiStrategy.fromDouble(it) },
-                taxRate = c.getDouble(5)?.let { MultiStrategy.fromDouble(it) },
+                priceWithoutTax = c.getDouble(4)?.let { dy.of(it) },
+                taxRate = c.getDouble(5)?.let { dy.of(it) },
                 unit = text(c.getString(6)),
                 unitCode = c.getString(7),
                 type = ItemKind.entries.firstOrNull { it.name == typeName },

@@ -23,7 +23,7 @@ class DocumentTotals(
         "DocumentTotals(totalWithoutTax=$totalWithoutTax, taxesByRate=$taxesByRate, totalWithTax=$totalWithTax)"
 
     companion object {
-        private fun decimal(value: dy?): BigDecimal? = value?.let { BigDecimal.valueOf(it.toDouble()) }
+        private fun decimal(value: dy?): BigDecimal? = value?.real
 
         /** The totals of the product lines among items; other elements (e.g. retentions) are not lines. */
         @JvmStatic

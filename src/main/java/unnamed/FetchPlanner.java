@@ -33,12 +33,12 @@ public final class FetchPlanner extends ObservableQuery {
 
     @Override
     public final void addListener(Listener listener) {
-        ((QueryCache) this.queries.driver).addListener(new String[] {"LinkInvoiceToDocumentProduct"}, listener);
+        ((QueryCache) this.queries.driver).addListener(new String[] {"LinkInvoiceToDocumentProduct"}, unnamed.Listener.of(listener));
     }
 
     @Override
     public final void removeListener(Listener listener) {
-        ((QueryCache) this.queries.driver).removeListener(new String[] {"LinkInvoiceToDocumentProduct"}, listener);
+        ((QueryCache) this.queries.driver).removeListener(new String[] {"LinkInvoiceToDocumentProduct"}, unnamed.Listener.of(listener));
     }
 
     @Override

@@ -73,6 +73,35 @@ object FlowFactory {
 
 /** Flow helpers the code calls: wrapState is asStateFlow. */
 object FlowComposeUtils {
+    /**
+     * The app's loading bar: a material3 LinearProgressIndicator in [modifier]. [progress] is a
+     * percentage (1..100 draws a determinate bar; otherwise, or when defaulted by mask bit 2, the
+     * bar is indeterminate). The bar appears only after [delayMillis] (mask bit 4 defaults it to
+     * 0), so short waits show nothing.
+     */
+    @JvmStatic
+    fun progressBar(modifier: Any?, progress: Int, delayMillis: Long, composer: Any, changed: Int, defaults: Int) {
+        val m = if (defaults and 1 != 0) androidx.compose.ui.Modifier else UiBridge.modifier(modifier)
+        val percent = if (defaults and 2 != 0) 0 else progress
+        val delayMs = if (defaults and 4 != 0) 0L else delayMillis
+        UiBridge.compose(composer) {
+            val shown = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(delayMs <= 0L) }
+            androidx.compose.runtime.LaunchedEffect(delayMs) {
+                if (!shown.value) {
+                    kotlinx.coroutines.delay(delayMs)
+                    shown.value = true
+                }
+            }
+            if (shown.value) {
+                if (percent in 1..100) {
+                    androidx.compose.material3.LinearProgressIndicator(progress = { percent / 100f }, modifier = m)
+                } else {
+                    androidx.compose.material3.LinearProgressIndicator(modifier = m)
+                }
+            }
+        }
+    }
+
     @JvmStatic
     fun wrapState(flow: MutableStateFlow<*>): ReadOnlyValueFlow {
         @Suppress("UNCHECKED_CAST")

@@ -18,6 +18,11 @@ public final class InvoiceQuery extends ObservableQuery {
     }
 
     @Override
+    public final Object singleArgument() {
+        return this.companyId;
+    }
+
+    @Override
     public final void addListener(final Listener listener) {
         final int queryIndex = this.queryIndex;
         final AddressQueries database = this.database;

@@ -21,6 +21,11 @@ public final class IssuerClientQuery extends ObservableQuery {
         this.argument = obj;
     }
 
+    @Override
+    public final Object singleArgument() {
+        return this.argument;
+    }
+
     /**
      * Registers on every table the matching query reads, so a write to any joined table re-runs
      * it. A table added to a query's JOIN must also be added here and in removeListener.

@@ -6,8 +6,8 @@ package unnamed;
  */
 public final class LazyFlowDelegate implements ScrollController {
     public final ScrollController delegate;
-    public final DerivedValue firstFlag;
-    public final DerivedValue secondFlag;
+    public final ReadOnlyValue firstFlag;
+    public final ReadOnlyValue secondFlag;
 
     public LazyFlowDelegate(ScrollController scrollController, FlagOwner flagOwner) {
         this.delegate = scrollController;

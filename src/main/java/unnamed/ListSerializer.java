@@ -17,6 +17,7 @@ public final class ListSerializer extends RealSerializerAdapter {
     }
 
     private static kotlinx.serialization.KSerializer forKind(kotlinx.serialization.KSerializer elementSerializer, int kind) {
+        elementSerializer = RealSerializerAdapter.unwrap(elementSerializer);
         switch (kind) {
             case 0:
                 return BuiltinSerializersKt.ListSerializer(elementSerializer);

@@ -19,6 +19,11 @@ public final class ListUtils {
         return CollectionsKt.plus(collection, element);
     }
 
+    /** list + element (an element that is not typed Iterable). */
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
     public static List plus(Collection collection, Iterable elements) {
         return CollectionsKt.plus(collection, elements);
     }

@@ -44,25 +44,15 @@ public abstract class ObservableQuery extends app.cash.sqldelight.Query<Object> 
 
     /** The one argument of a query with a single ? (the value its binder binds at 0). */
     public static Object argumentOf(Object query) {
-        if (query instanceof SqlQuery) {
-            return Long.valueOf(((SqlQuery) query).stamp);
-        }
-        if (query instanceof InvoiceQuery) {
-            return ((InvoiceQuery) query).companyId;
-        }
-        if (query instanceof IssuerClientQuery) {
-            return ((IssuerClientQuery) query).argument;
-        }
-        if (query instanceof DeliveryNoteQuery) {
-            return ((DeliveryNoteQuery) query).companyId;
-        }
-        if (query instanceof CreditNoteQuery) {
-            return ((CreditNoteQuery) query).companyId;
-        }
-        if (query instanceof DeliveryNoteLinkQuery) {
-            return Long.valueOf(((DeliveryNoteLinkQuery) query).deliveryNoteId);
+        if (query instanceof ObservableQuery) {
+            return ((ObservableQuery) query).singleArgument();
         }
         throw new IllegalArgumentException("No argument known for " + query);
+    }
+
+    /** The value bound at 0 by a query with a single ?; queries with one override it. */
+    public Object singleArgument() {
+        throw new IllegalArgumentException("No argument known for " + this);
     }
 
     // ---- listener registration under its several names ----

@@ -34,4 +34,12 @@ public final class ProfileConstants {
         kotlin.jvm.functions.Function1 handler = (defaults & 4) != 0 ? null : onUndeliveredElement;
         return new ChannelAdapter(ChannelKt.Channel(capacity, overflow, handler));
     }
+
+    /**
+     * The icon ScreenContent mode 22 draws (an information icon, material Icons.Filled.Info).
+     * No caller builds mode 22, so which icon the app showed there could not be checked.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -12,6 +12,15 @@ public class RealSerializerAdapter implements KSerializer {
         this.real = real;
     }
 
+    /**
+     * The real serializer behind an adapter (the serializer itself otherwise). Json recognises
+     * polymorphic (sealed) serializers by their real class, so element serializers are handed to
+     * real collection serializers unwrapped.
+     */
+    public static kotlinx.serialization.KSerializer unwrap(kotlinx.serialization.KSerializer serializer) {
+        return serializer instanceof RealSerializerAdapter ? ((RealSerializerAdapter) serializer).real : serializer;
+    }
+
     /** The code's serializer for any real one (itself when it already is one). */
     public static KSerializer of(kotlinx.serialization.KSerializer serializer) {
         if (serializer == null || serializer instanceof KSerializer) {

@@ -159,4 +159,13 @@ public final class SectionContent implements Function2 {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * Restart target of ScreenContent mode 0 (a composable taking only the composer). Its body is
+     * not in the code, and nothing builds ScreenContent mode 0 (the one-argument constructor has
+     * no caller), so reaching it is an error rather than a silent empty screen.
+     */
+    public static void render(int changed, yx1 composer) {
+        throw new IllegalStateException("ScreenContent mode 0: the composable it restarts is not in the code");
+    }
 }

@@ -28,6 +28,11 @@ public final class SqlQuery extends ObservableQuery {
         this.stamp = stamp;
     }
 
+    @Override
+    public final Object singleArgument() {
+        return Long.valueOf(this.stamp);
+    }
+
     /**
      * Registers the listener on the one table this kind reads. The name must equal the FROM table
      * in createQuery, or writes to that table never reach the listener.

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.TextFieldValue
  * selection and c the composition (null for none) as packed TextRanges (start in the high 32 bits,
  * end in the low 32 bits).
  */
-class cc5(@JvmField val a: zm, selection: Long, composition: Long?) {
+open class cc5(@JvmField val a: zm, selection: Long, composition: Long?) {
     @JvmField val b: Long = coerce(selection, a.g.length)
     @JvmField val c: Long? = composition?.let { coerce(it, a.g.length) }
 

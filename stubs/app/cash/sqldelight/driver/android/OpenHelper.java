@@ -11,10 +11,10 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens the database file and creates or migrates the schema through the callback.
  */
 public final class OpenHelper extends SQLiteOpenHelper {
-    public final AppHelpers2 callback;
+    public final SchemaCallback callback;
     private DatabaseConfig opened;
 
-    public OpenHelper(Context context, String name, AppHelpers2 callback, int version) {
+    public OpenHelper(Context context, String name, SchemaCallback callback, int version) {
         super(context, name, null, version);
         this.callback = callback;
     }

@@ -9,7 +9,7 @@ package unnamed;
 public class OpenHelperHolder {
     public final kotlin.Lazy lazyHelper;
 
-    public OpenHelperHolder(android.content.Context context, String name, AppHelpers2 callback, long version) {
+    public OpenHelperHolder(android.content.Context context, String name, SchemaCallback callback, long version) {
         this.lazyHelper = kotlin.LazyKt.lazy(() -> new OpenHelper(context, name, callback, (int) version));
     }
 

@@ -8,7 +8,7 @@ package unnamed;
  * migrations) and the schema version.
  */
 public final class SqlDriver extends OpenHelperHolder {
-    public SqlDriver(android.content.Context context, String name, AppHelpers2 callback, long version) {
+    public SqlDriver(android.content.Context context, String name, SchemaCallback callback, long version) {
         super(context, name, callback, version);
     }
 }

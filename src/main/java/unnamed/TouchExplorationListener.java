@@ -1,0 +1,5 @@
+package unnamed;
+
+/** TouchExplorationObserver under the name the lifecycle code uses. */
+public final class TouchExplorationListener extends TouchExplorationObserver {
+}

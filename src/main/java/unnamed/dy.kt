@@ -1,0 +1,35 @@
+package unnamed
+
+import java.math.BigDecimal
+
+/**
+ * A decimal number (the code's name for the decimal type of quantities, prices and tax rates),
+ * held exactly as a java.math.BigDecimal in real. l is zero.
+ */
+class dy(@JvmField val real: BigDecimal) : Comparable<dy> {
+
+    /** The value as a double. */
+    fun toDouble(): Double = real.toDouble()
+
+    override fun compareTo(other: dy): Int = real.compareTo(other.real)
+
+    /** Equal when numerically equal (1.0 == 1.00). */
+    override fun equals(other: Any?): Boolean = other is dy && real.compareTo(other.real) == 0
+
+    override fun hashCode(): Int = if (real.signum() == 0) 0 else real.stripTrailingZeros().hashCode()
+
+    override fun toString(): String = real.toPlainString()
+
+    companion object {
+        /** Zero. */
+        @JvmField val l: dy = dy(BigDecimal.ZERO)
+
+        /** The decimal a double prints as (0.1 is 0.1, not its binary expansion). */
+        @JvmStatic
+        fun of(value: Double): dy = dy(BigDecimal(value.toString()))
+
+        /** The decimal written in text ("12.5", "-3", "1E2"); throws NumberFormatException otherwise. */
+        @JvmStatic
+        fun parse(text: String): dy = dy(BigDecimal(text.trim()))
+    }
+}
