@@ -10,7 +10,7 @@ import kotlinx.coroutines.DisposableHandle;
  * the field context, reports failures through onError, and registers completion handlers under
  * three names.
  */
-public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements JobHandle, jr0, ui2 {
+public abstract class AbstractCoroutine extends kotlinx.coroutines.AbstractCoroutine<Object> implements JobHandle, jr0, ui2, ProgressSource {
     public final CoroutineContext context;
 
     public AbstractCoroutine(kotlin.coroutines.CoroutineContext parentContext, boolean initParentJob) {

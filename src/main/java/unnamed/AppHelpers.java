@@ -72,13 +72,13 @@ public abstract class AppHelpers {
 		}
 	}
 
-	public static final void ComposeItemList(final NavState nav, final List countryRules, final List categoryNames, final SaveAction onSave, final UnaryCallback onDirectDelete, final NavigateAction onNavigate, final UnaryCallback visibilityState, GroupComposer composer, final int changed) {
+	public static final void ComposeItemList(final NavState nav, final List countryRules, final List categoryNames, final FontSizeValue onSave, final ValueSink onDirectDelete, final Navigator onNavigate, final ValueSink visibilityState, Composer composer, final int changed) {
 		composer.startRestartGroup(-639957705);
 		int dirty = changed | (composer.changedInstance(nav) ? 4 : 2) | (composer.changedInstance(countryRules) ? 32 : 16) | (composer.changedInstance(categoryNames) ? 256 : 128)
 				| (composer.changedInstance(onSave) ? 2048 : 1024) | (composer.changedInstance(onDirectDelete) ? 16384 : 8192)
 				| (composer.changedInstance(onNavigate) ? 131072 : 65536) | (composer.changedInstance(visibilityState) ? 1048576 : 524288);
 		if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-			ScrollPosition scrollPosition = ComposeRemember.rememberScrollPosition(composer);
+			ScrollPosition scrollPosition = ComposeFactories.rememberScrollPosition(composer);
 			Object remembered = composer.rememberedValue();
 			Object empty = RememberSentinel.EMPTY;
 
@@ -101,8 +101,8 @@ public abstract class AppHelpers {
 			}
 
 			final ObservableState editableCategories = (ObservableState) rememberedCategories;
-			ScreenScaffold.render(null, ComposeRemember.composableLambda(414208499, new BottomBarHelpers(nav, editableCategories, categoryNames, visibilityState, onNavigate, dialogVisible), composer), null, null, null, 0, 0L, 0L, null,
-					ComposeRemember.composableLambda(690073928, new ItemListBody(scrollPosition, editableCategories, countryRules, onSave, onDirectDelete, dialogVisible), composer), composer, 805306416, 509);
+			ScreenScaffold.render(null, ComposeFactories.composableLambda(414208499, new BottomBarHelpers(nav, editableCategories, categoryNames, visibilityState, onNavigate, dialogVisible), composer), null, null, null, 0, 0L, 0L, null,
+					ComposeFactories.composableLambda(690073928, new ItemListBody(scrollPosition, editableCategories, countryRules, onSave, onDirectDelete, dialogVisible), composer), composer, 805306416, 509);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -282,7 +282,7 @@ public abstract class AppHelpers {
 			try {
 				FileOutputStream output = new FileOutputStream(tmp);
 				try {
-					StreamHelpers.copy(input, output);
+					kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
 				} finally {
 					output.close();
 				}
@@ -321,9 +321,9 @@ public abstract class AppHelpers {
 				// it overwrites dbFile in place.
 				if (Equality.areEqual(entry.getName(), "g8_invoicing.db")) {
 					FileOutputStream out = new FileOutputStream(dbFile);
-					try { StreamHelpers.copy(zip, out); } finally { out.close(); }
+					try { kotlin.io.ByteStreamsKt.copyTo(zip, out, 8192); } finally { out.close(); }
 
-				} else if (StringPrefixes.startsWith(entry.getName(), "logos/", false)) {
+				} else if (kotlin.text.StringsKt.startsWith(entry.getName(), "logos/", false)) {
 					String filename = StringHelpers.removePrefix(entry.getName(), "logos/");
 
 					// An entry named exactly "logos/" leaves an empty name and is skipped rather
@@ -331,7 +331,7 @@ public abstract class AppHelpers {
 					if (filename.length() > 0) {
 						File logoOut = new File(logosDir, filename);
 						FileOutputStream logoOutStream = new FileOutputStream(logoOut);
-						try { StreamHelpers.copy(zip, logoOutStream); } finally { logoOutStream.close(); }
+						try { kotlin.io.ByteStreamsKt.copyTo(zip, logoOutStream, 8192); } finally { logoOutStream.close(); }
 					}
 
 				}
@@ -350,7 +350,7 @@ public abstract class AppHelpers {
 			return cachedIcon;
 		}
 		VectorIconBuilder iconBuilder = new VectorIconBuilder("Outlined.VisibilityOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-		int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
+		int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
 
 		SolidFill fill = new SolidFill(IconColors.BLACK);
 
@@ -423,10 +423,9 @@ public abstract class AppHelpers {
 				| y > (int) (j & 0xffffffffL) + slopY;
 	}
 
-	public static StateHolder createState(BinaryCallback block) {
-		StateHolder stateHolder = new StateHolder();
-		stateHolder.value = StateComputations.preComputed(stateHolder, stateHolder, block);
-		return stateHolder;
+	public static java.util.Iterator createState(kotlin.jvm.functions.Function2 block) {
+		// iterator { }: the sequence builder's iterator, whose first step is block run on it.
+		return kotlin.sequences.SequencesKt.iterator(block);
 	}
 
 	public static boolean isSqliteFile(File file) {
@@ -437,7 +436,7 @@ public abstract class AppHelpers {
 				int bytesRead = fileStream.read(magicBytes);
 				// A valid SQLite header starts with these 15 ASCII bytes followed by a NUL. A
 				// single short read, or any exception, reports false.
-				return bytesRead < 16 ? false : new String(magicBytes, 0, 15, TextCharsets.ASCII).equals("SQLite format 3");
+				return bytesRead < 16 ? false : new String(magicBytes, 0, 15, java.nio.charset.StandardCharsets.US_ASCII).equals("SQLite format 3");
 			} finally {
 				fileStream.close();
 			}
@@ -454,7 +453,7 @@ public abstract class AppHelpers {
 	}
 
 	public static final ListHolder listOfValues(Object... objArr) {
-		return new ListHolder(2, new ArrayList<>(new ArrayCollection(objArr, false)));
+		return new ListHolder(2, new ArrayList<>(java.util.Arrays.asList(objArr)));
 	}
 
 	public static final long getClampedOffset(TrayState trayState, boolean z) {

@@ -326,14 +326,14 @@ public final class AppHelpers2 {
             // The decimal point becomes a comma and " %" is appended, e.g. a plain string of 20.5
             // becomes "20,5 %".
             String s1 = StringReplacer.replace(new java.math.BigDecimal(String.valueOf(summary.rate)).toPlainString(), ".", ",").concat(" %");
-            Alignment alignment = ColorRole2.centerVertically;
-            Spacing shape = SpacingBuilder.rounded(5.0F);
+            VerticalAlignmentWrap alignment = ColorRole2.centerVertically;
+            ShapeWrap shape = SpacingBuilder.rounded(5.0F);
             ColorSource base = ColorSource.INSTANCE;
-            Modifier2 rowModifier = PaddingModifiers.padding(Collections2.clickable(ImageVector2.background(ImageVector2.clip(base, shape), Colors.cardBackground, TextStyle2.rectangleShape), interactionSource, ImageVector3.ripple(false, 0.0F, Color.unspecified, null, 250), false, null,
+            Modifier2 rowModifier = PaddingModifiers.padding(Collections2.clickable(ImageVector2.background(ImageVector2.clip(base, shape), Colors.cardBackground, TextStyle2.rectangleShape), interactionSource, ImageVector3.ripple(false, 0.0F, fi0.j, null, 250), false, null,
                     onClick, 28), 8.0F, 10.0F, 13.0F, 10.0F);
             ColumnMeasure measurePolicy = RowMeasure.rowMeasurePolicy(LayoutHelper.startArrangement, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            Scope locals = composer.currentCompositionLocalMap();
+            LocalsMap locals = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelper.materializeModifier(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeKeys.constructorFactory;
@@ -353,9 +353,9 @@ public final class AppHelpers2 {
             ComposeCommon.applyNodeAction(ComposeNodeKeys.applyKeyHashDefault, composer);
             ComposeCommon.setNodeValue(ComposeNodeKeys.setModifier, composer, materialized);
             Modifier2 textModifier = PaddingModifiers.paddingWithMask(new WeightHolder(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
-            MaterialTheme typographyKey = ProviderKeys.localTypography;
+            d15 typographyKey = LocalTheme.key;
             TextStyleHolder style = ComposeUiUtils2.resolveStyle(((ThemeState) composer.consume(typographyKey)).bodyStyle, composer);
-            DuDefaults weight = DuDefaults.emphasis;
+            FontWeights weight = FontWeights.n;
             ProductCardRenderer.text(s, textModifier, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                     TextStyleHolder.copy(style, textColor, 0L, weight, null, null, 0L, null, null, 0L, null, 16777210), composer, 0, 24960, 110588);
             ProductCardRenderer.text(s1, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -363,7 +363,7 @@ public final class AppHelpers2 {
                     0, 24576, 114686);
             Spacers.spacer(composer, SpacingModifiers.width(base, 20.0F));
             Modifier2 iconModifier = Collections2.clickableSimple(SpacingModifiers.size(base, 15.0F), false, null, onActionClick, 15);
-            ImageVector icon = active ? InvoiceScreenUtils.activeActionIcon() : NavArgs.inactiveActionIcon();
+            w92 icon = active ? InvoiceScreenUtils.activeActionIcon() : NavArgs.inactiveActionIcon();
             long iconColor = active ? Colors.activeIconColor : Colors.inactiveIconColor;
             ColorSource2.icon(icon, ComposeCommon.stringResource(active ? (StringResource) UnitStringsA.activeActionLabel.getValue() : (StringResource) UnitStringsA.inactiveActionLabel.getValue(), composer, 0), iconModifier, iconColor, composer, 0, 0);
             composer.endGroup(true);
@@ -409,9 +409,9 @@ public final class AppHelpers2 {
                 composer.updateRememberedValue(value);
             }
             ResourceSupplier pageCountSupplier = (ResourceSupplier) value;
-            CountryRuleKey defaultKey = ColorSource3.defaultKey;
+            Object defaultKey = MutableStateHolder.Companion;
             Object[] os = new Object[0];
-            ProviderKeysHolder saver = MutableStateHolder.saver;
+            androidx.compose.runtime.saveable.Saver saver = MutableStateHolder.saver;
             // The keys include the initial page 0 and offset 0, so the saved pager state is
             // recreated only when pageCountSupplier changes.
             boolean z = composer.changedInt(0) | composer.changedFloat(0.0F) | composer.changed(pageCountSupplier);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  */
 class ClientIssuerService(
     source: AppDatabase,
-    private val database: CompanyProvider
+    @JvmField val database: CompanyProvider
 ) {
     private val issuerBankQueries: EntityQueries = source.issuerBankQueries
 
@@ -440,5 +440,20 @@ class ClientIssuerService(
                 insertContacts(this@ClientIssuerService, resultId, client.emails)
             }
         }
+    }
+
+    /**
+     * saveClient's writes on the calling thread, for a caller already inside a transaction on
+     * database: the row, then (for a CLIENT) its addresses and e-mails. Returns the new id.
+     */
+    fun insertPartyNow(party: CartItem): Long? {
+        val entry = PartyForms.toBankEntry(party, party.role ?: DocumentRole.ISSUER)
+        insertClientOrIssuer(this, entry)
+        val resultId = client.lastInsertRowId().executeAsOneOrNull()
+        if (resultId != null && entry.type == DocumentRole.CLIENT) {
+            insertClients(this, resultId, entry.addresses)
+            insertCompanyNames(this, resultId, entry.emails)
+        }
+        return resultId
     }
 }

@@ -51,4 +51,16 @@ public final class Collections2 {
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the
+     * default mask of the call: bit 2 enabled (default true), bit 3 onClickLabel (default null).
+     */
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.foundation.Indication indication, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierOps.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, (mask & 8) != 0 ? null : onClickLabel, null, onClick);
+    }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) without an indication source (see ClickOps). */
+    public static WrappedModifier clickableSimple(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ClickOps.clickable(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

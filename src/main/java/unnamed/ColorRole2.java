@@ -8,4 +8,5 @@ public class ColorRole2 extends o72 {
     public static final AlignmentWrap start = h;
     public static final AlignmentWrap SHEET_ALIGNMENT = o;
     public static final HorizontalAlignmentWrap alignment = t;
+    public static final VerticalAlignmentWrap centerVertically = r;
 }

@@ -7,4 +7,9 @@ package unnamed;
 public final class ColorUtils {
     private ColorUtils() {
     }
+
+    /** Local date and time as SQLite's datetime('now', 'localtime') writes it, for updated_at. */
+    public static String currentTimestamp() {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
+    }
 }

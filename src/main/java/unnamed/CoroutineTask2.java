@@ -314,7 +314,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     while (iterator.hasNext()) {
                         CreditNoteState creditNoteState = (CreditNoteState) iterator.next();
                         creditNoteState.getClass();
-                        creditNoteState.tag = tag;
+                        creditNoteState.documentTag = tag;
                     }
                 } catch (Exception ignored) {
                 }
@@ -513,13 +513,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure($result);
                 CoroutineScope localScope = (CoroutineScope) this.SubtaskCoroutine$state;
                 LifecycleHolder registry = (LifecycleHolder) arg;
-                LifecycleRegistry source = registry.source;
+                androidx.lifecycle.Lifecycle source = registry.source;
                 // At INITIALIZED or later the holder is dispatched to. Otherwise the scope's job,
                 // if the context has one, is cancelled.
-                if (source.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                    source.dispatchTo(registry);
+                if (source.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
+                    source.addObserver(registry);
                 } else {
-                    ProgressSource job = (ProgressSource) localScope.getContext().get(HttpHeaders.JOB);
+                    kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) localScope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -664,11 +664,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     // Boolean flags are stored as 1 or 0.
                     long meansHidden = quote.paymentMeansHidden ? 1L : 0L;
                     long otherChecked = quote.paymentMeansOtherChecked ? 1L : 0L;
-                    String recoveryFees = quote.recoveryFees.value.text;
-                    String lateFees = quote.lateFees.value.text;
-                    String discount = quote.discount.value.text;
-                    long bankHidden = quote.bankHidden ? 1L : 0L;
-                    List bankLabelItems = quote.bankLabel;
+                    String recoveryFees = quote.paymentTermsRecoveryFees.value.text;
+                    String lateFees = quote.paymentTermsLateFees.value.text;
+                    String discount = quote.paymentTermsDiscount.value.text;
+                    long bankHidden = quote.paymentBankHidden ? 1L : 0L;
+                    List bankLabelItems = quote.paymentBankLabel;
                     bankLabelItems.getClass();
                     String bankLabelJson = TextElementUtils.lazySerializer.encode(TextElementUtils.itemListSerializer, bankLabelItems);
                     DocumentValue vatExemption = quote.vatExemptionText;

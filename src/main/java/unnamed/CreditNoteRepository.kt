@@ -15,6 +15,8 @@ class CreditNoteRepository(
     private val prefs: AddressQueries
 ) {
 
+    /** The driver's query holder (CoroutineTask2's credit note header save runs on it). */
+    @JvmField val database: AddressQueries = prefs
     private val documentIssuerQueries = db.documentIssuerQueries
     private val creditNoteRetentionQueries = db.creditNoteRetentionQueries
     private val watermarkQueries = db.watermarkQueries
@@ -457,5 +459,13 @@ class CreditNoteRepository(
         withContext(Dispatchers.IO) {
             documentClientEntityQueries.saveParty(updated, creditNoteId)
         }
+    }
+
+    companion object {
+        /** Java form of updateRetentions (CoroutineTask2's credit note header save). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun replaceRetentions(repository: CreditNoteRepository, creditNoteId: Int, retentions: List<*>) =
+            repository.updateRetentions(creditNoteId.toLong(), retentions as List<RetentionItem>)
     }
 }

@@ -165,7 +165,7 @@ public class DispatchTask implements ResourceSupplier {
                 me3 mutableState = (me3) argumentValue;
                 // Writes only when the range or composition differs, so an equal value causes no
                 // state write.
-                if (!TextRangeUtils.sameRange(documentValue.range, ((DocumentValue) mutableState.getValue()).range) || !ComposeUiUtilsKt.safeEquals(documentValue.composition, ((DocumentValue) mutableState.getValue()).composition)) {
+                if (!TextRangeUtils.sameRange(documentValue.range, ((DocumentValue) mutableState.getValue()).range) || !kotlin.jvm.internal.Intrinsics.areEqual(documentValue.composition, ((DocumentValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(documentValue);
                 }
 
@@ -234,7 +234,7 @@ public class DispatchTask implements ResourceSupplier {
             case 19: {
                 ComposerHolder holder = (ComposerHolder) targetValue;
                 yx1 composer = holder.composer;
-                GroupTable table = composer.c;
+                GroupTable table = GroupTable.of(composer);
                 GroupReader reader = table.openReader();
                 int group = 0;
 
@@ -307,7 +307,7 @@ public class DispatchTask implements ResourceSupplier {
                 } else {
                     list = EmptyLists.EMPTY;
                 }
-                boolean flag = composer.C;
+                boolean flag = table.sourceInformation;
                 return new TraceResult(list, flag);
             }
 
@@ -340,9 +340,10 @@ public class DispatchTask implements ResourceSupplier {
                 return unit;
             }
             case 23: {
-                ScopeRegistry registry = (ScopeRegistry) targetValue;
-                ProviderScope providerScope = (ProviderScope) argumentValue;
-                registry.setActive(providerScope, false);
+                // A dialog entry dismissed: DialogNavigator.dismiss (internal) pops it unsaved.
+                androidx.navigation.compose.DialogNavigator registry = (androidx.navigation.compose.DialogNavigator) targetValue;
+                BackStackEntry providerScope = (BackStackEntry) argumentValue;
+                registry.popBackStack(providerScope.real, false);
                 return unit;
             }
 

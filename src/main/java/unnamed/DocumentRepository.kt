@@ -13,7 +13,7 @@ class DocumentRepository(
     private val config: ConfigSource,
     private val idProvider: IdProvider,
 ) {
-    private val database = daos.database
+    @JvmField val database = daos.database
     private val documentDao = daos.documentDao
     private val itemDao = daos.itemDao
     private val paymentDao = daos.paymentDao

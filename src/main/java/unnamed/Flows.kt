@@ -73,6 +73,12 @@ object FlowFactory {
 
 /** Flow helpers the code calls: wrapState is asStateFlow. */
 object FlowComposeUtils {
+    /** The size of [bounds] packed as a Size is (width bits high, height bits low). */
+    @JvmStatic
+    fun pack(bounds: androidx.compose.ui.geometry.Rect): Long =
+        (java.lang.Float.floatToRawIntBits(bounds.width).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(bounds.height).toLong() and 0xffffffffL)
+
     /**
      * The app's loading bar: a material3 LinearProgressIndicator in [modifier]. [progress] is a
      * percentage (1..100 draws a determinate bar; otherwise, or when defaulted by mask bit 2, the

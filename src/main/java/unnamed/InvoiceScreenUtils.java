@@ -560,6 +560,11 @@ public abstract class InvoiceScreenUtils {
     return e84.B(p35.j0(String.valueOf(localDate.getDayOfMonth()), 2), "/", p35.j0(String.valueOf(localDate.getMonthValue()), 2));
   }
 
+  /** The action icon of an active summary row (AppHelpers2.renderSummaryCard): the visibility (eye) icon. */
+  public static final w92 activeActionIcon() {
+    return ComposeHelpers.buildVisibilityIcon();
+  }
+
   public static final w92 deleteOutlineIcon() {
     // Cached in deleteOutlineIconCache; deleteAction and companyRow both reuse it.
     w92 cached = deleteOutlineIconCache;

@@ -135,4 +135,9 @@ public final class ListUtils {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** Runs the query and returns every row (SQLDelight's Query.executeAsList). */
+    public static java.util.List executeAsList(app.cash.sqldelight.Query query) {
+        return query.executeAsList();
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
  * A finished result of the driver (SQLDelight's QueryResult.Value): the value is there at once,
  * so await hands it back without suspending.
  */
-public final class Query implements QueryResultHolder, QueryHandle, pc4 {
+public final class Query implements QueryResultHolder, QueryHandle, pc4, ExecuteResult {
     public final Object value;
 
     public Query(Object value) {

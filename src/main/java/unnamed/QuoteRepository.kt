@@ -17,7 +17,7 @@ class QuoteRepository(
     private val accountSession: AccountSession,
     private val selectedIssuerStore: SelectedIssuerStore,
 ) {
-    private val quoteQueries = database.quoteQueries
+    @JvmField val quoteQueries = database.quoteQueries
     private val invoiceQueries = database.invoiceQueries
     private val clientQueries = database.clientQueries
     private val paymentQueries = database.paymentQueries
@@ -355,5 +355,13 @@ class QuoteRepository(
             toSave = contact
         }
         withContext(Dispatchers.IO) { clientQueries.upsert(toSave, quoteId) }
+    }
+
+    companion object {
+        /** Java form of replaceRetentions (CoroutineTask2's quote header save). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun replaceRetentions(repository: QuoteRepository, quoteId: Int, retentions: List<*>) =
+            repository.replaceRetentions(quoteId.toLong(), retentions as List<RetentionItem>)
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SettingsViewModel extends ViewModelBase {
     public final AuthRepository repository;
     public final SubscriptionCacheRepository session;
-    public final ParcelableMutableState stateFlow;
+    public final MutableState stateFlow;
     public final StateFlowHolder userFlow;
 
     public SettingsViewModel(AuthRepository repository, SubscriptionCacheRepository session) {

@@ -14,6 +14,8 @@ public final class ShippingRepository {
     public final ClientOrIssuerDao productPriceDao;
     public final ClientOrIssuerDao priceDao;
     public final AddressQueries queries;
+    /** DocumentProduct deletes (deleteDocumentProduct). */
+    public final ClientOrIssuerDao clientOrIssuerDao;
 
     public ShippingRepository(QueryCache driver) {
         this.driver = driver;
@@ -23,5 +25,6 @@ public final class ShippingRepository {
         this.productPriceDao = new ClientOrIssuerDao(driver, 0);
         this.priceDao = new ClientOrIssuerDao(driver, 0);
         this.queries = new AddressQueries(driver);
+        this.clientOrIssuerDao = new ClientOrIssuerDao(driver, 0);
     }
 }

@@ -89,4 +89,12 @@ public abstract class yx1 {
 
     /** getSkipping */
     public abstract boolean E();
+
+    /**
+     * The trace of the composition this one is nested in, innermost first. Compose 1.8.2 keeps no
+     * link from a composer to its parent composition's groups, so there is none to add.
+     */
+    public java.util.List I() {
+        return EmptyLists.EMPTY;
+    }
 }

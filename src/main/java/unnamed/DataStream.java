@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The stream of values a DataFlow publishes: a kotlinx.coroutines Flow. */
+public interface DataStream extends kotlinx.coroutines.flow.Flow<Object> {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Text under the names some screens use (text, d): the material3 Text forwarder yc5.d. Arguments
+ * and the default mask are the same as yc5.d's.
+ */
+public final class ProductCardRenderer {
+    private ProductCardRenderer() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight, Object fontFamily, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        yc5.d(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+
+    public static void d(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight, Object fontFamily, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        yc5.d(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
+}
