@@ -29,6 +29,11 @@ public final class Collections2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** listOf(element), one parser operation or number consumer. */
+    public static List literalOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
     /** listOf(element) for the path of a missing field. */
     public static List toPathList(Object element) {
         return CollectionsKt.listOf(element);

@@ -12,4 +12,9 @@ public final class ColorUtils {
     public static String currentTimestamp() {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
+
+    /** An AnimatedContent transform from an enter and an exit transition. */
+    public static androidx.compose.animation.ContentTransform merge(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
+        return ContentTransitions.of(enter, exit);
+    }
 }

@@ -1934,4 +1934,9 @@ public abstract class ComposeSupportKt {
         }
         return i2;
     }
+
+    /** The library's tween(duration) under this name; see AnimationSpecs. */
+    public static androidx.compose.animation.core.TweenSpec createTweenSpec(int durationMillis, int mask, androidx.compose.animation.core.Easing easing) {
+        return AnimationSpecs.tween(durationMillis, mask, easing);
+    }
 }

@@ -352,27 +352,27 @@ public final class CreditNoteState extends DocumentState2 {
         return (
             documentType == that.documentType
             && documentTag == that.documentTag
-            && ComposeUiUtilsKt.safeEquals(documentId, that.documentId)
-            && ComposeUiUtilsKt.safeEquals(documentNumber, that.documentNumber)
-            && ComposeUiUtilsKt.safeEquals(documentDate, that.documentDate)
-            && ComposeUiUtilsKt.safeEquals(reference, that.reference)
-            && ComposeUiUtilsKt.safeEquals(freeField, that.freeField)
-            && ComposeUiUtilsKt.safeEquals(documentIssuer, that.documentIssuer)
-            && ComposeUiUtilsKt.safeEquals(documentClient, that.documentClient)
-            && ComposeUiUtilsKt.safeEquals(documentProducts, that.documentProducts)
-            && ComposeUiUtilsKt.safeEquals(documentTotalPrices, that.documentTotalPrices)
-            && ComposeUiUtilsKt.safeEquals(currency, that.currency)
-            && ComposeUiUtilsKt.safeEquals(footerText, that.footerText)
-            && ComposeUiUtilsKt.safeEquals(createdDate, that.createdDate)
-            && ComposeUiUtilsKt.safeEquals(watermarkText, that.watermarkText)
-            && ComposeUiUtilsKt.safeEquals(labelsSnapshot, that.labelsSnapshot)
+            && kotlin.jvm.internal.Intrinsics.areEqual(documentId, that.documentId)
+            && kotlin.jvm.internal.Intrinsics.areEqual(documentNumber, that.documentNumber)
+            && kotlin.jvm.internal.Intrinsics.areEqual(documentDate, that.documentDate)
+            && kotlin.jvm.internal.Intrinsics.areEqual(reference, that.reference)
+            && kotlin.jvm.internal.Intrinsics.areEqual(freeField, that.freeField)
+            && kotlin.jvm.internal.Intrinsics.areEqual(documentIssuer, that.documentIssuer)
+            && kotlin.jvm.internal.Intrinsics.areEqual(documentClient, that.documentClient)
+            && kotlin.jvm.internal.Intrinsics.areEqual(documentProducts, that.documentProducts)
+            && kotlin.jvm.internal.Intrinsics.areEqual(documentTotalPrices, that.documentTotalPrices)
+            && kotlin.jvm.internal.Intrinsics.areEqual(currency, that.currency)
+            && kotlin.jvm.internal.Intrinsics.areEqual(footerText, that.footerText)
+            && kotlin.jvm.internal.Intrinsics.areEqual(createdDate, that.createdDate)
+            && kotlin.jvm.internal.Intrinsics.areEqual(watermarkText, that.watermarkText)
+            && kotlin.jvm.internal.Intrinsics.areEqual(labelsSnapshot, that.labelsSnapshot)
             && showCurrencyAndAutoTaxColumn == that.showCurrencyAndAutoTaxColumn
-            && ComposeUiUtilsKt.safeEquals(formatLocale, that.formatLocale)
-            && ComposeUiUtilsKt.safeEquals(originalCompanyId, that.originalCompanyId)
-            && ComposeUiUtilsKt.safeEquals(originalDocumentNumber, that.originalDocumentNumber)
-            && ComposeUiUtilsKt.safeEquals(vatExemptionText, that.vatExemptionText)
-            && ComposeUiUtilsKt.safeEquals(fontFamily, that.fontFamily)
-            && ComposeUiUtilsKt.safeEquals(retentions, that.retentions)
+            && kotlin.jvm.internal.Intrinsics.areEqual(formatLocale, that.formatLocale)
+            && kotlin.jvm.internal.Intrinsics.areEqual(originalCompanyId, that.originalCompanyId)
+            && kotlin.jvm.internal.Intrinsics.areEqual(originalDocumentNumber, that.originalDocumentNumber)
+            && kotlin.jvm.internal.Intrinsics.areEqual(vatExemptionText, that.vatExemptionText)
+            && kotlin.jvm.internal.Intrinsics.areEqual(fontFamily, that.fontFamily)
+            && kotlin.jvm.internal.Intrinsics.areEqual(retentions, that.retentions)
         );
     }
     public final DocumentType documentType;
@@ -424,7 +424,7 @@ public final class CreditNoteState extends DocumentState2 {
             (mask & 524288) != 0 ? "" : originalDocumentNumber,
             (mask & 2097152) != 0 ? null : vatExemptionText,
             (mask & 4194304) != 0 ? null : fontFamily,
-            (mask & 8388608) != 0 ? EmptyItemList.INSTANCE : retentions
+            (mask & 8388608) != 0 ? ti1.f : retentions
         );
     }
 }

@@ -352,58 +352,58 @@ public final class DeliveryNoteState extends DocumentState2 {
         if (this.documentTag != other.documentTag) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.documentId, other.documentId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentId, other.documentId)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.documentNumber, other.documentNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentNumber, other.documentNumber)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.documentDate, other.documentDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentDate, other.documentDate)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.reference, other.reference)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.reference, other.reference)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.freeField, other.freeField)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.freeField, other.freeField)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.documentIssuer, other.documentIssuer)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentIssuer, other.documentIssuer)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.documentClient, other.documentClient)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentClient, other.documentClient)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.documentProducts, other.documentProducts)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentProducts, other.documentProducts)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.documentTotalPrices, other.documentTotalPrices)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.documentTotalPrices, other.documentTotalPrices)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.currency, other.currency)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currency, other.currency)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.footerText, other.footerText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.footerText, other.footerText)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.createdDate, other.createdDate)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.createdDate, other.createdDate)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.watermarkText, other.watermarkText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.watermarkText, other.watermarkText)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.labelsSnapshot, other.labelsSnapshot)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.labelsSnapshot, other.labelsSnapshot)) {
             return false;
         }
         if (this.showCurrencyAndAutoTaxColumn != other.showCurrencyAndAutoTaxColumn) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.formatLocale, other.formatLocale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.formatLocale, other.formatLocale)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.originalCompanyId, other.originalCompanyId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.originalCompanyId, other.originalCompanyId)) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(this.fontFamily, other.fontFamily)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
             return false;
         }
         return true;

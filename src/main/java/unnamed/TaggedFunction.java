@@ -54,16 +54,16 @@ public final class TaggedFunction implements ValueSink {
                 // result is never null.
                 return id3 == null ? Integer.valueOf(item2.hashCode()) : id3;
             case 5:
-                Condition cond = (Condition) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope cond = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 cond.getClass();
                 // evaluate() must yield a Boolean; null throws NullPointerException and any other
                 // type throws ClassCastException.
-                Object value = cond.evaluate();
+                Object value = cond.getTargetState();
                 // Both branches share the outline-plus-gradient part. Only the true branch adds
                 // the solid paint in front of the dashed one.
                 return ((Boolean) value).booleanValue() ?
-                        ColorUtils.merge(PaintFactory.solid(ComposeSupportKt.createTweenSpec(180, 6, null)).with(PaintFactory.dashed(ComposeSupportKt.createTweenSpec(180, 6, null), 2)), PaintFactory.outline(ComposeSupportKt.createTweenSpec(180, 6, null)).with(PaintFactory.gradient(ComposeSupportKt.createTweenSpec(120, 6, null), 2))) :
-                        ColorUtils.merge(PaintFactory.dashed(ComposeSupportKt.createTweenSpec(180, 6, null), 2), PaintFactory.outline(ComposeSupportKt.createTweenSpec(180, 6, null)).with(PaintFactory.gradient(ComposeSupportKt.createTweenSpec(120, 6, null), 2)));
+                        ColorUtils.merge(PaintFactory.solid(ComposeSupportKt.createTweenSpec(180, 6, null)).plus(PaintFactory.dashed(ComposeSupportKt.createTweenSpec(180, 6, null), 2)), PaintFactory.outline(ComposeSupportKt.createTweenSpec(180, 6, null)).plus(PaintFactory.gradient(ComposeSupportKt.createTweenSpec(120, 6, null), 2))) :
+                        ColorUtils.merge(PaintFactory.dashed(ComposeSupportKt.createTweenSpec(180, 6, null), 2), PaintFactory.outline(ComposeSupportKt.createTweenSpec(180, 6, null)).plus(PaintFactory.gradient(ComposeSupportKt.createTweenSpec(120, 6, null), 2)));
             case 6:
                 return LanguageQualifier.read((Cursor2) obj, 0);
             case 7:
@@ -77,7 +77,6 @@ public final class TaggedFunction implements ValueSink {
                 // are text, 14-17 and 19 are long, and 20-22 are double. Variants 21 and 24 read
                 // the same layout, so a column change must be made in all three.
                 Cursor2 c4 = (Cursor2) obj;
-                ClientSchemaA schema4 = ClientSchemaA.descriptor;
                 Object[] args4 = new Object[23];
                 args4[0] = LanguageQualifier.read(c4, 0);
                 args4[1] = c4.column(1);
@@ -192,7 +191,6 @@ public final class TaggedFunction implements ValueSink {
             case 21:
                 // Same row layout and null rules as variant 10; only the descriptor differs.
                 Cursor2 c5 = (Cursor2) obj;
-                ClientSchemaB schema5 = ClientSchemaB.descriptor;
                 Object[] args5 = new Object[23];
                 args5[0] = LanguageQualifier.read(c5, 0);
                 args5[1] = c5.column(1);
@@ -262,7 +260,6 @@ public final class TaggedFunction implements ValueSink {
             case 24:
                 // Same row layout and null rules as variants 10 and 21.
                 Cursor2 c6 = (Cursor2) obj;
-                ClientSchemaC2 schema6 = ClientSchemaC2.descriptor;
                 Object[] args6 = new Object[23];
                 args6[0] = LanguageQualifier.read(c6, 0);
                 args6[1] = c6.column(1);

@@ -23,7 +23,7 @@ public final class TaskDispatcher implements ValueSink {
     public final Object apply(Object obj) {
         String str = null;
         int i = this.variant;
-        NoValue unit = NoValue.INSTANCE;
+        kotlin.Unit unit = NoValue.INSTANCE;
         switch (i) {
             case 0:
                 SettingsEditor settingsEditor = (SettingsEditor) obj;
@@ -41,7 +41,7 @@ public final class TaskDispatcher implements ValueSink {
                 // The label counts only when it is present, has text, and that text is not blank
                 // after trimming.
                 if (documentValue != null && (text = documentValue.inner.text) != null) {
-                    str = StringsJVM.trim(text).toString();
+                    str = StringHelpers.trim(text).toString();
                 }
                 if (str == null) {
                     str = "";
@@ -50,7 +50,7 @@ public final class TaskDispatcher implements ValueSink {
                 // identifier is returned instead.
                 return str.length() == 0 ? partyRecord.identifier.inner.text : str;
             case 2:
-                ((Store) obj).getClass();
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 3:
                 ((Context) obj).getClass();
@@ -96,11 +96,11 @@ public final class TaskDispatcher implements ValueSink {
                 // A value of 7 gives "alpha-7".
                 return "alpha-" + cacheKey2.value;
             case 7:
-                FlagState flagState = (FlagState) obj;
+                androidx.compose.animation.AnimatedContentTransitionScope flagState = (androidx.compose.animation.AnimatedContentTransitionScope) obj;
                 flagState.getClass();
                 // Both branches share the same exit, a fade plus a slide whose slide runs 120
                 // against 180 for the fade; the flag only adds a fade to the entry.
-                return ((Boolean) flagState.evaluate()).booleanValue()
+                return ((Boolean) flagState.getTargetState()).booleanValue()
                         ? ContentTransitions.of(Transitions.fadeIn(AnimationSpecs.tween(180, 6, null)).plus(Transitions.slideIn(AnimationSpecs.tween(180, 6, null), 2)),
                         Transitions.fadeOut(AnimationSpecs.tween(180, 6, null)).plus(Transitions.slideOut(AnimationSpecs.tween(120, 6, null), 2)))
                         : ContentTransitions.of(Transitions.slideIn(AnimationSpecs.tween(180, 6, null), 2),
@@ -133,7 +133,6 @@ public final class TaskDispatcher implements ValueSink {
             case 13:
                 return LanguageQualifier.readNumber((RowReader) obj, 0);
             case 14:
-                PriceMapper priceMapper = PriceMapper.INSTANCE;
                 RowReader cursor2 = (RowReader) obj;
                 // Columns 0 to 9 map in order onto the Product arguments; column 0 becomes the
                 // long first argument, 6 and 7 are longs, 8 and 9 doubles.
@@ -154,7 +153,6 @@ public final class TaskDispatcher implements ValueSink {
             case 15:
                 return LanguageQualifier.readNumber((RowReader) obj, 0);
             case 16:
-                QuoteMapper quoteMapper = QuoteMapper.INSTANCE;
                 RowReader cursor3 = (RowReader) obj;
                 // Same column layout and null rule as case 14.
                 Number numberReadNumber2 = LanguageQualifier.readNumber(cursor3, 0);
@@ -171,7 +169,6 @@ public final class TaskDispatcher implements ValueSink {
                 long jLongValue2 = numberReadNumber2.longValue();
                 return new Product(jLongValue2, string6, string7, string8, string9, string10, l3, l4, d3, d4);
             case 17:
-                OrderMapper orderMapper = OrderMapper.INSTANCE;
                 RowReader cursor4 = (RowReader) obj;
                 // Same column layout and null rule as case 14.
                 Number numberReadNumber3 = LanguageQualifier.readNumber(cursor4, 0);
@@ -230,35 +227,32 @@ public final class TaskDispatcher implements ValueSink {
                 string16.getClass();
                 return string16;
             case 26:
-                ((Store) obj).getClass();
+                ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 27:
-                ZoomSettings zoomSettings = (ZoomSettings) obj;
+                androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig zoomSettings = (androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) obj;
                 // The last key below, 6000, equals this maximum.
-                zoomSettings.maxZoom = 6000;
+                zoomSettings.setDurationMillis(6000);
                 Float fValueOf = Float.valueOf(90.0f);
                 // Each angle is set at two keys 1200 apart, with 300 between one angle's upper key
                 // and the next angle's lower one; only the first entry at 300 also gets the
                 // default level.
-                zoomSettings.setZoom(300, fValueOf).level = ZoomLevel.DEFAULT;
-                zoomSettings.setZoom(1500, fValueOf);
+                zoomSettings.using(zoomSettings.at(fValueOf, 300), androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
+                zoomSettings.at(fValueOf, 1500);
                 Float fValueOf2 = Float.valueOf(180.0f);
-                zoomSettings.setZoom(1800, fValueOf2);
-                zoomSettings.setZoom(3000, fValueOf2);
+                zoomSettings.at(fValueOf2, 1800);
+                zoomSettings.at(fValueOf2, 3000);
                 Float fValueOf3 = Float.valueOf(270.0f);
-                zoomSettings.setZoom(3300, fValueOf3);
-                zoomSettings.setZoom(4500, fValueOf3);
+                zoomSettings.at(fValueOf3, 3300);
+                zoomSettings.at(fValueOf3, 4500);
                 Float fValueOf4 = Float.valueOf(360.0f);
-                zoomSettings.setZoom(4800, fValueOf4);
-                zoomSettings.setZoom(6000, fValueOf4);
+                zoomSettings.at(fValueOf4, 4800);
+                zoomSettings.at(fValueOf4, 6000);
                 return unit;
             case 28:
-                Store store3 = (Store) obj;
-                ChartStyle chartStyle = ChartStyle.DEFAULT;
-                SeriesEntry[] series = SeriesRegistry.series;
-                AxisKey xAxis = AxisDefaults.xAxis;
-                SeriesEntry seriesEntry = SeriesRegistry.series[1];
-                store3.set(xAxis, chartStyle);
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver store3 = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                // An indeterminate progress bar: the progressBarRangeInfo semantics property.
+                androidx.compose.ui.semantics.SemanticsPropertiesKt.setProgressBarRangeInfo(store3, androidx.compose.ui.semantics.ProgressBarRangeInfo.Companion.getIndeterminate());
                 return unit;
             default:
                 ValueSink valueSink10 = (ValueSink) obj;
