@@ -133,7 +133,7 @@ public final class PlatformBridge implements ij1, dh0, LineJustifier, tm3, m54, 
       Iterator iterator = protocols.iterator();
       while (iterator.hasNext()) {
          Object protocol = iterator.next();
-         if ((fc4) protocol != fc4.HTTP_1_0) {
+         if ((okhttp3.Protocol) protocol != okhttp3.Protocol.HTTP_1_0) {
             filtered.add(protocol);
          }
       }
@@ -143,7 +143,7 @@ public final class PlatformBridge implements ij1, dh0, LineJustifier, tm3, m54, 
       while (index < size) {
          Object protocol = filtered.get(index);
          index++;
-         names.add(((fc4) protocol).f);
+         names.add(((okhttp3.Protocol) protocol).toString());
       }
       return names;
    }
@@ -151,7 +151,7 @@ public final class PlatformBridge implements ij1, dh0, LineJustifier, tm3, m54, 
    // Each protocol name is written with a one-byte length prefix.
    public static byte[] encodeProtocols(List protocols) throws EOFException {
       protocols.getClass();
-      i20 buffer = new i20();
+      okio.Buffer buffer = new okio.Buffer();
       ArrayList names = toProtocolNames(protocols);
       int size = names.size();
       int index = 0;
@@ -159,10 +159,10 @@ public final class PlatformBridge implements ij1, dh0, LineJustifier, tm3, m54, 
          Object name = names.get(index);
          index++;
          String protocolName = (String) name;
-         buffer.E(protocolName.length());
-         buffer.N(protocolName);
+         buffer.writeByte(protocolName.length());
+         buffer.writeUtf8(protocolName);
       }
-      return buffer.p(buffer.g);
+      return buffer.readByteArray(buffer.size());
    }
 
    public static Typeface createTypeface(String familyName, du1 weight, int style) {
@@ -197,8 +197,8 @@ public final class PlatformBridge implements ij1, dh0, LineJustifier, tm3, m54, 
    public void justifyLine(ArrayList lineItems, JustifyContent justifyContent, float freeSpace) {
       // Negative free space is never distributed for SPACE_AROUND, SPACE_BETWEEN or SPACE_EVENLY.
       // Every other case writes offsets into hypotheticalSize.
-      if (!(freeSpace < 0.0F) || JustifyContent.SPACE_AROUND != justifyContent
-            && JustifyContent.SPACE_BETWEEN != justifyContent && JustifyContent.SPACE_EVENLY != justifyContent) {
+      if (!(freeSpace < 0.0F) || !"SPACE_AROUND".equals(justifyContent.name())
+            && !"SPACE_BETWEEN".equals(justifyContent.name()) && !"SPACE_EVENLY".equals(justifyContent.name())) {
          int ordinal = justifyContent.ordinal();
          int index = 0;
          // Ordinals 0, 2, 6 and 8 read the first item, so the line must not be empty for them.

@@ -1,12 +1,12 @@
 package unnamed
 
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.request.HttpSendPipeline
+import io.ktor.util.pipeline.Pipeline
 import io.ktor.util.pipeline.PipelineContext
 import io.ktor.util.pipeline.PipelinePhase
 
-/** A Ktor HttpClient's send pipeline under the code's name; f installs an interceptor. */
-class SendPipelineRef(@JvmField val real: HttpSendPipeline) {
+/** A Ktor HttpClient's request pipeline (z52.i) under the code's name; f installs an interceptor. */
+class SendPipelineRef(@JvmField val real: Pipeline<Any, HttpRequestBuilder>) {
     /**
      * f(phase, block): real.intercept(phase, block). The block is the code's suspend lambda taking
      * (pipeline context, subject, continuation).

@@ -8,6 +8,16 @@ import java.math.BigDecimal
  */
 class dy(@JvmField val real: BigDecimal) : Comparable<dy> {
 
+    /**
+     * The decimal significand x 10^(exponent - digits + 1): exponent is the power of ten of the first
+     * digit. The context (already applied by the caller's rounding) is not kept.
+     */
+    constructor(significand: hy, exponent: Long, context: f01?) :
+        this(BigDecimal(significand.toJava(), Math.toIntExact(significand.u() - 1L - exponent)))
+
+    /** As above with the context left out (Kotlin's default-argument form; defaults is its bit mask). */
+    constructor(significand: hy, exponent: Long, defaults: Int) : this(significand, exponent, null as f01?)
+
     /** The value as a double. */
     fun toDouble(): Double = real.toDouble()
 

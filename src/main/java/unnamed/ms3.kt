@@ -72,4 +72,8 @@ object qi1 {
 object cm4 {
     @JvmStatic
     fun F(viewModel: androidx.lifecycle.ViewModel): CoroutineScopeHandle = ProfileConstants.viewModelScope(viewModel)
+
+    // The instant the given epoch milliseconds stand for (Instant.fromEpochMilliseconds).
+    @JvmStatic
+    fun v(epochMillis: Long): jd2 = jd2(java.time.Instant.ofEpochMilli(epochMillis))
 }

@@ -11,9 +11,12 @@ import kotlinx.serialization.json.Json
  * real gives it back.
  */
 class z52(@JvmField val real: HttpClient) {
-    /** The client's send pipeline, where the code's plugin hooks intercept requests (i.f(phase, block)). */
+    /**
+     * The client's request pipeline, where the code's plugin hooks intercept requests (i.f(phase,
+     * block)); the phases they name (e72) are HttpRequestPipeline's.
+     */
     @JvmField
-    val i: SendPipelineRef = SendPipelineRef(real.sendPipeline)
+    val i: SendPipelineRef = SendPipelineRef(real.requestPipeline)
 
     /**
      * The account API's client: OkHttp engine, JSON bodies through content negotiation with a

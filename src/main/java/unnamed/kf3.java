@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.foundation.text.StringHelpers_androidKt;
+
+/** Merged helpers; p and o are the text break finders of Compose foundation (forwarded). */
+public final class kf3 {
+    private kf3() {
+    }
+
+    /** The offset of the character break before offset. */
+    public static int p(String text, int offset) {
+        return StringHelpers_androidKt.findPrecedingBreak(text, offset);
+    }
+
+    /** The offset of the character break after offset. */
+    public static int o(String text, int offset) {
+        return StringHelpers_androidKt.findFollowingBreak(text, offset);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A generic font family (sans-serif, serif, monospace, cursive); i is the platform family name.
+ */
+public final class qy1 {
+    public final String i;
+
+    public qy1(String name) {
+        this.i = name;
+    }
+
+    @Override
+    public String toString() {
+        return this.i;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.material3.tokens.ColorSchemeKeyTokens;
+import androidx.compose.material3.tokens.FilledTextFieldTokens;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+
+/** FilledTextFieldTokens: the Material3 tokens of a filled text field (forwards to the library). */
+public final class vp1 {
+    private static final FilledTextFieldTokens T = FilledTextFieldTokens.INSTANCE;
+
+    public static final ColorSchemeKeyTokens h = T.getActiveIndicatorColor();
+    public static final ColorSchemeKeyTokens i = T.getCaretColor();
+    public static final ColorSchemeKeyTokens j = T.getContainerColor();
+    public static final ShapeKeyTokens k = T.getContainerShape();
+    public static final ColorSchemeKeyTokens l = T.getDisabledActiveIndicatorColor();
+    public static final float m = T.getDisabledActiveIndicatorOpacity();
+    public static final ColorSchemeKeyTokens n = T.getDisabledInputColor();
+    public static final float o = T.getDisabledInputOpacity();
+    public static final ColorSchemeKeyTokens p = T.getDisabledLabelColor();
+    public static final float q = T.getDisabledLabelOpacity();
+    public static final ColorSchemeKeyTokens r = T.getDisabledLeadingIconColor();
+    public static final float s = T.getDisabledLeadingIconOpacity();
+    public static final ColorSchemeKeyTokens t = T.getDisabledSupportingColor();
+    public static final float u = T.getDisabledSupportingOpacity();
+    public static final ColorSchemeKeyTokens v = T.getDisabledTrailingIconColor();
+    public static final float w = T.getDisabledTrailingIconOpacity();
+    public static final ColorSchemeKeyTokens x = T.getErrorActiveIndicatorColor();
+    public static final ColorSchemeKeyTokens y = T.getErrorFocusCaretColor();
+    public static final ColorSchemeKeyTokens z = T.getErrorInputColor();
+    public static final ColorSchemeKeyTokens A = T.getErrorLabelColor();
+    public static final ColorSchemeKeyTokens B = T.getErrorLeadingIconColor();
+    public static final ColorSchemeKeyTokens C = T.getErrorSupportingColor();
+    public static final ColorSchemeKeyTokens D = T.getErrorTrailingIconColor();
+    public static final ColorSchemeKeyTokens E = T.getFocusActiveIndicatorColor();
+    public static final ColorSchemeKeyTokens F = T.getFocusInputColor();
+    public static final ColorSchemeKeyTokens G = T.getFocusLabelColor();
+    public static final ColorSchemeKeyTokens H = T.getFocusLeadingIconColor();
+    public static final ColorSchemeKeyTokens I = T.getFocusSupportingColor();
+    public static final ColorSchemeKeyTokens J = T.getFocusTrailingIconColor();
+    public static final ColorSchemeKeyTokens K = T.getInputColor();
+    public static final ColorSchemeKeyTokens L = T.getInputPlaceholderColor();
+    public static final ColorSchemeKeyTokens M = T.getInputPrefixColor();
+    public static final ColorSchemeKeyTokens N = T.getInputSuffixColor();
+    public static final ColorSchemeKeyTokens O = T.getLabelColor();
+    public static final ColorSchemeKeyTokens P = T.getLeadingIconColor();
+    public static final ColorSchemeKeyTokens Q = T.getSupportingColor();
+    public static final ColorSchemeKeyTokens R = T.getTrailingIconColor();
+
+    private vp1() {
+    }
+}
