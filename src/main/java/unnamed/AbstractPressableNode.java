@@ -12,14 +12,14 @@ import android.view.ViewParent;
  */
 public abstract class AbstractPressableNode extends BaseModifierNode implements PointerInputModifier, KeyInputModifier, SemanticsModifier, LayoutAwareModifier, GlobalPositionAwareModifier, CompositionLocalConsumerModifier, ObserverModifier {
     public RoleValue semanticsRole;
-    public final FocusNode focusChangeHandler;
+    public final FocusableNode focusChangeHandler;
     public IndicationFactory delegate;
     public IndicationFactory indicationFactory;
     public boolean interactionSourceMissing;
     public ResourceSupplier onClick;
     public boolean enabledFlag;
     public LongValue dragInteraction;
-    public Result indicationInstance;
+    public androidx.compose.ui.node.DelegatableNode indicationInstance;
     public String pressState;
     public long pressPosition;
     public ErrorReportingHandler pressJob;
@@ -28,7 +28,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
     public EmptyMarker hoverInteraction;
     public Request previousInteractionSource;
     public Request interactionSource;
-    public final LongObjectMap pressedKeys;
+    public final androidx.collection.MutableLongObjectMap pressedKeys;
     public PressIndication pressIndicationInstance;
     public String focusLabel;
 
@@ -42,10 +42,10 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         this.onClick = onClick;
         // The focus node starts with the constructor's source. It is rebound to the current source
         // on every ensureIndicationInstance and updateParameters call.
-        this.focusChangeHandler = new FocusNode(interactionSource, 0, new FunctionReference(1, this, AbstractPressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0, 0));
+        this.focusChangeHandler = new FocusableNode(interactionSource, 0, new FunctionReference(1, this, AbstractPressableNode.class, "onFocusChange", "onFocusChange(Z)V", 0, 0, 0));
         this.pressState = "idle";
         int mapDefault = MapDefaults.value;
-        this.pressedKeys = new LongObjectMap(6);
+        this.pressedKeys = new androidx.collection.MutableLongObjectMap(6);
         this.pressPosition = 0L;
         // previousInteractionSource keeps what the caller passed, including null. A source created
         // lazily in ensureIndicationInstance never counts as caller-supplied.
@@ -117,7 +117,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
             interactionSource = null;
         }
 
-        Result indicationInstance = this.indicationInstance;
+        androidx.compose.ui.node.DelegatableNode indicationInstance = this.indicationInstance;
         if (indicationInstance != null) {
             undelegate(indicationInstance);
         }
@@ -225,7 +225,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
      */
     public final void releaseAllInteractions() {
         Request interactionSource = this.interactionSource;
-        LongObjectMap keys = this.pressedKeys;
+        androidx.collection.MutableLongObjectMap keys = this.pressedKeys;
 
         if (interactionSource != null) {
             LongValue pressInteraction = this.pressInteraction;
@@ -429,7 +429,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
                 Request interactionSource = this.interactionSource;
                 interactionSource.getClass();
 
-                Result instance = factory.resolve(interactionSource);
+                androidx.compose.ui.node.DelegatableNode instance = factory.resolve(interactionSource);
                 delegate(instance);
                 this.indicationInstance = instance;
             }
@@ -464,7 +464,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
             needsRefresh = true;
         }
 
-        FocusNode focusHandler = this.focusChangeHandler;
+        FocusableNode focusHandler = this.focusChangeHandler;
         if (this.isFocusable != focusable) {
             if (focusable) {
                 delegate(focusHandler);
@@ -514,7 +514,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         }
 
         if (needsRefresh) {
-            Result instance = this.indicationInstance;
+            androidx.compose.ui.node.DelegatableNode instance = this.indicationInstance;
             // The indication is rebuilt only if one existed or the caller supplied a source. A
             // null source waits for the next event.
             if (instance != null || !this.interactionSourceMissing) {
@@ -547,7 +547,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         String label = this.focusLabel;
         FocusCallback action = new FocusCallback(this, 1);
         ChartSeries[] series = SemanticsActions.delegatedProperties;
-        SemanticsActionEntry entry = new SemanticsActionEntry(label, action);
+        androidx.compose.ui.semantics.AccessibilityAction entry = new androidx.compose.ui.semantics.AccessibilityAction(label, action);
         properties.set(SemanticsActionKeys.ACTION_KEY, entry);
 
         // Focusable nodes take the focus node's semantics; otherwise FLAG_KEY is set to Unit.

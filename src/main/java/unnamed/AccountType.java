@@ -11,4 +11,7 @@ public enum AccountType implements ClientType {
 
    AccountType() {
    }
+
+   /** The enum's companion under the name the code reads it by (see LOOKUP). */
+   public static final MultiStrategy f = LOOKUP;
 }

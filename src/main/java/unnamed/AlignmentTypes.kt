@@ -39,7 +39,7 @@ interface ay : RealAlignment {
     }
 }
 
-interface AlignmentValue : ay
+interface AlignmentValue : ay, ba
 
 /** Compose's own alignment constants under the code's names. */
 class HorizontalAlignmentWrap(@JvmField val real: RealAlignment.Horizontal) : HorizontalAlignment {

@@ -139,14 +139,10 @@ public final class AnimatedTransform extends Transform {
      * Builds the same defaults that the deserialization constructor uses for absent fields.
      */
     public AnimatedTransform() {
-        AnimatedVectorCompanion vectorCompanion = AnimatedVector.Companion;
-        VectorValue defaultAnchorPoint = VectorDefaults.defaultAnchorPoint(vectorCompanion);
-        VectorValue defaultPosition = VectorDefaults.defaultPosition(vectorCompanion);
-        VectorValue defaultScale = VectorDefaults.defaultScale(vectorCompanion);
-        AnimatedValueCompanion valueCompanion = AnimatedValue.Companion;
-        this(defaultAnchorPoint, defaultPosition, defaultScale, ComposeUiUtilsKt.createEndSpec(valueCompanion), null, null, null,
-                ComposeUiUtilsKt.createFullSpec(valueCompanion), ComposeUiUtilsKt.createBottomSpec(valueCompanion),
-                ComposeUiUtilsKt.createCenterSpec(valueCompanion));
+        this(VectorDefaults.defaultAnchorPoint(AnimatedVector.Companion), VectorDefaults.defaultPosition(AnimatedVector.Companion),
+                VectorDefaults.defaultScale(AnimatedVector.Companion), ComposeUiUtilsKt.createEndSpec(AnimatedValue.Companion), null, null, null,
+                ComposeUiUtilsKt.createFullSpec(AnimatedValue.Companion), ComposeUiUtilsKt.createBottomSpec(AnimatedValue.Companion),
+                ComposeUiUtilsKt.createCenterSpec(AnimatedValue.Companion));
     }
 
     /**

@@ -8,7 +8,7 @@ import java.util.List;
  * (zm is a thin subclass). real is the library's string, g its text, h its span styles as ranges
  * (ym of sz4), or null when there are none.
  */
-public class AnnotatedText {
+public class AnnotatedText implements TextBuffer {
     public final androidx.compose.ui.text.AnnotatedString real;
     public final String g;
     public final List<ym> h;

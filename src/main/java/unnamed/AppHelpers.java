@@ -552,4 +552,12 @@ public abstract class AppHelpers {
 	public abstract String decode(byte[] bytes, int offset, int length) throws DecodeException;
 
 	public abstract int encode(String text, byte[] out, int offset, int length);
+
+	/**
+	 * A bordered box. Its body is lost; only its restart block (ComposeLambda2 case 4) names it,
+	 * and no screen builds that block.
+	 */
+	public static void layoutBox(Modifier2 modifier, BorderStyle border, ShapeHolder shape, BoxSpec spec, ComposableLambda2 content, Composer composer, int changed) {
+		throw new IllegalStateException("AppHelpers.layoutBox: no caller in the app");
+	}
 }

@@ -817,6 +817,15 @@ public final class AppHelpers2 {
         return qw0.r(o);
     }
 
+    /** mutableStateOf(o) under the code's short name. */
+    public static MutableState r(Object o) {
+        return mutableStateOf(o);
+    }
+
+    public static MutableState mutableValueOf(Object o) {
+        return mutableStateOf(o);
+    }
+
     /**
      * Parses an "a=1&b=2" style string into a multi-valued map. Segments are split on '&', and
      * within a segment the first '=' separates key from value. Keys and values are trimmed. An

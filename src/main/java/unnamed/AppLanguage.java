@@ -4,7 +4,7 @@ package unnamed;
  * The languages the app can be shown in (the app_language setting). SYSTEM has no code and
  * follows the device language.
  */
-public enum AppLanguage {
+public enum AppLanguage implements br {
     SYSTEM(null),
     FRENCH("fr"),
     ENGLISH("en"),
@@ -12,8 +12,11 @@ public enum AppLanguage {
     SPANISH("es");
 
     public final String code;
+    /** The code under the short name the language picker reads (same value as code). */
+    public final String f;
 
     AppLanguage(String code) {
         this.code = code;
+        this.f = code;
     }
 }

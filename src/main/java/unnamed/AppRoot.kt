@@ -1,40 +1,33 @@
 package unnamed
 
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import com.a4a.g8invoicing.MainActivity
 
 /**
- * The app's root content (MainActivity's ScreenContent(20, activity)): the Material theme, the
- * navigation controller, the deep-link token effects and the navigation graph (AppHelpers.ComposeSection).
+ * The bridge from MainActivity's root content (ScreenContent(20, activity)) to the app's root
+ * composable, ComposeUtils.HomeScreen: links open through the activity (onEvent), the deep-link
+ * sign-in token is the key (empty when none), and onFinished clears the token once HomeScreen has
+ * used it. HomeScreen draws the theme, the navigation graph and every start flow itself.
  */
 object AppRoot {
     /** Java calls it as show(activity, realComposer, changed). */
     @Composable
     @JvmStatic
     fun show(activity: MainActivity) {
-        MaterialTheme {
-            val composer = ComposerImpl.wrap(currentComposer)
-            val nav = NavState.remember(composer)
-            // Holds the controller once the graph is shown, for the token effect below.
-            composer.b0(-1045012431)
-            var holderSlot = composer.P()
-            if (holderSlot === bm0.a) {
-                holderSlot = StateFactory.mutableStateOf<Any?>(null)
-                composer.l0(holderSlot)
-            }
-            composer.p(false)
-            val navHolder = holderSlot as MutableState<Any?>
-            val token = (activity.tokenState as androidx.compose.runtime.State<*>).value as String?
-            // LaunchedEffect(nav) { navHolder.value = nav }; LaunchedEffect(token) { a token opens "Account" }.
-            ep5.j(CoroutineTask2(nav, navHolder, null, 14), composer, nav)
-            ep5.j(CoroutineTask2(token, navHolder, null, 13), composer, token)
-            AppHelpers.ComposeSection(
-                nav, null, false, false, null, false, null,
-                RootCallback(activity, RootCallback.OPEN_URL), TokenSupplier(activity),
-                RootCallback(activity, RootCallback.CONSUME_TOKEN), null, null, composer, 0,
-            )
+        val onEvent = remember(activity) { RootCallback(activity, RootCallback.OPEN_URL) }
+        val onFinished = remember(activity) { TokenConsumed(activity) }
+        val token = (activity.tokenState as androidx.compose.runtime.State<*>).value as String?
+        ComposeUtils.HomeScreen(onEvent, token ?: "", onFinished, null, ComposerImpl.wrap(currentComposer), 0)
+    }
+
+    /** HomeScreen's onFinished: the token has been used, so the activity forgets it. */
+    class TokenConsumed(@JvmField val activity: MainActivity) : gw1 {
+        @Suppress("UNCHECKED_CAST")
+        override fun invoke(): Any? {
+            (activity.tokenState as androidx.compose.runtime.MutableState<Any?>).value = null
+            return kotlin.Unit
         }
     }
 }

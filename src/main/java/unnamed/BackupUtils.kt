@@ -16,6 +16,20 @@ import java.util.zip.DeflaterOutputStream
 import java.util.zip.Inflater
 
 object BackupUtils {
+    /** The filled card's container role, disabled container role and disabled container opacity (material3 FilledCardTokens). */
+    @JvmField val H: ColorRole = ColorRole.CardContainer
+    @JvmField val J: ColorRole = ColorRole.CardDisabledContainer
+    @JvmField val K: Float = ColorRole.CardDisabledOpacity
+    /** Modifier.padding(start, top, end, bottom); a set mask bit leaves that side at 0 (see a01.O). */
+    @JvmStatic
+    fun O(modifier: androidx.compose.ui.Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int): WrappedModifier =
+        a01.O(modifier, start, top, end, bottom, mask)
+
+    /** Modifier.padding(horizontal, vertical); a set mask bit leaves that pair at 0 (see a01.M). */
+    @JvmStatic
+    fun M(modifier: androidx.compose.ui.Modifier, horizontal: Float, vertical: Float, mask: Int): WrappedModifier =
+        a01.M(modifier, horizontal, vertical, mask)
+
     val defaultIconSize: Float = 16.0F
     val defaultSpacing: Float = 16.0F
     val shapeSmall: e3 = e3(3)
@@ -443,8 +457,8 @@ object BackupUtils {
     }
 
     // Puts the product in place of the entry with the same id, keeping that entry's position.
-    fun replaceOrInsert(product: Product, document: DocumentState2): ArrayList<Product>? {
-        val items = document.items
+    fun replaceOrInsert(product: DocumentState, document: DocumentState2): ArrayList<DocumentState>? {
+        val items = document.documentProducts as List<DocumentState>?
         // The position is found before the entry is removed, so inserting at that same index puts
         // the product back where the old entry was.
         var index = 0
@@ -461,10 +475,10 @@ object BackupUtils {
                 index++
             }
         }
-        val source = document.items
-        val result: ArrayList<Product>?
+        val source = document.documentProducts as List<DocumentState>?
+        val result: ArrayList<DocumentState>?
         if (source != null) {
-            val others = ArrayList<Product>()
+            val others = ArrayList<DocumentState>()
             for (item in source) {
                 // Every entry with a matching id is removed, and the index kept is that of the
                 // first match. A null list gives null.

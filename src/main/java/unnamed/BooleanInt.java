@@ -3,11 +3,17 @@ package unnamed;
 /**
  * A Lottie flag stored as one byte (1 is true); BooleanIntSerializer writes it as that byte.
  */
-public final class BooleanInt {
+public final class BooleanInt implements InterpolationType {
     public final byte value;
 
     public BooleanInt(byte value) {
         this.value = value;
+    }
+
+    /** The flag as a keyframe's hold value (InterpolationType). */
+    @Override
+    public final byte holdValue() {
+        return this.value;
     }
 
     public final boolean toBoolean() {

@@ -12,7 +12,7 @@ import java.util.List;
  * reads taxNumber as the account number (IBAN), bankAccount as the BIC, accountType as the bank
  * country).
  */
-public final class CartItem {
+public class CartItem {
     public Integer a;
     public DocumentRole b;
     public Integer c;

@@ -40,6 +40,10 @@ class CartService(service: ClientIssuerService) : ViewModelBase() {
     @JvmField val primaryState: StateFlow = MutableStates.create(FilterState(emptyList<Any>())) as StateFlow
     @JvmField val secondaryState: StateFlow = MutableStates.create(FilterState(emptyList<Any>())) as StateFlow
 
+    /** The clients (primaryState) and the issuers (secondaryState) under the document screens' names. */
+    @JvmField val items: StateFlow = primaryState
+    @JvmField val linkedItems: StateFlow = secondaryState
+
     @JvmField
     val state: kotlinx.coroutines.flow.StateFlow<CartState> = repository.select(PartyRole.ISSUER)
         .map { CartState(it) }

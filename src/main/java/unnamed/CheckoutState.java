@@ -8,7 +8,7 @@ import java.util.Set;
  * construction. Tag, number, reference, free field, currency, footer, watermark, payment-term
  * values and the VAT exemption text can be replaced afterwards.
  */
-public final class CheckoutState extends DocumentState2 {
+public final class CheckoutState extends DocumentState2 implements zh2 {
     public final DocumentType documentType;
 
     /**

@@ -157,7 +157,7 @@ class ClientIssuerService(
         }
     }
 
-    private val client: ClientOrIssuerQueries = source.clientOrIssuerQueries
+    @JvmField val client: ClientOrIssuerQueries = source.clientOrIssuerQueries
     private val clientQueries: EntityQueries = source.clientQueries
     private val clientIdQueries: EntityQueries = source.clientIdQueries
     private val addressQueries: EntityQueries = source.addressQueries

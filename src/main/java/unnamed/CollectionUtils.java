@@ -53,6 +53,35 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(element);
     }
 
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (see xc.m). */
+    public static WrappedModifier m(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int mask) {
+        return xc.m(modifier, interactionSource, indication, enabled, onClickLabel, onClick, mask);
+    }
+
+    /**
+     * The stylus handwriting modifier of a text field (enabled, legacy input on, toggle). It is
+     * built on the library's internal handwriting node, which is not kept in this tree: fails loudly.
+     */
+    public static WrappedModifier U(boolean enabled, boolean legacyEnabled, NoArgFunction toggle) {
+        throw new UnsupportedOperationException("stylus handwriting modifier: library internal not kept in this build");
+    }
+
+    /** listOf(elements) under its short name. */
+    public static List L(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) under its short name. */
+    public static List K(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** throwIndexOverflow(): an index went past Int.MAX_VALUE while iterating. */
+    public static void V() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
     public static Object removeLast(List list) {
         return CollectionsKt.removeLast(list);
     }

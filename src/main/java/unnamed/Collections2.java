@@ -12,6 +12,11 @@ public final class Collections2 {
     private Collections2() {
     }
 
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick) with the code's default mask (see xc.n). */
+    public static WrappedModifier n(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return xc.n(modifier, enabled, onClickLabel, onClick, mask);
+    }
+
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);
     }

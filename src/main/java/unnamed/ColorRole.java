@@ -16,6 +16,10 @@ public final class ColorRole {
     public static final ColorRole SurfaceContainer = new ColorRole(ColorSchemeKeyTokens.SurfaceContainer);
     public static final ColorRole SurfaceContainerHigh = new ColorRole(ColorSchemeKeyTokens.SurfaceContainerHigh);
     public static final ColorRole Scrim = new ColorRole(ColorSchemeKeyTokens.Scrim);
+    /** The filled card's container and disabled container roles (material3 FilledCardTokens). */
+    public static final ColorRole CardContainer = new ColorRole(androidx.compose.material3.tokens.FilledCardTokens.INSTANCE.getContainerColor());
+    public static final ColorRole CardDisabledContainer = new ColorRole(androidx.compose.material3.tokens.FilledCardTokens.INSTANCE.getDisabledContainerColor());
+    public static final float CardDisabledOpacity = androidx.compose.material3.tokens.FilledCardTokens.INSTANCE.getDisabledContainerOpacity();
 
     public final ColorSchemeKeyTokens token;
 

@@ -10,4 +10,9 @@ public final class CommonOps {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.alpha(alpha). */
+    public static WrappedModifier alpha(androidx.compose.ui.Modifier modifier, float alpha) {
+        return WrappedModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(WrappedModifier.unwrap(modifier), alpha));
+    }
 }

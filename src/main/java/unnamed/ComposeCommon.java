@@ -99,4 +99,23 @@ public final class ComposeCommon {
     public static long createSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /**
+     * A text field's notifyFocusedRect (value, layout inputs, layout, coordinates, session, has focus,
+     * offset mapping): tells the IME where the cursor is. It goes through the library's internal
+     * input session, which ComposeUiUtilsKt's text field does not keep, so it fails loudly.
+     */
+    public static void x(Object value, Object delegate, Object layout, Object coordinates, Object session, boolean hasFocus, Object offsetMapping) {
+        throw new UnsupportedOperationException("notifyFocusedRect: library internal not kept in this build");
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 10 names it, and no screen builds that. */
+    public static void contextActions(android.content.Context context, ResourceSource onDismiss, ValueSink onResult, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeCommon.contextActions: no caller in the app (ComposeLambda case 10)");
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 11 names it, and no screen builds that. */
+    public static void fileActions(android.content.Context context, ResourceSource onDismiss, java.io.File file, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeCommon.fileActions: no caller in the app (ComposeLambda case 11)");
+    }
 }

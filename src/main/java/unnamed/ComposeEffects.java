@@ -13,6 +13,22 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /** remember { SnackbarHostState() } as the code's ErrorNotifier. */
+    public static ErrorNotifier rememberNotifier(Object composer) {
+        yx1 code = ComposerImpl.wrap(composer);
+        Object slot = code.P();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = new ErrorNotifier(new androidx.compose.material3.SnackbarHostState());
+            code.l0(slot);
+        }
+        return (ErrorNotifier) slot;
+    }
+
+    /** SnackbarHost(notifier's state). */
+    public static void notifierHost(Object notifier, Object composer, int changed) {
+        ErrorNotifierKt.NotifierHost((ErrorNotifier) notifier, ComposerImpl.unwrap(composer), changed);
+    }
+
     /**
      * A coroutine scope bound to the composition (createCompositionCoroutineScope); the caller
      * remembers it.

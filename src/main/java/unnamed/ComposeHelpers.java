@@ -12,6 +12,27 @@ import java.util.List;
  * implement through toText, fromText and computeLength.
  */
 public abstract class ComposeHelpers {
+
+    /** Offset(x, y) packed as the library packs it (x float bits high, y low). */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The current thread's snapshot (Snapshot.currentThreadSnapshot), or null. */
+    public static StateRecord currentSnapshotRecord() {
+        return StateRecord.of(androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot());
+    }
+
+    /** Enters a snapshot that records no reads (Snapshot.makeCurrentNonObservable); undo with restore. */
+    public static StateRecord enterScope(StateRecord previous) {
+        return StateRecord.of(androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(previous != null ? previous.real : null));
+    }
+
+    /** Leaves the scope enterScope entered (Snapshot.restoreNonObservable). */
+    public static void restore(StateRecord previous, StateRecord entered, ValueSink observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous != null ? previous.real : null,
+                entered != null ? entered.real : null, (kotlin.jvm.functions.Function1) observer);
+    }
     public static w92 visibilityIcon;
 
     public static final void valueSelectionList(List possible, FontSizeValue selected, qw1 onSelected, boolean includeAuto, gw1 onReset, yx1 composer, int changed, int defaults) {
@@ -57,7 +78,7 @@ public abstract class ComposeHelpers {
                 composer.l0(remembered);
             }
             me3 selectedState = (me3) remembered;
-            vp4 shadowElevation = wp3.D(composer);
+            androidx.compose.foundation.ScrollState shadowElevation = wp3.D(composer);
             eb3 base = eb3.a;
             hb3 fullWidth = fx4.e(base, 1.0F);
             hb3 containerModifier = includeAuto
@@ -681,8 +702,8 @@ public abstract class ComposeHelpers {
         return (wi5) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
     }
 
-    public static ey4 currentSnapshot() {
-        return (ey4) jy4.b.c();
+    public static androidx.compose.runtime.snapshots.Snapshot currentSnapshot() {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
     }
 
     public static final String stringResource(int id, yx1 composer) {
@@ -753,7 +774,7 @@ public abstract class ComposeHelpers {
         while (kindsRemaining > 0) {
             int count = descriptor.d();
             int nextRemaining = kindsRemaining - 1;
-            qi3 kind = descriptor.j(count - kindsRemaining).c();
+            Object kind = descriptor.j(count - kindsRemaining).c();
             kindsHash = kindsHash * 31 + (kind != null ? kind.hashCode() : 0);
             kindsRemaining = nextRemaining;
         }
@@ -764,6 +785,30 @@ public abstract class ComposeHelpers {
     /**
      * Always throws and never returns normally.
      */
+    /** remember { MutableInteractionSource() }: makes the source and stores it in the composer's slot. */
+    public static InteractionSourceValue e(Object composer) {
+        InteractionSourceValue source = new InteractionSourceValue();
+        ((yx1) composer).l0(source);
+        return source;
+    }
+
+    /** The layout node's compound key hash and the node's update step (set(hash, setHash); reconcile(updater)). */
+    public static void t(int hash, Object composer, Object setHash, Object composer2, Object updater) {
+        ComposeCommon.C(setHash, composer, Integer.valueOf(hash));
+        ComposeCommon.A(updater, composer2);
+    }
+
+    /** A group with a vertical spacer: startReplaceGroup(key), then Spacer(Modifier.height(height)). */
+    public static void w(Object composer, int key, androidx.compose.ui.Modifier modifier, float height, Object composer2) {
+        ((yx1) composer).b0(key);
+        LayoutMath.b(composer2, SizeModifiers.g(modifier, height));
+    }
+
+    /** Three strings joined, as Kotlin's string templates compile. */
+    public static String A(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static final void throwMissingState(String key) {
         throw new IllegalArgumentException(e84.A("No valid saved state was found for the key '", key,
                 "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
@@ -773,24 +818,9 @@ public abstract class ComposeHelpers {
      * A ti5 or ui5 whose owner field matches ce3.m() is reused with its observer field (r or h)
      * cleared. Anything else is replaced by a new snapshot from jy4.g, entered with j().
      */
-    public static ey4 reuseOrCopy(ey4 snapshot) {
-        if (snapshot instanceof ti5) {
-            ti5 transparent = (ti5) snapshot;
-            if (transparent.t == ce3.m()) {
-                transparent.r = null;
-                return snapshot;
-            }
-        }
-        if (snapshot instanceof ui5) {
-            ui5 transparentReadonly = (ui5) snapshot;
-            if (transparentReadonly.i == ce3.m()) {
-                transparentReadonly.h = null;
-                return snapshot;
-            }
-        }
-        ey4 copy = jy4.g(snapshot, null, false);
-        copy.j();
-        return copy;
+    public static androidx.compose.runtime.snapshots.Snapshot reuseOrCopy(androidx.compose.runtime.snapshots.Snapshot snapshot) {
+        // The runtime's own step: the owner and observer fields are private to it.
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(snapshot);
     }
 
     /**
@@ -798,42 +828,8 @@ public abstract class ComposeHelpers {
      * chained onto its existing r.
      */
     public static Object runInSnapshot(d51 readObserver, gw1 block) {
-        ey4 current = (ey4) jy4.b.c();
-        if (current instanceof ti5) {
-            ti5 transparent = (ti5) current;
-            if (transparent.t == ce3.m()) {
-                qw1 previousRead = transparent.r;
-                qw1 previousWrite = transparent.s;
-                try {
-                    transparent.r = jy4.k(readObserver, previousRead, true);
-                    transparent.s = previousWrite;
-                    return block.b();
-                } finally {
-                    transparent.r = previousRead;
-                    transparent.s = previousWrite;
-                }
-            }
-        }
-        ey4 snapshot;
-        // Otherwise a nested snapshot is made: through u() from a non-ke3 current, or as a new ti5
-        // wrapping a ke3 current or null.
-        if (current != null && !(current instanceof ke3)) {
-            snapshot = current.u(readObserver);
-        } else {
-            snapshot = new ti5(current instanceof ke3 ? (ke3) current : null, readObserver, null, true, false);
-        }
-        Object result;
-        try {
-            ey4 previous = snapshot.j();
-            try {
-                result = block.b();
-            } finally {
-                ey4.q(previous);
-            }
-        } finally {
-            snapshot.c();
-        }
-        return result;
+        // The runtime's observe(readObserver, null, block): the fast path reads its private fields.
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.observe((kotlin.jvm.functions.Function1) readObserver, null, block);
     }
 
     /**
@@ -863,21 +859,9 @@ public abstract class ComposeHelpers {
      * ui5; any other type is reported through p71.k. When they differ, ey4.q receives the first
      * argument and c() is called on the second, so the order of the arguments matters.
      */
-    public static void setWriteObserver(ey4 snapshot, ey4 previous, qw1 observer) {
-        if (snapshot == previous) {
-            if (snapshot instanceof ti5) {
-                ((ti5) snapshot).r = observer;
-                return;
-            }
-            if (snapshot instanceof ui5) {
-                ((ui5) snapshot).h = observer;
-                return;
-            }
-            p71.k(snapshot, "Non-transparent snapshot was reused: ");
-            return;
-        }
-        ey4.q(snapshot);
-        previous.c();
+    public static void setWriteObserver(androidx.compose.runtime.snapshots.Snapshot snapshot, androidx.compose.runtime.snapshots.Snapshot previous, qw1 observer) {
+        // The runtime's restoreNonObservable: the observer fields are private to it.
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(snapshot, previous, (kotlin.jvm.functions.Function1) observer);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class ComposeLambda implements ComposableFunction {
         int selector = this.selector;
         ComposeMarker columnScope = ComposeMarker.INSTANCE;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        EmptyValue empty = ComposeDefaults.EMPTY;
+        Object empty = ComposeDefaults.EMPTY;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
         Object value2 = this.captured2;
@@ -162,7 +162,7 @@ public final class ComposeLambda implements ComposableFunction {
                 {
                     LoadState loadState = (LoadState) value1;
                     TextBuffer content = (TextBuffer) value3;
-                    Holder holder = (Holder) value2;
+                    LinkCallback holder = (LinkCallback) value2;
                     Composer composer = (Composer) arg;
                     int changed = (Integer) arg2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -212,7 +212,7 @@ public final class ComposeLambda implements ComposableFunction {
                                 remembered = new LinkOpener(content, holder, 5);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ComposeUiUtilsKt.linkText(content, null, style, false, 0, 0, null, (ValueSink) remembered, composer, 0, 122);
+                            ComposeUiUtilsKt.linkText((AnnotatedText) content, null, style, false, 0, 0, null, (UnaryFunction) remembered, composer, 0, 122);
                             composer.end(false);
                         } else {
                             // Reached when neither loading nor failed is set and content is null.
@@ -280,12 +280,12 @@ public final class ComposeLambda implements ComposableFunction {
                 }
             case 6:
                 {
-                    ProfileEntry entry = (ProfileEntry) value1;
+                    w92 entry = (w92) value1;
                     String label = (String) value3;
                     ResourceSource onClick = (ResourceSource) value2;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    ProfileChips.chip(entry, label, onClick, composer, RememberLambda2.updateChangedFlags(1));
+                    ProfileChips.iconLabel(entry, label, onClick, composer, RememberLambda2.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
@@ -373,7 +373,7 @@ public final class ComposeLambda implements ComposableFunction {
                     MutableFloat offset = (MutableFloat) value1;
                     BooleanRef handled = (BooleanRef) value3;
                     MutableState expanded = (MutableState) value2;
-                    DragScope change = (DragScope) arg;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                     float delta = (Float) arg2;
                     change.getClass();
                     // offset accumulates every delta. handled is never reset here, so at most one

@@ -106,7 +106,7 @@ public final class ComposeLambda2 implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if (composer6.S(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    Modifier2 modifier23 = (Modifier2) coroutineResult.content;
+                    Modifier2 modifier23 = (Modifier2) coroutineResult.value;
                     Object remembered = composer6.rememberedValue();
                     Object empty = ComposerEmpty.EMPTY;
                     // The ValueBox is created only when the slot still holds the EMPTY marker, and
@@ -180,7 +180,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (composer10.S(intValue3 & 1, (intValue3 & 3) != 2)) {
                     // Fills the width, then sets the width to 420, then pads 16 on every side.
                     Modifier2 modifier3 = PaddingModifiers.setPaddingAll(LimitedModifier.width(LimitedModifier.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 420.0f), 16.0f);
-                    AndroidShapeFactory shape = ShapeFactory.roundedCorner(16.0f);
+                    ShapeWrap shape = ShapeFactory.roundedCorner(16.0f);
                     long containerColor = ColorTokens.containerColor;
                     long contentColor = ColorResolver.resolveColor(containerColor, composer10);
                     // The disabled container starts as the unspecified color and goes through the
@@ -188,13 +188,13 @@ public final class ComposeLambda2 implements Function2 {
                     long disabledContainerColor = ColorValues.unspecified;
                     // Disabled content is the content color at 0.38 alpha.
                     long disabledContentColor = ColorValues.withAlpha(0.38f, contentColor);
-                    ColorSet defaults = CommonHelpers.resolveSurfaceColors(((ThemeColors) composer10.consume(AppTheme.localColors)).colors);
+                    SurfaceColors defaults = ComposeSupportKt.resolveSurfaceColors(((ThemeColors) composer10.consume(AppTheme.localColors)).a);
                     // A value of 16 marks an unspecified color, which falls back to the theme default.
                     long container = containerColor == 16L ? defaults.containerColor : containerColor;
                     long content = contentColor == 16L ? defaults.contentColor : contentColor;
                     long disabledContainer = disabledContainerColor == 16L ? defaults.disabledContainerColor : disabledContainerColor;
                     long disabledContent = disabledContentColor == 16L ? defaults.disabledContentColor : disabledContentColor;
-                    CardLayouts.renderSurface(modifier3, shape, new ColorSet(container, content, disabledContainer, disabledContent), null, ComposeLambdas.composableLambda(-1554740343, new ContentSlot(resourceSupplier5, layoutScope, this.flags, list4, str3, coroutineScope), composer10), composer10, 196614, 24);
+                    CardLayouts.renderSurface(modifier3, shape, new SurfaceColors(container, content, disabledContainer, disabledContent), null, ComposeLambdas.composableLambda(-1554740343, new ContentSlot(resourceSupplier5, layoutScope, this.flags, list4, str3, coroutineScope), composer10), composer10, 196614, 24);
                 } else {
                     composer10.V();
                 }

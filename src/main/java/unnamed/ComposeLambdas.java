@@ -38,4 +38,9 @@ public final class ComposeLambdas {
         ((androidx.compose.ui.node.ObserverModifierNode) node).onObservedReadsChanged();
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Its body is not in the build; only ComposeSupportKt.modulo names it, and nothing in the app calls that. */
+    public static Object Q(Object value) {
+        throw new IllegalStateException("ComposeLambdas.Q: no caller in the app (ComposeSupportKt.modulo)");
+    }
 }

@@ -96,7 +96,7 @@ public abstract class ComposeSupportKt {
     }
 
     // Reuses the given or the last created constrainer when all inputs still match.
-    public static LinesConstrainer resolveLinesConstrainer(LinesConstrainer previous, LayoutDir direction, ModifierChain style,
+    public static LinesConstrainer resolveLinesConstrainer(LinesConstrainer previous, LayoutDirection direction, ModifierChain style,
             UnitConverter density, FontResolver fontResolver) {
         // The density is compared with exact float equality, so any change in b() forces a new
         // instance.
@@ -339,18 +339,18 @@ public abstract class ComposeSupportKt {
         return !(qs.f).c(j);
     }
 
-    public static final ViewCompositionContext getCompositionContext(View $this$findViewTreeCompositionContext) {
-        Object tag = $this$findViewTreeCompositionContext.getTag(R.id.androidx_compose_ui_view_compose_view_context);
+    public static final androidx.compose.runtime.CompositionContext getCompositionContext(View $this$findViewTreeCompositionContext) {
+        Object tag = $this$findViewTreeCompositionContext.getTag(R.id.androidx_compose_ui_view_composition_context);
         // The tag must hold a WeakReference. Any other tag type gives null, and so does a referent
         // that has already been collected.
         WeakReference value = tag instanceof WeakReference ? (WeakReference) tag : null;
         if (value == null) {
             return null;
         }
-        return (ViewCompositionContext) value.get();
+        return (androidx.compose.runtime.CompositionContext) value.get();
     }
 
-    public static SurfaceColors resolveSurfaceColors(ColorSchemeHolder colorScheme) {
+    public static SurfaceColors resolveSurfaceColors(li0 colorScheme) {
         // The colors are computed once and cached on the scheme in Z; later changes to the
         // scheme's roles are not picked up.
         SurfaceColors surfaceColors = colorScheme.Z;
@@ -616,7 +616,7 @@ public abstract class ComposeSupportKt {
             WeakHashMap selectedId = GlobalCaches.w;
             // imeVisible ends false when the d value read from LayoutHelpers.h is zero or less;
             // the scroll effect is restarted whenever it flips.
-            if (LayoutHelpers.h($composer).c.e().d <= 0) {
+            if (ImeInsets.bottom($composer) <= 0) {
                 imeVisible = false;
             }
             ListStateHolder listState = LayoutHelper.M(null, $composer, 0, 3);
@@ -1884,7 +1884,7 @@ public abstract class ComposeSupportKt {
      * input must stay within ±4611686018426999999, otherwise the shift loses its top bit.
      */
     public static final long encodeNanos(long j) {
-        FontPlatformAdapter duration = DurationCompanion.g;
+        Object duration = DurationCompanion.g;
         int unitHolder = ThreadLocalHolder.DEFAULT_SLOT;
         return j << 1;
     }

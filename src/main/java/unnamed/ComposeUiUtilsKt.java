@@ -9,6 +9,7 @@ import android.os.Build;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.io.File;
 import java.time.format.DateTimeFormatter;
@@ -30,6 +31,11 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public abstract class ComposeUiUtilsKt {
+    /** Kotlin's == on two values (null-safe equals). */
+    public static boolean w(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static VectorResource cachedVector;
     public static final ComposableLambda2 composableLambda1;
     public static final ComposableLambda2 composableLambda2;
@@ -379,7 +385,7 @@ public abstract class ComposeUiUtilsKt {
      * Returns the owner's focused node only when its s flag is set; otherwise returns null.
      */
     public static final FocusNode findFocusedNode(FocusNode node) {
-        FocusNode focused = ((FocusOwnerImpl) ((AndroidOwner) NodeUtils.e0(node)).getFocusOwner()).g();
+        FocusNode focused = FocusNode.of(NodeUtils.e0(node).getFocusOwner().g());
         if (focused != null && focused.s) {
             return focused;
         }
@@ -392,7 +398,7 @@ public abstract class ComposeUiUtilsKt {
      */
     public static final Bounds focusedBounds(FocusNode node) {
         if (node.s) {
-            NodeCoordinator coordinator = node.m;
+            NodeCoordinator coordinator = node.getM();
             if (coordinator != null) {
                 Coordinates coordinates = LayoutUtils.d0(coordinator);
                 if (!coordinates.S()) {
@@ -421,7 +427,7 @@ public abstract class ComposeUiUtilsKt {
             // nothing in k, NodeUtils.r pushes what lies below self.
             NodeVector stack = new NodeVector(new ModifierNode[16]);
             ModifierNode self = node.f;
-            ModifierNode child = self.k;
+            ModifierNode child = self.getK();
             if (child == null) {
                 NodeUtils.r(stack, self);
             } else {
@@ -436,14 +442,14 @@ public abstract class ComposeUiUtilsKt {
                 ModifierNode current = (ModifierNode) stack.l(size);
                 // A node without bit 0x400 in i is not inspected itself; NodeUtils.r pushes what
                 // lies below it and the loop continues.
-                if ((current.i & 0x400) == 0) {
+                if ((current.getI() & 0x400) == 0) {
                     NodeUtils.r(stack, current);
                     continue;
                 }
                 // Along the k chain, only the first node with bit 0x400 in h is examined. The rest
                 // of the chain is skipped, and the outer loop then pops the next stack entry.
-                for (; current != null; current = current.k) {
-                    if ((current.h & 0x400) != 0) {
+                for (; current != null; current = current.getK()) {
+                    if ((current.getH() & 0x400) != 0) {
                         NodeVector pending = null;
                         while (current != null) {
                             if (current instanceof FocusNode) {
@@ -460,15 +466,15 @@ public abstract class ComposeUiUtilsKt {
                                         return null;
                                     }
                                 }
-                            } else if ((current.h & 0x400) != 0 && current instanceof DelegatingNode) {
+                            } else if ((current.getH() & 0x400) != 0 && current instanceof t21) {
                                 // A delegating node carrying the bit is expanded into its
                                 // delegates. A single matching delegate is followed in place. With
                                 // two or more, all of them go into pending and are taken back one
                                 // at a time by NodeUtils.w.
-                                ModifierNode delegate = ((DelegatingNode) current).u;
+                                ModifierNode delegate = ((t21) current).u;
                                 int count = 0;
-                                for (; delegate != null; delegate = delegate.k) {
-                                    if ((delegate.h & 0x400) != 0) {
+                                for (; delegate != null; delegate = delegate.getK()) {
+                                    if ((delegate.getH() & 0x400) != 0) {
                                         if (++count == 1) {
                                             current = delegate;
                                         } else {
@@ -564,11 +570,11 @@ public abstract class ComposeUiUtilsKt {
      * True only when the coordinator's layout state reports both K() and J().
      */
     public static final boolean isEditingText(FocusNode node) {
-        NodeCoordinator coordinator = node.m;
+        NodeCoordinator coordinator = node.getM();
         if (coordinator != null) {
             LayoutNodeState layoutState = coordinator.t;
             if (layoutState != null && layoutState.K()) {
-                NodeCoordinator coordinator2 = node.m;
+                NodeCoordinator coordinator2 = node.getM();
                 if (coordinator2 != null) {
                     LayoutNodeState layoutState2 = coordinator2.t;
                     if (layoutState2 != null && layoutState2.J()) {
@@ -925,7 +931,7 @@ public abstract class ComposeUiUtilsKt {
      */
     public static void throwUninitialized(String propertyName) {
         String message = ComposeHelpers.A("lateinit property ", propertyName, " has not been initialized");
-        UninitializedException exception = new UninitializedException(message);
+        kotlin.UninitializedPropertyAccessException exception = new kotlin.UninitializedPropertyAccessException(message);
         trimStackTrace(exception, ComposeUiUtilsKt.class.getName());
         throw exception;
     }
@@ -979,6 +985,11 @@ public abstract class ComposeUiUtilsKt {
 
     public static final void throwUnknownField(int index) {
         throw new UnknownFieldException(Texts.q("An unknown field for index ", index));
+    }
+
+    // The same throw under the name the serializers call it.
+    public static final void throwUnknownFieldIndex(int index) {
+        throwUnknownField(index);
     }
 
     /**
@@ -1263,7 +1274,7 @@ public abstract class ComposeUiUtilsKt {
             if (transformChanged != 0 || rememberedTransformed == empty) {
                 TransformedValue transformed = TransformHelpers.a(visualTransformation, value.a);
                 OffsetMapping mapping = transformed.b;
-                TextSelectionRange composition = value.c;
+                TextSelectionRange composition = TextSelectionRange.of(value.c);
                 if (composition != null) {
                     long range = composition.a;
                     int rangeCompanion = TextSelectionRange.c;
@@ -1324,7 +1335,7 @@ public abstract class ComposeUiUtilsKt {
             EditProcessor processor = state.d;
             MeasureSession session = state.e;
             processor.getClass();
-            TextSelectionRange composition = value.c;
+            TextSelectionRange composition = TextSelectionRange.of(value.c);
             boolean compositionUnchanged = areEqual(composition, ((EditBuffer) processor.h).c());
             String previousText = ((CollectionUpdate) processor.g).a.g;
             AnnotatedText newText = value.a;
@@ -1426,7 +1437,7 @@ public abstract class ComposeUiUtilsKt {
             manager.l.setValue(true);
             manager.m.setValue(enabled);
             composer.b0(1966756105);
-            LocaleListValue locales = textStyle.a.k;
+            androidx.compose.ui.text.intl.LocaleList locales = (androidx.compose.ui.text.intl.LocaleList) textStyle.a.k;
             LocalKey autofillKey = AutofillLocals.a;
             composer.b0(430530635);
             AutofillHelper autofill;
@@ -1512,7 +1523,7 @@ public abstract class ComposeUiUtilsKt {
                 rememberedSemantics = semantics;
             }
             UiModifier layoutPositionModifier = Effects.E(base, (UnaryFunction) rememberedSemantics);
-            TextFieldLayout textFieldLayout = new TextFieldLayout(transformedValue, value, state, enabled, offsetMapping, manager, imeOptions, focusRequest);
+            TextFieldSemantics textFieldLayout = new TextFieldSemantics(transformedValue, value, state, enabled, offsetMapping, manager, imeOptions, focusRequest);
             UiModifier cursorModifier;
             // The cursor draw is attached only when the field is enabled, the window reports b(),
             // and both the A and B ranges satisfy TextSelectionRange.c.
@@ -3189,8 +3200,8 @@ public abstract class ComposeUiUtilsKt {
             collectCharNodes(children, entries, 0, sizeOf, charOf);
             children.trimToSize();
             java.util.List noEntries = EmptyList.f;
-            new CharNode('\0', noEntries, children);
-            return new CharTree(14);
+            CharNode root = new CharNode('\0', noEntries, children);
+            return new CharTree(root);
         }
         Requirements.u("Unable to build char tree from an empty list");
         return null;
@@ -3240,5 +3251,43 @@ public abstract class ComposeUiUtilsKt {
     // Null-safe equality (Kotlin ==), as b73.w.
     public static boolean safeEquals(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    // The defaults of a Lottie transform's numbers (AnimatedTransform): rotation 0 degrees,
+    // opacity, start opacity and end opacity 100 percent.
+    public static AnimatedValue createEndSpec(AnimatedValueCompanion companion) {
+        return companion.of(0.0F);
+    }
+
+    public static AnimatedValue createFullSpec(AnimatedValueCompanion companion) {
+        return companion.of(100.0F);
+    }
+
+    public static AnimatedValue createBottomSpec(AnimatedValueCompanion companion) {
+        return companion.of(100.0F);
+    }
+
+    public static AnimatedValue createCenterSpec(AnimatedValueCompanion companion) {
+        return companion.of(100.0F);
+    }
+
+    /**
+     * The "About" destination (ItemActionsContent case 0): AboutScreen.show with the version label,
+     * the extra content and the back action (holder). callback and openLink are taken as the code
+     * passes them.
+     */
+    public static void InvoiceSection(NavState navState, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function0 holder, String label,
+            kotlin.jvm.functions.Function1 openLink, Object content, boolean exitAsked, kotlin.jvm.functions.Function1 setExitAsked, Object composer, int changed) {
+        AboutScreen.show(label, content, holder, exitAsked, setExitAsked, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 9 names it, and no screen builds that. */
+    public static void slotLayout(Modifier modifier, ShapeSet shapes, ComposableSlot content, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeUiUtilsKt.slotLayout: no caller in the app (ComposeLambda case 9)");
+    }
+
+    /** Its body is not in the build; only ComposeSupportKt.fieldWithKeyboard names it, and nothing in the app calls that. */
+    public static WrappedModifier U(androidx.compose.ui.Modifier modifier, ValueSink onKeyboard) {
+        throw new IllegalStateException("ComposeUiUtilsKt.U: no caller in the app (ComposeSupportKt.fieldWithKeyboard)");
     }
 }

@@ -166,7 +166,7 @@ abstract class ComposeUtils : or4 {
 
         // Suspending scroll towards an item; resumes from the saved state of its continuation.
         @JvmStatic
-        fun animateScrollToIndex(cu: cu2, index: Int, scrollOffset: Int, density: v41, nq: nq0): Any? {
+        fun animateScrollToIndex(cu: cu2, index: Int, scrollOffset: Int, density: v41?, nq: nq0): Any? {
             var targetIndex = index
             var offset = scrollOffset
             val continuation: kt2
@@ -238,9 +238,9 @@ abstract class ComposeUtils : or4 {
                         // The three limits pass through density.x before use. maxStep caps every
                         // pass, minStep is the shortest pass, and slowStep is only handed on to
                         // the jt2 block.
-                        maxStep = density.x(2500.0f)
-                        slowStep = density.x(1500.0f)
-                        minStep = density.x(50.0f)
+                        maxStep = density!!.x(2500.0f)
+                        slowStep = density!!.x(1500.0f)
+                        minStep = density!!.x(50.0f)
                         running = lg4()
                         running.f = true
                         velocity = pg4()
@@ -2087,7 +2087,7 @@ abstract class ComposeUtils : or4 {
                     val descriptionChanged = (dirty and 0x70) == 32
                     var semanticsSlot = yx2.P()
                     if (descriptionChanged || semanticsSlot === empty) {
-                        semanticsSlot = uw(contentDescription, 9)
+                        semanticsSlot = DescriptionSemantics(contentDescription)
                         yx2.l0(semanticsSlot)
                     }
                     semantics = ss4.b(semantics, false, semanticsSlot as qw1)
@@ -2279,7 +2279,7 @@ abstract class ComposeUtils : or4 {
                 val watcherChanged = yx2.f(null) or yx2.f(watcherScope)
                 val watcherSlot = yx2.P()
                 val stateWatcher = (if (watcherChanged || watcherSlot === empty) gn1.m(l55::class.java, watcherScope, null, yx2) else watcherSlot) as l55
-                val holderState = qw0.g(stateHolder.e, yx2)
+                val holderState = qw0.g<Any?>(stateHolder.e, yx2)
                 val firstCheckScope = zn2.a(yx2)
                 val firstCheckChanged = yx2.f(null) or yx2.f(firstCheckScope)
                 val firstCheckSlot = yx2.P()
@@ -2592,7 +2592,7 @@ abstract class ComposeUtils : or4 {
                         dismissSlot = nx1(10, pendingList)
                         yx2.l0(dismissSlot)
                     }
-                    nj3.c(pending, chosen, onConfirm, dismissSlot as gw1, yx2, 3072)
+                    HomeDialogs.pendingReview(pending as List<*>, chosen as List<*>?, onConfirm, dismissSlot as gw1, yx2)
                     yx2.p(false)
                 }
                 // The check effect restarts whenever any of these five values changes.
@@ -2637,7 +2637,7 @@ abstract class ComposeUtils : or4 {
                         confirmSlot = r53(context, 0)
                         yx2.l0(confirmSlot)
                     }
-                    ct3.i(onDismiss, onResult, confirmSlot as vw1, yx2, 6)
+                    HomeDialogs.releaseNotes(onDismiss, onResult, confirmSlot as vw1, yx2)
                     yx2.p(false)
                 } else {
                     yx2.b0(1281413941)
@@ -2729,7 +2729,7 @@ abstract class ComposeUtils : or4 {
                         dismissSlot = nx1(16, errorMessage)
                         yx2.l0(dismissSlot)
                     }
-                    ac4.b(title, message, host, dismissSlot as gw1, false, yx2, 3072, 16)
+                    InvoiceScreenUtils.contactErrorDialog(title, message, host, dismissSlot as gw1, false, yx2, 3072, 16)
                     yx2.p(false)
                 }
                 val holderValue = holderState.value as qt?
@@ -2784,7 +2784,7 @@ abstract class ComposeUtils : or4 {
                     sheetDismissSlot = nx1(18, showSheet)
                     yx2.l0(sheetDismissSlot)
                 }
-                a01.c(sheetVisible, sheetDismissSlot as gw1, yx2, 48)
+                HomeDialogs.sheet(sheetVisible, sheetDismissSlot as gw1, yx2)
                 // The welcome flow is drawn after everything else, only while showOnboarding is
                 // true.
                 if (showOnboarding.value as Boolean) {
@@ -3057,11 +3057,11 @@ abstract class ComposeUtils : or4 {
         // Suspending load whose result pair is written into the two given states.
         @JvmStatic
         fun collectAndSetValues(
-            store: if0,
-            firstRepository: fh2,
-            secondRepository: h41,
-            thirdRepository: tt0,
-            fourthRepository: od4,
+            store: if0?,
+            firstRepository: fh2?,
+            secondRepository: h41?,
+            thirdRepository: tt0?,
+            fourthRepository: od4?,
             firstState: me3<Any?>,
             secondState: me3<Any?>,
             nq: nq0
@@ -3091,12 +3091,12 @@ abstract class ComposeUtils : or4 {
                 oi3.u(result)
             } else {
                 oi3.u(result)
-                // Both states are saved before calling nj3.p, because on a resume the parameters
+                // Both states are saved before calling HomePendingLoader.load, because on a resume the parameters
                 // are not available and are read back from i and j.
                 continuation.i = first
                 continuation.j = second
                 continuation.l = 1
-                result = nj3.p(store, firstRepository, secondRepository, thirdRepository, fourthRepository, continuation)
+                result = HomePendingLoader.load(store, firstRepository, secondRepository, thirdRepository, fourthRepository, continuation)
                 val suspended = vr0.COROUTINE_SUSPENDED
                 if (result === suspended) {
                     return suspended
@@ -3126,5 +3126,11 @@ abstract class ComposeUtils : or4 {
         @JvmStatic
         fun formatString(resource: TextResource, args: Array<Any?>, composer: Any): String =
             StringReads.read(resource, args, composer, 0)
-    }
+
+        /** A labelled text input. Its body is not in the build; only ComposeLambda case 17 names it, and no screen builds that. */
+        @JvmStatic
+        fun textInput(value: Reference2?, onChange: ValueSink?, label: String?, composer: Any?, changed: Int) {
+            throw IllegalStateException("ComposeUtils.textInput: no caller in the app (ComposeLambda case 17)")
+        }
+}
 }

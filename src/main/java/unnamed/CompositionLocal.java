@@ -6,7 +6,7 @@ package unnamed;
  * whose code values differ from the real ones (a code TextStyle, a packed Color) convert in
  * fromReal / toReal.
  */
-public class CompositionLocal {
+public class CompositionLocal implements LocalKey {
     public final androidx.compose.runtime.ProvidableCompositionLocal<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -16,6 +16,10 @@ import kotlinx.coroutines.newCoroutineContext
  */
 object CoroutineLauncher {
 
+    /** The layout node a modifier node sits on (Compose's requireLayoutNode; see SemanticsNodes). */
+    @JvmStatic
+    fun resolveNode(node: ValueNodeState): Any = SemanticsNodes.layoutNodeOf(node)
+
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, defaults: Int): ErrorReportingHandler {

@@ -22,11 +22,15 @@ class CoroutineTask(
     @JvmField val kind: Int
 ) : uw1 {
 
+    /** The kind-less fling of ComposeLambda case 22 (velocity, target, environment); no screen builds that case. */
+    constructor(first: Any?, second: Any?, third: Any?, completion: ResultChannel?) : this(first, second, third, completion, -22)
+
     override fun invoke(p1: Any?, p2: Any?): Any? =
         SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { run() }
 
     private suspend fun run(): Any? = when (kind) {
         19 -> checkPickedBackup(first as Context, second as Uri, third as MutableState<Any?>)
+        -22 -> throw IllegalStateException("CoroutineTask: the fling of ComposeLambda case 22 has no caller in the app")
         else -> throw IllegalStateException("CoroutineTask kind $kind is not handled here")
     }
 

@@ -5,6 +5,14 @@ package unnamed
  * CoroutineLauncher.launch, runOn is withContext.
  */
 object Coroutines {
+    /** A Boolean state's current value. */
+    @JvmStatic
+    fun readFlag(state: Any): Boolean = (state as androidx.compose.runtime.State<*>).value as Boolean
+
+    /** requireLayoutNode of a modifier node (see LayoutNodeRef). */
+    @JvmStatic
+    fun d0(node: Any): LayoutNodeRef = LayoutNodeRef.of(node)
+
     @JvmStatic
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, defaults: Int): ErrorReportingHandler =
         CoroutineLauncher.launch(scope, context, block, defaults)
@@ -17,4 +25,10 @@ object Coroutines {
     @JvmStatic
     suspend fun runOn(context: kotlin.coroutines.CoroutineContext, block: Any): Any? =
         CommonUtils.withContext(context, block)
+
+    /** A lifecycle event panel. Its body is not in the build; only ComposeLambda case 19 names it, and no screen builds that. */
+    @JvmStatic
+    fun observerPanel(event: ObserverEvent?, state: NodeState2?, onDismiss: ResourceSource?, composer: Any?, changed: Int) {
+        throw IllegalStateException("Coroutines.observerPanel: no caller in the app (ComposeLambda case 19)")
+    }
 }

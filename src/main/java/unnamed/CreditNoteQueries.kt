@@ -9,7 +9,7 @@ typealias NoticeDatabase = Database
 typealias EditableText = TextFieldValue
 
 /** Decimal text to BigDecimal (a stored rate read back through its decimal text). */
-fun parseDecimal(text: String): java.math.BigDecimal = Decimal.parse(text)
+fun parseDecimal(text: String): FontSizeValue = Decimal.parse(text)
 
 /** One CreditNote row (CreditNote.sq: every column, in table order), columns under their SQL names. */
 class CreditNote(

@@ -30,6 +30,19 @@ class CreditNoteRepository(
     private val configEntityQueries = db.configEntityQueries
     private val documentClientEntityQueries = db.documentClientEntityQueries
 
+    // The query holders the Java side of the credit note jobs reads (DocumentLinkTask, SqlUpdateAction;
+    // AppUtils tells the document kind from DateQueries). All share the driver.
+    @JvmField val clientLinkQueries = DateQueries(db)
+    @JvmField val clientAddressLinkDao = ClientOrIssuerDao(db as QueryCache, 6)
+    @JvmField val clientOrIssuerDao = ClientOrIssuerDao(db as QueryCache, 7)
+    @JvmField val addressDao = ClientOrIssuerDao(db as QueryCache, 5)
+    @JvmField val clientDetailsDao = ClientOrIssuerDao(db as QueryCache, 2)
+    @JvmField val transactionDao = clientOrIssuerDao
+    @JvmField val creditNoteQueries = clientLinkQueries
+    @JvmField val seriesQueries = clientLinkQueries
+    @JvmField val invoiceQueries = clientLinkQueries
+    @JvmField val lineQueries = clientLinkQueries
+
     /**
      * Loads the lines of a delivery note as line items.
      * Returns null when the delivery note has no lines or loading fails.
@@ -89,7 +102,7 @@ class CreditNoteRepository(
             val companyId = party.companyId
             // Only a document issuer that is linked to a company gets its contacts loaded. All
             // other parties pass through unchanged.
-            if (party.type == PartyType.DOCUMENT_ISSUER && companyId != null) {
+            if (party.role == PartyType.DOCUMENT_ISSUER && companyId != null) {
                 party.copy(contacts = documentQueries.contactsOf(companyId.toLong()))
             } else {
                 party
@@ -148,7 +161,7 @@ class CreditNoteRepository(
             // This takes the most recently inserted row id as the credit note to attach to. If
             // there is none, nothing is saved.
             val creditNoteId = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull() ?: return
-            draft.items?.forEach { saveItem(it, creditNoteId) }
+            draft.items?.forEach { saveItem(it as DraftItem, creditNoteId) }
             draft.issuer?.let { saveParty(it, creditNoteId) }
             draft.client?.let { saveParty(it, creditNoteId) }
         } catch (_: Exception) {
@@ -205,10 +218,10 @@ class CreditNoteRepository(
         // A party with a null id counts as 0 here, so any issuer with a real id wins over one
         // without.
         val issuer = parties
-            ?.filter { it.type == PartyType.DOCUMENT_ISSUER }
+            ?.filter { it.role == PartyType.DOCUMENT_ISSUER }
             ?.maxByOrNull { it.id ?: 0 }
         val client = parties
-            ?.filter { it.type == PartyType.DOCUMENT_CLIENT }
+            ?.filter { it.role == PartyType.DOCUMENT_CLIENT }
             ?.maxByOrNull { it.id ?: 0 }
         return CreditNoteState(
             id = id.toInt(),
@@ -421,17 +434,17 @@ class CreditNoteRepository(
      * an issuer without a contact name takes it from its first contact.
      */
     suspend fun saveParty(party: DocumentParty, creditNoteId: Long?) {
-        val type = party.type
-        val contacts = party.contacts
+        val type = party.role
+        val contacts = party.children
         // Both issuer types are handled alike for company creation and contact fallback.
         val isIssuer = type == PartyType.ISSUER || type == PartyType.DOCUMENT_ISSUER
         val updated: DocumentParty
         if (isIssuer && party.companyId == null) {
             // The company is always stored with type ISSUER. lastCompanyId is read right after
             // this call and is taken as that new company's id.
-            documentQueries.saveCompany(party.copy(type = PartyType.ISSUER))
+            documentQueries.saveCompany(party.copy(role = PartyType.ISSUER))
             val newCompanyId = documentQueries.lastCompanyId()
-            val contact = party.contacts.firstOrNull()
+            val contact = party.children.firstOrNull()
             // Trimmed, non-empty contact fields replace the party's own values. Blank ones keep
             // what the party already had.
             val firstName = contact?.firstName?.text?.trim()?.takeIf { it.isNotEmpty() }?.let { EditableText(it) }
@@ -461,7 +474,53 @@ class CreditNoteRepository(
         }
     }
 
+    /**
+     * Creates a new credit note (numbered, with the current issuer, its retentions and the
+     * watermark) and returns its id; null when it could not be stored.
+     */
+    suspend fun createDocument(): Long? {
+        val state = newCreditNote()
+        return withContext(Dispatchers.IO) {
+            saveCreditNote(state)
+            val id = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull() ?: return@withContext null
+            state.documentIssuer?.let { documentClientEntityQueries.saveParty(it, id) }
+            @Suppress("UNCHECKED_CAST")
+            updateRetentions(id, state.retentions as List<RetentionItem>)
+            id
+        }
+    }
+
+    /**
+     * The stored credit note with its parties, lines and retentions (totals over both), or null
+     * when there is none with that id.
+     */
+    fun loadState(id: Long): CreditNoteState? {
+        val stored = DocumentReader.creditNote(clientLinkQueries.queryCache as QueryCache, id) ?: return null
+        val retentions: List<Any?> = noteFiles(id)
+        return stored.copy(
+            documentTotalPrices = AppUtils.computeInvoiceTotals(stored.documentProducts.orEmpty(), retentions),
+            retentions = retentions,
+        )
+    }
+
     companion object {
+        /**
+         * Stores a product line of credit note documentId (what DocumentLinkTask variant 1 runs)
+         * and returns its id; null when the write fails.
+         */
+        @JvmStatic
+        fun saveProduct(repository: CreditNoteRepository, product: DocumentState, documentId: Long): Int? = try {
+            AppUtils.insertDocumentProduct(repository.seriesQueries, repository.invoiceQueries, repository.lineQueries,
+                product, documentId, null, null)
+        } catch (e: Exception) {
+            null
+        }
+
+        /** Replaces the retentions of credit note id (DocumentLinkTask variant 2). */
+        @JvmStatic
+        fun enrich(repository: CreditNoteRepository, id: Long, retentions: List<*>) =
+            replaceRetentions(repository, id.toInt(), retentions)
+
         /** Java form of updateRetentions (CoroutineTask2's credit note header save). */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CreditNoteState extends DocumentState2 {
+public final class CreditNoteState extends DocumentState2 implements ju0 {
 
     @Override
     public CartItem getDocumentClient() {

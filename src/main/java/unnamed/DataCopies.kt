@@ -18,20 +18,33 @@ fun CartItem.copy(
     role: DocumentRole? = this.role,
     kind: DocumentRole? = role,
     partyId: Int? = this.c,
+    companyId: Int? = partyId,
     contactFirstName: Any? = this.f,
     contacts: List<*>? = this.entries,
     children: List<*>? = contacts,
+    contactLastName: Any? = this.contactLastName,
+    contactEmail: String? = this.contactEmail,
+    firstName: Any? = contactFirstName,
+    lastName: Any? = contactLastName,
+    email: String? = contactEmail,
 ): CartItem {
     // Bit i set = keep the source's component i; the named ones are cleared and taken from the
     // arguments: 0 id, 1 role, 2 original id, 5 first name, 9 entries.
     val mask = ALL_COMPONENTS and ((1 shl 0) or (1 shl 1) or (1 shl 2) or (1 shl 5) or (1 shl 9)).inv()
-    return CartItem.create(
-        this, id, kind, partyId, null, null,
-        firstNameOf(contactFirstName), null, null, null, children, null,
+    val copy = CartItem.create(
+        this, id, kind, companyId, null, null,
+        firstNameOf(firstName), null, null, null, children, null,
         null, null, null, null, null, null,
         null, null, null, null, null,
         false, false, null, false, null, mask,
     )
+    // The contact's last name and e-mail (no columns of their own) ride in the extra slot.
+    val last = firstNameOf(lastName)
+    if (last != this.contactLastName || email != this.contactEmail) {
+        copy.aa = PartyContact(last, email)
+        copy.value = copy.aa
+    }
+    return copy
 }
 
 /** A first name given as a TextFieldValue or as the code's text value (cc5 / DocumentValue). */
@@ -63,11 +76,7 @@ fun CreditNoteState.copy(
     )
 }
 
-/** A new credit note state with every component at its default (the data-class no-argument constructor). */
-fun CreditNoteState(): CreditNoteState = CreditNoteState(
-    null, null, null, null, null, null, null, null, null, null, null,
-    null, null, null, false, null, null, null, null, null, null, CREDIT_NOTE_COMPONENTS,
-)
+// A new credit note state with every component at its default: CreditNoteState() in CreditNoteDocuments.kt.
 
 /** Bits 3..23 of CreditNoteState's mask: every component it gives a default or keeps. */
 private const val CREDIT_NOTE_COMPONENTS: Int = ((1 shl 24) - 1) and 7.inv()

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 import kotlin.Unit;
 

@@ -15,7 +15,7 @@ import java.util.Objects;
  * One supplier for many small actions. Kind picks the case, and target and argument are cast to
  * that case's types, so a mismatched pair throws ClassCastException. Most cases return im5.a.
  */
-public class DispatchTask implements ResourceSupplier {
+public class DispatchTask implements ResourceSupplier, PendingRestore {
 
     @Override
     public final Object get() {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Routes an edited field either to the product editor or to the issuer or client party form.
  */
-public final class DocumentClickHandler implements Callback2 {
+public class DocumentClickHandler implements Callback2 {
    public final int mode;
    public final ProductViewModel productHandler;
    public final PartyFormViewModel clientHandler;

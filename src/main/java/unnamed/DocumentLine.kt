@@ -43,7 +43,7 @@ class DocumentLine(
     paymentTermsDiscount: TextFieldValue = TextFieldValue(""),
     vatExemptionText: TextFieldValue? = null,
     createdDate: String? = null,
-) : DocumentState2() {
+) : ChartState(), de4 {
     @JvmField var status: DocumentTag = status
     @JvmField var id: Int? = id
     @JvmField var number: DocumentValue = DocumentValue.of(number)
@@ -51,6 +51,11 @@ class DocumentLine(
     @JvmField var reference: DocumentValue? = reference?.let { DocumentValue.of(it) }
     @JvmField var freeField: DocumentValue? = freeField?.let { DocumentValue.of(it) }
     @JvmField var issuer: CartItem? = issuer
+
+    init {
+        // The quote screen reads the issuer as ChartState.item.
+        item = issuer
+    }
     @JvmField var client: CartItem? = client
     @JvmField var items: List<*>? = items
     @JvmField var totals: DocumentTotals? = totals

@@ -329,7 +329,7 @@ public final class DocumentLinkTask extends SuspendTask implements Function2 {
                         Iterator it3 = iterable3.iterator();
                         // Address entries whose id is null are skipped.
                         while (it3.hasNext()) {
-                            Integer num3 = ((ItemOption) it3.next()).id;
+                            Integer num3 = ((AddressRow) it3.next()).id;
                             if (num3 != null) {
                                 arrayList2.add(num3);
                             }
@@ -444,7 +444,7 @@ public final class DocumentLinkTask extends SuspendTask implements Function2 {
                         ArrayList arrayList4 = new ArrayList();
                         Iterator it5 = iterable5.iterator();
                         while (it5.hasNext()) {
-                            Integer num5 = ((ItemOption) it5.next()).id;
+                            Integer num5 = ((AddressRow) it5.next()).id;
                             if (num5 != null) {
                                 arrayList4.add(num5);
                             }
@@ -545,7 +545,7 @@ public final class DocumentLinkTask extends SuspendTask implements Function2 {
                         ArrayList arrayList6 = new ArrayList();
                         Iterator it7 = iterable7.iterator();
                         while (it7.hasNext()) {
-                            Integer num7 = ((ItemOption) it7.next()).id;
+                            Integer num7 = ((AddressRow) it7.next()).id;
                             if (num7 != null) {
                                 arrayList6.add(num7);
                             }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 /**
  * ViewModel for the document editor.
  */
-class DocumentPaymentViewModel(
+internal class DocumentPaymentViewModel(
     private val repository: InvoiceRepository,
     private val api: ShippingRepository,
     private val bus: ClientIssuerService,

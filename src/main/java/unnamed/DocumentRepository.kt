@@ -17,12 +17,23 @@ class DocumentRepository(
     private val documentDao = daos.documentDao
     private val itemDao = daos.itemDao
     private val paymentDao = daos.paymentDao
-    private val templateDao = daos.templateDao
-    private val sortedQuery = daos.sortedQuery
+    @JvmField val templateDao = daos.templateDao
+    @JvmField val sortedQuery = daos.sortedQuery
     private val filter = daos.filter
-    private val addressDao = daos.addressDao
+    private val partyDao = daos.addressDao
     private val statusDao = daos.statusDao
     private val numberDao = daos.numberDao
+
+    // The query holders the Java side of the delivery note jobs reads (DocumentLinkTask, SqlUpdateAction;
+    // AppUtils tells the document kind from DocumentFilter). All share the driver.
+    @JvmField val clientLinkQueries = DocumentFilter(database.driver)
+    @JvmField val clientAddressLinkDao = ClientOrIssuerDao(database.driver as QueryCache, 6)
+    @JvmField val clientOrIssuerDao = ClientOrIssuerDao(database.driver as QueryCache, 7)
+    @JvmField val addressDao = ClientOrIssuerDao(database.driver as QueryCache, 5)
+    @JvmField val clientDetailsDao = ClientOrIssuerDao(database.driver as QueryCache, 2)
+    @JvmField val transactionDao = clientOrIssuerDao
+    @JvmField val tagDao = clientOrIssuerDao
+    @JvmField val tagLinkQueries = clientLinkQueries
 
     suspend fun getMarket(): String? {
         // No watermark text once watermark removal is enabled
@@ -50,7 +61,7 @@ class DocumentRepository(
 
     suspend fun saveParty(id: Long, kind: DocumentRole) {
         try {
-            withContext(Dispatchers.IO) { addressDao.deletePartyByRole(id, kind.name) }
+            withContext(Dispatchers.IO) { partyDao.deletePartyByRole(id, kind.name) }
         } catch (e: Exception) {
         }
     }
@@ -211,7 +222,7 @@ class DocumentRepository(
 
     suspend fun saveDocumentParty(party: CartItem, deliveryNoteId: Long?) {
         val role = party.role
-        val contacts = party.contacts
+        val contacts = party.children
         // Both issuer roles take the same path here.
         val isIssuer = role == DocumentRole.ISSUER || role == DocumentRole.DOCUMENT_ISSUER
 
@@ -221,7 +232,7 @@ class DocumentRepository(
             // This must follow insertParty to pick up the id it created. A null id leaves partyId
             // null.
             val newId = api.getLastInsertedId()
-            val contact = party.contacts.firstOrNull()
+            val contact = party.children.firstOrNull()
             // Blank names fall back to the values already on the party, unlike the branch below,
             // where a blank name clears the field.
             val firstName = contact?.firstName?.text?.trim()?.ifEmpty { null }?.let { TextFieldValue(it) }
@@ -245,7 +256,7 @@ class DocumentRepository(
             party
         }
 
-        withContext(Dispatchers.IO) { addressDao.insertParty(deliveryNoteId, resolved) }
+        withContext(Dispatchers.IO) { partyDao.insertParty(deliveryNoteId, resolved) }
     }
 
     /**

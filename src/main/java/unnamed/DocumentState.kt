@@ -27,6 +27,10 @@ data class DocumentState(
     @JvmField var product: ItemDetail? = null,
     @JvmField var companyId: Long? = null,
     @JvmField var sourceNumber: String? = null,
+    /** The line's place in its document (the link row's sort_order), its source document's date and kind. */
+    @JvmField var position: Int? = null,
+    @JvmField var sourceDate: String? = null,
+    @JvmField var sourceType: Any? = null,
 ) {
     @JvmField val kind: ItemKind? = type
     @JvmField val vatRate: dy? = taxRate
@@ -34,4 +38,11 @@ data class DocumentState(
 
     /** The line's notes as a text value (empty when it has none). */
     val notes: DocumentValue get() = DocumentValue(6, 0L, note ?: "")
+
+    companion object {
+        /** An invoice line from its product row and its source document's number, date and kind. */
+        @JvmStatic
+        fun from(product: DocumentProductRow?, number: String?, date: String?, kind: DocumentKind?, position: Int?): DocumentState =
+            requireNotNull(product) { "No product row" }.toLineItem(date, number, kind, position)
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * The state of one document being edited or printed: the base of CheckoutState (invoice),
  * CreditNoteState and DeliveryNoteState. Kinds without VAT exemption text read null for it.
  */
-public abstract class DocumentState2 implements DeliveryNoteBase {
+public abstract class DocumentState2 implements DeliveryNoteBase, bc1 {
 
     public abstract Integer getDocumentId();
 

@@ -12,5 +12,7 @@ public enum DocumentTag {
     REMINDED,
     CANCELLED,
     INVOICED,
-    LOCKED
+    LOCKED,
+    /** No status (the status menu's entry that clears it); never stored. */
+    UNDEFINED
 }

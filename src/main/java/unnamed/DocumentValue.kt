@@ -12,6 +12,9 @@ class DocumentValue(a: zm, selection: Long, composition: Long?) : CollectionCurs
     constructor(mask: Int, selection: Long, text: String?) :
         this(zm(if (UiBridge.isDefault(mask, 0)) "" else text ?: ""), if (UiBridge.isDefault(mask, 1)) 0L else selection, null)
 
+    /** The text (the onboarding reads stored texts this way). */
+    fun asString(): String = real.text
+
     companion object {
         /** The same value as a DocumentValue (itself when it already is one). */
         @JvmStatic

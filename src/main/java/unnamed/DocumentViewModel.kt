@@ -3,7 +3,7 @@ package unnamed
 import java.util.ArrayList
 
 class DocumentViewModel(
-    val repository: DocumentRepository,
+    val repository: CreditNoteRepository,
     val api: ShippingRepository,
     val config: ClientIssuerService,
     documentId: String?
@@ -92,25 +92,25 @@ class DocumentViewModel(
             } else if (!document.appliesRetentions && !retentionsEmpty) {
                 val current = state.value
                 state.value = current.copy(
-                    documentProducts = ProductRetentions.combine(state.value.documentProducts.orEmpty(), emptyList()),
+                    documentTotalPrices = AppUtils.computeInvoiceTotals(state.value.documentProducts.orEmpty(), emptyList()),
                     retentions = emptyList()
                 )
             }
         }
     }
 
-    suspend fun sendProduct(product: Product): Int? {
+    suspend fun sendProduct(product: DocumentState): Int? {
         // Returns null both when there is no document yet and when saving fails for any reason.
         val documentId = state.value.documentId ?: return null
         return try {
-            val response = DocumentRepository.saveProduct(repository, product, documentId.toLong())
+            val response = CreditNoteRepository.saveProduct(repository, product, documentId.toLong())
             response as Int?
         } catch (e: Exception) {
             null
         }
     }
 
-    fun addProduct(product: Product) {
+    fun addProduct(product: DocumentState) {
         if (product.id == null) {
             println("Warning: Attempting to save DocumentProduct in db.")
         }
@@ -122,8 +122,8 @@ class DocumentViewModel(
             val oldValue = current.value
 
             val newState = oldValue.copy(
-                baseProducts = newList.toList(),
-                documentProducts = ProductRetentions.combine(newList.toList(), oldValue.retentions),
+                documentProducts = newList.toList(),
+                documentTotalPrices = AppUtils.computeInvoiceTotals(newList.toList(), oldValue.retentions),
             )
             // compareAndSet retries if another update replaced the state between the read and the
             // write, so other fields changed meanwhile are kept. Products are always taken from
@@ -150,7 +150,7 @@ class DocumentViewModel(
     suspend fun updateCountry(document: CartItem) {
         val id = state.value.documentId ?: return
         val documentId = id.toLong()
-        val country = document.addresses?.firstOrNull()?.country
+        val country = (document.addresses?.firstOrNull() as AddressRow?)?.countryCode
         // Nothing is written when there is no document, no country on the first address, or no
         // lookup match.
         val resolved = CountryLookup.resolve(country) ?: return

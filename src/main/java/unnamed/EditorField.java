@@ -143,7 +143,10 @@ public enum EditorField {
     DOCUMENT_VAT_EXEMPTION,
     DOCUMENT_CLIENT_OR_ISSUER_VAT_EXEMPT,
     DOCUMENT_CLIENT_OR_ISSUER_INTRA_EU_SALES,
-    DOCUMENT_CLIENT_OR_ISSUER_TAX_WITHHOLDING;
+    DOCUMENT_CLIENT_OR_ISSUER_TAX_WITHHOLDING,
+    // The retention (withholding) row of a document: its label and its rate.
+    DOCUMENT_RETENTION_LABEL,
+    DOCUMENT_RETENTION_RATE;
 
     public Object key;
     public Object content;

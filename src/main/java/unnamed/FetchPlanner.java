@@ -1,15 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
-import java.util.Arrays;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
-import org.koin.core.parameter.ParametersHolder;
-import org.koin.core.scope.Scope;
 
 /**
  * Two things under one name. Made with a query holder, an invoice id and a row mapper it is the
@@ -51,59 +41,12 @@ public final class FetchPlanner extends ObservableQuery {
         return "LinkInvoiceToDocumentProduct.sq:getDocumentProductsLinkedToInvoice";
     }
 
+    /** Koin's resolveViewModel (see ViewModelResolver, which does the work). */
     public static Object resolveViewModel(Object type, Object store, Object first, Object second, Object parameters) {
-        KClass kclass = type instanceof KClass ? (KClass) type : Reflection.getOrCreateKotlinClass((Class) type);
-        Scope scope = scopeOf(first) != null ? scopeOf(first) : scopeOf(second);
-        if (scope == null) {
-            scope = DependencyScope.current().scope;
-        }
-        CreationExtras extras = extrasOf(first) != null ? extrasOf(first) : extrasOf(second);
-        if (extras == null) {
-            extras = CreationExtras.Empty.INSTANCE;
-        }
-        ViewModelStore viewModelStore = store instanceof ViewModelStoreOwner ? ((ViewModelStoreOwner) store).getViewModelStore() : (ViewModelStore) store;
-        Scope chosen = scope;
-        kotlin.jvm.functions.Function0 definition = parameters == null ? null : () -> parametersOf(((kotlin.jvm.functions.Function0) parameters).invoke());
-        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
-            @Override
-            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras creationExtras) {
-                return (T) chosen.get(kclass, null, definition);
-            }
-        };
-        return new ViewModelProvider(viewModelStore, factory, extras).get(JvmClassMappingKt.getJavaClass(kclass));
+        return ViewModelResolver.resolve(type, store, first, second, parameters);
     }
 
     public static Object obtainViewModel(Object type, Object store, Object first, Object second, Object parameters) {
-        return resolveViewModel(type, store, first, second, parameters);
-    }
-
-    private static Scope scopeOf(Object value) {
-        if (value instanceof Scope) {
-            return (Scope) value;
-        }
-        if (value instanceof DependencyScope) {
-            return ((DependencyScope) value).scope;
-        }
-        return null;
-    }
-
-    private static CreationExtras extrasOf(Object value) {
-        if (value instanceof CreationExtras) {
-            return (CreationExtras) value;
-        }
-        if (value instanceof ScopeResource) {
-            return ((ScopeResource) value).extras;
-        }
-        return null;
-    }
-
-    private static ParametersHolder parametersOf(Object value) {
-        if (value instanceof ParametersHolder) {
-            return (ParametersHolder) value;
-        }
-        if (value instanceof Object[]) {
-            return new ParametersHolder(new java.util.ArrayList(Arrays.asList((Object[]) value)), null);
-        }
-        return new ParametersHolder(new java.util.ArrayList(Arrays.asList(value)), null);
+        return ViewModelResolver.resolve(type, store, first, second, parameters);
     }
 }

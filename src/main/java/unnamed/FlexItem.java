@@ -87,14 +87,14 @@ public final class FlexItem {
         // An explicitly set minimum main size is used as is.
         Float uniformSize;
         if (isHorizontal) {
-            uniformSize = renderer.W0();
+            uniformSize = com.itextpdf.layout.renderer.RendererAccess.retrieveMinHeight(renderer);
             // W0() only counts as an explicit minimum when property 85 is set and non-null;
             // otherwise the automatic minimum below is computed.
-            if (!renderer.c(85) || renderer.K(85) == null) {
+            if (!renderer.hasProperty(85) || renderer.getProperty(85) == null) {
                 uniformSize = null;
             }
         } else {
-            uniformSize = renderer.X0(availableWidth);
+            uniformSize = com.itextpdf.layout.renderer.RendererAccess.retrieveMinWidth(renderer, availableWidth);
         }
 
         if (uniformSize != null) {
@@ -103,41 +103,41 @@ public final class FlexItem {
             // Determine: is a specified size present on the main axis?
             Float specifiedSize;
             if (isHorizontal) {
-                specifiedSize = renderer.c(27) ? renderer.T0() : null;
+                specifiedSize = renderer.hasProperty(27) ? com.itextpdf.layout.renderer.RendererAccess.retrieveHeight(renderer) : null;
             } else {
-                specifiedSize = renderer.c(77) ? renderer.a1(availableWidth) : null;
+                specifiedSize = renderer.hasProperty(77) ? com.itextpdf.layout.renderer.RendererAccess.retrieveWidth(renderer, availableWidth) : null;
             }
 
             float autoMinSize;
             {
                 // Save values to be able to restore them later.
-                UnitValue originalWidth = (UnitValue) renderer.P0(77, null);
-                UnitValue originalHeight = (UnitValue) renderer.P0(27, null);
+                UnitValue originalWidth = (UnitValue) com.itextpdf.layout.renderer.RendererAccess.replaceOwnProperty(renderer, 77, null);
+                UnitValue originalHeight = (UnitValue) com.itextpdf.layout.renderer.RendererAccess.replaceOwnProperty(renderer, 27, null);
 
                 float mainSize;
                 if (isHorizontal) {
-                    Float contentSize = renderer.W0();
-                    if (!renderer.c(85) || renderer.K(85) == null) {
+                    Float contentSize = com.itextpdf.layout.renderer.RendererAccess.retrieveMinHeight(renderer);
+                    if (!renderer.hasProperty(85) || renderer.getProperty(85) == null) {
                         contentSize = null;
                     }
                     // The cross-axis constraint is the explicit minimum when set, otherwise the
                     // default size. The measured main size becomes the content size suggestion.
                     mainSize = measureMainSize(contentSize == null ? FlexLayoutUtil.defaultSize(autoSize, renderer) : contentSize);
                 } else {
-                    mainSize = measureMainSize(renderer.q0().b());
+                    mainSize = measureMainSize(renderer.getMinMaxWidth().getMinWidth());
                 }
 
                 // Restore original values.
-                renderer.b1(27, originalHeight);
-                renderer.b1(77, originalWidth);
+                com.itextpdf.layout.renderer.RendererAccess.returnBackOwnProperty(renderer, 27, originalHeight);
+                com.itextpdf.layout.renderer.RendererAccess.returnBackOwnProperty(renderer, 77, originalWidth);
 
                 // When A0() holds, the content suggestion is limited by the cross-axis min and max
                 // mapped through h0() (see clampSize).
-                if (renderer.A0()) {
+                if (com.itextpdf.layout.renderer.RendererAccess.hasAspectRatio(renderer)) {
                     mainSize = clampSize(mainSize, availableWidth);
                 }
                 // Cap at the maximum main size.
-                Float maxMainSize = isHorizontal ? FlexLayoutUtil.maxSize(renderer) : renderer.V0(availableWidth);
+                Float maxMainSize = isHorizontal ? FlexLayoutUtil.maxSize(renderer) : com.itextpdf.layout.renderer.RendererAccess.retrieveMaxWidth(renderer, availableWidth);
                 // A missing maximum becomes 1000000, which acts as no cap.
                 mainSize = Math.min(mainSize, maxMainSize == null ? 1000000F : maxMainSize);
 
@@ -146,12 +146,12 @@ public final class FlexItem {
                 autoMinSize = mainSize;
                 // The transferred size is used only when A0() holds and no main size is specified.
                 // A specified main size always limits the content suggestion.
-                if (renderer.A0() && specifiedSize == null) {
+                if (com.itextpdf.layout.renderer.RendererAccess.hasAspectRatio(renderer) && specifiedSize == null) {
                     // Transfer the specified cross size through the aspect ratio.
-                    Float specifiedSecondaryMainSize = isHorizontal ? renderer.a1(availableWidth) : renderer.T0();
+                    Float specifiedSecondaryMainSize = isHorizontal ? com.itextpdf.layout.renderer.RendererAccess.retrieveWidth(renderer, availableWidth) : com.itextpdf.layout.renderer.RendererAccess.retrieveHeight(renderer);
                     Float transferredSize = null;
-                    if (renderer.A0() && specifiedSecondaryMainSize != null) {
-                        transferredSize = clampSize(renderer.h0() * specifiedSecondaryMainSize, availableWidth);
+                    if (com.itextpdf.layout.renderer.RendererAccess.hasAspectRatio(renderer) && specifiedSecondaryMainSize != null) {
+                        transferredSize = clampSize(com.itextpdf.layout.renderer.RendererAccess.getAspectRatio(renderer) * specifiedSecondaryMainSize, availableWidth);
                     }
                     if (transferredSize != null) {
                         autoMinSize = Math.min(autoMinSize, transferredSize);
@@ -165,7 +165,7 @@ public final class FlexItem {
             minSize = autoMinSize;
         }
 
-        Float maxLimit = isHorizontal ? FlexLayoutUtil.maxSize(renderer) : renderer.V0(availableWidth);
+        Float maxLimit = isHorizontal ? FlexLayoutUtil.maxSize(renderer) : com.itextpdf.layout.renderer.RendererAccess.retrieveMaxWidth(renderer, availableWidth);
         // The maximum is raised to at least minSize, e.g. min 120 and max limit 80 give maxSize
         // 120. With no limit it is 1000000.
         maxSize = maxLimit == null ? 1000000F : Math.max(minSize, maxLimit);
@@ -177,15 +177,15 @@ public final class FlexItem {
             UnitValue prevMin;
             UnitValue prevMax;
             if (isHorizontal) {
-                prevMin = (UnitValue) renderer.K(85);
-                renderer.b0(85);
-                prevMax = (UnitValue) renderer.K(84);
-                renderer.b0(84);
+                prevMin = (UnitValue) renderer.getProperty(85);
+                renderer.deleteOwnProperty(85);
+                prevMax = (UnitValue) renderer.getProperty(84);
+                renderer.deleteOwnProperty(84);
             } else {
-                prevMin = (UnitValue) renderer.K(80);
-                renderer.b0(80);
-                prevMax = (UnitValue) renderer.K(79);
-                renderer.b0(79);
+                prevMin = (UnitValue) renderer.getProperty(80);
+                renderer.deleteOwnProperty(80);
+                prevMax = (UnitValue) renderer.getProperty(79);
+                renderer.deleteOwnProperty(79);
             }
             Float flexBase;
             // Tables are always measured against the cross size, even when they carry an explicit
@@ -193,51 +193,51 @@ public final class FlexItem {
             if (renderer instanceof TableRenderer) {
                 Float sizeSuggestion;
                 if (isHorizontal) {
-                    sizeSuggestion = renderer.U0();
+                    sizeSuggestion = com.itextpdf.layout.renderer.RendererAccess.retrieveMaxHeight(renderer);
                     if (sizeSuggestion == null) {
                         sizeSuggestion = FlexLayoutUtil.defaultSize(autoSize, renderer);
                     }
                 } else {
-                    sizeSuggestion = renderer.q0().a();
+                    sizeSuggestion = renderer.getMinMaxWidth().getMaxWidth();
                 }
                 if (isHorizontal) {
                     Rectangle rect = new Rectangle(0, sizeSuggestion);
-                    renderer.E(rect, false);
-                    flexBase = rect.i;
+                    com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(renderer, rect, false);
+                    flexBase = rect.getHeight();
                 } else {
                     Rectangle rect = new Rectangle(sizeSuggestion, 0);
-                    renderer.E(rect, false);
-                    flexBase = rect.h;
+                    com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(renderer, rect, false);
+                    flexBase = rect.getWidth();
                 }
             } else {
                 // Fallback order is the specified main size, then the maximum main size, then a
                 // measurement against the cross size.
-                flexBase = isHorizontal ? renderer.T0() : renderer.a1(availableWidth);
+                flexBase = isHorizontal ? com.itextpdf.layout.renderer.RendererAccess.retrieveHeight(renderer) : com.itextpdf.layout.renderer.RendererAccess.retrieveWidth(renderer, availableWidth);
                 if (flexBase == null) {
-                    flexBase = isHorizontal ? FlexLayoutUtil.maxSize(renderer) : renderer.V0(availableWidth);
+                    flexBase = isHorizontal ? FlexLayoutUtil.maxSize(renderer) : com.itextpdf.layout.renderer.RendererAccess.retrieveMaxWidth(renderer, availableWidth);
                 }
                 if (flexBase == null) {
                     if (isHorizontal) {
                         Float maxSuggestion = FlexLayoutUtil.maxSize(renderer);
                         Float heightSuggestion = maxSuggestion == null ? Float.valueOf(FlexLayoutUtil.defaultSize(autoSize, renderer)) : maxSuggestion;
                         Rectangle rect = new Rectangle(0, heightSuggestion);
-                        renderer.E(rect, false);
-                        flexBase = rect.i;
+                        com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(renderer, rect, false);
+                        flexBase = rect.getHeight();
                     } else {
-                        Rectangle rect = new Rectangle(renderer.q0().a(), 0);
-                        renderer.E(rect, false);
-                        flexBase = rect.h;
+                        Rectangle rect = new Rectangle(renderer.getMinMaxWidth().getMaxWidth(), 0);
+                        com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(renderer, rect, false);
+                        flexBase = rect.getWidth();
                     }
                 }
             }
             float basis = flexBase;
             // The keys restored here must match the pair dropped above for the same axis.
             if (isHorizontal) {
-                renderer.b1(85, prevMin);
-                renderer.b1(84, prevMax);
+                com.itextpdf.layout.renderer.RendererAccess.returnBackOwnProperty(renderer, 85, prevMin);
+                com.itextpdf.layout.renderer.RendererAccess.returnBackOwnProperty(renderer, 84, prevMax);
             } else {
-                renderer.b1(80, prevMin);
-                renderer.b1(79, prevMax);
+                com.itextpdf.layout.renderer.RendererAccess.returnBackOwnProperty(renderer, 80, prevMin);
+                com.itextpdf.layout.renderer.RendererAccess.returnBackOwnProperty(renderer, 79, prevMax);
             }
             this.flexBasis = basis;
         } else {
@@ -247,26 +247,26 @@ public final class FlexItem {
 
     // Clamp the size between the min and max properties scaled by the aspect ratio.
     public final float clampSize(float min, float availableWidth) {
-        Float maxUV1 = horizontal ? renderer.V0(availableWidth) : renderer.U0();
+        Float maxUV1 = horizontal ? com.itextpdf.layout.renderer.RendererAccess.retrieveMaxWidth(renderer, availableWidth) : com.itextpdf.layout.renderer.RendererAccess.retrieveMaxHeight(renderer);
         float maxLimit = 1000000;
         if (maxUV1 != null) {
             int propKey1 = horizontal ? 79 : 84;
-            if (renderer.c(propKey1)) {
+            if (renderer.hasProperty(propKey1)) {
                 maxLimit = maxUV1;
             }
         }
 
-        Float minUnitValue = horizontal ? renderer.X0(availableWidth) : renderer.W0();
+        Float minUnitValue = horizontal ? com.itextpdf.layout.renderer.RendererAccess.retrieveMinWidth(renderer, availableWidth) : com.itextpdf.layout.renderer.RendererAccess.retrieveMinHeight(renderer);
         float minValue = 0;
         if (minUnitValue != null) {
             int propertyKey = horizontal ? 80 : 85;
-            if (renderer.c(propertyKey)) {
+            if (renderer.hasProperty(propertyKey)) {
                 minValue = minUnitValue;
             }
         }
 
-        float minLimit = renderer.h0() * minValue;
-        float maxMainSize = renderer.h0() * maxLimit;
+        float minLimit = com.itextpdf.layout.renderer.RendererAccess.getAspectRatio(renderer) * minValue;
+        float maxMainSize = com.itextpdf.layout.renderer.RendererAccess.getAspectRatio(renderer) * maxLimit;
         min = Math.max(minLimit, min);
         return Math.min(min, maxMainSize);
     }
@@ -278,13 +278,13 @@ public final class FlexItem {
         if (horizontal) {
             Rectangle constraint = new Rectangle(mainSize, 0);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, false);
-            return constraint.h;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, false);
+            return constraint.getWidth();
         } else {
             Rectangle constraint = new Rectangle(0, mainSize);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, false);
-            return constraint.i;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, false);
+            return constraint.getHeight();
         }
     }
 
@@ -296,13 +296,13 @@ public final class FlexItem {
         if (horizontal) {
             Rectangle constraint = new Rectangle(0, crossSize);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, false);
-            return constraint.i;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, false);
+            return constraint.getHeight();
         } else {
             Rectangle constraint = new Rectangle(crossSize, 0);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, false);
-            return constraint.h;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, false);
+            return constraint.getWidth();
         }
     }
 
@@ -313,13 +313,13 @@ public final class FlexItem {
         if (horizontal) {
             Rectangle constraint = new Rectangle(mainSize, 0);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, true);
-            return constraint.h;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, true);
+            return constraint.getWidth();
         } else {
             Rectangle constraint = new Rectangle(0, mainSize);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, true);
-            return constraint.i;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, true);
+            return constraint.getHeight();
         }
     }
 
@@ -330,13 +330,13 @@ public final class FlexItem {
         if (horizontal) {
             Rectangle constraint = new Rectangle(0, crossSize);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, true);
-            return constraint.i;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, true);
+            return constraint.getHeight();
         } else {
             Rectangle constraint = new Rectangle(crossSize, 0);
             AbstractRenderer r1 = renderer;
-            r1.E(constraint, true);
-            return constraint.h;
+            com.itextpdf.layout.renderer.RendererAccess.applyMarginsBordersPaddings(r1, constraint, true);
+            return constraint.getWidth();
         }
     }
 }

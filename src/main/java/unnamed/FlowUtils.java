@@ -14,4 +14,9 @@ public abstract class FlowUtils {
         // Same as transform, but z is also handed to the element.
         return modifier.then(new ToggleCallbackElement(valueSink, z));
     }
+
+    /** Its body is not in the build; only ComposeLambda case 1 names it, and no screen builds that. */
+    public static WrappedModifier observe(androidx.compose.ui.Modifier modifier, ValueSink block) {
+        throw new IllegalStateException("FlowUtils.observe: no caller in the app (ComposeLambda case 1)");
+    }
 }

@@ -73,6 +73,10 @@ object FlowFactory {
 
 /** Flow helpers the code calls: wrapState is asStateFlow. */
 object FlowComposeUtils {
+    /** Two ints packed as an IntSize/IntOffset is (first high, second low). */
+    @JvmStatic
+    fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
     /** The size of [bounds] packed as a Size is (width bits high, height bits low). */
     @JvmStatic
     fun pack(bounds: androidx.compose.ui.geometry.Rect): Long =

@@ -96,13 +96,13 @@ public class FontPlatformAdapter implements CryptoEngineFactory, LogSinkFactory,
      * Every session gets a fresh random UUID as its id. config and logger are null-checked, and
      * the final argument is passed as null.
      */
-    public static ProviderScope createSession(SessionHost sessionManager, DestinationNode config, Bundle bundle, LifecycleState logger, vf3 viewModel) {
+    public static androidx.navigation.NavBackStackEntry createSession(android.content.Context sessionManager, androidx.navigation.NavDestination config, Bundle bundle, androidx.lifecycle.Lifecycle.State logger, androidx.navigation.NavViewModelStoreProvider viewModel) {
         String sessionId = UUID.randomUUID().toString();
         sessionId.getClass();
         config.getClass();
         logger.getClass();
 
-        return new ProviderScope(sessionManager, config, bundle, logger, viewModel, sessionId, null);
+        return androidx.navigation.NavBackStackEntry.Companion.create(sessionManager, config, bundle, logger, viewModel, sessionId, null);
     }
 
     public static Typeface createTypeface(String familyName, FlagHolder weight, int style) {
@@ -157,7 +157,7 @@ public class FontPlatformAdapter implements CryptoEngineFactory, LogSinkFactory,
      * Works only for a collapsed cursor. Returns false for null text, negative lengths, a
      * selection, a broken surrogate pair in code-point mode, or a range touching no SpanHolder.
      */
-    public static boolean deleteAroundCursor(BatchEditConnection input, Editable editable, int beforeLength, int afterLength, boolean deleteByCodePoints) {
+    public static boolean deleteAroundCursor(android.view.inputmethod.InputConnection input, Editable editable, int beforeLength, int afterLength, boolean deleteByCodePoints) {
         if (editable == null || beforeLength < 0 || afterLength < 0) {
             return false;
         }
@@ -276,13 +276,13 @@ public class FontPlatformAdapter implements CryptoEngineFactory, LogSinkFactory,
 
         // Spans overlapping the range stretch it to their full extent, so a span is deleted whole
         // and never cut in two.
-        SpanHolder[] spans = (SpanHolder[]) editable.getSpans(rangeStart, rangeEnd, SpanHolder.class);
+        androidx.emoji2.text.EmojiSpan[] spans = (androidx.emoji2.text.EmojiSpan[]) editable.getSpans(rangeStart, rangeEnd, androidx.emoji2.text.EmojiSpan.class);
 
         if (spans != null && spans.length > 0) {
             int deleteStart = rangeStart;
             int deleteEnd = rangeEnd;
 
-            for (SpanHolder span : spans) {
+            for (androidx.emoji2.text.EmojiSpan span : spans) {
                 int spanStart = editable.getSpanStart(span);
                 int spanEnd = editable.getSpanEnd(span);
                 deleteStart = Math.min(spanStart, deleteStart);
@@ -412,19 +412,19 @@ public class FontPlatformAdapter implements CryptoEngineFactory, LogSinkFactory,
     }
 
     @Override
-    public void execute(Object keyedElement, PluginHost context) throws PluginInstallException {
+    public void execute(Object keyedElement, io.ktor.client.HttpClient context) throws PluginInstallException {
         RequestPlugin accessibilityElement = (RequestPlugin) keyedElement;
         accessibilityElement.getClass();
         context.getClass();
 
         // Each install adds one interceptor at INTERCEPT_PHASE, holding both the plugin and its
         // host.
-        context.pipeline.intercept(ClientPhases.INTERCEPT_PHASE, new RequestPluginInterceptor(accessibilityElement, context, null));
+        accessibilityElement.install(context);
     }
 
     @Override
     public void writeField(UiNode node, long value, HitResult fieldValue, int line, boolean legacyFormat) {
-        ModifierChain destination = node.chain;
+        UiNode.NodeChain destination = node.chain;
         LayerCoordinator outer = (LayerCoordinator) destination.outer;
         GraphicsProperties scaleWidthProperty = LayerCoordinator.DEFAULT_PROPERTIES;
         // The position is turned into the outer coordinator's local space before hit testing.

@@ -150,4 +150,9 @@ public final class FontSizeValue implements Comparable<FontSizeValue> {
             return this.decimal.stripTrailingZeros().unscaledValue().abs().toString().length();
         }
     }
+
+    /** The plain digits under the code's short name (see toPlainString): 12.50 gives "12.5". */
+    public String G() {
+        return toPlainString();
+    }
 }

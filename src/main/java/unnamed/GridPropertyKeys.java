@@ -4,6 +4,11 @@ package unnamed;
  * Holds the key for {@link GridContainerInfo} and its accessor.
  */
 public abstract class GridPropertyKeys {
+    /** LocalViewModelStoreOwner.current (a merged name): the composition's owner, or null. */
+    public static Macrobenchmark2 currentOwner(yx1 composer) {
+        return ViewModelProviders.current(composer);
+    }
+
 
     /**
      * Key under which the {@link GridContainerInfo} value is read.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class ImageStorage {
+public class ImageStorage {
     /**
      * BusinessId is used directly as the file name inside the logo directory. The file need not
      * exist, but the directory is created.

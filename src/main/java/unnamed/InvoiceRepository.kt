@@ -14,30 +14,39 @@ internal class InvoiceRepository(
   val sequenceProvider: SequenceProvider,
 ) {
 
-  val invoiceQueries: InvoiceQueries = queries.invoiceQueries
+  @JvmField val invoiceQueries: InvoiceQueries = queries.invoiceQueries
   val currencyQueries: Database2 = queries.currencyQueries
   val paymentQueries: Database2 = queries.paymentQueries
   val lineQueries: Database2 = queries.lineQueries
   val noteQueries: Database2 = queries.noteQueries
   val taxQueries: Database2 = queries.taxQueries
   val contactQueries: Database2 = queries.contactQueries
-  val invoiceItemQueries: InvoiceItemQueries = queries.invoiceItemQueries
+  @JvmField val invoiceItemQueries: InvoiceItemQueries = queries.invoiceItemQueries
   val paymentTermQueries: Database2 = queries.paymentTermQueries
   val documentQueries: DocumentQueries = queries.documentQueries
   val quoteQueries: Database2 = queries.quoteQueries
   val paymentMeansQueries: PaymentMeansQueries = queries.paymentMeansQueries
   val retentionQueries: Database2 = queries.retentionQueries
 
+  // The query holders the Java side of the invoice jobs reads (DocumentLinkTask, SqlUpdateAction;
+  // AppUtils tells the document kind from PaymentMeansQueries). All share the driver.
+  @JvmField val clientLinkQueries: PaymentMeansQueries = paymentMeansQueries
+  @JvmField val clientAddressLinkDao = ClientOrIssuerDao(queries.driver as QueryCache, 6)
+  @JvmField val clientOrIssuerDao = ClientOrIssuerDao(queries.driver as QueryCache, 7)
+  @JvmField val addressDao = ClientOrIssuerDao(queries.driver as QueryCache, 5)
+  @JvmField val clientDetailsDao = ClientOrIssuerDao(queries.driver as QueryCache, 2)
+  @JvmField val transactionDao = clientOrIssuerDao
+
   /**
    * Returns null both when the invoice has no linked rows and when any query fails, so callers
    * cannot tell the two apart.
    */
-  fun listInvoices(invoiceId: Long): ArrayList<SectionContent2>? {
+  fun listInvoices(invoiceId: Long): ArrayList<DocumentState>? {
     try {
         val rows = FetchPlanner(invoiceItemQueries, invoiceId, DocumentLinkLambda(12), 0).executeAsList()
         if (!rows.isEmpty()) {
-            val items = ArrayList<SectionContent2>(rows.size)
-            for (row in rows) {
+            val items = ArrayList<DocumentState>(rows.size)
+            for (row in rows as List<InvoiceProductLinkRow>) {
                 val documentId = row.documentId
                 // A delivery note is looked up first and a quote only when none is found. When
                 // neither exists, number, title and kind are all null.
@@ -58,7 +67,7 @@ internal class InvoiceRepository(
                     kind = if (quote != null) DocumentKind.QUOTE else null
                 }
                 val clientModel = contactQueries.selectById(documentId).executeAsOne() as ClientModel?
-                items.add(SectionContent2.from(clientModel, number, title, kind, row.position?.toInt()))
+                items.add(DocumentState.from(clientModel, number, title, kind, row.position?.toInt()))
             }
             // The caller receives its own list, separate from the working one.
             return ArrayList(items)
@@ -141,9 +150,9 @@ internal class InvoiceRepository(
    * Keeps order and size. Only DOCUMENT_ISSUER lines that have a companyId get their contacts
    * refreshed. Errors from getContacts are not caught here.
    */
-  suspend fun resolveDocumentIssuers(list: List<DocumentLine>?): List<DocumentLine>? {
+  suspend fun resolveDocumentIssuers(list: List<CartItem>?): List<CartItem>? {
     if (list == null) return null
-    val collection = ArrayList<DocumentLine>(list.size)
+    val collection = ArrayList<CartItem>(list.size)
     for (line in list) {
         val companyId = line.companyId
         if (line.role == DocumentRole.DOCUMENT_ISSUER && companyId != null) {
@@ -181,7 +190,7 @@ internal class InvoiceRepository(
         // Stored as one comma-joined string, e.g. {"card","iban"} becomes "card,iban".
         // buildInvoice splits it on commas again, so the two must keep the same separator.
         val selections = invoice.paymentMeansSelections?.joinToString(",")
-        val meansLabel = ItemTemplateUtils.json.encodeToString(ItemTemplateUtils.serializer, invoice.paymentMeansLabel)
+        val meansLabel = PaymentMeansLabels.json.encodeToString(PaymentMeansLabels.serializer, invoice.paymentMeansLabel)
         val meansHidden = if (!invoice.paymentMeansHidden) 0L else 1L
         val recoveryText = invoice.paymentTermsRecoveryFees.text
         // An empty fee text is stored as NULL. loadDefaultPaymentTerms treats both NULL and "" as
@@ -193,7 +202,7 @@ internal class InvoiceRepository(
         val discount = if (discountText.length > 0) discountText else null
         val bankHidden = if (!invoice.paymentBankHidden) 0L else 1L
         val otherChecked = if (!invoice.paymentMeansOtherChecked) 0L else 1L
-        val bankLabel = TextElementUtils.json.encodeToString(TextElementUtils.serializer, invoice.paymentBankLabel)
+        val bankLabel = PaymentBankLabels.json.encodeToString(PaymentBankLabels.serializer, invoice.paymentBankLabel)
         val originalCompanyId = invoice.originalCompanyId
         var vatText: String? = null
         val vatRaw = invoice.vatExemptionText?.text
@@ -352,8 +361,8 @@ internal class InvoiceRepository(
 
   fun buildInvoice(
     record: InvoiceRecord,
-    lines: List<DocumentLine>?,
-    parties: List<DocumentLine>?,
+    lines: List<DocumentState>?,
+    parties: List<CartItem>?,
     status: DocumentTag?
   ): InvoiceState {
     val invoiceId = record.invoice_id
@@ -401,10 +410,10 @@ internal class InvoiceRepository(
         null
     }
     val otherChecked = record.payment_means_other_checked != 0L
-    val meansLabel = ItemTemplateUtils.decode(record.payment_means_label)
+    val meansLabel = PaymentMeansLabels.decode(record.payment_means_label)
     val meansHidden = record.payment_means_hidden != 0L
     val bankHidden = record.payment_bank_hidden != 0L
-    val bankLabel = TextElementUtils.decode(record.payment_bank_label)
+    val bankLabel = PaymentBankLabels.decode(record.payment_bank_label)
     val recoveryFees = TextFieldValue(record.payment_terms_recovery_fees ?: "")
     val lateFees = TextFieldValue(record.payment_terms_late_fees ?: "")
     val discount = TextFieldValue(record.payment_terms_discount ?: "")
@@ -472,7 +481,7 @@ internal class InvoiceRepository(
     return getString(Res.string.defaultWatermark)
   }
 
-  suspend fun mapItemsWithTax(documents: List<DocumentState>): Any? {
+  suspend fun mapItemsWithTax(documents: List<DeliveryNoteState>): Any? {
     val watermark = getWatermarkText()
     val defaultText = DefaultTextProvider.load()
     // The current sequence company wins. The first document's company is used only when the
@@ -525,7 +534,7 @@ internal class InvoiceRepository(
     val withRetentions = documents.firstOrNull { it.retentions.isNotEmpty() }
     // Only the first document with non-empty retentions is used. Ids are cleared so the copies
     // carry no ids from the source rows.
-    val copiedRetentions = withRetentions?.retentions?.map { it.copy(id = null) }
+    val copiedRetentions = withRetentions?.retentions?.map { (it as InvoiceRetentionRow).copy(id = null) }
     val issuerCompanyId = issuer?.companyId
     val company = if (issuerCompanyId != null) {
         invoiceQueries.getCompanyById(issuerCompanyId.toLong()).executeAsOneOrNull()
@@ -659,11 +668,11 @@ internal class InvoiceRepository(
     }
   }
 
-  suspend fun saveParty(party: DocumentLine, invoiceId: Long?) {
+  suspend fun saveParty(party: CartItem, invoiceId: Long?) {
     val role = party.role
-    val contacts = party.contacts
+    val contacts = party.children
     val isIssuer = role == DocumentRole.ISSUER || role == DocumentRole.DOCUMENT_ISSUER
-    val saved: DocumentLine
+    val saved: CartItem
     // An issuer with no company is first inserted as a company. The new id is then read back with
     // getLastCompanyId, so nothing else may insert a company between these two calls.
     if (isIssuer && party.companyId == null) {
@@ -672,7 +681,7 @@ internal class InvoiceRepository(
         val companyId = client.getLastCompanyId()
         // Contact fields come from the first contact, trimmed. A blank value keeps the party's
         // existing field instead of clearing it.
-        val contact = party.contacts.firstOrNull()
+        val contact = party.children.firstOrNull()
         val firstNameText = contact?.firstName?.text?.trim()
         val firstName = if (firstNameText != null && firstNameText.length > 0) TextFieldValue(firstNameText) else null
         val lastNameText = contact?.lastName?.text?.trim()

@@ -1313,7 +1313,7 @@ public abstract class InvoiceScreenUtils {
       boolean isInvoice = document instanceof zh2;
       if (isInvoice) {
         composer.b0(-862461961);
-        fields.add(new lu1(uf3.D((g35) a25.l0.getValue(), composer, 0), new yu1(p35.v0(((zh2) document).o, " "), 10), null,
+        fields.add(new lu1(uf3.D((g35) a25.l0.getValue(), composer, 0), new yu1(p35.v0(((CheckoutState) document).dueDate, " "), 10), null,
             EditorField.DOCUMENT_DUE_DATE, null, null, 116));
         composer.p(false);
       } else {
@@ -1363,9 +1363,9 @@ public abstract class InvoiceScreenUtils {
         composer.b0(-860536892);
         Set paymentMeans;
         if (payable instanceof zh2) {
-          paymentMeans = ((zh2) payable).x;
+          paymentMeans = ((CheckoutState) payable).paymentMeansSelections;
         } else if (payable instanceof de4) {
-          paymentMeans = ((de4) payable).w;
+          paymentMeans = ((DocumentLine) payable).paymentMeansSelections;
         } else {
           paymentMeans = null;
         }
@@ -1387,12 +1387,12 @@ public abstract class InvoiceScreenUtils {
           int matchingCount = matching.size();
           for (int index = 0; index < matchingCount; index++) {
             Object means = matching.get(index);
-            labels.add(uf3.D(((w14) means).g, composer, 0));
+            labels.add(uf3.D(((PaymentType) means).g, composer, 0));
           }
           ArrayList keepCase = new ArrayList<>(bi0.X(matching, 10));
           for (int index = 0; index < matchingCount; index++) {
             Object means = matching.get(index);
-            keepCase.add(Boolean.valueOf(((w14) means).i));
+            keepCase.add(Boolean.valueOf(((PaymentType) means).raw));
           }
           ArrayList formatted = new ArrayList<>(bi0.X(labels, 10));
           int labelCount = labels.size();
@@ -1429,7 +1429,7 @@ public abstract class InvoiceScreenUtils {
       if (isInvoice) {
         composer.b0(-859517333);
         String termsLabel = uf3.D((g35) e25.f.getValue(), composer, 0);
-        String terms = ((zh2) document).E.a.g;
+        String terms = ((CheckoutState) document).paymentTermsLateFees.a.g;
         String termsValue = terms.length() == 0 ? " - " : terms;
         yu1 termsRow = new yu1(termsValue, 2);
         fields.add(new lu1(termsLabel, termsRow, null, EditorField.DOCUMENT_PAYMENT_TERMS, null, null, 116));
@@ -2737,7 +2737,7 @@ public abstract class InvoiceScreenUtils {
             if (lines != null) {
               ju0 withLines = ju0.B(document, null, null, null, null, null, null, lines, null, null, null, null, null,
                   null, null, 16776703);
-              return ju0.B(withLines, null, null, null, null, null, null, null, vp1.u(lines, withLines.x), null, null,
+              return ju0.B(withLines, null, null, null, null, null, null, null, DocumentTotals.compute(lines, ((CreditNoteState) withLines).retentions), null, null,
                   null, null, null, null, 16776191);
             }
             break;
@@ -2750,7 +2750,7 @@ public abstract class InvoiceScreenUtils {
       }
     } else {
       gi2 details = (gi2) value;
-      CartItem issuer = document.i;
+      CartItem issuer = ((CreditNoteState) document).documentIssuer;
       if (issuer != null) {
         String firstText = details.d.a.g;
         // Empty strings become null instead of empty values. The issuer copy leaves every other
@@ -3282,4 +3282,22 @@ public abstract class InvoiceScreenUtils {
     String description = uf3.D((g35) text.getValue(), composer, 0);
     return new on(null, icon, null, null, description, label, null, true, false, onClick, 2717);
   }
+
+    /**
+     * The details block of a document. Its body is lost; only its restart block (ComposeLambda2
+     * case 2) names it, and no screen builds that block.
+     */
+    public static void InvoiceDetails(DocumentState2 document, kotlin.jvm.functions.Function2 content, ValueSink onChange, ValueSink onAction, SessionScope session, Composer composer, int changed) {
+        throw new IllegalStateException("InvoiceScreenUtils.InvoiceDetails: no caller in the app");
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 4 names it, and no screen builds that. */
+    public static void cartScreen(NavState navState, CartService cartService, RouteHandler routeHandler, Composer composer, int changed) {
+        throw new IllegalStateException("InvoiceScreenUtils.cartScreen: no caller in the app (ComposeLambda case 4)");
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 20 names it, and no screen builds that. */
+    public static WrappedModifier systemPadding(androidx.compose.ui.Modifier modifier) {
+        throw new IllegalStateException("InvoiceScreenUtils.systemPadding: no caller in the app (ComposeLambda case 20)");
+    }
 }

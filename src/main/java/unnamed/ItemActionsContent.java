@@ -102,7 +102,7 @@ public final class ItemActionsContent implements QuadFunction {
             }
             case 1: {
                 EditableTextFieldHolder holder = (EditableTextFieldHolder) first;
-                ItemCallback itemCallback = (ItemCallback) second;
+                ValueSink itemCallback = (ValueSink) second;
                 EditableTextFieldHolder holder2 = (EditableTextFieldHolder) third;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 // Resolving a view model needs a ViewModelStoreOwner from the composition. Without
@@ -113,7 +113,7 @@ public final class ItemActionsContent implements QuadFunction {
                     DependencyScope scope = ContextBase.currentScope(composer);
                     // Scoped to the owner's ViewModelStore, so the same instance comes back on
                     // every recomposition while that owner lives.
-                    PendingRequests viewModel = (PendingRequests) ProviderScope.resolveViewModel(Reflection.getOrCreateKotlinClass(PendingRequests.class), owner.getViewModelStore(), extras, scope, null);
+                    ScopedViewModel viewModel = (ScopedViewModel) ProviderScope.resolveViewModel(Reflection.getOrCreateKotlinClass(ScopedViewModel.class), owner.getViewModelStore(), extras, scope, null);
                     // Collected as state so that each new uiState value recomposes this screen.
                     StateValue uiState = AppHelpers2.collectAsState(viewModel.uiState, composer);
                     Object flagValue = composer.P();
@@ -134,14 +134,14 @@ public final class ItemActionsContent implements QuadFunction {
                         composer.l0(backAction);
                     }
                     BackPressHandling.backHandler(false, (ResourceSupplier) backAction, composer, 48, 1);
-                    DocumentState state = (DocumentState) uiState.getValue();
+                    ListContentState state = (ListContentState) uiState.getValue();
                     // Callbacks bound to the view model are rebuilt only when composer.h reports a
                     // different view model. Otherwise the remembered instance is reused, so the
                     // screen receives a stable reference.
                     boolean viewModelChanged = composer.h(viewModel);
                     Object deleteAction = composer.P();
                     if (viewModelChanged || deleteAction == empty) {
-                        deleteAction = new FunctionReferenceLambda(1, viewModel, PendingRequests.class, "deleteClientsOrIssuers",
+                        deleteAction = new FunctionReferenceLambda(1, viewModel, ScopedViewModel.class, "deleteClientsOrIssuers",
                                 "deleteClientsOrIssuers(Ljava/util/List;)V", 0, 0, 4);
                         composer.l0(deleteAction);
                     }
@@ -149,7 +149,7 @@ public final class ItemActionsContent implements QuadFunction {
                     boolean viewModelChanged2 = composer.h(viewModel);
                     Object duplicateAction = composer.P();
                     if (viewModelChanged2 || duplicateAction == empty) {
-                        duplicateAction = new FunctionReferenceLambda(1, viewModel, PendingRequests.class, "duplicateClientsOrIssuers",
+                        duplicateAction = new FunctionReferenceLambda(1, viewModel, ScopedViewModel.class, "duplicateClientsOrIssuers",
                                 "duplicateClientsOrIssuers(Ljava/util/List;)V", 0, 0, 5);
                         composer.l0(duplicateAction);
                     }
@@ -187,7 +187,7 @@ public final class ItemActionsContent implements QuadFunction {
             }
             case 2: {
                 EditableTextFieldHolder holder = (EditableTextFieldHolder) first;
-                ItemCallback itemCallback = (ItemCallback) second;
+                ValueSink itemCallback = (ValueSink) second;
                 EditableTextFieldHolder holder2 = (EditableTextFieldHolder) third;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 // Same owner requirement as case 1.
@@ -269,9 +269,9 @@ public final class ItemActionsContent implements QuadFunction {
             }
             default: {
                 EditableTextFieldHolder holder = (EditableTextFieldHolder) first;
-                ItemCallback itemCallback = (ItemCallback) second;
+                ValueSink itemCallback = (ValueSink) second;
                 // In this branch third is an ActionCallback, not a holder.
-                ActionCallback action = (ActionCallback) third;
+                ResourceSupplier action = (ResourceSupplier) third;
                 ComposerImpl composer = (ComposerImpl) obj3;
                 Macrobenchmark2 owner = GridPropertyKeys.currentOwner(composer);
                 if (owner != null) {
@@ -326,7 +326,7 @@ public final class ItemActionsContent implements QuadFunction {
                     if (actionChanged || providedAction == empty) {
                         // Wrapped once per distinct action. A new factory is built only when
                         // composer.f sees a changed action.
-                        providedAction = new ProvidedValueFactory(action);
+                        providedAction = new HolderAction(25, action);
                         composer.l0(providedAction);
                     }
                     ResourceSupplier onProvided = (ResourceSupplier) providedAction;

@@ -14,4 +14,18 @@ public interface JobHandle extends CancellableHandle {
     default java.util.concurrent.CancellationException y() {
         return getCancellationException();
     }
+
+    /**
+     * invokeOnCompletion(onCancelling, invokeImmediately, handler) of the real job behind this one;
+     * the handle it returns comes back as the code's Disposable.
+     */
+    @SuppressWarnings("unchecked")
+    default Disposable g(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
+        if (!(this instanceof kotlinx.coroutines.Job)) {
+            throw new UnsupportedOperationException("not a coroutine job: " + this);
+        }
+        kotlinx.coroutines.DisposableHandle handle = ((kotlinx.coroutines.Job) this).invokeOnCompletion(onCancelling, invokeImmediately,
+                (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
+        return handle::dispose;
+    }
 }

@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class KeyframeValueProvider implements ResourceSource {
    public final int type;
-   public final KeyframeSet keyframeSet;
+   public final KeyframeTrack keyframeSet;
 
-   public KeyframeValueProvider(KeyframeSet keyframeSet, int type) {
+   public KeyframeValueProvider(KeyframeTrack keyframeSet, int type) {
       this.type = type;
       this.keyframeSet = keyframeSet;
    }
@@ -15,7 +15,7 @@ public final class KeyframeValueProvider implements ResourceSource {
    @Override
    public final Object get() {
       int type = this.type;
-      KeyframeSet keyframeSet = this.keyframeSet;
+      KeyframeTrack keyframeSet = this.keyframeSet;
       Object result = null;
       float keyTime;
       switch (type) {
@@ -27,7 +27,7 @@ public final class KeyframeValueProvider implements ResourceSource {
             keyTime = ((Keyframe)ListUtils.last(keyframeSet.keyframes)).getKeyTime();
             break;
          case 2: {
-            Keyframe first = (Keyframe)ListUtils.first(keyframeSet.activeKeyframes);
+            Keyframe first = (Keyframe)ListUtils.first(keyframeSet.sanitizedKeyframes);
             KeyframeEvaluator evaluator = keyframeSet.evaluator;
             Object startValue = first.getStartValue();
             if (startValue != null) {
@@ -60,7 +60,7 @@ public final class KeyframeValueProvider implements ResourceSource {
             // previous is the second-to-last keyframe; with 4 keyframes lastIndex is 3, so index
             // 2.
             Keyframe previous = (Keyframe)ListUtils.getOrNull(CollectionUtils.lastIndex(keyframes) - 1, keyframes);
-            Keyframe last = (Keyframe)ListUtils.last(keyframeSet.activeKeyframes);
+            Keyframe last = (Keyframe)ListUtils.last(keyframeSet.sanitizedKeyframes);
             KeyframeEvaluator evaluator = keyframeSet.evaluator;
             Object startValue;
             // Start prefers previous's start value; end prefers last's start, then previous's

@@ -48,28 +48,28 @@ public final class LambdaDispatcher implements ValueSink {
                 linkTarget.invoke(link2);
                 return im5.a;
             case 3:
-                FormatBuilder fragmentArgs2 = (FormatBuilder) obj;
+                p0 fragmentArgs2 = (p0) obj;
                 ComposeUtils.appendChar(fragmentArgs2, 't');
                 return im5.a;
             case 4:
-                FormatBuilder fragmentArgs3 = (FormatBuilder) obj;
+                p0 fragmentArgs3 = (p0) obj;
                 ComposeUtils.appendChar(fragmentArgs3, 'T');
                 return im5.a;
             case 5:
                 return im5.a;
             case 6:
-                StructuredFormatBuilder fragmentArgs4 = (StructuredFormatBuilder) obj;
+                p0 fragmentArgs4 = (p0) obj;
                 // Appends ':' and then a zero-padded field. The nested part is built by a new
                 // dispatcher with id 7, so case 7 must keep producing the '.' plus fraction tail.
                 ComposeUtils.appendChar(fragmentArgs4, ':');
-                ((FormatBuilderBase) fragmentArgs4).add(new BasicFormat(new PaddedDirective(SpaceKind.ZERO)));
+                fragmentArgs4.b().a(new BasicFormat(new PaddedDirective(SpaceKind.ZERO)));
                 LambdaDispatcher function1 = new LambdaDispatcher(7);
                 ComposeUtils.pushStringAnnotation(fragmentArgs4, "", function1);
                 return im5.a;
             case 7:
-                StructuredFormatBuilder fragmentArgs5 = (StructuredFormatBuilder) obj;
+                p0 fragmentArgs5 = (p0) obj;
                 ComposeUtils.appendChar(fragmentArgs5, '.');
-                ((FormatBuilderBase) fragmentArgs5).add(new BasicFormat(new FractionDirective()));
+                fragmentArgs5.b().a(new BasicFormat(new FractionDirective()));
                 return im5.a;
             case 8:
                 // Cases 8 to 12 are the default deserializers for the Alpha, Beta, Gamma, Delta
@@ -92,7 +92,7 @@ public final class LambdaDispatcher implements ValueSink {
                 fragmentArgs6.ignoreUnknown = true;
                 fragmentArgs6.coerceValues = true;
                 ModuleCollector collector = new ModuleCollector(8);
-                InitializerClass alphaClass = KotlinClasses.of(AlphaModel.class);
+                kotlin.reflect.KClass alphaClass = KotlinClasses.of(AlphaModel.class);
                 EmojiProcessor alphaBuilder = new EmojiProcessor(alphaClass);
                 alphaBuilder.addSubclass(KotlinClasses.of(AlphaFirst.class), AlphaFirst.Companion.serializer());
                 alphaBuilder.addSubclass(KotlinClasses.of(AlphaDefault.class), AlphaDefault.Companion.serializer());
@@ -104,13 +104,13 @@ public final class LambdaDispatcher implements ValueSink {
                 // holds for ids 9, 10, 11 and 12 below.
                 alphaBuilder.setDefaultDeserializer(new LambdaDispatcher(8));
                 alphaBuilder.writeTo(collector);
-                InitializerClass betaClass = KotlinClasses.of(BetaModel.class);
+                kotlin.reflect.KClass betaClass = KotlinClasses.of(BetaModel.class);
                 EmojiProcessor betaBuilder = new EmojiProcessor(betaClass);
                 betaBuilder.addSubclass(KotlinClasses.of(BetaFirst.class), BetaFirst.Companion.serializer());
                 betaBuilder.addSubclass(KotlinClasses.of(BetaSecond.class), BetaSecond.Companion.serializer());
                 betaBuilder.setDefaultDeserializer(new LambdaDispatcher(9));
                 betaBuilder.writeTo(collector);
-                InitializerClass gammaClass = KotlinClasses.of(GammaModel.class);
+                kotlin.reflect.KClass gammaClass = KotlinClasses.of(GammaModel.class);
                 EmojiProcessor gammaBuilder = new EmojiProcessor(gammaClass);
                 gammaBuilder.addSubclass(KotlinClasses.of(GammaFirst.class), GammaFirst.Companion.serializer());
                 gammaBuilder.addSubclass(KotlinClasses.of(GammaSecond.class), GammaSecond.Companion.serializer());
@@ -128,7 +128,7 @@ public final class LambdaDispatcher implements ValueSink {
                 gammaBuilder.addSubclass(KotlinClasses.of(GammaFourteenth.class), GammaFourteenth.Companion.serializer());
                 gammaBuilder.setDefaultDeserializer(new LambdaDispatcher(10));
                 gammaBuilder.writeTo(collector);
-                InitializerClass deltaClass = KotlinClasses.of(DeltaModel.class);
+                kotlin.reflect.KClass deltaClass = KotlinClasses.of(DeltaModel.class);
                 EmojiProcessor deltaBuilder = new EmojiProcessor(deltaClass);
                 deltaBuilder.addSubclass(KotlinClasses.of(DeltaFirst.class), DeltaFirst.Companion.serializer());
                 deltaBuilder.addSubclass(KotlinClasses.of(DeltaSecond.class), DeltaSecond.Companion.serializer());
@@ -136,7 +136,7 @@ public final class LambdaDispatcher implements ValueSink {
                 deltaBuilder.addSubclass(KotlinClasses.of(DeltaFourth.class), DeltaFourth.Companion.serializer());
                 deltaBuilder.setDefaultDeserializer(new LambdaDispatcher(11));
                 deltaBuilder.writeTo(collector);
-                InitializerClass epsilonClass = KotlinClasses.of(EpsilonModel.class);
+                kotlin.reflect.KClass epsilonClass = KotlinClasses.of(EpsilonModel.class);
                 EmojiProcessor epsilonBuilder = new EmojiProcessor(epsilonClass);
                 epsilonBuilder.addSubclass(KotlinClasses.of(EpsilonFirst.class), EpsilonFirst.Companion.serializer());
                 epsilonBuilder.addSubclass(KotlinClasses.of(EpsilonSecond.class), EpsilonSecond.Companion.serializer());
@@ -147,50 +147,50 @@ public final class LambdaDispatcher implements ValueSink {
                 // Zeta, Eta, Theta, Iota and Omega are registered pair by pair straight into the
                 // collector, and none of them gets a default deserializer. Kappa uses a builder
                 // but also sets no default.
-                InitializerClass zetaClass = KotlinClasses.of(ZetaModel.class);
+                kotlin.reflect.KClass zetaClass = KotlinClasses.of(ZetaModel.class);
                 ArrayList<CountryRule> zetaPairs = new ArrayList<>();
                 zetaPairs.add(new CountryRule(KotlinClasses.of(ZetaFirst.class), ZetaFirst.Companion.serializer()));
                 zetaPairs.add(new CountryRule(KotlinClasses.of(ZetaSecond.class), ZetaSecond.Companion.serializer()));
                 for (CountryRule pair : zetaPairs) {
-                    ModuleCollector.registerSubclass(collector, zetaClass, (InitializerClass) pair.first, (ul2) pair.second);
+                    ModuleCollector.registerSubclass(collector, zetaClass, (kotlin.reflect.KClass) pair.first, (ul2) pair.second);
                 }
-                InitializerClass etaClass = KotlinClasses.of(EtaModel.class);
+                kotlin.reflect.KClass etaClass = KotlinClasses.of(EtaModel.class);
                 ArrayList<CountryRule> etaPairs = new ArrayList<>();
                 etaPairs.add(new CountryRule(KotlinClasses.of(EtaFirst.class), EtaFirst.Companion.serializer()));
                 etaPairs.add(new CountryRule(KotlinClasses.of(EtaSecond.class), EtaSecond.Companion.serializer()));
                 for (CountryRule pair : etaPairs) {
-                    ModuleCollector.registerSubclass(collector, etaClass, (InitializerClass) pair.first, (ul2) pair.second);
+                    ModuleCollector.registerSubclass(collector, etaClass, (kotlin.reflect.KClass) pair.first, (ul2) pair.second);
                 }
-                InitializerClass thetaClass = KotlinClasses.of(ThetaModel.class);
+                kotlin.reflect.KClass thetaClass = KotlinClasses.of(ThetaModel.class);
                 ArrayList<CountryRule> thetaPairs = new ArrayList<>();
                 thetaPairs.add(new CountryRule(KotlinClasses.of(ThetaFirst.class), ThetaFirst.Companion.serializer()));
                 thetaPairs.add(new CountryRule(KotlinClasses.of(ThetaSecond.class), ThetaSecond.Companion.serializer()));
                 for (CountryRule pair : thetaPairs) {
-                    ModuleCollector.registerSubclass(collector, thetaClass, (InitializerClass) pair.first, (ul2) pair.second);
+                    ModuleCollector.registerSubclass(collector, thetaClass, (kotlin.reflect.KClass) pair.first, (ul2) pair.second);
                 }
-                InitializerClass iotaClass = KotlinClasses.of(IotaModel.class);
+                kotlin.reflect.KClass iotaClass = KotlinClasses.of(IotaModel.class);
                 ArrayList<CountryRule> iotaPairs = new ArrayList<>();
                 iotaPairs.add(new CountryRule(KotlinClasses.of(IotaFirst.class), IotaFirst.Companion.serializer()));
                 iotaPairs.add(new CountryRule(KotlinClasses.of(IotaSecond.class), IotaSecond.Companion.serializer()));
                 for (CountryRule pair : iotaPairs) {
-                    ModuleCollector.registerSubclass(collector, iotaClass, (InitializerClass) pair.first, (ul2) pair.second);
+                    ModuleCollector.registerSubclass(collector, iotaClass, (kotlin.reflect.KClass) pair.first, (ul2) pair.second);
                 }
-                InitializerClass kappaClass = KotlinClasses.of(KappaModel.class);
+                kotlin.reflect.KClass kappaClass = KotlinClasses.of(KappaModel.class);
                 EmojiProcessor kappaBuilder = new EmojiProcessor(kappaClass);
                 kappaBuilder.addSubclass(KotlinClasses.of(KappaFirst.class), KappaFirst.Companion.serializer());
                 kappaBuilder.addSubclass(KotlinClasses.of(KappaSecond.class), KappaSecond.Companion.serializer());
                 kappaBuilder.addSubclass(KotlinClasses.of(KappaThird.class), KappaThird.Companion.serializer());
                 kappaBuilder.writeTo(collector);
-                InitializerClass omegaClass = KotlinClasses.of(OmegaModel.class);
+                kotlin.reflect.KClass omegaClass = KotlinClasses.of(OmegaModel.class);
                 ArrayList<CountryRule> omegaPairs = new ArrayList<>();
                 omegaPairs.add(new CountryRule(KotlinClasses.of(OmegaFirst.class), OmegaFirst.Companion.serializer()));
                 omegaPairs.add(new CountryRule(KotlinClasses.of(OmegaSecond.class), OmegaSecond.Companion.serializer()));
                 for (CountryRule pair : omegaPairs) {
-                    ModuleCollector.registerSubclass(collector, omegaClass, (InitializerClass) pair.first, (ul2) pair.second);
+                    ModuleCollector.registerSubclass(collector, omegaClass, (kotlin.reflect.KClass) pair.first, (ul2) pair.second);
                 }
                 // The module takes the collector's five maps only after every family has been
                 // written. A family added below this line would not be part of it.
-                fragmentArgs6.module = new DecoderSettings((HashMap) collector.contextualSerializers, (HashMap) collector.subclassSerializers, (HashMap) collector.defaultSerializerProviders, (HashMap) collector.namedSerializers, (HashMap) collector.defaultDeserializerProviders, false);
+                fragmentArgs6.module = collector.build();
                 return im5.a;
             // The Long is unboxed and then discarded. A null argument throws NullPointerException
             // here.
@@ -245,12 +245,12 @@ public final class LambdaDispatcher implements ValueSink {
                 sb.append(text);
                 return sb.toString();
             case 20:
-                CreationParams createSavedStateHandle = (CreationParams) obj;
+                ns0 createSavedStateHandle = ns0.of(obj);
                 // Cases 20 and 21 use the same createSavedStateHandle2 result and differ only in
                 // the wrapper type returned.
                 return new SavedStateHolder(BackupUtils.createSavedStateHandle2(createSavedStateHandle));
             case 21:
-                CreationParams createSavedStateHandleFactory = (CreationParams) obj;
+                ns0 createSavedStateHandleFactory = ns0.of(obj);
                 return new SavedStateFactory(BackupUtils.createSavedStateHandle2(createSavedStateHandleFactory));
             case 22:
                 Context findFragmentOrNull = (Context) obj;

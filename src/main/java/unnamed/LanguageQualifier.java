@@ -236,7 +236,7 @@ public final class LanguageQualifier {
 
     /** remember { MutableInteractionSource() }: the new source is stored in the composer's slot. */
     public static MutableInteractionSource create(Object composer) {
-        MutableInteractionSource source = InteractionSourceKt.MutableInteractionSource();
+        MutableInteractionSource source = new InteractionSource();
         ComposerImpl.wrap(composer).updateRememberedValue(source);
         return source;
     }

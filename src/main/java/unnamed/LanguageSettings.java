@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Locale;
 
-public final class LanguageSettings {
+public final class LanguageSettings implements u13 {
    public final Preferences preferences = PreferencesFactory.create();
    public final MutableState languageState$delegate;
 
@@ -21,6 +21,12 @@ public final class LanguageSettings {
 
    public final AppLanguage getLanguage() {
       return (AppLanguage)this.languageState$delegate.getValue();
+   }
+
+   /** Chooses the app language: kept in the app_language setting (SYSTEM removes it) and in the observed state. */
+   public final void setLanguage(AppLanguage language) {
+      this.preferences.putString("app_language", language.code);
+      this.languageState$delegate.setValue(language);
    }
 
    public final String getLanguageCode() {

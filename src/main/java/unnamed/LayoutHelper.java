@@ -14,6 +14,11 @@ public class LayoutHelper extends os3 {
         return UiNodes.materialize(composer, modifier);
     }
 
+    /** A count of unit as whole milliseconds, saturating (Kotlin's convertDurationUnit to MILLISECONDS). */
+    public static long x(long value, xf1 unit) {
+        return java.util.concurrent.TimeUnit.MILLISECONDS.convert(value, unit.f);
+    }
+
     public static WrappedModifier materializeModifier(Object composer, androidx.compose.ui.Modifier modifier) {
         return UiNodes.materialize(composer, modifier);
     }
@@ -60,5 +65,27 @@ public class LayoutHelper extends os3 {
             real[i] = new kotlin.Pair((String) pairs[i].first, pairs[i].second);
         }
         return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 2 names it, and no screen builds that. */
+    public static void nodeStatePanel(NodeState2 state, ValueSink onChange, ResourceSource onDismiss, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutHelper.nodeStatePanel: no caller in the app (ComposeLambda case 2)");
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 8 names it, and no screen builds that. */
+    public static void addressSelector(AddressKind kind, ValueSink onSelect, Modifier modifier, Composer composer, int changed) {
+        throw new IllegalStateException("LayoutHelper.addressSelector: no caller in the app (ComposeLambda case 8)");
+    }
+
+    /** Its body is not in the build; only ComposeSupportKt.languagePickerSheet names it, and nothing in the app calls that. */
+    public static ListStateHolder M(Object initial, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("LayoutHelper.M: no caller in the app (ComposeSupportKt.languagePickerSheet)");
+    }
+
+    /** Its body is not in the build; only ComposeSupportKt.languagePickerSheet names it, and nothing in the app calls that. */
+    public static void l(Object modifier, Object second, Object listState, float f, boolean flag, Object sixth, long l1,
+            long l2, long l3, Object tenth, Object header, Object twelfth, Object content, Object composer,
+            int changed, int changed1, int defaults) {
+        throw new IllegalStateException("LayoutHelper.l: no caller in the app (ComposeSupportKt.languagePickerSheet)");
     }
 }

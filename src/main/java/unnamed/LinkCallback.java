@@ -4,7 +4,7 @@ package unnamed;
  * Opens a link of the About and help texts (web pages, the forum, the contact e-mail as a mailto:
  * address): the library's UriHandler (LocalUriHandler) under the code's name.
  */
-public final class LinkCallback {
+public final class LinkCallback implements wh {
     public final androidx.compose.ui.platform.UriHandler real;
 
     public LinkCallback(androidx.compose.ui.platform.UriHandler real) {
@@ -21,6 +21,11 @@ public final class LinkCallback {
 
     public void open(String url) {
         this.real.openUri(url);
+    }
+
+    @Override
+    public void openUri(String uri) {
+        this.real.openUri(uri);
     }
 
     @Override

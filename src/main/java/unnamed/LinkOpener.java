@@ -5,7 +5,7 @@ import kotlin.Unit;
  * The index picks the annotation tag. Links are searched at the single offset i, and only the
  * first match's URL is opened.
  */
-public final class LinkOpener implements ValueSink {
+public final class LinkOpener implements ValueSink, UnaryFunction {
     public final int index;
     public final TextBuffer client;
     public final LinkCallback callback;

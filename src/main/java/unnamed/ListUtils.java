@@ -140,4 +140,14 @@ public final class ListUtils {
     public static java.util.List executeAsList(app.cash.sqldelight.Query query) {
         return query.executeAsList();
     }
+
+    /** Its body is not in the build; only ComposeLambda case 15 names it, and no screen builds that. */
+    public static void groupedList(java.util.List groups, java.util.LinkedHashMap map, ValueSink itemContent, Composer composer, int changed) {
+        throw new IllegalStateException("ListUtils.groupedList: no caller in the app (ComposeLambda case 15)");
+    }
+
+    /** An empty layout taking the size its modifier gives (see Spacers.spacer). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

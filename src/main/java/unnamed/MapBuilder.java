@@ -6,6 +6,21 @@ public final class MapBuilder implements gw1 {
     public final int kind;
     public final j74 owner;
 
+    // The same name also stands for the stdlib's map builder (ComposeUiUtilsKt.freezeBuilder): n its
+    // size, r set once it is read-only, s the shared empty one. Such a builder has no owner.
+    public static final MapBuilder s = new MapBuilder();
+    public int n;
+    public boolean r;
+
+    static {
+        s.r = true;
+    }
+
+    public MapBuilder() {
+        this.kind = -1;
+        this.owner = null;
+    }
+
     public MapBuilder(j74 owner, int i) {
         this.kind = i;
         this.owner = owner;
@@ -13,6 +28,13 @@ public final class MapBuilder implements gw1 {
 
     @Override
     public final Object b() {
+        if (this.owner == null) {
+            // A map builder: b() checks that it may still change.
+            if (this.r) {
+                throw new UnsupportedOperationException();
+            }
+            return this;
+        }
         Iterable children;
         int minCapacity = 16;
         int kind = this.kind;

@@ -46,11 +46,26 @@ public abstract class MathUtils {
         return lightness - Math.max(-1.0f, Math.min(k - 3.0f, Math.min(9.0f - k, 1.0f))) * amplitude;
     }
 
+    /** Kotlin's roundToLong (half up; NaN throws). */
+    public static final long s0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Kotlin's roundToInt (half up; NaN throws). */
+    public static final int r0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /**
      * Needs at least two numbers, read as x then y; further entries are ignored.
      */
     public static final long toOffset(List list) {
         list.getClass();
         return ComposeHelpers.offsetOf(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+    }
+
+    /** Its body is not in the build; only ComposeSupportKt.fieldWithKeyboard names it, and nothing in the app calls that. */
+    public static WrappedModifier d0(androidx.compose.ui.Modifier modifier, FocusRequesterRef focusRequester) {
+        throw new IllegalStateException("MathUtils.d0: no caller in the app (ComposeSupportKt.fieldWithKeyboard)");
     }
 }

@@ -100,7 +100,7 @@ final class ModifierElement extends ModifierNodeElement {
       if (session.enabled != enabled) {
          resetPointerInput = true;
       }
-      session.updateCommon(this.interactionSource, null, false, enabled, this.label, this.role, this.onClick);
+      session.updateParameters(this.interactionSource, null, false, enabled, this.label, this.role, this.onClick);
       if (resetPointerInput) {
          // Pointer input is switched off and then back on, in that order.
          session.updatePointerInput(false);

@@ -134,7 +134,7 @@ object ModifierOps {
 /**
  * A real Compose shape under the code's shape names. The outline comes from the real shape.
  */
-class ShapeWrap(@JvmField val real: Shape) : Shape by real, mm4, CornerShape, RoundedShape, yu4 {
+class ShapeWrap(@JvmField val real: Shape) : Shape by real, mm4, CornerShape, RoundedShape, yu4, ShapeValue {
     override fun equals(other: Any?): Boolean = real == (if (other is ShapeWrap) other.real else other)
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

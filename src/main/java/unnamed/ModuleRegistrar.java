@@ -142,7 +142,7 @@ public final class ModuleRegistrar implements ValueSink, ActionTarget {
                 Map.Entry entry = (Map.Entry)p0;
                 entry.getClass();
                 String key = (String)entry.getKey();
-                JsonValue value = (JsonValue)entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement)entry.getValue();
                 StringBuilder builder = new StringBuilder();
                 // The key goes through appendQuoted, while the value is appended through its own
                 // string form. The two are joined by a single colon with no spaces.
@@ -321,7 +321,7 @@ public final class ModuleRegistrar implements ValueSink, ActionTarget {
             case 20: {
                 // Cases 20 to 23 only cast the receiver and return Unit. The cast still rejects a
                 // receiver of the wrong type.
-                SemanticsScope receiver = (SemanticsScope)p0;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver)p0;
                 return unit;
             }
             case 21: {

@@ -10,7 +10,7 @@ import java.util.Set;
  * Tracks active and ever-activated module ids, each stored in prefs as a comma-joined string and
  * exposed as state.
  */
-public final class ModuleStore {
+public final class ModuleStore extends r5 {
     public final KeyValueStore prefs;
     public final ReadOnlyValueFlow activeModules;
     public final MutableValueFlow activeModulesState;
@@ -60,7 +60,7 @@ public final class ModuleStore {
             prefs.putString("gstore_font_default_seeded_v1", "1");
         }
         this.activeModulesState = FlowFactory.stateOf(modules);
-        this.activeModules = FlowComposeUtils.wrapState(this.activeModulesState);
+        this.activeModules = FlowComposeUtils.wrapState(this.activeModulesState); this.c = this.activeModules;
         KeyValueStore store = this.prefs;
         String everValue = store.getString("gstore_ever_activated_modules_v1");
         Set everModules;

@@ -435,8 +435,8 @@ public final class MultiCaseAction implements ValueSink {
                 }
                 case 13: {
                     AbortToken bytesRead = (AbortToken) first;
-                    ReadableByteChannel source = (ChannelSource) second;
-                    RequestInfo request = (RequestInfo) third;
+                    ReadableByteChannel source = (ReadableByteChannel) second;
+                    io.ktor.client.request.HttpRequestData request = (io.ktor.client.request.HttpRequestData) third;
                     TaskContext context = (TaskContext) fourth;
                     ByteBuffer buffer = (ByteBuffer) argument;
                     int read;
@@ -460,7 +460,7 @@ public final class MultiCaseAction implements ValueSink {
                         }
                         // Timeouts are rethrown with the request attached; other failures
                         // unchanged.
-                        throw failure instanceof SocketTimeoutException ? TimeoutErrors.socketTimeout(request, (IOException) failure) : failure;
+                        throw failure instanceof SocketTimeoutException ? io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(request, (IOException) failure) : failure;
                     }
                     bytesRead.value = read;
                     return unit;
@@ -523,7 +523,7 @@ public final class MultiCaseAction implements ValueSink {
                     DocumentValue documentValue0 = (DocumentValue) argument;
                     documentValue0.getClass();
                     String text = documentValue0.content.text;
-                    ChipPattern pattern = PaymentTemplateUtils.pattern;
+                    JsonFormat pattern = PaymentTemplateUtils.lazySerializer;
                     text.getClass();
                     ArrayList chipTokens = new ArrayList();
                     // Only chip tokens are used, in list order.
@@ -541,7 +541,7 @@ public final class MultiCaseAction implements ValueSink {
                     while (true) {
                         if (i >= chipsCount) {
                             if (start < text.length()) {
-                                parts.add(new TextPart(text.substring(start)));
+                                parts.add(new PaymentText(text.substring(start)));
                             }
                             result = PaymentTemplateUtils.normalize(parts);
                             break;
@@ -555,10 +555,10 @@ public final class MultiCaseAction implements ValueSink {
                             PlatformBridgeCompanion companion = PlatformBridge.Companion;
                             String chipId = token.chipId;
                             companion.getClass();
-                            PlatformBridge bridge = PlatformBridgeCompanion.valueOfName(chipId);
+                            PaymentType bridge = PlatformBridgeCompanion.valueOfName(chipId);
                             // The first letter is lowered unless a bridge exists that preserves
                             // case.
-                            if (bridge == null || !bridge.preservesCase) {
+                            if (bridge == null || !bridge.raw) {
                                 mapping = PaymentTemplateUtils.decapitalizeFirst(mapping);
                             }
                             // The search starts after the previous chip, so chips must appear in
@@ -568,7 +568,7 @@ public final class MultiCaseAction implements ValueSink {
                                 // Text between chips becomes a plain part; an empty gap adds
                                 // nothing.
                                 if (index > start) {
-                                    parts.add(new TextPart(text.substring(start, index)));
+                                    parts.add(new PaymentText(text.substring(start, index)));
                                 }
                                 parts.add(token);
                                 // A mapping of length 8 found at 10 moves start to 18.

@@ -9,6 +9,7 @@ import java.io.Serializable
  * Coroutine state machine shared by five suspend blocks: [caseIndex] selects the block and
  * [label] holds the point to resume at.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class MultiStepSuspendLambda : l65, qw1 {
     /**
      * Zero means not started. Every suspension point stores the next state here before its call,

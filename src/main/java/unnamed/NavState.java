@@ -4,13 +4,18 @@ package unnamed;
  * The app's navigation controller: the real androidx.navigation.NavHostController, held in real
  * (made by rememberNavController in the app's root).
  */
-public final class NavState {
+public final class NavState extends pi3 {
     public final androidx.navigation.NavHostController real;
     public final android.content.Context context;
 
     public NavState(androidx.navigation.NavHostController real) {
         this.real = real;
         this.context = real.getContext();
+    }
+
+    @Override
+    public androidx.navigation.NavHostController realController() {
+        return real;
     }
 
     /** rememberNavController(): the app's controller, remembered at this point of the composition. */

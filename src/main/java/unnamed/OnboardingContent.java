@@ -21,7 +21,7 @@ public final class OnboardingContent implements uw1 {
 	public final boolean isSaved;
 	public final boolean hasIndex;
 	public final ur0 repository;
-	public final Handler2 handler;
+	public final ImportActions handler;
 	public final me3 itemsState;
 	public final ScreenModel model;
 	public final me3 dismissedIdsState;
@@ -33,7 +33,7 @@ public final class OnboardingContent implements uw1 {
 	public final me3 titleState;
 	public final me3 indexState;
 
-	public OnboardingContent(qw1 onFinish, me3 stepState, gw1 onBack, List entries, boolean isDraft, boolean isSaved, boolean hasIndex, ur0 repository, Handler2 handler, me3 itemsState, ScreenModel model, me3 dismissedIdsState, me3 hiddenIdsState, me3 overridesState, gw1 onClose, me3 currentIndexState, me3 fieldState, me3 titleState, me3 indexState) {
+	public OnboardingContent(qw1 onFinish, me3 stepState, gw1 onBack, List entries, boolean isDraft, boolean isSaved, boolean hasIndex, ur0 repository, ImportActions handler, me3 itemsState, ScreenModel model, me3 dismissedIdsState, me3 hiddenIdsState, me3 overridesState, gw1 onClose, me3 currentIndexState, me3 fieldState, me3 titleState, me3 indexState) {
 		this.onFinish = onFinish;
 		this.stepState = stepState;
 		this.onBack = onBack;
@@ -166,7 +166,7 @@ public final class OnboardingContent implements uw1 {
 			boolean isSaved = this.isSaved;
 			boolean hasIndex = this.hasIndex;
 			ur0 repository = this.repository;
-			Handler2 handler = this.handler;
+			ImportActions handler = this.handler;
 			me3 itemsState = this.itemsState;
 			me3 dismissedIdsState = this.dismissedIdsState;
 			me3 hiddenIdsState = this.hiddenIdsState;
@@ -415,11 +415,11 @@ public final class OnboardingContent implements uw1 {
 						String name = client.getName().asString();
 						List parties = client.getParties();
 						PartyEntry party;
-						Reference2 label;
+						DocumentValue label;
 						String detail;
 						// The row detail is the label of the first party. If there is no party or
 						// no label, it is an empty string.
-						if (parties != null && (party = (PartyEntry) ai0.m0(parties)) != null && (label = party.label) != null) {
+						if (parties != null && (party = (PartyEntry) ai0.m0(parties)) != null && (label = party.value) != null) {
 							detail = label.asString();
 						} else {
 							detail = null;
@@ -504,7 +504,7 @@ public final class OnboardingContent implements uw1 {
 						Integer productId = product.id;
 						long id = productId.intValue();
 						String name = product.name.asString();
-						Reference2 detailRef = product.detail;
+						DocumentValue detailRef = product.detail;
 						String detail;
 						if (detailRef != null) {
 							detail = detailRef.asString();
@@ -662,7 +662,7 @@ public final class OnboardingContent implements uw1 {
 					// entry's stored IBAN unless it is empty, then the IBAN from the footers, then
 					// an empty string.
 					if (override == null || (ibanText = (String) override.f) == null) {
-						Reference2 storedIban = current.iban;
+						DocumentValue storedIban = current.iban;
 						String raw;
 						if (storedIban == null || (raw = storedIban.asString()) == null || (ibanText = p35.y0(raw).toString()) == null
 								|| ibanText.length() == 0) {
@@ -679,7 +679,7 @@ public final class OnboardingContent implements uw1 {
 					// The BIC follows the same order: override, then stored value, then footer
 					// value. If none is found, bicText keeps the empty string set above.
 					if (override == null || (storedBicText = (String) override.g) == null) {
-						Reference2 storedBic = current.bic;
+						DocumentValue storedBic = current.bic;
 						String raw;
 						if (storedBic == null || (raw = storedBic.asString()) == null || (storedBicText = p35.y0(raw).toString()) == null
 								|| storedBicText.length() == 0) {
@@ -752,9 +752,9 @@ public final class OnboardingContent implements uw1 {
 						String name = client.getName().asString();
 						List parties = client.getParties();
 						PartyEntry party;
-						Reference2 label;
+						DocumentValue label;
 						String detail;
-						if (parties != null && (party = (PartyEntry) ai0.m0(parties)) != null && (label = party.label) != null) {
+						if (parties != null && (party = (PartyEntry) ai0.m0(parties)) != null && (label = party.value) != null) {
 							detail = label.asString();
 						} else {
 							detail = null;
@@ -839,7 +839,7 @@ public final class OnboardingContent implements uw1 {
 						// The display text is read directly from content.text, where other steps
 						// call asString().
 						String name = product.name.content.text;
-						Reference2 detailRef = product.detail;
+						DocumentValue detailRef = product.detail;
 						String detail;
 						if (detailRef != null) {
 							detail = detailRef.content.text;

@@ -76,7 +76,7 @@ public abstract class OnboardingScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -156,7 +156,7 @@ public abstract class OnboardingScreens {
                 NodeSetter setModifier = UiNodeSetters.setModifier;
                 ComposeUtils.updateNode(setModifier, composer, rowMaterialized);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                 int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                 Modifier2 textMaterialized = LayoutHelpers.materialize(composer, weight);
@@ -380,7 +380,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -466,7 +466,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -571,7 +571,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -624,7 +624,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -696,7 +696,7 @@ public abstract class OnboardingScreens {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer,
                     48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -800,7 +800,7 @@ public abstract class OnboardingScreens {
                     if (contains) {
                         icon = IconCache.checkCircle;
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F,
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.CheckCircle", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.fillType;
                             SolidBrush fill = new SolidBrush(ColorConstants.black);
@@ -824,14 +824,14 @@ public abstract class OnboardingScreens {
                             path.lineToRelative(4.0F, 4.0F);
                             path.lineToRelative(8.0F, -8.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             IconCache.checkCircle = icon;
                         }
                     } else {
                         icon = RadioIconCache.radioUnchecked;
                         if (icon == null) {
-                            VectorBuilder builder = new VectorBuilder("Outlined.RadioButtonUnchecked", 24.0F, 24.0F,
+                            VectorIconBuilder builder = new VectorIconBuilder("Outlined.RadioButtonUnchecked", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.fillType;
                             SolidBrush fill = new SolidBrush(ColorConstants.black);
@@ -848,7 +848,7 @@ public abstract class OnboardingScreens {
                             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, fill);
+                            VectorIconBuilder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
                             RadioIconCache.radioUnchecked = icon;
                         }
@@ -858,7 +858,7 @@ public abstract class OnboardingScreens {
                             0);
                     Spacers.spacer(composer, SizeModifiers.width(modifierCompanion, 10.0F));
                     WeightModifier weight = new WeightModifier(1.0F, true);
-                    ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
+                    ColumnPolicy textPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer, 0);
                     int textKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
                     Modifier2 textMaterialized = LayoutHelpers.materialize(composer, weight);
@@ -951,7 +951,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1040,7 +1040,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materialize(composer, columnModifier);
@@ -1110,12 +1110,12 @@ public abstract class OnboardingScreens {
                     null, noteLineHeight, 0, false, 0, 0, noteStyle, composer, 48, 48, 129020);
             Spacers.spacer(composer, SizeModifiers.height(modifierCompanion, 24.0F));
             List accounts = company.bankAccounts;
-            ItemOption firstAccount;
+            PartyRecord firstAccount;
             String existingIban;
             // Only the first bank account is looked at. A null or empty account list counts as
             // having no stored IBAN.
-            if (accounts != null && (firstAccount = (ItemOption) CollectionUtils.firstOrNull(accounts)) != null) {
-                existingIban = firstAccount.iban;
+            if (accounts != null && (firstAccount = (PartyRecord) CollectionUtils.firstOrNull(accounts)) != null) {
+                existingIban = firstAccount.identifier.getText();
             } else {
                 existingIban = null;
             }
@@ -1262,7 +1262,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1506,7 +1506,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materialize(composer, columnModifier);
@@ -1646,7 +1646,7 @@ public abstract class OnboardingScreens {
                     32.0F, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
             VerticalArrangement top = LayoutHelpers.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, start, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materialize(composer, columnModifier);
@@ -1682,7 +1682,7 @@ public abstract class OnboardingScreens {
                     bodyStyle, composer, 0, 48, 129022);
             Modifier2 buttonsModifier = LayoutShortcuts.spacedFillWidth(modifierCompanion, 32.0F, composer,
                     modifierCompanion, 1.0F);
-            ColumnMeasurePolicy buttonsPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer,
+            ColumnPolicy buttonsPolicy = ColumnLayout.measurePolicy(top, Alignments.centerHorizontally, composer,
                     48);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
@@ -1839,7 +1839,7 @@ public abstract class OnboardingScreens {
             NodeSetter setModifier = UiNodeSetters.setModifier;
             ComposeUtils.updateNode(setModifier, composer, materialized);
             WeightModifier weight = new WeightModifier(1.0F, true);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, Alignments.start, composer,
+            ColumnPolicy textPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, Alignments.start, composer,
                     0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
@@ -1907,7 +1907,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     24.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2031,12 +2031,12 @@ public abstract class OnboardingScreens {
                                 clientName = "\u2014";
                             }
                             List contacts = client.contacts;
-                            ContactEntry contact;
+                            PartyEntry contact;
                             DocumentValue contactValue;
                             String contactText;
                             // The subtitle is the first contact's value, or an empty string when
                             // there is no list, no first contact or no value.
-                            if (contacts != null && (contact = (ContactEntry) CollectionUtils.firstOrNull(contacts)) != null
+                            if (contacts != null && (contact = (PartyEntry) CollectionUtils.firstOrNull(contacts)) != null
                                     && (contactValue = contact.value) != null) {
                                 contactText = contactValue.annotated.value;
                             } else {
@@ -2182,7 +2182,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2379,7 +2379,7 @@ public abstract class OnboardingScreens {
             Visuals.celebration(fillMaxSize, 0, 5000, composer, 390);
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(fillMaxSize, 32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.center, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.center, centerHorizontally,
                     composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
@@ -2454,7 +2454,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materialize(composer, columnModifier);
@@ -2629,7 +2629,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment start = Alignments.start;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, start, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier2 materialized = LayoutHelpers.materialize(composer, columnModifier);
@@ -2761,7 +2761,7 @@ public abstract class OnboardingScreens {
             Modifier2 columnModifier = PaddingHelpers.paddingDefaults(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                     32.0F, 0.0F, 2);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
+            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(LayoutHelpers.top, centerHorizontally,
                     composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -3007,7 +3007,7 @@ public abstract class OnboardingScreens {
                         if (!accounts.isEmpty()) {
                             Iterator accountIterator = accounts.iterator();
                             while (accountIterator.hasNext()) {
-                                String accountIban = ((ItemOption) accountIterator.next()).iban;
+                                String accountIban = ((PartyRecord) accountIterator.next()).identifier.getText();
                                 if (accountIban != null && !TextUtils.isBlank(accountIban)) {
                                     hasIban = true;
                                     break;
@@ -3094,10 +3094,10 @@ public abstract class OnboardingScreens {
             }
             DialogHost.dialog((ResourceSupplier) dismiss, new DialogSettings(false, false, false),
                     ComposableLambdas.remember(-1357515858,
-                            new OnboardingContent(onNextStep, step, onError, pendingCompanies, onlyDefaultCompany,
-                                    showClients, multipleCompanies, coroutineScope, actions, companiesState,
-                                    importResult, clientAssignments, productAssignments, entryState, onComplete,
-                                    progress, editedEntry, editedRecord, companyIndex),
+                            new OnboardingContent((qw1) onNextStep, (me3) step, onError, pendingCompanies, onlyDefaultCompany,
+                                    showClients, multipleCompanies, coroutineScope, actions, (me3) companiesState,
+                                    importResult, (me3) clientAssignments, (me3) productAssignments, (me3) entryState, onComplete,
+                                    (me3) progress, (me3) editedEntry, (me3) editedRecord, (me3) companyIndex),
                             composer),
                     composer, 438, 0);
             // The error dialog needs both the visible flag and a non-null message. Clearing either

@@ -5,11 +5,11 @@ import kotlin.coroutines.coroutineContext
 
 suspend fun OnboardingVatCoroutine(entryPoint: ClientIssuerService, settingsStore: SettingsStore, prefs: ModuleStore, analytics: Analytics, onboardingState: me3<Boolean>, sku: String?, countryCode: String?) {
     val exp = DocumentValue(6, 0L, sku)
-    val option = ItemOption(null, null, null, null, null, countryCode, 127)
-    val cartItem = CartItem(
-        null, DocumentRole.ISSUER, null, null, null, null, exp, listOf(option), null, null, null, null,
-        null, null, null, null, null, null, null, null, null, null, false, false, null, false,
-        134217533
+    val option = AddressRow(countryCode = countryCode)
+    val cartItem = BankEntry(
+        role = DocumentRole.ISSUER, name = exp, addresses = listOf(option),
+        vatExempt = false, intraEuSales = false, taxWithholdingEnabled = false,
+        clientType = null,
     )
     // saveClient may return null, and only a non-null id is recorded.
     val clientId = entryPoint.saveClient(cartItem)

@@ -4,6 +4,16 @@ package unnamed;
 public final class PackedSize {
     public final long value;
 
+    /** The width of a packed Size. */
+    public static float getWidth(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The height of a packed Size. */
+    public static float getHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xffffffffL));
+    }
+
     public PackedSize(long value) {
         this.value = value;
     }

@@ -45,7 +45,17 @@ data class BankEntry(
     @JvmField val clientType: AccountType? = null,
     @JvmField val taxWithholdingEnabled: Boolean = false,
     @JvmField val extra: Any? = null,
-) {
+) : CartItem(id, role, parentId, number, null, firstName, name, addresses, phone, emails, notes, companyId1Label,
+    companyId1Number, companyId2Label, companyId2Number, companyId3Label, companyId3Number, logoPath, banks, iban, bic,
+    null, vatExempt, intraEuSales, clientType, taxWithholdingEnabled, extra) {
+    // A party is one type under both names: the onboarding reads the same companies as CartItem
+    // and as BankEntry, so CartItem's fields hold the same components.
+    init {
+        // The per-client price dialog lists a client by its name and first name (StoreActionHandler).
+        detail = ItemDetail(name.real.text)
+        product = ItemDetail(firstName?.real?.text.orEmpty())
+    }
+
     /** The role under the name the service uses. */
     val type: DocumentRole? get() = role
 
@@ -156,10 +166,10 @@ class PartyRecord(
     identifier: TextFieldValue,
     bic: TextFieldValue,
     @JvmField val sortOrder: Int,
-) {
+) : gi2(countryCode, DocumentValue.of(identifier), DocumentValue.of(bic)) {
     @JvmField val label: DocumentValue? = label.doc()
-    @JvmField val identifier: DocumentValue = DocumentValue.of(identifier)
-    @JvmField val bic: DocumentValue = DocumentValue.of(bic)
+    @JvmField val identifier: DocumentValue = d
+    @JvmField val bic: DocumentValue = e
 
     override fun toString(): String = "PartyRecord(id=$id, label=${label?.text}, countryCode=$countryCode, identifier=${identifier.text}, bic=${bic.text}, sortOrder=$sortOrder)"
 }
@@ -188,7 +198,7 @@ data class Address(
 /** A row of the ClientOrIssuerEmail table. */
 data class ClientEmail(val id: Long, val ownerId: Long, val email: String)
 
-/** A row of the IssuerBank table. */
+/** A row of the IssuerBank table (all nine columns; the two timestamps may be left out). */
 data class IssuerBank(
     val issuer_bank_id: Long,
     val issuer_id: Long,
@@ -197,6 +207,8 @@ data class IssuerBank(
     val identifier: String?,
     val bic: String?,
     val sort_order: Long,
+    val created_at: String? = null,
+    val updated_at: String? = null,
 )
 
 /**

@@ -96,6 +96,11 @@ public abstract class PaymentTemplateUtils {
     * Joins consecutive text segments and keeps chips as they are: a, b, chip, c gives ab, chip, c.
     * The input list is not changed.
     */
+   /** mergeAdjacentText under the name the template editor uses. */
+   public static final ArrayList normalize(ArrayList segments) {
+      return mergeAdjacentText(segments);
+   }
+
    public static final ArrayList mergeAdjacentText(ArrayList segments) {
       ArrayList mergeAdjacentText = new ArrayList<>();
 

@@ -7,7 +7,7 @@ import java.util.List;
  * payment template). The name is the chip id stored with the invoice and the template key;
  * labelRes (also g) is the label; raw names (brands) keep their capitals inside a sentence.
  */
-public enum PaymentType {
+public enum PaymentType implements w14 {
     TRANSFER(false, 0, 6),
     SEPA_TRANSFER(false, 1, 9),
     CHEQUE(false, 0, 17),

@@ -26,7 +26,7 @@ import com.itextpdf.kernel.pdf.PdfWriter;
 import com.itextpdf.kernel.pdf.StampingProperties;
 import com.itextpdf.kernel.pdf.WriterProperties;
 import com.itextpdf.kernel.pdf.colorspace.PdfCieBasedCs;
-import com.itextpdf.kernel.validation.Pdf20Checker;
+import com.itextpdf.pdfa.checker.PdfAChecker;
 import com.itextpdf.kernel.validation.ValidationContainer;
 import com.itextpdf.layout.Document;
 import com.itextpdf.layout.element.Paragraph;
@@ -57,6 +57,11 @@ import java.util.List;
  */
 public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, Lookup {
     public Object delegate;
+
+    /** The delegate under the name the DataStore readers use (getDataStore(context).f is the store). */
+    public final Object getF() {
+        return this.delegate;
+    }
 
     // Picks the delegate object according to the requested kind.
     public PdfGenerator(int kind) {
@@ -186,10 +191,10 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
         synchronized (this) {
             // This is a linear scan over all keys, so the cost grows with the keyset size.
             Iterator it =
-                    Collections.unmodifiableList(((KeysetMessage) ((KeysetHolder) delegate).message).getKeysList())
+                    Collections.unmodifiableList(((com.google.crypto.tink.proto.Keyset.Builder) delegate).getKeyList())
                             .iterator();
             while (it.hasNext()) {
-                if (((KeysetEntry) it.next()).getKeyId() == keyId) {
+                if (((com.google.crypto.tink.proto.Keyset.Key) it.next()).getKeyId() == keyId) {
                     return true;
                 }
             }
@@ -198,7 +203,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
     }
 
     /** Builds an enabled keyset entry for {@code keyData} with a key id that is not yet used in the keyset. */
-    public KeysetEntry newKeyEntry(KeyDataMessage keyData, OutputPrefixKind outputPrefixType) throws GeneralSecurityException {
+    public com.google.crypto.tink.proto.Keyset.Key newKeyEntry(com.google.crypto.tink.proto.KeyData keyData, com.google.crypto.tink.proto.OutputPrefixType outputPrefixType) throws GeneralSecurityException {
         synchronized (this) {
             int keyId;
             // Ids are drawn until one is free; locking is reentrant, so the nested block and the
@@ -212,42 +217,42 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
 
             // The prefix type is checked only after an id has been picked; an unknown prefix gets
             // no entry at all.
-            if (outputPrefixType == OutputPrefixKind.UNKNOWN_PREFIX) {
+            if (outputPrefixType == com.google.crypto.tink.proto.OutputPrefixType.UNKNOWN_PREFIX) {
                 throw new GeneralSecurityException("unknown output prefix type");
             }
 
-            ContextBase builder = KeysetEntry.newBuilder();
-            builder.ensureMutable();
-            KeysetEntry.setKeyData((KeysetEntry) builder.message, keyData);
-            builder.ensureMutable();
-            KeysetEntry.setKeyId((KeysetEntry) builder.message, keyId);
-            builder.ensureMutable();
-            KeysetEntry.setEnabled((KeysetEntry) builder.message);
-            builder.ensureMutable();
-            KeysetEntry.setOutputPrefixType((KeysetEntry) builder.message, outputPrefixType);
-            return (KeysetEntry) builder.build();
+            com.google.crypto.tink.proto.Keyset.Key.Builder builder = com.google.crypto.tink.proto.Keyset.Key.newBuilder();
+            builder.getClass();
+            builder.setKeyData(keyData);
+            builder.getClass();
+            builder.setKeyId(keyId);
+            builder.getClass();
+            builder.setStatus(com.google.crypto.tink.proto.KeyStatusType.ENABLED);
+            builder.getClass();
+            builder.setOutputPrefixType(outputPrefixType);
+            return builder.build();
         }
     }
 
 
-    public void addKeyFromParams(KeyTemplateSpec keyTemplate) throws GeneralSecurityException {
+    public void addKeyFromParams(com.google.crypto.tink.proto.KeyTemplate keyTemplate) throws GeneralSecurityException {
         synchronized (this) {
-            KeysetEntry entry;
+            com.google.crypto.tink.proto.Keyset.Key entry;
             // Choosing the id and adding the entry happen under one lock, so no other caller on
             // this instance can add a key with the same id in between.
             synchronized (this) {
-                KeyDataMessage keyData = KeyUtils.toKeyData(keyTemplate);
+                com.google.crypto.tink.proto.KeyData keyData = com.google.crypto.tink.Registry.newKeyData(keyTemplate);
                 entry = newKeyEntry(keyData, keyTemplate.getOutputPrefixType());
             }
 
-            ContextBase builder = (KeysetHolder) this.delegate;
-            builder.ensureMutable();
-            KeysetMessage.addKey((KeysetMessage) builder.message, entry);
+            com.google.crypto.tink.proto.Keyset.Builder builder = (com.google.crypto.tink.proto.Keyset.Builder) this.delegate;
+            builder.getClass();
+            builder.addKey(entry);
         }
     }
 
-    public synchronized KeysetView getKeysetView() {
-        return KeysetView.fromKeyset((KeysetMessage) ((KeysetHolder) delegate).build());
+    public synchronized com.google.crypto.tink.KeysetHandle getKeysetView() throws GeneralSecurityException {
+        return com.google.crypto.tink.CleartextKeysetHandle.fromKeyset(((com.google.crypto.tink.proto.Keyset.Builder) delegate).build());
     }
 
     /**
@@ -256,56 +261,56 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
      *
      * @throws GeneralSecurityException if the key format cannot be parsed
      */
-    public KeyDataMessage createKey(ProtoInput formatBytes) throws GeneralSecurityException {
+    public com.google.crypto.tink.proto.KeyData createKey(com.google.crypto.tink.shaded.protobuf.ByteString formatBytes) throws GeneralSecurityException {
         InternalKeyManager keyManager = (InternalKeyManager) delegate;
         try {
-            AddressQueries keyFactory = keyManager.getKeyFactory();
+            InternalKeyManager.KeyFactory keyFactory = keyManager.getKeyFactory();
 
-            ProtoMessage key = keyFactory.newKey(formatBytes);
+            com.google.crypto.tink.shaded.protobuf.MessageLite key = keyFactory.newKey(formatBytes);
             keyFactory.registerKey(key);
-            ProtoMessage keyProto = keyFactory.keyFromEntry(key);
+            com.google.crypto.tink.shaded.protobuf.MessageLite keyProto = keyFactory.keyFromEntry(key);
 
-            ContextBase builder = KeyDataMessage.newBuilder();
+            com.google.crypto.tink.proto.KeyData.Builder builder = com.google.crypto.tink.proto.KeyData.newBuilder();
             String keyTypeUrl = keyManager.getKeyTypeUrl();
-            builder.ensureMutable();
-            KeyDataMessage.setTypeUrl((KeyDataMessage) builder.message, keyTypeUrl);
+            builder.getClass();
+            builder.setTypeUrl(keyTypeUrl);
 
-            ByteBlock keyProtoString;
+            com.google.crypto.tink.shaded.protobuf.ByteString keyProtoString;
             try {
                 // The buffer is sized to the exact serialized length, and a gap left after writing
                 // is treated as an error rather than padded.
-                int size = ((SizedMessage) keyProto).getSerializedSize(null);
+                int size = keyProto.getSerializedSize();
                 byte[] result = new byte[size];
-                OutputBuffer output = new OutputBuffer(result, size);
+                com.google.crypto.tink.shaded.protobuf.CodedOutputStream output = com.google.crypto.tink.shaded.protobuf.CodedOutputStream.newInstance(result);
                 keyProto.writeTo(output);
-                if (output.limit - output.position != 0) {
+                if (output.spaceLeft() != 0) {
                     throw new IllegalStateException("Did not write as much data as expected.");
                 }
-                keyProtoString = new ByteBlock(result);
+                keyProtoString = com.google.crypto.tink.shaded.protobuf.ByteString.copyFrom(result);
             } catch (IOException e) {
-                throw new RuntimeException(keyProto.typeName("ByteString"), e);
+                throw new RuntimeException("Serializing " + keyProto.getClass().getName() + " to a ByteString threw an IOException (should never happen).", e);
             }
 
-            builder.ensureMutable();
-            KeyDataMessage.setValue((KeyDataMessage) builder.message, keyProtoString);
+            builder.getClass();
+            builder.setValue(keyProtoString);
 
             int keyFormat = keyManager.keyFormat;
-            KeyLocation materialLocation = KeyLocation.REMOTE;
+            com.google.crypto.tink.proto.KeyData.KeyMaterialType materialLocation = com.google.crypto.tink.proto.KeyData.KeyMaterialType.REMOTE;
             // Key formats 8 and 9 keep REMOTE; every other format is marked SYMMETRIC.
             switch (keyFormat) {
                 case 8:
                 case 9:
                     break;
                 default:
-                    materialLocation = KeyLocation.SYMMETRIC;
+                    materialLocation = com.google.crypto.tink.proto.KeyData.KeyMaterialType.SYMMETRIC;
                     break;
             }
-            builder.ensureMutable();
-            KeyDataMessage.setKeyMaterialType((KeyDataMessage) builder.message, materialLocation);
+            builder.getClass();
+            builder.setKeyMaterialType(materialLocation);
 
-            return (KeyDataMessage) builder.build();
+            return builder.build();
 
-        } catch (InvalidProtocolException e) {
+        } catch (com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException e) {
             throw new GeneralSecurityException("Unexpected proto", e);
         }
     }
@@ -355,7 +360,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
 
         IndexRegistry indexRegistry = (IndexRegistry) delegate;
 
-        StateRecord previousSnapshot = ComposeHelpers.currentSnapshot();
+        StateRecord previousSnapshot = ComposeHelpers.currentSnapshotRecord();
         ValueSink mutationSet = previousSnapshot != null ? previousSnapshot.getMutationSet() : null;
         // The snapshot scope entered here is always restored in the finally block, even when a
         // request throws.
@@ -604,8 +609,8 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             }
             // Payment terms are added only for InvoiceState and price fields only for
             // DocumentLine; other document types add neither.
-            if (doc instanceof InvoiceState) {
-                InvoiceState invoice = (InvoiceState) doc;
+            if (doc instanceof CheckoutState) {
+                CheckoutState invoice = (CheckoutState) doc;
                 cca.addField(invoice.paymentTermsRecoveryFees, new DocumentField(doc, 1), pendingReleases);
                 cca.addField(invoice.paymentTermsLateFees, new DocumentField(doc, 2), pendingReleases);
                 cca.addField(invoice.paymentTermsDiscount, new DocumentField(doc, 3), pendingReleases);
@@ -758,7 +763,7 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             int compareTo = PdfVersion.PDF_2_0.compareTo(pdf.getPdfVersion());
             ValidationContainer checkers = container;
             if (compareTo <= 0) {
-                checkers.addChecker(new Pdf20Checker(pdf));
+                checkers.addChecker(new PdfA4Checker(PdfAConformance.PDF_A_4));
             }
             checkers.addChecker(checker);
             pdf.getDiContainer().register(ValidationContainer.class, container);

@@ -20,6 +20,9 @@ import javax.crypto.KeyAgreement;
  * Implements several interfaces at once; mode is read only by b(), to pick which factory it calls.
  */
 public final class PlatformBridge implements ij1, dh0, LineJustifier, tm3, m54, jb4 {
+    /** The companion (see PlatformBridgeCompanion). */
+    public static final PlatformBridgeCompanion Companion = new PlatformBridgeCompanion();
+
    public final int mode;
 
    public PlatformBridge(int mode) {

@@ -15,4 +15,12 @@ public final class ProductCardRenderer {
     public static void d(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight, Object fontFamily, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         yc5.d(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /** The text style local (material3 LocalTextStyle) the code's composer consumes. */
+    public static final Object localChain = androidx.compose.material3.TextKt.getLocalTextStyle();
+
+    /** Its body is not in the build; only ComposeLambda case 25 names it, and no screen builds that. */
+    public static void productCard(Object item, String label, ValueSink onClick, Composer composer, int changed) {
+        throw new IllegalStateException("ProductCardRenderer.productCard: no caller in the app (ComposeLambda case 25)");
+    }
 }

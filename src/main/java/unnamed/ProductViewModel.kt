@@ -11,6 +11,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.SharingStarted
+import androidx.compose.runtime.snapshotFlow
 import kotlinx.coroutines.withContext
 
 /** Holds the editor state of a product, edited either as a catalog product or as a document line. */
@@ -28,6 +32,10 @@ class ProductViewModel(
 
     private val productMetadataState = MutableStateFlow(0)
     val productMetadata: StateFlow<Int> = productMetadataState.asStateFlow()
+
+    /** productMetadata (the number of tax rates) under the document screens' name. */
+    @JvmField
+    val revision: StateFlow<Int> = productMetadata
     private val productSnapshotState = mutableStateOf(ProductSnapshot())
     val productSnapshot: State<ProductSnapshot> = productSnapshotState
     private val loadingState = MutableStateFlow(true)
@@ -56,7 +64,7 @@ class ProductViewModel(
         MutableStateFlow(ItemKind.DEFAULT)
     }
 
-    override fun onStart() {
+    fun onStart() {
         viewModelScope.launch { refreshProductType() }
     }
 
@@ -174,6 +182,9 @@ class ProductViewModel(
         ) { cursor -> cursor.getDouble(0)!! }.executeAsList()
         return rates.map { FontSizeValue.fromDouble(it) }
     }
+
+    /** taxRates() under the document screens' name (reloaded when revision changes). */
+    fun lines(): List<FontSizeValue> = taxRates()
 
     fun updateDocCommands(state: ProductUiState) {
         docCommandsState.value = state
@@ -379,4 +390,127 @@ class ProductViewModel(
         state.value = state.value.copy(errors = errors)
         return errors.isEmpty()
     }
+
+    // The product form, its per-client price dialog and the tax-rate screen, under the names
+    // StoreActionHandler and SwitchLambda2 use.
+
+    /** The product form as CacheKey: the same state as productSnapshot (see ProductFormState). */
+    @JvmField
+    val documentState: fz3<CacheKey> = ProductFormState(productSnapshotState)
+
+    /** documentState under the name the tax-rate screen reads (the form's current rate). */
+    @JvmField
+    val documentStateReader: fz3<CacheKey> = documentState
+
+    /** The per-client price dialog (ClientSelectionDialogState); null while it is closed. */
+    @JvmField
+    val selectedProductState: w05 = MutableStates.create(null)
+
+    /** The clients a per-client price can be given to (CartItem), for the price dialog. */
+    @JvmField
+    val clientsState: w05 = MutableStates.create(emptyList<CartItem>())
+
+    /** productMetadata (the number of tax rates) under the tax-rate screen's name. */
+    @JvmField
+    val quantityFlow: StateFlow<Int> = productMetadata
+
+    /** The tax rates as the tax-rate screen lists and saves them. */
+    @JvmField
+    val taxRepository: TaxRateList = TaxRateList(categoryRepo.taxRateQueries.driver)
+
+    init {
+        viewModelScope.launch { clientsState.value = withContext(q61.a) { loadClients() } }
+    }
+
+    /** The current company's clients by name, as parties (id, first name, name). */
+    private fun loadClients(): List<CartItem> {
+        val driver = categoryRepo.taxRateQueries.driver
+        val companyId = CompanySelection.of(driver).currentId()
+        return PartyQuery(
+            driver, arrayOf("ClientOrIssuer"),
+            "SELECT id, first_name, name FROM ClientOrIssuer WHERE type = ? AND (company_id IS ? OR company_id IS NULL)\n" +
+                "ORDER BY name COLLATE NOCASE ASC",
+            2, {
+                it.bindString(0, "client")
+                it.bindLong(1, companyId)
+            },
+        ) { c ->
+            BankEntry(
+                id = c.getLong(0)!!.toInt(),
+                firstName = c.getString(1)?.let { DocumentValue(6, 0L, it) },
+                name = DocumentValue(6, 0L, c.getString(2) ?: ""),
+            )
+        }.executeAsList()
+    }
+
+    /** taxRates() under the tax-rate screen's name. */
+    fun getTaxRates(): List<FontSizeValue> = taxRates()
+
+    /** One field edited, with the prices following the rate (setText with the update's parts). */
+    fun updateTotals(update: ProductUpdate, step: StepType?) {
+        setText(update.field, update.value, step, update.text)
+    }
+
+    /**
+     * A list the screens hand back: edited tax rates (AccountConfig) are saved to the TaxRate
+     * table; per-client prices (PriceVariant or ProductPrice) replace the product's prices.
+     */
+    fun submitList(list: List<*>) {
+        val rates = list.filterIsInstance<AccountConfig>()
+        if (rates.isNotEmpty()) {
+            viewModelScope.launch {
+                withContext(q61.a) { taxRepository.update(rates) }
+                loadTaxSettings()
+            }
+            return
+        }
+        val prices = list.mapNotNull {
+            when (it) {
+                is PriceVariant -> it
+                is ProductPrice -> toPriceVariant(it)
+                else -> null
+            }
+        }
+        if (prices.size == list.size) {
+            setText(EditorField.PRODUCT_ADDITIONAL_PRICES, prices.ifEmpty { null }, StepType.PRODUCT, null)
+        }
+    }
+
+    /** Opens an existing document line in the line editor. */
+    fun setUiState(line: DocumentState) {
+        updateDocCommands(toProductUiState(line))
+    }
+
+    /** A field left: its text is written back with the cursor at the end (onFieldBlur). */
+    fun updateField(field: EditorField, step: StepType?) {
+        onFieldBlur(field, step)
+    }
+
+    // The document screens' names (ScreenContentLambda, DocumentSyncCoroutine, SetBooleanAction).
+
+    /** What the document screen's product editor holds: the catalog product picked and the line. */
+    @JvmField
+    val selection: StateFlow<ProductSelection> = combine(
+        snapshotFlow { productSnapshotState.value }, docCommandsState,
+    ) { product, line -> ProductSelection(product.takeIf { it != ProductSnapshot() }, line) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ProductSelection(null, docCommandsState.value))
+
+    /** The tax rates with their ids (the rate list of the document screens). */
+    @JvmField
+    val catalog: TaxRateList = taxRepository
+
+    /** The catalog product from the document line (syncProductSnapshot). */
+    fun syncDocumentFromState() = syncProductSnapshot()
+
+    /** Saves the product to the catalog; its id, or null when saving fails (checkQuantity). */
+    suspend fun requestDocumentNumber(): Long? = checkQuantity()
+
+    /** Clears the product and the line (clearProductData). */
+    fun reset() = clearProductData()
+
+    /** Saves the document line as a catalog product (flushPendingChanges). */
+    suspend fun saveChanges() = flushPendingChanges()
+
+    /** Deferred entry on or off (toggleDeferred). */
+    fun setTaxExempt(enabled: Boolean) = toggleDeferred(enabled)
 }

@@ -9,6 +9,11 @@ import kotlinx.coroutines.channels.ChannelKt;
  */
 public final class ProfileConstants {
 
+    /** The instant at epoch seconds plus nanoseconds (kotlinx.datetime's Instant.fromEpochSeconds). */
+    public static EpochTime fromNanoAndSeconds(int nanos, long epochSeconds) {
+        return EpochTime.fromEpochSeconds(epochSeconds, nanos);
+    }
+
     /** The view model's viewModelScope (main dispatcher, cancelled when the view model is cleared). */
     public static CoroutineScopeHandle viewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return ScopeAdapter.wrap(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
@@ -41,5 +46,13 @@ public final class ProfileConstants {
      */
     public static androidx.compose.ui.graphics.vector.ImageVector icon() {
         return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /**
+     * A surface with a title and content. Its body is lost; only its restart block (ComposeLambda2
+     * case 0) names it, and no screen builds that block.
+     */
+    public static void renderSurface(SurfaceState state, ComposableLambda2 title, TextStyleHolder style, Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
+        throw new IllegalStateException("ProfileConstants.renderSurface: no caller in the app");
     }
 }

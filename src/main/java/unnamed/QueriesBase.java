@@ -35,6 +35,10 @@ public abstract class QueriesBase {
         notifyTables(identifier, tableProvider);
     }
 
+    public final void notifyTableChange(int identifier, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, ?> tableProvider) {
+        notifyTables(identifier, tableProvider);
+    }
+
     public final void invalidate(int identifier, kotlin.jvm.functions.Function1<? super kotlin.jvm.functions.Function1<? super String, kotlin.Unit>, ?> tableProvider) {
         notifyTables(identifier, tableProvider);
     }

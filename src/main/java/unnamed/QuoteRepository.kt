@@ -21,13 +21,24 @@ class QuoteRepository(
     private val invoiceQueries = database.invoiceQueries
     private val clientQueries = database.clientQueries
     private val paymentQueries = database.paymentQueries
-    private val entityQueries = database.entityQueries
-    private val ledgerQuery = database.ledgerQueries
+    @JvmField val entityQueries = database.entityQueries
+    @JvmField val ledgerQuery = database.ledgerQueries
     private val attachmentQueries = database.attachmentQueries
     private val templateQueries = database.templateQueries
     private val statusTextQueries = database.statusTextQueries
     private val statusQueries = database.statusQueries
     private val retentionQueries = database.retentionQueries
+
+    // The query holders the Java side of the quote jobs reads (DocumentLinkTask, SqlUpdateAction;
+    // AppUtils tells the document kind from QuoteLinkQueries). All share the driver.
+    @JvmField val clientLinkQueries = QuoteLinkQueries(database)
+    @JvmField val clientAddressLinkDao = ClientOrIssuerDao(database as QueryCache, 6)
+    @JvmField val clientOrIssuerDao = ClientOrIssuerDao(database as QueryCache, 7)
+    @JvmField val addressDao = ClientOrIssuerDao(database as QueryCache, 5)
+    @JvmField val clientDetailsDao = ClientOrIssuerDao(database as QueryCache, 2)
+    @JvmField val transactionDao = clientOrIssuerDao
+    @JvmField val tagDao = clientOrIssuerDao
+    @JvmField val tagLinkQueries = clientLinkQueries
 
     /**
      * Returns null both when the quote has no ledger rows and when any lookup fails. executeAsOne

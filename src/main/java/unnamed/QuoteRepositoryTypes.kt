@@ -14,20 +14,28 @@ class SelectedIssuerStore(private val driver: Database) {
     fun selectedIssuerId(): Long? = CompanySelection.of(driver).currentId()
 }
 
-/** A retention line of a document as the editor holds it (label, rate in percent, order, hidden). */
+/**
+ * A retention line of a document as the editor holds it (label, rate in percent, order, hidden);
+ * id is its row, null for a line not stored yet. InvoiceRetentionRow is the same line.
+ */
 data class RetentionItem(
-    val id: Int,
+    val id: Int?,
     val label: TextFieldValue,
-    val rate: BigDecimal,
+    val rate: FontSizeValue,
     val sortOrder: Int,
     val hidden: Boolean,
 )
 
-/** Decimal text to BigDecimal (the retention and price rates). */
+typealias InvoiceRetentionRow = RetentionItem
+
+/** Decimal text to the app's decimal (the retention and price rates). */
 object Decimal {
     @JvmStatic
-    fun parse(text: String): BigDecimal = BigDecimal(text)
+    fun parse(text: String): FontSizeValue = FontSizeValue.parse(text)
 }
+
+/** The rate as a double (for the REAL columns). */
+fun FontSizeValue.toDouble(): Double = doubleValue()
 
 /** One Quote row (Quote.sq) under the names the quote code reads. */
 class QuoteRow(

@@ -40,4 +40,9 @@ public final class RangeUtils {
     public static IntRange t(int start, int end) {
         return RangesKt.until(start, end);
     }
+
+    /** An empty layout taking the size its modifier gives (see Spacers.spacer). */
+    public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

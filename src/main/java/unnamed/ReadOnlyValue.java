@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A readable state under another name (see t05). */
-public interface ReadOnlyValue<T> extends t05<T> {
+public interface ReadOnlyValue<T> extends ReadableState<T> {
 }

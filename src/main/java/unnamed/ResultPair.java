@@ -2,13 +2,13 @@ package unnamed;
 
 public final class ResultPair {
 
-    public final ResponseInfo first;
-    public final ConfigChangeNotifier second;
+    public final vs4 first;
+    public final BoundsRect second;
 
     /**
      * Neither value is checked, so either field may be null.
      */
-    public ResultPair(ResponseInfo responseInfo, ConfigChangeNotifier configChangeNotifier) {
+    public ResultPair(vs4 responseInfo, BoundsRect configChangeNotifier) {
         this.first = responseInfo;
         this.second = configChangeNotifier;
     }

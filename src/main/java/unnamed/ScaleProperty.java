@@ -5,11 +5,11 @@ public final class ScaleProperty extends PropertyRef {
      * Reads the scale field directly. The getter signature is only passed to the PropertyRef
      * constructor.
      */
-    public static final ScaleProperty SCALE = new ScaleProperty(TransformModel.class, "scale", "getScale()Lio/github/alexzhirkevich/compottie/internal/animation/AnimatedVector2;", 0);
+    public static final ScaleProperty SCALE = new ScaleProperty(Transform.class, "scale", "getScale()Lio/github/alexzhirkevich/compottie/internal/animation/AnimatedVector2;", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((TransformModel) obj).scale;
+        return ((Transform) obj).getScale();
     }
 
     public ScaleProperty(Class c, String s, String s1, int i) {

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps a scope made by a library (a launched coroutine, viewModelScope, a remembered scope) so
  * the code's casts to its scope names hold. The context is the wrapped scope's own, unchanged.
  */
-public final class ScopeAdapter extends ScopeRef implements CoroutineScopeHandle {
+public final class ScopeAdapter extends ScopeRef implements CoroutineScopeHandle, UiScope {
     public final kotlinx.coroutines.CoroutineScope delegate;
 
     public ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {

@@ -171,7 +171,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                     effectSlot = new ReadOnlySyncEffect(productViewModel, readOnly, null, 0);
                     comp.updateRememberedValue(effectSlot);
                 }
-                ComposeEffects.launchedEffect((BiCallback) effectSlot, comp, readOnlyKey);
+                ComposeEffects.launchedEffect(readOnlyKey, (BiCallback) effectSlot, comp);
                 // Edit mode starts false and is created only once. The back handler, the dialog
                 // contents, the launcher, the setter and the save handler all share this one
                 // state.
@@ -287,8 +287,8 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 // dialog groups in the order.
                 StateValue revisionState = AppHelpers2.collectState(productViewModel.revision, comp);
                 CreditNoteState uiState = (CreditNoteState) documentState.getValue();
-                ArrayList items = ListUtils.toArrayList(((ValueSink) cartItemsState.getValue()).items);
-                ArrayList linkedItems = ListUtils.toArrayList(((ValueSink) linkedItemsState.getValue()).items);
+                ArrayList items = ListUtils.toArrayList(((FilterState) cartItemsState.getValue()).items);
+                ArrayList linkedItems = ListUtils.toArrayList(((FilterState) linkedItemsState.getValue()).items);
                 CartItem client = (CartItem) clientState.getValue();
                 CartItem issuer = (CartItem) issuerState.getValue();
                 ProductSelection selection = (ProductSelection) selectionState.getValue();
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                     effectSlot = new ReadOnlySyncEffect(productViewModel, readOnly, null, 3);
                     comp.updateRememberedValue(effectSlot);
                 }
-                ComposeEffects.launchedEffect((BiCallback) effectSlot, comp, readOnlyKey);
+                ComposeEffects.launchedEffect(readOnlyKey, (BiCallback) effectSlot, comp);
                 Object editModeSlot = comp.rememberedValue();
                 if (editModeSlot == emptySlot) {
                     editModeSlot = AppHelpers2.mutableValueOf(Boolean.FALSE);
@@ -718,8 +718,8 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 // As in case 0, the revision slot follows both dialog groups.
                 StateValue revisionState = AppHelpers2.collectState(productViewModel.revision, comp);
                 ChartState uiState = (ChartState) chartState.getValue();
-                ArrayList items = ListUtils.toArrayList(((ValueSink) cartItemsState.getValue()).items);
-                ArrayList linkedItems = ListUtils.toArrayList(((ValueSink) linkedItemsState.getValue()).items);
+                ArrayList items = ListUtils.toArrayList(((FilterState) cartItemsState.getValue()).items);
+                ArrayList linkedItems = ListUtils.toArrayList(((FilterState) linkedItemsState.getValue()).items);
                 CartItem client = (CartItem) clientState.getValue();
                 CartItem issuer = (CartItem) issuerState.getValue();
                 ProductSelection selection = (ProductSelection) selectionState.getValue();
@@ -1029,7 +1029,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             effectSlot = new ReadOnlySyncEffect(productViewModel, readOnly, null, 1);
             comp.updateRememberedValue(effectSlot);
         }
-        ComposeEffects.launchedEffect((BiCallback) effectSlot, comp, readOnlyKey);
+        ComposeEffects.launchedEffect(readOnlyKey, (BiCallback) effectSlot, comp);
         Object editModeSlot = comp.rememberedValue();
         if (editModeSlot == emptySlot) {
             editModeSlot = AppHelpers2.mutableValueOf(Boolean.FALSE);
@@ -1124,8 +1124,8 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         }
         StateValue revisionState = AppHelpers2.collectState(productViewModel.revision, comp);
         LinkedDocumentState uiState = (LinkedDocumentState) documentState.getValue();
-        ArrayList items = ListUtils.toArrayList(((ValueSink) cartItemsState.getValue()).items);
-        ArrayList linkedItems = ListUtils.toArrayList(((ValueSink) linkedItemsState.getValue()).items);
+        ArrayList items = ListUtils.toArrayList(((FilterState) cartItemsState.getValue()).items);
+        ArrayList linkedItems = ListUtils.toArrayList(((FilterState) linkedItemsState.getValue()).items);
         CartItem client = (CartItem) clientState.getValue();
         CartItem issuer = (CartItem) issuerState.getValue();
         ProductSelection selection = (ProductSelection) selectionState.getValue();
@@ -1422,7 +1422,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             effectSlot = new ReadOnlySyncEffect(productViewModel, readOnly, null, 2);
             comp.updateRememberedValue(effectSlot);
         }
-        ComposeEffects.launchedEffect((BiCallback) effectSlot, comp, readOnlyKey);
+        ComposeEffects.launchedEffect(readOnlyKey, (BiCallback) effectSlot, comp);
         Object editModeSlot = comp.rememberedValue();
         if (editModeSlot == emptySlot) {
             editModeSlot = AppHelpers2.mutableValueOf(Boolean.FALSE);
@@ -1550,8 +1550,8 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         }
         StateValue revisionState = AppHelpers2.collectState(productViewModel.revision, comp);
         DocumentPaymentState uiState = (DocumentPaymentState) documentState.getValue();
-        ArrayList items = ListUtils.toArrayList(((ValueSink) cartItemsState.getValue()).items);
-        ArrayList linkedItems = ListUtils.toArrayList(((ValueSink) linkedItemsState.getValue()).items);
+        ArrayList items = ListUtils.toArrayList(((FilterState) cartItemsState.getValue()).items);
+        ArrayList linkedItems = ListUtils.toArrayList(((FilterState) linkedItemsState.getValue()).items);
         CartItem client = (CartItem) clientState.getValue();
         CartItem issuer = (CartItem) issuerState.getValue();
         ProductSelection selection = (ProductSelection) selectionState.getValue();

@@ -17,7 +17,7 @@ public abstract class SearchComponents {
     /**
      * The three callbacks must be non-null, because getClass throws on null.
      */
-    public static final void SearchScreen(final ArrayList list, final Integer num, final ValueSink onItemSelected, final ResourceSupplier onAction, final ResourceSupplier onDismiss, Composer composer, final int i) {
+    public static final void SearchScreen(final ArrayList list, final Integer num, final ValueSink onItemSelected, final ResourceSource onAction, final ResourceSupplier onDismiss, Composer composer, final int i) {
         onItemSelected.getClass();
         onAction.getClass();
         onDismiss.getClass();
@@ -54,10 +54,10 @@ public abstract class SearchComponents {
             final MutableState focusedState = (MutableState) obj2;
             Object obj3 = composer.rememberedValue();
             if (obj3 == empty) {
-                obj3 = new ScrollController();
+                obj3 = new SearchHeaderState();
                 composer.updateRememberedValue(obj3);
             }
-            final ScrollController scrollController = (ScrollController) obj3;
+            final SearchHeaderState scrollController = (SearchHeaderState) obj3;
             final PanelState panelState = ArrayUtils.rememberPanelState(null, composer, 0, 3);
             Object obj4 = composer.rememberedValue();
             if (obj4 == empty) {

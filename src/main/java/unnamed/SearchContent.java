@@ -29,7 +29,7 @@ public final class SearchContent implements ComposableContent {
     /**
      * Selects the results-sheet body, classId 1.
      */
-    public SearchContent(List items, List filteredItems, Integer countLimit, String query, ValueSink onQueryChange, List options, Map categories, ReferenceHolder filterSet, SearchRefresh scrollState, ResourceSource onRefresh, MutableState showHeader, SearchHeaderState listState, MutableState focusState) {
+    public SearchContent(List items, List filteredItems, Integer countLimit, String query, ValueSink onQueryChange, List options, Map categories, CoroutineScope filterSet, PanelState scrollState, ResourceSource onRefresh, MutableState showHeader, SearchHeaderState listState, MutableState focusState) {
         this.classId = 1;
         this.items = items;
         this.filteredItems = filteredItems;
@@ -351,8 +351,8 @@ public final class SearchContent implements ComposableContent {
                     String queryText = (String) query;
                     List optionList = (List) options;
                     Map categoryMap = (Map) categories;
-                    ReferenceHolder holder = (ReferenceHolder) filterSet;
-                    SearchRefresh refresh = (SearchRefresh) scrollState;
+                    CoroutineScope holder = (CoroutineScope) filterSet;
+                    PanelState refresh = (PanelState) scrollState;
                     SearchHeaderState headerState = (SearchHeaderState) listState;
                     ColumnScope columnScope = (ColumnScope) obj;
                     Composer composer = (Composer) obj2;
@@ -448,7 +448,7 @@ public final class SearchContent implements ComposableContent {
                         ComposeUtil.set(setModifier, composer, materialized2);
                         IconImage icon = ComposeUiUtils.headerIcon();
                         long tint = Colors.iconTint;
-                        IconView.draw(icon, null, Modifier2.size(modifier, 22.0F), tint, composer, 3504, 0);
+                        y82.a(icon, null, Modifier2.size(modifier, 22.0F), tint, composer, 3504, 0);
                         // Closes the icon box, then the header row.
                         composer.endGroup(true);
                         composer.endGroup(true);
@@ -489,12 +489,12 @@ public final class SearchContent implements ComposableContent {
                                 composer.updateRememberedValue(toggleValue);
                             }
                             // Tapping the text runs the remembered toggle action on revealed.
-                            TextView.text("( \u00b4\u0f40` )", Clickables.clickableWithSource(modifier, source, null, false, null, (ResourceSource) toggleValue, 28), textColor, 0L, null,
+                            TextViews.text("( \u00b4\u0f40` )", Clickables.clickableWithSource(modifier, source, null, false, null, (ResourceSource) toggleValue, 28), textColor, 0L, null,
                                     null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 390, 0, 131064);
                             // The reveal content fades in with a tween of 500 and fades out with a
                             // shorter one of 100.
-                            Visibility.animated((Boolean) revealed.getValue(), null, Transitions.fadeIn(Specs.tween(500, 6, null), 2),
-                                    Transitions.fadeOut(Specs.tween(100, 6, null), 2), null, Specs.revealContent, composer, 1600518, 18);
+                            LayoutUtils.J((Boolean) revealed.getValue(), null, Transitions.d(Animations.a0(500, 6, null), 2),
+                                    Transitions.e(Animations.a0(100, 6, null), 2), null, Specs.revealContent, composer, 1600518, 18);
                             // Closes the empty-state column, then replaceable group 1812756337.
                             composer.endGroup(true);
                             composer.endGroup(false);

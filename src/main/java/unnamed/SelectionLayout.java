@@ -74,4 +74,13 @@ public final class SelectionLayout {
     public SelectionLayout() {
         this.kind = 2;
     }
+
+    /**
+     * The text field's context menu area around its content (the library's internal ContextMenuArea
+     * over a TextFieldSelectionManager), called by ComposeUiUtilsKt.textFieldContainer. It needs the
+     * library's own selection manager, which the code's SelectionController is not, so it fails loudly.
+     */
+    public static void b(SelectionController manager, Object content, Object composer, int changed) {
+        throw new UnsupportedOperationException("ContextMenuArea: library internal not kept in this build");
+    }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * Coroutine that sets the tax-exempt flag on the view model. The kind is carried into every copy
  * made by create.
  */
-public final class SetBooleanAction extends SuspendLambda implements Function2 {
+public class SetBooleanAction extends SuspendLambda implements Function2 {
     public final boolean $enabled;
     public final ProductViewModel this$0;
     public final int $kind;

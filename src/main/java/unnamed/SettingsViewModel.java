@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsViewModel extends ViewModelBase {
+public final class SettingsViewModel extends ViewModelBase implements x4 {
     public final AuthRepository repository;
     public final SubscriptionCacheRepository session;
     public final MutableState stateFlow;

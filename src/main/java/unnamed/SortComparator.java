@@ -34,6 +34,9 @@ public class SortComparator implements Comparator {
             case 10:
                 // Clients (9) and issuers (10) of the list screens (BankEntry), by name ignoring case.
                 return String.CASE_INSENSITIVE_ORDER.compare(((BankEntry) a).name.getText(), ((BankEntry) b).name.getText());
+            case 7:
+                // Lottie keyframes by their time.
+                return Float.compare(((Keyframe) a).getTime(), ((Keyframe) b).getTime());
             case 14:
                 return String.CASE_INSENSITIVE_ORDER.compare(((LanguageEntry) a).b, ((LanguageEntry) b).b);
             case 24:

@@ -10,6 +10,16 @@ public final class StateRegistry {
         this.real = real;
     }
 
+    /** The provider registered under key, or null (getSavedStateProvider). */
+    public androidx.savedstate.SavedStateRegistry.SavedStateProvider v(String key) {
+        return real.getSavedStateProvider(key);
+    }
+
+    /** Same as registerProvider. */
+    public void F(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
+        real.registerSavedStateProvider(key, provider);
+    }
+
     /** Registers a provider whose bundle is saved under key. */
     public void registerProvider(String key, androidx.savedstate.SavedStateRegistry.SavedStateProvider provider) {
         real.registerSavedStateProvider(key, provider);

@@ -11,7 +11,7 @@ public final class StateResetAction implements ResourceSource, ResourceSupplier 
     public final me3 second;
     public final me3 third;
     public final int mode;
-    public final StateHolder state;
+    public final me3 state;
 
     public StateResetAction(me3 mutableState0, me3 mutableState1, me3 mutableState2, int i0) {
         kind = i0;
@@ -22,7 +22,7 @@ public final class StateResetAction implements ResourceSource, ResourceSupplier 
         state = null;
     }
 
-    public StateResetAction(int mode, StateHolder state) {
+    public StateResetAction(int mode, me3 state) {
         this.mode = mode;
         this.state = state;
         kind = -1;
@@ -96,7 +96,7 @@ public final class StateResetAction implements ResourceSource, ResourceSupplier 
     private Object invokeMode() {
         int mode = this.mode;
         Unit unit = UnitValue.INSTANCE;
-        StateHolder state = this.state;
+        me3 state = this.state;
         switch (mode) {
             case 0:
                 state.setValue(false);

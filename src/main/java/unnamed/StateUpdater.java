@@ -170,4 +170,9 @@ public final class StateUpdater implements qw1 {
         this.$value = mutableState;
         this.$function = function;
     }
+
+    /** A placement callback over a plain state (ComposeLambda case 5 only, which no screen builds). */
+    public StateUpdater(int arity, MutableState state) {
+        throw new IllegalStateException("StateUpdater(" + arity + ", state): only ComposeLambda case 5 builds it, and no screen builds that case");
+    }
 }

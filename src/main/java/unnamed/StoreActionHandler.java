@@ -19,7 +19,7 @@ public final class StoreActionHandler implements qw1 {
    @Override
    public Object h(Object input) {
       int kind = this.kind;
-      EventType documentProduct = EventType.DOCUMENT_PRODUCT;
+      StepType documentProduct = StepType.DOCUMENT_PRODUCT;
       ProductViewModel store = this.store;
       switch (kind) {
          case 0:
@@ -112,7 +112,7 @@ public final class StoreActionHandler implements qw1 {
             return im5.a;
          }
          case 11:
-            store.updateField((EditorField)input, EventType.PRODUCT);
+            store.updateField((EditorField)input, StepType.PRODUCT);
             return im5.a;
          case 12: {
             // Opens the selection dialog for the first price whose idStr matches. With null prices
@@ -135,7 +135,7 @@ public final class StoreActionHandler implements qw1 {
 
                // productTypeState must hold an Iterable of CartItem, or the loop throws
                // ClassCastException.
-               Iterable cartItems = (Iterable)store.productTypeState.getValue();
+               Iterable cartItems = (Iterable)store.clientsState.getValue();
                ArrayList items = new ArrayList();
 
                for (CartItem cartItem : (Iterable<CartItem>)cartItems) {

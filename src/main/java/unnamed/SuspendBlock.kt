@@ -75,7 +75,7 @@ class SuspendBlock(
             // LinkEntry. Label 4 publishes whether any remain to a state; label 5 publishes it to
             // a node.
             4, 5 -> {
-                val ie = value as ValueNodeState
+                val ie = value as androidx.compose.foundation.interaction.Interaction
                 @Suppress("UNCHECKED_CAST")
                 val list = collector as ArrayList<Any?>
                 when (ie) {
@@ -110,11 +110,11 @@ class SuspendBlock(
                 (collector as FlowCollector<Any?>).emit(list)
             }
             7 -> {
-                val ie = value as ValueNodeState
+                val ie = value as androidx.compose.foundation.interaction.Interaction
                 val hz = source as MetricsHolder
                 val ud = collector as ValueList
                 
-                if (ie is EmptyMarker || ie is LinkEntry || ie is StartEntry) {
+                if (ie is androidx.compose.foundation.interaction.HoverInteraction.Enter || ie is LinkEntry || ie is StartEntry) {
                     ud.add(ie)
                 } else if (ie is MarkerExit) {
                     ud.remove(ie.marker)
@@ -132,8 +132,8 @@ class SuspendBlock(
                 val array = ud.content
                 var status = 0
                 for (j in 0 until ud.size) {
-                    val item = array[j] as ValueNodeState
-                    if (item is EmptyMarker) status = status or 2
+                    val item = array[j] as androidx.compose.foundation.interaction.Interaction
+                    if (item is androidx.compose.foundation.interaction.HoverInteraction.Enter) status = status or 2
                     else if (item is LinkEntry) status = status or 1
                     else if (item is StartEntry) status = status or 4
                 }
@@ -167,7 +167,7 @@ class SuspendBlock(
             }
             10 -> {
                 val ur = source as CoroutineScope
-                val ie = value as ValueNodeState
+                val ie = value as androidx.compose.foundation.interaction.Interaction
                 val ng1 = collector as ComposeHost
                 val fz = ng1.linkedState
                 
@@ -180,7 +180,7 @@ class SuspendBlock(
                 val list = ng1.entries
                 // Entry types not listed here return before any layer change.
                 when (ie) {
-                    is EmptyMarker -> list.add(ie)
+                    is androidx.compose.foundation.interaction.HoverInteraction.Enter -> list.add(ie)
                     is MarkerExit -> list.remove(ie.marker)
                     is LinkEntry -> { list.add(ie); fz.value = true }
                     is UnlinkEntry -> { list.remove(ie.link); if (list.none { it is LinkEntry }) fz.value = false }
@@ -192,14 +192,14 @@ class SuspendBlock(
                 
                 // The newest open entry decides the layer. Alpha stays 0 when the style's layer
                 // for that kind is not the expected type.
-                val top = list.lastOrNull() as ValueNodeState?
+                val top = list.lastOrNull() as androidx.compose.foundation.interaction.Interaction?
                 val sl = ng1.styleProvider.current() as LayerStyle
                 // Layer animations launch only when the top entry changes. Current is updated
                 // after the launches.
                 if (ng1.current != top) {
                     if (top != null) {
                         var alpha = 0.0f
-                        if (top is EmptyMarker) {
+                        if (top is androidx.compose.foundation.interaction.HoverInteraction.Enter) {
                             if (sl.markerLayer is MarkerLayer) alpha = 0.08f
                         } else if (top is LinkEntry) {
                             if (sl.linkLayer is LinkLayer) alpha = 0.1f
@@ -240,7 +240,7 @@ class SuspendBlock(
                 }
             }
             else -> {
-                val ie = value as ValueNodeState
+                val ie = value as androidx.compose.foundation.interaction.Interaction
                 val ng1 = collector as AbortToken
                 
                 // Count is the number of starts not yet ended or cancelled. Active follows count >

@@ -46,7 +46,7 @@ public final class SwitchLambda implements ValueSink {
         switch (caseIndex) {
             case 0: {
                 Request request = (Request) captured1;
-                TaskSnapshot taskSnapshot = (TaskSnapshot) captured2;
+                androidx.compose.foundation.interaction.Interaction taskSnapshot = (androidx.compose.foundation.interaction.Interaction) captured2;
                 Throwable error = (Throwable) value;
                 // The error is never read, so a null value is fine. The snapshot is removed
                 // whether the work failed or finished.
@@ -57,7 +57,7 @@ public final class SwitchLambda implements ValueSink {
                 AccessibilityStateObserver observer = (AccessibilityStateObserver) captured1;
                 AccessibilityManager accessibilityManager = (AccessibilityManager) captured2;
                 // Only ON_RESUME does anything here; other events leave the listeners as they are.
-                if ((ObserverEvent) value == ObserverEvent.ON_RESUME) {
+                if ((androidx.lifecycle.Lifecycle.Event) value == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
                     observer.getClass();
                     // The current state is written before each listener is added, because the
                     // listeners report only later changes. Without this the value would stay stale
@@ -87,8 +87,8 @@ public final class SwitchLambda implements ValueSink {
                 return im5.a;
             }
             case 2: {
-                ScopeOwner owner = (ScopeOwner) captured1;
-                ResultHandler handler = (ResultHandler) captured2;
+                SettingsViewModel owner = (SettingsViewModel) captured1;
+                Navigator handler = (Navigator) captured2;
                 String scope = (String) value;
                 // A null scope throws here, before any coroutine is launched.
                 scope.getClass();
@@ -140,7 +140,7 @@ public final class SwitchLambda implements ValueSink {
                 return im5.a;
             }
             case 5: {
-                JobHolder jobHolder = (JobHolder) captured1;
+                ActiveJobRef jobHolder = (ActiveJobRef) captured1;
                 ContinuationHolder continuationHolder = (ContinuationHolder) captured2;
                 GradientDefinition gradientDefinition = (GradientDefinition) value;
                 Unit unit = im5.a;
@@ -161,10 +161,10 @@ public final class SwitchLambda implements ValueSink {
             case 6: {
                 ListenerRegistry registry = (ListenerRegistry) captured1;
                 ChangeListener listener = (ChangeListener) captured2;
-                b71 downloadCallback = (b71) value;
+                androidx.compose.runtime.DisposableEffectScope downloadCallback = (androidx.compose.runtime.DisposableEffectScope) value;
                 // The listener is registered immediately, and the returned RegistryDisposer holds
                 // the same registry and listener.
-                registry.register(listener);
+                registry.listeners.add(listener);
                 return new RegistryDisposer(0, registry, listener);
             }
             case 7: {
@@ -180,7 +180,7 @@ public final class SwitchLambda implements ValueSink {
             }
             case 8: {
                 OutlineShape outline = (OutlineShape) captured1;
-                FillBrush brush = (FillBrush) captured2;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) captured2;
                 DrawingScope scope = (DrawingScope) value;
                 // Content is drawn first so the outline lands on top of it; swapping the two calls
                 // would hide the outline under the content.
@@ -190,7 +190,7 @@ public final class SwitchLambda implements ValueSink {
             }
             case 9: {
                 ShapeHolder shapeHolder = (ShapeHolder) captured1;
-                FillBrush brush = (FillBrush) captured2;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) captured2;
                 DrawingScope scope = (DrawingScope) value;
                 // Content is drawn first so the outline is painted over it.
                 scope.drawContent();
@@ -199,10 +199,10 @@ public final class SwitchLambda implements ValueSink {
             }
             case 10: {
                 PendingRequests pendingRequests = (PendingRequests) captured1;
-                RequestKey key = (RequestKey) captured2;
+                yo0 key = (yo0) captured2;
                 Throwable error = (Throwable) value;
                 // The key is removed whatever the error, including null.
-                pendingRequests.entries.remove(key);
+                pendingRequests.requests.remove(key);
                 return im5.a;
             }
             case 11: {
@@ -223,7 +223,7 @@ public final class SwitchLambda implements ValueSink {
             }
             case 13: {
                 HighlightNode node = (HighlightNode) captured1;
-                FillBrush brush = (FillBrush) captured2;
+                androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) captured2;
                 DrawingScope scope = (DrawingScope) value;
                 // Content is drawn first, and the overlay rect follows only while highlighted or
                 // active.
@@ -242,7 +242,7 @@ public final class SwitchLambda implements ValueSink {
                 return im5.a;
             }
             case 15: {
-                MinuteProvider minuteProvider = (MinuteProvider) captured1;
+                androidx.compose.material3.SelectableDates minuteProvider = (androidx.compose.material3.SelectableDates) captured1;
                 Locale locale = (Locale) captured2;
                 List items = (List) value;
                 // The list is positional and must hold at least five elements: start, end, the two
@@ -250,14 +250,14 @@ public final class SwitchLambda implements ValueSink {
                 // be, or getClass throws.
                 Long start = (Long) items.get(0);
                 Long end = (Long) items.get(1);
-                Object emptyRange = ae2.i;
+                Object emptyRange = kotlin.ranges.IntRange.Companion.getEMPTY();
                 Object obj = items.get(2);
                 obj.getClass();
                 int intValue = (Integer) obj;
                 Object obj2 = items.get(3);
                 obj2.getClass();
                 int rangeEnd = (Integer) obj2;
-                ae2 range = new ae2(intValue, rangeEnd, 1);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(intValue, rangeEnd);
                 Object obj3 = items.get(4);
                 obj3.getClass();
                 int mode = (Integer) obj3;
@@ -318,7 +318,7 @@ public final class SwitchLambda implements ValueSink {
             }
             case 21: {
                 Request request = (Request) captured1;
-                SyncTask synchronizationTask = (SyncTask) captured2;
+                androidx.compose.foundation.interaction.Interaction synchronizationTask = (androidx.compose.foundation.interaction.Interaction) captured2;
                 Throwable error = (Throwable) value;
                 // The task is removed whatever the error, including null.
                 request.remove(synchronizationTask);
@@ -670,19 +670,19 @@ public final class SwitchLambda implements ValueSink {
                 return im5.a;
             }
             case 25: {
-                TrackedList jobs = (TrackedList) captured1;
+                androidx.compose.runtime.snapshots.SnapshotStateList jobs = (androidx.compose.runtime.snapshots.SnapshotStateList) captured1;
                 FieldPositionTracker tracker = (FieldPositionTracker) captured2;
                 np2 measurable = (np2) value;
                 measurable.getClass();
                 // The int casts truncate toward zero, so a top of 12.7 becomes 12.
-                fg4 bounds = SerializationEncoderBase.boundsInRoot(measurable);
+                fg4 bounds = fg4.of(androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInRoot(measurable.real));
                 int top = (int) bounds.b;
                 int bottom = (int) bounds.d;
                 Iterator iterator = jobs.iterator();
                 int index = 0;
                 int existingJobIndex = -1;
                 while (true) {
-                    ListIteratorImpl listIterator = (ListIteratorImpl) iterator;
+                    java.util.ListIterator listIterator = (java.util.ListIterator) iterator;
                     if (!listIterator.hasNext()) {
                         break;
                     }
@@ -690,7 +690,7 @@ public final class SwitchLambda implements ValueSink {
                     // equals. A match is replaced in place and keeps its position; otherwise a new
                     // entry is appended. Each field therefore appears at most once as long as all
                     // writes go through here.
-                    if (((InvoiceDocument) listIterator.next()).editorField == tracker.field) {
+                    if (((InvoiceDocument) listIterator.next()).first == tracker.field) {
                         existingJobIndex = index;
                         break;
                     } else {
@@ -722,14 +722,14 @@ public final class SwitchLambda implements ValueSink {
             case 27: {
                 AbortToken abortToken = (AbortToken) captured1;
                 AbortToken abort = (AbortToken) captured2;
-                TextMatch match = (TextMatch) value;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) value;
                 // The value -1 marks unset, so abortToken keeps only the start of the first match.
                 // abort is overwritten on every match and ends one past the last match's end. With
                 // matches 3 to 5 and 9 to 10, the two tokens end at 3 and 11.
                 if (abortToken.value == -1) {
-                    abortToken.value = match.range().start;
+                    abortToken.value = match.getRange().getFirst();
                 }
-                abort.value = match.range().end + 1;
+                abort.value = match.getRange().getLast() + 1;
                 // Every match is replaced by an empty string.
                 return "";
             }

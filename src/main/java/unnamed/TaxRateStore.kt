@@ -13,7 +13,7 @@ interface SettingsStore {
  * EMPTY (5.5, 10 and 20 %, in amount order); saveVatRates replaces them only while the table still
  * holds exactly those, so rates the user edited are kept (CoroutineTask2 kind 19 does the work).
  */
-open class TaxRateStore(@JvmField val queries: AddressQueries) : SettingsStore {
+open class TaxRateStore(@JvmField val queries: AddressQueries) : TaxRateRepository(queries), SettingsStore {
     override suspend fun saveVatRates(rates: List<Double>) {
         @Suppress("UNCHECKED_CAST")
         (CoroutineTask2(this, rates, null, 19) as suspend (Any?) -> Any?).invoke(null)

@@ -135,7 +135,7 @@ public final class TextStyleSerializer implements StructSerializer {
         // Reached only after the -1 index, so the structure is closed exactly once.
         dec.endStructure(serialDesc);
         // Arguments follow element index order, not the order the locals are declared in.
-        return new TextStyle(i, strokeWidth, strokeColor, strokeHue, strokeSaturation, strokeBrightness, opacity, fillColor, fillHue, fillSaturation, fillBrightness, fillOpacity, tracking, lineSpacing, blur);
+        return new LottieTextStyle(i, strokeWidth, strokeColor, strokeHue, strokeSaturation, strokeBrightness, opacity, fillColor, fillHue, fillSaturation, fillBrightness, fillOpacity, tracking, lineSpacing, blur);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class TextStyleSerializer implements StructSerializer {
     @Override
     public void serialize(ValueEncoder encoder, Object self) {
         // Fields are read in reverse, but they are written below in index order 0..13.
-        TextStyle self2 = (TextStyle) self;
+        LottieTextStyle self2 = (LottieTextStyle) self;
         AnimatedValue blur = self2.blur;
         AnimatedValue lineSpacing = self2.lineSpacing;
         AnimatedValue tracking = self2.tracking;

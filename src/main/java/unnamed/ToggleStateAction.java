@@ -17,6 +17,11 @@ public final class ToggleStateAction implements gw1 {
         this.secondaryState = secondaryState;
     }
 
+    /** The same, for states the code types as MutableState (every remembered state is an me3). */
+    public ToggleStateAction(MutableState primaryState, MutableState secondaryState, int kind) {
+        this((me3) primaryState, (me3) secondaryState, kind);
+    }
+
     /**
      * Always returns im5.a. The only effect is the writes to the two states.
      */

@@ -18,6 +18,16 @@ public class Transitions {
         return EnterExitTransitionKt.fadeOut(spec, 0.0f);
     }
 
+    /** fadeIn(animationSpec, initialAlpha); mask bit 1 = initialAlpha left out (0). */
+    public static EnterTransition d(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeIn(spec, 0.0f);
+    }
+
+    /** fadeOut(animationSpec, targetAlpha); mask bit 1 = targetAlpha left out (0). */
+    public static ExitTransition e(FiniteAnimationSpec spec, int mask) {
+        return EnterExitTransitionKt.fadeOut(spec, 0.0f);
+    }
+
     public static EnterTransition slideIn(FiniteAnimationSpec spec, int mask) {
         return EnterExitTransitionKt.slideInVertically(spec, (kotlin.jvm.functions.Function1<Integer, Integer>) height -> -height / 2);
     }

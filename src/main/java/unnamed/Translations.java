@@ -6,6 +6,9 @@ import java.util.Map;
  * A document label under another name (see LocalizationHelper.localizedLabel).
  */
 public final class Translations {
+    /** The label tables (read in passing by ComposeUiUtilsKt.invoiceDocument). */
+    public static final TranslationTable a = new TranslationTable();
+
     private Translations() {
     }
 

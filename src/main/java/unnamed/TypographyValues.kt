@@ -26,4 +26,5 @@ class TypographyValues(@JvmField val real: Typography) {
     /** The body style under the code's readable names (bodyMedium). */
     @JvmField val bodyStyle: he5 = k
     @JvmField val bodyText: he5 = k
+    @JvmField val body: he5 = k
 }

@@ -27,4 +27,21 @@ public final class UiHelpers {
         }
         return path;
     }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, content) (see FlowLayouts). */
+    public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemAlignment,
+            int maxItemsInEachRow, int maxLines, Object content, Object composer, int changed, int mask) {
+        FlowLayouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines,
+                content, composer, changed, mask);
+    }
+
+    /** Color(0xAARRGGBB) in its packed form (see y00.f). */
+    public static long color(long argb) {
+        return y00.f(argb);
+    }
+
+    /** Its body is not in the build; only ComposeLambda case 0 names it, and no screen builds that. */
+    public static void noteImage(Object note, ResourceSource onDismiss, byte[] bytes, Composer composer, int changed, int defaults) {
+        throw new IllegalStateException("UiHelpers.noteImage: no caller in the app (ComposeLambda case 0)");
+    }
 }

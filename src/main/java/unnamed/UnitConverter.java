@@ -5,6 +5,16 @@ public interface UnitConverter {
 
     float getFontScale();
 
+    /** getDensity under the code's short name. */
+    default float b() {
+        return getDensity();
+    }
+
+    /** getFontScale under the code's short name. */
+    default float l() {
+        return getFontScale();
+    }
+
     /**
      * Both infinities map to Integer.MAX_VALUE, and NaN rounds to 0.
      */
@@ -28,6 +38,11 @@ public interface UnitConverter {
 
     default float toPx(float f) {
         return f * getDensity();
+    }
+
+    /** Dp.toPx under the code's short name. */
+    default float x(float f) {
+        return toPx(f);
     }
 
     default long toPxSize(long j) {

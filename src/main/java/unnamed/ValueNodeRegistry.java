@@ -11,6 +11,14 @@ public final class ValueNodeRegistry {
 
     // ---- database transactions ----
 
+    /**
+     * A modifier node's touch bounds in the root (the library's touchBoundsInRoot): its bounds,
+     * grown to the minimum touch target when useMinimumTouchTarget is set.
+     */
+    public static fg4 i(ValueNodeState node, boolean useMinimumTouchTarget, boolean unused) {
+        return fg4.of(androidx.compose.ui.node.SemanticsModifierNodeKt.touchBoundsInRoot(node, useMinimumTouchTarget));
+    }
+
     public static void run(Object queries, kotlin.jvm.functions.Function1 body) {
         ((QueriesBase) queries).transaction(body);
     }
@@ -25,5 +33,18 @@ public final class ValueNodeRegistry {
 
     public static void runInTransaction(Object queries, kotlin.jvm.functions.Function1 body) {
         ((QueriesBase) queries).transaction(body);
+    }
+
+    // ---- list screens ----
+
+    /**
+     * The product list (ItemActionsContent's last case): ListScreens.products with the product
+     * editor's actions (onNew opens a new product, onOpen a listed one). openScreen (the drawer's
+     * "open this screen"), extra and unused are taken as the code passes them.
+     */
+    public static void ProductsScreen(NavState navState, ProductListState state, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onDuplicate,
+            kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 openScreen, kotlin.jvm.functions.Function1 onOpen, kotlin.jvm.functions.Function0 extra,
+            Object unused, boolean exitAsked, kotlin.jvm.functions.Function1 setExitAsked, Object composer, int changed) {
+        ListScreens.products(state, onDelete, onDuplicate, onNew, onOpen, exitAsked, setExitAsked, ComposerImpl.unwrap(composer), 0);
     }
 }

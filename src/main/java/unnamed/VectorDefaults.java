@@ -5,6 +5,20 @@ package unnamed;
  */
 public abstract class VectorDefaults {
 
+    // The defaults of a Lottie transform's vectors (AnimatedTransform): anchor point and position
+    // at the origin, scale 100 percent on both axes.
+    public static VectorValue defaultAnchorPoint(AnimatedVectorCompanion companion) {
+        return companion.of(0.0F, 0.0F);
+    }
+
+    public static VectorValue defaultPosition(AnimatedVectorCompanion companion) {
+        return companion.of(0.0F, 0.0F);
+    }
+
+    public static VectorValue defaultScale(AnimatedVectorCompanion companion) {
+        return companion.of(100.0F, 100.0F);
+    }
+
     public static final float iconSize = ComposeSupportKt.defaultStrokeWidth;
     public static final ViewBox viewBox;
 

@@ -59,4 +59,10 @@ open class VectorIconBuilder(
 class v92(
     name: String, defaultWidth: Float, defaultHeight: Float, viewportWidth: Float, viewportHeight: Float,
     tintColor: Long, tintBlendMode: Int, autoMirror: Boolean, mask: Int,
-) : VectorIconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask)
+) : VectorIconBuilder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask) {
+    companion object {
+        /** VectorIconBuilder.d under this name for Kotlin callers. */
+        @JvmStatic
+        fun d(builder: VectorIconBuilder, nodes: List<*>, fill: Any?) = VectorIconBuilder.d(builder, nodes, fill)
+    }
+}

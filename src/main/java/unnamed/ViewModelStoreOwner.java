@@ -5,7 +5,7 @@ package unnamed;
  * back-stack entry, the activity): the real owner behind it. StoreOwner is the same under another
  * name.
  */
-public class ViewModelStoreOwner implements androidx.lifecycle.ViewModelStoreOwner {
+public class ViewModelStoreOwner implements androidx.lifecycle.ViewModelStoreOwner, fs5, Macrobenchmark2 {
     public final androidx.lifecycle.ViewModelStoreOwner real;
 
     public ViewModelStoreOwner(androidx.lifecycle.ViewModelStoreOwner real) {

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * The steps of the onboarding wizard, in the order OnboardingContent switches on (the ordinal
- * picks the screen): welcome, backup, the issuers' countries and name, company fields, bank
- * details, the orphaned clients and products, the recaps, then the closing steps. FieldKind is the
+ * picks the screen): welcome, backup, the issuers' countries and name, the clients' country
+ * question and value, the company cleanup, attaching clients and products to companies, bank
+ * details, the orphaned clients and products, the confirmation, then the closing steps. FieldKind is the
  * same type under the name the step actions use.
  */
 public enum WizardStep implements FieldKind {
@@ -12,19 +13,19 @@ public enum WizardStep implements FieldKind {
     FixCountry,
     IssuerName,
     IssuerCountry,
-    CompanyField,
-    CompanyFieldValue,
+    ClientCountryQuestion,
+    ClientCountry,
+    Cleanup,
+    AttachIntro,
+    AttachClients,
+    AttachProducts,
     BankDetails,
-    OrphansIntro,
     OrphansClients,
     OrphansProducts,
-    EditEntry,
-    NewFieldsRecap,
-    ProductsRecap,
     Confirm,
+    NewFieldsRecap,
     Search,
     Tags,
     EInvoice,
-    Closing,
     Final;
 }

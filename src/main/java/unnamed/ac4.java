@@ -2,6 +2,22 @@ package unnamed;
 
 /** CompositionLocalProvider under its short name. */
 public final class ac4 {
+
+    /**
+     * The type of a key event as Compose numbers it (KeyEventType): 2 key down, 1 key up, 0
+     * anything else.
+     */
+    public static int b0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
     private ac4() {
     }
 

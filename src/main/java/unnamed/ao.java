@@ -11,4 +11,11 @@ public final class ao {
     public static final long e = AppPalette.PRIMARY;
     public static final long f = AppPalette.TEXT_SECONDARY;
     public static final long m = AppPalette.ICON;
+    /** Primary button colours (container, content). */
+    public static final long p = AppPalette.PRIMARY;
+    public static final long j = AppPalette.ON_PRIMARY;
+    /** Text button content colour. */
+    public static final long k = AppPalette.PRIMARY;
+    /** Input cursor and trailing icon tint. */
+    public static final long o = AppPalette.ICON;
 }

@@ -5,7 +5,7 @@ package unnamed;
  * androidx.compose.runtime.CompositionLocalMap that reads through the one the runtime gave.
  * CompositionLocalMap, LocalMap, LocalValueMap and LocalsMap are the same object under other names.
  */
-public abstract class b34 implements androidx.compose.runtime.CompositionLocalMap {
+public abstract class b34 implements androidx.compose.runtime.CompositionLocalMap, Scope {
     public final androidx.compose.runtime.CompositionLocalMap real;
 
     protected b34(androidx.compose.runtime.CompositionLocalMap real) {

@@ -14,6 +14,16 @@ import kotlinx.coroutines.JobKt;
  * ClickableText.
  */
 public final class b73 {
+    /** The focused child of a focus target (a Compose member of this merged name). */
+    public static cs1 I(cs1 node) {
+        return FocusNodes.activeChild(node);
+    }
+
+    /** Modifier.alpha(alpha) (a Compose member of this merged name). */
+    public static WrappedModifier u(androidx.compose.ui.Modifier modifier, float alpha) {
+        return WrappedModifier.of(androidx.compose.ui.draw.AlphaKt.alpha(WrappedModifier.unwrap(modifier), alpha));
+    }
+
     private b73() {
     }
 

@@ -11,7 +11,18 @@ public class ct3 {
         return ModifierOps.background(modifier, color, shape);
     }
 
+    // The default creation extras of a view model store owner (lifecycle's defaultExtras(owner)):
+    // the owner's own defaults when it has a default factory, otherwise none.
+    public static ns0 N(Object owner) {
+        return ns0.of(ScopeResource.of(ViewModelStoreOwner.unwrap(owner)).extras);
+    }
+
     // clip(shape)
+    // clipToBounds()
+    public static WrappedModifier K(Modifier modifier) {
+        return WrappedModifier.of(androidx.compose.ui.draw.ClipKt.clipToBounds(WrappedModifier.unwrap(modifier)));
+    }
+
     public static WrappedModifier J(Modifier modifier, Shape shape) {
         return ModifierOps.clip(modifier, shape);
     }

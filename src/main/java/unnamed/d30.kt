@@ -21,6 +21,12 @@ object d30 {
         )
     }
 
+    /** ButtonDefaults.buttonColors(containerColor, contentColor). */
+    @JvmStatic
+    fun a(containerColor: Long, contentColor: Long, composer: Any): c30 = UiBridge.composeValue(composer) {
+        c30(ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong())))
+    }
+
     /** RoundedCornerShape(percent). */
     @JvmStatic
     fun b(percent: Int): f30 = f30(RoundedCornerShape(percent))

@@ -6,12 +6,27 @@ package unnamed;
  * the class. n, q, r, w: outlined string building for messages.
  */
 public final class gn1 {
+    /**
+     * An outlined layout step: a Spacer of the given height (on spacerBase) is emitted, and base
+     * filling the given fraction of the width is returned for the next child.
+     */
+    public static WrappedModifier k(androidx.compose.ui.Modifier spacerBase, float height, Object composer,
+            androidx.compose.ui.Modifier base, float fraction) {
+        mj3.b(composer, fx4.g(spacerBase, height));
+        return fx4.e(base, fraction);
+    }
+
     private gn1() {
     }
 
     /** Koin: scope.get(clazz, qualifier) with no parameters. scope is the Koin scope the composition provides. */
     public static Object m(Class clazz, Object scope, Object qualifier, Object composer) {
-        return ((org.koin.core.scope.Scope) scope).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz),
+        if (scope instanceof DependencyScope) {
+            scope = ((DependencyScope) scope).scope;
+        }
+        org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) scope;
+        // A code name the container does not know is looked up as the registered class implementing it.
+        return koinScope.get(AliasResolver.registered(koinScope.get_koin(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz)),
                 (org.koin.core.qualifier.Qualifier) qualifier, null);
     }
 

@@ -16,6 +16,15 @@ class he5(real: TextStyle) : TextStyleHolder(real) {
         /** TextStyle.Default. */
         @JvmField val d: he5 = he5(TextStyle.Default)
 
+        /**
+         * TextStyle.copy$default as the Kotlin screens call it (see TextStyleCopy.copy); Java reaches
+         * the same as the inherited static TextStyleSpec.a, so this one stays a companion member.
+         */
+        fun a(
+            style: unnamed.TextStyle, color: Long, fontSize: Long, fontWeight: FontWeights?, fontStyle: Any?, fontFamily: Any?,
+            letterSpacing: Long, textAlign: Any?, textDecoration: aa5?, lineHeight: Long, background: Any?, mask: Int,
+        ): he5 = TextStyleCopy.copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign, textDecoration, lineHeight, background, mask)
+
         /** The code's style for a real TextStyle read from the library (e.g. LocalTextStyle.current). */
         @JvmStatic
         fun of(style: Any?): he5 = when (style) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.text.StringHelpers_androidKt;
 
-/** Merged helpers; p and o are the text break finders of Compose foundation (forwarded). */
+/** Merged helpers; p and o are the text break finders of Compose foundation (forwarded), f a regex search. */
 public final class kf3 {
     private kf3() {
     }
@@ -15,5 +15,13 @@ public final class kf3 {
     /** The offset of the character break after offset. */
     public static int o(String text, int offset) {
         return StringHelpers_androidKt.findFollowingBreak(text, offset);
+    }
+
+    /** Kotlin's Matcher.findNext(from, input): the next match from offset from, or null. */
+    public static r73 f(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) {
+            return null;
+        }
+        return new r73(matcher.toMatchResult(), input);
     }
 }

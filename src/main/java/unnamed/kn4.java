@@ -10,6 +10,9 @@ public class kn4 {
     /** kotlinx's Job key, under the code's key type. */
     public static final KeyAdapter w = KeyAdapter.JOB;
 
+    /** Window bounds of an activity on API 28 (see e10). */
+    public static final e10 i = e10.legacy();
+
     public final int kind;
 
     public kn4(int kind) {

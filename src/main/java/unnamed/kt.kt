@@ -30,6 +30,9 @@ class AuthRepository(
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
         ).asSharedFlow()
 
+    /** The sign-in events (signed in, session ended) as the screens collect them. */
+    val f get() = authEvents
+
     suspend fun signIn(
         email: String,
     ): AuthCompletion {

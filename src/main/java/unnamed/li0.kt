@@ -13,4 +13,7 @@ class li0(@JvmField val real: ColorScheme) {
 
     /** The outlined text field colours built from this scheme, once built (see MultiStrategy.resolveStyle). */
     @JvmField var h0: la5? = null
+
+    /** The default card colours built from this scheme, once built (see ComposeSupportKt.resolveSurfaceColors). */
+    @JvmField var Z: SurfaceColors? = null
 }

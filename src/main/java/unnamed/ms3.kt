@@ -5,6 +5,18 @@ package unnamed
  * W launch, c CoroutineScope(context), n0 withContext, J coroutineScope.
  */
 object ms3 {
+    /** requireLayoutNode(node): the layout node a modifier node is attached to. */
+    @JvmStatic
+    fun d0(node: Any): eq2 = FocusNodes.requireLayoutNode(node)
+
+    /** requireOwner(node): the composition's owner. */
+    @JvmStatic
+    fun e0(node: Any): jc = FocusNodes.requireOwner(node)
+
+    /** Pops the last node of a node stack (null when there is none). */
+    @JvmStatic
+    fun w(stack: qe3?): gb3? = stack?.pop() as gb3?
+
     @JvmStatic
     fun W(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, block: Any, defaults: Int): ErrorReportingHandler =
         CoroutineLauncher.launch(scope, context, block, defaults)
@@ -36,16 +48,27 @@ object ms3 {
         kotlinx.coroutines.runBlocking(ContextAdapter.unwrap(context)) { SuspendAdapters.invokeWith(block as kotlin.Function2<*, *, *>, this) }
 
     /**
-     * AwaitPointerEventScope.awaitPointerEvent(pass): the next pointer event at that pass. The code
-     * calls it from a plain suspend function (the library's awaitEachGesture inlined), which Kotlin's
-     * restricted-suspension check refuses, so the member is called through its compiled form.
+     * awaitAllPointersUp(pass) of the library's awaitEachGesture (inlined in the code): returns at
+     * once when no pointer is down, otherwise reads events at that pass until none is pressed. The
+     * scope is the library's AwaitPointerEventScope or the code's r65 around it; the code calls this
+     * from a plain suspend function, which Kotlin's restricted-suspension check refuses, so the
+     * scope's member is called through its compiled form.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun D(scope: Any, pass: Any): Any? {
+        val real = if (scope is r65) scope.real else scope as androidx.compose.ui.input.pointer.AwaitPointerEventScope
+        if (real.currentEvent.changes.all { !it.pressed }) {
+            return kotlin.Unit
+        }
         val await = androidx.compose.ui.input.pointer.AwaitPointerEventScope::awaitPointerEvent
-        return kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
-            (await as (Any, Any, kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(scope, pass, continuation)
+        while (true) {
+            val event = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { continuation ->
+                (await as (Any, Any, kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(real, pass, continuation)
+            } as androidx.compose.ui.input.pointer.PointerEvent
+            if (event.changes.none { it.pressed }) {
+                return kotlin.Unit
+            }
         }
     }
 

@@ -7,7 +7,11 @@ public final class nj3 {
     private nj3() {
     }
 
+    /** The cached Filled.PostAdd icon of the documents' "add" action (InvoiceScreenUtils.postAddAction). */
+    public static w92 a;
+
     public static long e(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }
+
 }

@@ -4,6 +4,9 @@ import androidx.compose.ui.Alignment;
 
 // Compose's alignment constants (Alignment.Companion) under the code's short names.
 public class o72 {
+    /** Window bounds of an activity on API 29 and on older levels (see e10). */
+    public static final e10 x = e10.legacy();
+    public static final e10 w = e10.legacy();
     public static final AlignmentWrap h = new AlignmentWrap(Alignment.Companion.getTopStart());
     public static final AlignmentWrap i = new AlignmentWrap(Alignment.Companion.getTopCenter());
     public static final AlignmentWrap j = new AlignmentWrap(Alignment.Companion.getTopEnd());

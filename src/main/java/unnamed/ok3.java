@@ -7,4 +7,7 @@ public final class ok3 {
 
     /** The empty stack trace that light exceptions set instead of capturing one. */
     public static final StackTraceElement[] m = new StackTraceElement[0];
+
+    /** The cached Outlined.IndeterminateCheckBox icon of the list selection action (InvoiceScreenUtils.selectionAction). */
+    public static w92 x;
 }

@@ -13,10 +13,39 @@ public class os3 {
     public static final ArrangementWrap d = new ArrangementWrap(Arrangement.INSTANCE.getBottom());
     public static final ArrangementWrap e = new ArrangementWrap(Arrangement.INSTANCE.getCenter());
     public static final ArrangementWrap f = new ArrangementWrap(Arrangement.INSTANCE.getSpaceBetween());
-    public static final ArrangementWrap g = new ArrangementWrap(Arrangement.INSTANCE.getSpaceEvenly());
-    public static final ArrangementWrap h = new ArrangementWrap(Arrangement.INSTANCE.getSpaceAround());
+    // g, h, i, k are the restore dialogs' fixed composable parts (RestoreDialogContent), the only
+    // use the code makes of these names.
+    public static final Object g = RestoreDialogContent.confirmText;
+    public static final Object h = RestoreDialogContent.noButton;
+    public static final Object i = RestoreDialogContent.checkingText;
+
+    public static final Object k = RestoreDialogContent.errorTitle;
+
+    // l ... p are the rate rows' fixed composable parts (ValueRowIcons): reset, the text field's
+    // decoration, confirm, edit, reset.
+    public static final Object l = ValueRowIcons.reset;
+    public static final Object m = ValueRowIcons.decoration;
+    public static final Object n = ValueRowIcons.confirm;
+    public static final Object o = ValueRowIcons.edit;
+    public static final Object p = ValueRowIcons.reset;
+
+    // An empty Bundle (bundleOf()).
+    public static android.os.Bundle u() {
+        return new android.os.Bundle();
+    }
 
     // Composer.materialize(modifier)
+    /** AnimationState(value, velocity) of a float animation (mask bit 1 = velocity not given). */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> a(float value, float velocity, int mask) {
+        return aj3.state(value, velocity, mask);
+    }
+
+    /** state.copy(value, velocity) (mask bit 0 = keep the value, bit 1 = keep the velocity). */
+    public static androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> y(
+            androidx.compose.animation.core.AnimationState<Float, androidx.compose.animation.core.AnimationVector1D> state, float value, float velocity, int mask) {
+        return aj3.copy(state, value, velocity, mask);
+    }
+
     public static WrappedModifier I(Object composer, androidx.compose.ui.Modifier modifier) {
         return UiNodes.materialize(composer, modifier);
     }
@@ -48,5 +77,17 @@ public class os3 {
         for (int index = 0; index < count; index++) {
             outPositions[count - 1 - index] = positions[index];
         }
+    }
+
+    /**
+     * material3's ModalBottomSheet (see BottomSheets): onDismissRequest, modifier (bit 1 of the
+     * default mask), content. The sheet state, width, shape, colours, drag handle, insets and
+     * properties (bits 2 to 11) are never given by a caller and keep the library's defaults.
+     */
+    public static void l(gw1 onDismissRequest, Object modifier, Object sheetState, float sheetMaxWidth, boolean p4,
+            Object shape, long containerColor, long contentColor, long scrimColor, Object dragHandle, Object windowInsets,
+            Object properties, Object content, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.Modifier shown = (defaults & 2) != 0 || modifier == null ? null : (androidx.compose.ui.Modifier) modifier;
+        BottomSheets.modal(onDismissRequest, shown, content, composer);
     }
 }

@@ -6,4 +6,8 @@ package unnamed;
  * by their serial name.
  */
 public abstract class qi3 {
+    /** Merged static: whether two pointer ids (PointerId values) are the same. */
+    public static boolean l(long id, long other) {
+        return id == other;
+    }
 }

@@ -31,10 +31,10 @@ public final class qw0 {
     }
 
     /** Flow.collectAsState(initial, context) with the caller's changed and default masks. */
-    public static <T> SnapshotStateBox<T> f(Object flow, Object initial, Object context, yx1 composer, int changed, int defaults) {
+    public static SnapshotStateBox<Object> f(Object flow, Object initial, Object context, yx1 composer, int changed, int defaults) {
         kotlin.coroutines.CoroutineContext ctx = context != null ? (kotlin.coroutines.CoroutineContext) context : EmptyCoroutineContext.INSTANCE;
-        return new SnapshotStateBox<T>((androidx.compose.runtime.State<T>) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState(
-                (kotlinx.coroutines.flow.Flow<T>) flow, (T) initial, ctx, ComposerImpl.unwrap(composer), changed, defaults));
+        return new SnapshotStateBox<Object>((androidx.compose.runtime.State<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.Flow<Object>) flow, initial, ctx, ComposerImpl.unwrap(composer), changed, defaults));
     }
 
     /** produceState(initial, key1, key2, producer). */

@@ -8,6 +8,27 @@ public final class sk5 {
     private sk5() {
     }
 
+    /*
+     * Roles deduced from the first-launch screens and the address block (ComposeUtils): b the page
+     * titles and the form text (titleLarge), i the address lines (bodyMedium), j the party name
+     * heading an address (titleSmall), n the welcome heading (headlineSmall).
+     */
+    public static he5 b(TypographyValues typography, Object composer) {
+        return typography.g;
+    }
+
+    public static he5 i(TypographyValues typography, Object composer) {
+        return typography.k;
+    }
+
+    public static he5 j(TypographyValues typography, Object composer) {
+        return typography.i;
+    }
+
+    public static he5 n(TypographyValues typography, Object composer) {
+        return typography.f;
+    }
+
     public static he5 c(TypographyValues typography, Object composer) {
         return typography.h;
     }

@@ -5,5 +5,5 @@ package unnamed;
  * names (ReadOnlyValue, StateValue, f51, MutableValue, ObservableValue, MutableState, me3), each
  * extending the one before; SnapshotStateBox is the implementation for states the runtime makes.
  */
-public interface t05<T> extends androidx.compose.runtime.State<T> {
+public interface t05<T> extends State<T> {
 }

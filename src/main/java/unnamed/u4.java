@@ -8,7 +8,7 @@ import java.util.Objects;
  * sign-in request ("magic_link_offline" when the device was offline), e notice that a link was
  * sent, f account deletion asked for, g error of the deletion, h deletion running.
  */
-public class u4 {
+public class u4 extends LoadState {
     public final boolean a;
     public final String b;
     public final boolean c;
@@ -19,6 +19,8 @@ public class u4 {
     public final boolean h;
 
     public u4(boolean a, String b, boolean c, String d, String e, boolean f, String g, boolean h) {
+        // As a dialog's loading state: a request running, or the last one gave an error code.
+        super(c, d != null);
         this.a = a;
         this.b = b;
         this.c = c;

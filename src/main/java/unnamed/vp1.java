@@ -8,6 +8,24 @@ import androidx.compose.material3.tokens.ShapeKeyTokens;
 public final class vp1 {
     private static final FilledTextFieldTokens T = FilledTextFieldTokens.INSTANCE;
 
+    private static w92 dropDown;
+
+    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter) (see ImagePainting; mask bit 1 = size to intrinsics). */
+    public static WrappedModifier T(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, int mask) {
+        return ImagePainting.paint(modifier, painter, alignment, contentScale, alpha, colorFilter, mask);
+    }
+
+    /** Icons.Filled.ArrowDropDown (the trailing mark of a picker field), made once. */
+    public static w92 H() {
+        w92 icon = dropDown;
+        if (icon == null) {
+            icon = new w92(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            dropDown = icon;
+        }
+        return icon;
+    }
+
     public static final ColorSchemeKeyTokens h = T.getActiveIndicatorColor();
     public static final ColorSchemeKeyTokens i = T.getCaretColor();
     public static final ColorSchemeKeyTokens j = T.getContainerColor();
@@ -47,5 +65,22 @@ public final class vp1 {
     public static final ColorSchemeKeyTokens R = T.getTrailingIconColor();
 
     private vp1() {
+    }
+
+    /** Koin's resolveViewModel (see ViewModelResolver): (kclass, store, extras, scope, parameters). */
+    public static Object Z(Object type, Object store, Object extras, Object scope, Object parameters) {
+        return ViewModelResolver.resolve(type, store, extras, scope, parameters);
+    }
+
+    private static w92 statusIcon;
+
+    /** The status menu's icon (Icons.Filled.Circle, tinted by each status), made once. */
+    public static w92 J() {
+        w92 icon = statusIcon;
+        if (icon == null) {
+            icon = new w92(androidx.compose.material.icons.filled.CircleKt.getCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            statusIcon = icon;
+        }
+        return icon;
     }
 }

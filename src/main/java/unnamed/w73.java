@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Merged short name for three library functions: AlertDialog (G, material3), DpSize (Q) and
- * Modifier.focusRequester (d0).
+ * Modifier.focusRequester (d0); v0 the text context-menu components modifier (see eq3.I).
  */
 public final class w73 {
     private w73() {
@@ -24,5 +24,13 @@ public final class w73 {
     /** modifier.focusRequester(focusRequester). */
     public static hb3 d0(hb3 modifier, wr1 focusRequester) {
         return modifier.d(new FocusRequesterElement(focusRequester));
+    }
+
+    /**
+     * The text context-menu components modifier built from a menu builder (a foundation internal of
+     * ComposeUtils.ProgressIndicator, with no public API in Compose 1.8.2), so it fails loudly.
+     */
+    public static hb3 v0(Object builder) {
+        throw new UnsupportedOperationException("text context menu components: foundation internal not kept in this build");
     }
 }

@@ -20,6 +20,11 @@ public final class ww0 extends LambdaImpl implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
+        if (this.kind == 2) {
+            // Kind 2: restart block of ComposeUtils.SubmitRow(visible, onClick).
+            ComposeUtils.SubmitRow(this.visible, this.onDismiss, (yx1) composer, ComposeUtils3.updateChangedFlags(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
         BackupUtils.INSTANCE.restoreStatusContent(this.visible, this.onDismiss, (yx1) composer,
                 ComposeUtils3.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,25 @@ public class xc {
     }
 
     // Index overflow while counting (throwIndexOverflow).
+    private static w92 dropDownIcon;
+
+    /** Icons.Filled.ArrowDropDown (the open arrow of a picker row), made once. */
+    public static w92 z() {
+        w92 icon = dropDownIcon;
+        if (icon == null) {
+            icon = new w92(androidx.compose.material.icons.filled.ArrowDropDownKt.getArrowDropDown(
+                    androidx.compose.material.icons.Icons.Filled.INSTANCE));
+            dropDownIcon = icon;
+        }
+        return icon;
+    }
+
     public static void V() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A decimal amount as a rate row shows it (the value itself; its G() gives the plain digits). */
+    public static FontSizeValue T(FontSizeValue value) {
+        return value;
     }
 }

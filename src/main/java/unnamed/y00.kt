@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.unit.Constraints
@@ -18,6 +19,10 @@ object y00 {
     /** Color(0xAARRGGBB) as a packed value. */
     @JvmStatic
     fun f(argb: Long): Long = Color(argb).value.toLong()
+
+    /** The packed colour as an ARGB int (Color.toArgb). */
+    @JvmStatic
+    fun d0(color: Long): Int = Color(color.toULong()).toArgb()
 
     /** Color(int argb) as a packed value. */
     @JvmStatic

@@ -14,6 +14,18 @@ import androidx.compose.runtime.currentComposer
  * composer, changed flags and the Kotlin default mask (bit i = argument i was not given).
  */
 object yj5 {
+    /** The creation-extras key of a view model's key (ViewModelProvider.VIEW_MODEL_KEY). */
+    @JvmField
+    val j: androidx.lifecycle.viewmodel.CreationExtras.Key<String> = androidx.lifecycle.ViewModelProvider.VIEW_MODEL_KEY
+
+    /** A motion scheme token's spec (MotionSchemeKeyTokens.value()): the token's spring. */
+    @JvmStatic
+    fun n0(token: cc3, composer: yx1): b05 = b05(token.dampingRatio, token.stiffness, null)
+
+    /** Checks that obj is a function of the given arity before a cast (Kotlin's TypeIntrinsics). */
+    @JvmStatic
+    fun y(arity: Int, obj: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity)
+
 
     /**
      * A question dialog. title and text are optional (bits 1 and 2); content, when given (and bit
@@ -60,7 +72,7 @@ object yj5 {
      * only the button closes the dialog.
      */
     @JvmStatic
-    fun f(text: String, onConfirm: gw1, title: String?, confirmLabel: String?, onDismiss: gw1?, composer: yx1, changed: Int, defaults: Int) {
+    fun f(text: String?, onConfirm: gw1, title: String?, confirmLabel: String?, onDismiss: gw1?, composer: yx1, changed: Int, defaults: Int) {
         val shownTitle = if ((defaults and 4) != 0) null else title
         val label = (if ((defaults and 8) != 0) null else confirmLabel) ?: "OK"
         val dismiss = if ((defaults and 16) != 0) null else onDismiss
@@ -71,7 +83,7 @@ object yj5 {
                 title = if (shownTitle == null) null else {
                     { Text(shownTitle) }
                 },
-                text = { Text(text) }
+                text = { Text(text.orEmpty()) }
             )
         }
         run(dialog, composer)
@@ -96,5 +108,20 @@ object yj5 {
             throw IllegalArgumentException("radix $radix was not in valid range ${Character.MIN_RADIX..Character.MAX_RADIX}")
         }
         return radix
+    }
+
+    /** Kotlin's closeFinally: closes c; with a pending cause, a failure to close is added to it as suppressed. */
+    @JvmStatic
+    fun C(c: java.io.Closeable?, cause: Throwable?) {
+        if (c == null) return
+        if (cause == null) {
+            c.close()
+        } else {
+            try {
+                c.close()
+            } catch (closeError: Throwable) {
+                cause.addSuppressed(closeError)
+            }
+        }
     }
 }

@@ -15,6 +15,14 @@ public final class yk0 extends LambdaImpl implements ComposableFunction {
         this.kind = kind;
     }
 
+    /**
+     * The composable singletons InvoiceScreenUtils builds in its static block (kinds 4 to 7). No
+     * code reads those fields, so their bodies are unknown; invoking one fails in invoke's default.
+     */
+    public yk0(int kind) {
+        this(0, kind);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         switch (this.kind) {

@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/**
+ * The "About" destination (ItemActionsContent case 0, whose screen the shrinker dropped): the
+ * app's name and installed version (label), the extra content the graph passes (may be null),
+ * and a back button. A back press asks whether to leave the app, as on the lists.
+ * Java calls it through ComposeUiUtilsKt.InvoiceSection.
+ */
+object AboutScreen {
+    @Composable
+    @JvmStatic
+    fun show(
+        label: String,
+        content: Any?,
+        onBack: kotlin.jvm.functions.Function0<Any?>,
+        exitAsked: Boolean,
+        setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ) {
+        val context = LocalContext.current
+        val appName = context.applicationInfo.loadLabel(context.packageManager).toString()
+        Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            TextButton(onClick = { onBack.invoke() }) { Text("Back") }
+            Text("About", style = MaterialTheme.typography.titleLarge)
+            Text(appName, style = MaterialTheme.typography.titleMedium)
+            if (label.isNotEmpty()) Text("Version $label", style = MaterialTheme.typography.bodyMedium)
+            UiBridge.content0(content)?.invoke()
+        }
+        ListScreens.ExitQuestion(exitAsked, setExitAsked)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A corner size given as a function of the outline input (RoundedRectShape.borderWidth): evaluate
+ * gives the radius as a Number. It is a Function1, so any of its invoke names reaches the body.
+ */
+public interface BorderStyle extends Function1 {
+    default Object evaluate(Object input) {
+        return invoke(input);
+    }
+}

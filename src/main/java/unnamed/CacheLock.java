@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lock both font caches are read and written under. */
+public final class CacheLock {
+}

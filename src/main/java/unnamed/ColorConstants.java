@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Colours the code names as constants, in the packed form (see y00.f). */
+public final class ColorConstants {
+    private ColorConstants() {
+    }
+
+    /** Color.Black. */
+    public static final long black = y00.f(0xFF000000L);
+}

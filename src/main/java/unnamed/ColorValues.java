@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Colour and column-policy helpers under another merged name (colours are packed ARGB Color values). */
+public final class ColorValues {
+    /** Color.Unspecified (packed). */
+    public static final long unspecified = 16L;
+    /** The secondary text colour (the product search sheet's empty view, SearchContent). */
+    public static final long textColor = AppPalette.TEXT_SECONDARY;
+
+    private ColorValues() {
+    }
+
+    /** Column(verticalArrangement, horizontalAlignment)'s measure policy (see LayoutOps.linearPolicy). */
+    public static MeasurePolicyWrap columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return LayoutOps.linearPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** color.copy(alpha = alpha). */
+    public static long withAlpha(float alpha, long color) {
+        return fi0.b(alpha, color);
+    }
+}

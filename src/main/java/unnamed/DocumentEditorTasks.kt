@@ -1,0 +1,318 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.util.Locale
+
+// The credit note editor's jobs (DocumentViewModel). Each class is the code's suspend lambda: a
+// Function2 of receiver (the coroutine scope) and continuation, picked by kind where several jobs
+// share one name. The stored side runs on CreditNoteRepository.
+
+/** A value a launched job stores for the caller that waits for the job (DocumentViewModel.loadResult). */
+class ObjectBox {
+    @JvmField var value: Any? = null
+}
+
+/** Whether the issuer applies tax-withholding retentions (its tax_withholding_enabled switch). */
+val CartItem.appliesRetentions: Boolean get() = hasRetention
+
+/**
+ * The credit note state with its lines, totals and retentions replaced (copy$default with bits 9,
+ * 10 and 23 cleared); the totals are always given, so this never stands for DataCopies' copy.
+ */
+fun CreditNoteState.copy(
+    documentProducts: List<Any?>? = this.documentProducts,
+    documentTotalPrices: DocumentTotals?,
+    retentions: List<Any?>? = this.retentions,
+): CreditNoteState {
+    val named = (1 shl 9) or (1 shl 10) or (1 shl 23)
+    val all = ((1 shl 24) - 1) and 7.inv()
+    return CreditNoteState.`copy$default`(
+        this, null, null, null, null, null, null, documentProducts, documentTotalPrices,
+        null, null, null, null, null, retentions, all and named.inv(),
+    )
+}
+
+/** The stored credit note of the editor read again and shown; nothing changes without an id or a row. */
+private suspend fun DocumentViewModel.refreshFromStore() {
+    val id = state.value.documentId ?: return
+    try {
+        val loaded = withContext(Dispatchers.IO) { repository.loadState(id.toLong()) }
+        if (loaded != null) state.value = loaded
+    } catch (e: Exception) {
+        // The previous state stays when the read fails.
+    }
+}
+
+/**
+ * DocumentViewModel's launches: 0 creates a credit note (no id was given) and follows it, 1 and 4
+ * read the stored note again (at start and on restartSync), 2 runs processDocument when the view
+ * model is cleared.
+ */
+class ServiceLauncher(@JvmField val viewModel: DocumentViewModel, completion: Any?, @JvmField val kind: Int) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            0 -> {
+                // A note that could not be created is not followed.
+                val id = viewModel.loadResult() as Long? ?: return Unit
+                viewModel.scheduleSync(id)
+            }
+            1, 4 -> viewModel.refreshFromStore()
+            2 -> viewModel.processDocument()
+            else -> throw IllegalArgumentException("ServiceLauncher kind $kind")
+        }
+        return Unit
+    }
+}
+
+/** 14: creates a new credit note and stores its id (null when it could not be stored) in result. */
+class ResultTask(
+    @JvmField val result: ObjectBox,
+    @JvmField val viewModel: DocumentViewModel,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        require(kind == 14) { "ResultTask kind $kind" }
+        result.value = viewModel.repository.createDocument()
+        return Unit
+    }
+}
+
+/**
+ * 0: stores the order of the credit note's lines as the editor leaves them: sort orders 0, 1, 2...
+ * in their current order (runs on the IO context it is given).
+ */
+class RepositoryTask(
+    @JvmField val repository: CreditNoteRepository,
+    @JvmField val documentId: Long,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        require(kind == 0) { "RepositoryTask kind $kind" }
+        val db = repository.clientLinkQueries.queryCache as QueryCache
+        val lines = DocumentReader.products(db, DocumentListActions.CREDIT_NOTE, documentId)
+        AppUtils.updateProductSortOrders(documentId, lines, repository.lineQueries)
+        return Unit
+    }
+}
+
+/** 1: follows stored credit note documentId: shows it, then again whenever its tables change. */
+class ScheduleTask(
+    @JvmField val viewModel: DocumentViewModel,
+    @JvmField val documentId: Long,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        require(kind == 1) { "ScheduleTask kind $kind" }
+        val repository = viewModel.repository
+        val db = repository.clientLinkQueries.queryCache as QueryCache
+        val kindOf = DocumentListActions.CREDIT_NOTE
+        val tables = listOfNotNull(kindOf.table, kindOf.productLink, kindOf.partyLink, kindOf.retentions,
+            "DocumentProduct", "DocumentClientOrIssuer").toTypedArray()
+        val changes = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+        val listener = Listener.of(app.cash.sqldelight.Query.Listener { changes.trySend(Unit) })
+        db.addListener(tables, listener)
+        try {
+            changes.trySend(Unit)
+            for (change in changes) {
+                val loaded = withContext(Dispatchers.IO) { repository.loadState(documentId) }
+                if (loaded != null) viewModel.state.value = loaded
+            }
+        } finally {
+            db.removeListener(tables, listener)
+        }
+        return Unit
+    }
+}
+
+/**
+ * 18: stores a picked client or issuer with the credit note: the party of that role stored before
+ * is removed (its link, row and addresses) and the picked one linked in its place.
+ */
+class DocumentPartyTask(
+    @JvmField val party: CartItem,
+    @JvmField val viewModel: DocumentViewModel,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        require(kind == 18) { "DocumentPartyTask kind $kind" }
+        val id = viewModel.state.value.documentId?.toLong() ?: return Unit
+        val repository = viewModel.repository
+        withContext(Dispatchers.IO) {
+            val links = repository.clientLinkQueries
+            val db = links.queryCache as QueryCache
+            val previous = AppUtils.loadRecordsForTarget(id, links, repository.clientAddressLinkDao,
+                repository.clientOrIssuerDao, repository.addressDao, repository.clientDetailsDao)
+                ?.firstOrNull { (it as CartItem).role == party.role } as CartItem?
+            val previousId = previous?.id
+            if (previousId != null && previousId != party.id) {
+                DocumentSql.execute(db,
+                    "DELETE FROM LinkCreditNoteToDocumentClientOrIssuer\nWHERE  credit_note_id = ?\nAND document_client_or_issuer_id = ?",
+                    listOf(id, previousId.toLong()))
+                DocumentSql.execute(db, "DELETE FROM LinkDocumentClientOrIssuerToAddress WHERE document_client_or_issuer_id = ?",
+                    listOf(previousId.toLong()))
+                previous.addresses?.forEach { address ->
+                    (address as AddressRow).id?.let {
+                        DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuerAddress WHERE id = ?", listOf(it.toLong()))
+                    }
+                }
+                DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuer WHERE id = ?", listOf(previousId.toLong()))
+                DocumentSql.changed(db, "LinkCreditNoteToDocumentClientOrIssuer")
+            }
+        }
+        repository.saveParty(party, id)
+        return Unit
+    }
+}
+
+/**
+ * 5: the issuer applies retentions and the note has none yet: its default retentions (the general
+ * one and, for a Mexican issuer, ISR and IVA) are stored with the credit note and shown (the
+ * stored note read again carries them, with the totals over them).
+ */
+class RetentionTask(
+    @JvmField val issuer: CartItem,
+    @JvmField val viewModel: DocumentViewModel,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        require(kind == 5) { "RetentionTask kind $kind" }
+        viewModel.fetchRelatedItems(issuer)
+        viewModel.refreshFromStore()
+        return Unit
+    }
+}
+
+/** The default retentions of an issuer, titled by the three retention labels. */
+object RelatedItemBuilder {
+    @JvmStatic
+    fun build(issuer: CartItem, general: String, mexicanIsr: String, mexicanIva: String): List<RetentionItem> =
+        defaultRetentions(issuer, general, mexicanIsr, mexicanIva)
+}
+
+/**
+ * Writes to stored credit note documentId (on the IO context it is given): 2 replaces its
+ * retentions with the list, 4 stores its VAT exemption text (blank stored as null).
+ */
+class RepositoryUpdateTask private constructor(
+    @JvmField val repository: CreditNoteRepository,
+    @JvmField val documentId: Long,
+    @JvmField val payload: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    constructor(repository: CreditNoteRepository, documentId: Long, retentions: List<*>, completion: Any?, kind: Int) :
+        this(repository, documentId, retentions as Any?, kind)
+
+    constructor(repository: CreditNoteRepository, text: String, documentId: Long, completion: Any?, kind: Int) :
+        this(repository, documentId, text as Any?, kind)
+
+    override suspend fun invoke(scope: Any?): Any? {
+        when (kind) {
+            2 -> CreditNoteRepository.enrich(repository, documentId, payload as List<*>)
+            4 -> {
+                val text = (payload as String).trim().ifEmpty { null }
+                val db = repository.creditNoteQueries.queryCache as QueryCache
+                DocumentSql.execute(db,
+                    "UPDATE CreditNote\nSET vat_exemption_text = ?,\n    updated_at = datetime('now', 'localtime')\nWHERE\n    credit_note_id = ?",
+                    listOf(text, documentId))
+                DocumentSql.changed(db, "CreditNote")
+            }
+            else -> throw IllegalArgumentException("RepositoryUpdateTask kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * 1: a bank picked in the editor is written to the stored party partyId of the credit note (its
+ * DocumentClientOrIssuer row: IBAN, BIC and bank country), then the note is read again.
+ */
+class ReloadCoroutine(
+    @JvmField val viewModel: DocumentViewModel,
+    @JvmField val partyId: Long,
+    @JvmField val bank: PartyRecord,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        require(kind == 1) { "ReloadCoroutine kind $kind" }
+        val db = viewModel.repository.clientLinkQueries.queryCache as QueryCache
+        withContext(Dispatchers.IO) {
+            DocumentSql.execute(db,
+                "UPDATE DocumentClientOrIssuer SET payment_iban = ?, payment_bic = ?, payment_country = ? WHERE id = ?",
+                listOf(bank.identifier.text.trim().ifEmpty { null }, bank.bic.text.trim().ifEmpty { null },
+                    bank.countryCode, partyId))
+            DocumentSql.changed(db, "DocumentClientOrIssuer")
+        }
+        viewModel.refreshFromStore()
+        return Unit
+    }
+}
+
+/** A country of an address as its ISO 3166-1 alpha-2 code (upper case); null for none or an unknown one. */
+object CountryLookup {
+    private val codes: Set<String> = Locale.getISOCountries().toSet()
+
+    @JvmStatic
+    fun resolve(country: String?): String? {
+        val code = country?.trim()?.uppercase(Locale.ROOT) ?: return null
+        return code.takeIf { it in codes }
+    }
+}
+
+/** The party with the picked bank account as its IBAN, BIC and bank country (t, u, v). */
+private fun CartItem.withBank(bank: PartyRecord): CartItem =
+    CartItem(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, bank.identifier, bank.bic, bank.countryCode,
+        w, x, y, z, aa)
+
+/** One edited field of the credit note editor applied to its state (one copy per field). */
+object CreditNoteReducer {
+    private const val ALL = ((1 shl 24) - 1) and 7.inv()
+
+    private fun with(current: CreditNoteState, bit: Int, number: DocumentValue? = null, date: String? = null,
+        reference: DocumentValue? = null, freeField: DocumentValue? = null, issuer: CartItem? = null,
+        client: CartItem? = null, products: List<*>? = null, totals: DocumentTotals? = null,
+        currency: DocumentValue? = null, footer: DocumentValue? = null, vatExemption: DocumentValue? = null,
+    ): CreditNoteState = CreditNoteState.`copy$default`(current, number, date, reference, freeField, issuer, client,
+        products, totals, currency, footer, null, vatExemption, null, null, ALL and (1 shl bit).inv())
+
+    @JvmStatic
+    fun reduce(current: CreditNoteState, field: EditorField, value: Any): CreditNoteState = when (field) {
+        EditorField.DOCUMENT_NUMBER -> with(current, 3, number = value as DocumentValue)
+        EditorField.DOCUMENT_DATE, EditorField.DATE -> with(current, 4, date = value as String)
+        EditorField.DOCUMENT_REFERENCE, EditorField.REFERENCE -> with(current, 5, reference = value as DocumentValue)
+        EditorField.DOCUMENT_FREE_FIELD, EditorField.FREE_FIELD -> with(current, 6, freeField = value as DocumentValue)
+        EditorField.DOCUMENT_ISSUER -> with(current, 7, issuer = value as CartItem)
+        EditorField.DOCUMENT_CLIENT -> with(current, 8, client = value as CartItem)
+        EditorField.DOCUMENT_PRODUCT, EditorField.PRODUCT -> {
+            // The edited line replaces the line with its id (or is added); totals follow.
+            val line = value as DocumentState
+            val lines = ArrayList<Any?>(current.documentProducts.orEmpty())
+            val at = lines.indexOfFirst { (it as DocumentState).id != null && it.id == line.id }
+            if (at >= 0) lines[at] = line else lines.add(line)
+            current.copy(documentProducts = lines.toList(),
+                documentTotalPrices = AppUtils.computeInvoiceTotals(lines.toList(), current.retentions.orEmpty()))
+        }
+        EditorField.DOCUMENT_CURRENCY, EditorField.CURRENCY -> with(current, 11, currency = value as DocumentValue)
+        EditorField.DOCUMENT_FOOTER -> with(current, 12, footer = value as DocumentValue)
+        EditorField.DOCUMENT_VAT_EXEMPTION, EditorField.VAT_EXEMPTION -> with(current, 21, vatExemption = value as DocumentValue)
+        EditorField.SHOW_CURRENCY_AND_AUTO_TAX_COLUMN -> {
+            val next = with(current, 31)
+            next.showCurrencyAndAutoTaxColumn = value as Boolean
+            next
+        }
+        EditorField.DOCUMENT_ISSUER_BANK_PICKED -> {
+            // The picked bank becomes the issuer's bank on this credit note.
+            val bank = value as? PartyRecord
+            val issuer = current.documentIssuer
+            if (bank == null || issuer == null) current else with(current, 7, issuer = issuer.withBank(bank))
+        }
+        else -> current
+    }
+}

@@ -1,0 +1,461 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import java.io.File
+
+// The services ComposeUtils.HomeScreen looks up by class (gn1.m), under their short names. Each
+// names a class the container registers (ModuleRegistrar), so the lookup finds it.
+/** The four document repositories the start check consults. */
+internal typealias uh2 = InvoiceRepository
+typealias r41 = QuoteRepository
+typealias cb4 = DeliveryNoteRepository
+typealias ig0 = CreditNoteRepository
+/** The companies and clients store (the first-launch company, the upgrade wizard's companies). */
+typealias if0 = ClientIssuerService
+typealias pa4 = ClientRepository
+typealias av0 = ConfigRepository
+typealias eb4 = CurrencyRepository
+
+/** The settings DataStore flags HomeScreen reads and writes (see ErrorMappingCollector). */
+internal object HomePrefs {
+    fun store(context: Context): mv0 = pw0.a(context).f as mv0
+
+    suspend fun flag(context: Context, key: PreferenceKey): Boolean =
+        store(context).data.first()[key.real] == true
+
+    /** The first-launch flow is done: onboarding, the version popup and the version are recorded. */
+    suspend fun markOnboardingSeen(context: Context) {
+        store(context).edit { p ->
+            p[ComposeSupportKt.hasSeenOnboardingKey.real] = true
+            p[ComposeSupportKt.hasSeenPopupKey.real] = true
+            p[ComposeSupportKt.lastSeenVersionKey.real] = "1.9"
+        }
+    }
+
+    /** The application context the container was started with. */
+    fun appContext(): Context =
+        org.koin.core.context.GlobalContext.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Context::class.java), null, null)
+
+    /** The companies (issuers) as stored now. */
+    suspend fun issuers(store: if0): List<BankEntry> = store.observeClientsByType(PartyRole.ISSUER).first()
+}
+
+/**
+ * HomeScreen's start effect (keyed on Unit, runs once): while it runs the loading flag is set; the
+ * first-launch flow is shown unless it was finished before; then the orphan rescue (documents
+ * without a company) is loaded, as ComposeUtils.collectAndSetValues does.
+ */
+class w53(
+    @JvmField val model: Any?, @JvmField val context: Any?, @JvmField val core: Any?, @JvmField val store: Any?,
+    @JvmField val secondStore: Any?, @JvmField val shared: Any?, @JvmField val loading: Any?, @JvmField val showOnboarding: Any?,
+    @JvmField val r1: Any?, @JvmField val r2: Any?, @JvmField val r3: Any?, @JvmField val r4: Any?,
+    @JvmField val selection: Any?, @JvmField val pending: Any?, @JvmField val selected: Any?, @JvmField val busy: Any?,
+    @JvmField val reload: Any?, completion: Any?,
+) : uw1 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { start() }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun start(): Any? {
+        val loadingFlag = loading as me3<Any?>
+        loadingFlag.value = true
+        try {
+            // The first-launch flow: never finished, and no company stored yet (a restored backup
+            // brings its companies and skips it).
+            val seen = HomePrefs.flag(context as Context, ComposeSupportKt.hasSeenOnboardingKey)
+            (showOnboarding as me3<Any?>).value = !seen && (store == null || HomePrefs.issuers(store as if0).isEmpty())
+            val pair = HomePending.load(store as if0?)
+            if (pair != null) {
+                (selection as me3<Any?>).value = pair.b
+                (pending as me3<Any?>).value = pair.a
+            }
+        } finally {
+            loadingFlag.value = false
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * HomeScreen's check effect (keyed on the three preference flags, the reload flag and the wizard
+ * item): with no wizard open, the e-invoice intro flag (selector 0) and the release-notes flag
+ * (selectors 1 and 2) are handed to the main content; on a new install with no documents and
+ * backups on the device the backup picker opens, else the release notes open once per version.
+ */
+class b63(
+    @JvmField val context: Any?, @JvmField val c1: Any?, @JvmField val c2: Any?, @JvmField val c3: Any?, @JvmField val c4: Any?,
+    @JvmField val reload: Any?, @JvmField val pref2: Any?, @JvmField val pref1: Any?, @JvmField val pref0: Any?,
+    @JvmField val selected: Any?, @JvmField val flagTwo: Any?, @JvmField val flagOne: Any?,
+    @JvmField val firstDialog: Any?, @JvmField val secondDialog: Any?, completion: Any?,
+) : uw1 {
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { check() }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun check(): Any? {
+        if ((selected as me3<Any?>).value != null) return kotlin.Unit
+        val intro = (pref0 as androidx.compose.runtime.State<*>).value as Boolean?
+        val remote = (pref1 as androidx.compose.runtime.State<*>).value as Boolean?
+        val local = (pref2 as androidx.compose.runtime.State<*>).value as Boolean?
+        if (intro == null || remote == null || local == null) return kotlin.Unit
+        (flagOne as me3<Any?>).value = intro
+        (flagTwo as me3<Any?>).value = remote || local
+        val reloadFlag = reload as me3<Any?>
+        val ctx = context as Context
+        // A new install with no document yet, and backups on the device: restoring one is offered.
+        if (reloadFlag.value != true && !HomePrefs.flag(ctx, ComposeSupportKt.hasSeenOnboardingKey) &&
+            HomeDialogs.backupFiles(ctx).isNotEmpty() && documentCount() == 0L
+        ) {
+            (secondDialog as me3<Any?>).value = true
+            reloadFlag.value = true
+            return kotlin.Unit
+        }
+        if ((remote || local) && reloadFlag.value != true) {
+            (firstDialog as me3<Any?>).value = true
+            reloadFlag.value = true
+            // Shown once per version: the version is recorded as seen.
+            HomePrefs.store(ctx).edit { it[ComposeSupportKt.lastSeenVersionKey.real] = "1.9" }
+        }
+        return kotlin.Unit
+    }
+
+    /** Documents of the four kinds (the four document repositories' tables). */
+    private suspend fun documentCount(): Long =
+        WizardSql.count("SELECT (SELECT COUNT(*) FROM Invoice) + (SELECT COUNT(*) FROM Quote) + (SELECT COUNT(*) FROM DeliveryNote) + (SELECT COUNT(*) FROM CreditNote)")
+}
+
+/** Closing the upgrade wizard: the wizard item goes and the pending review is loaded again. */
+class q53(
+    @JvmField val scope: Any?, @JvmField val selected: Any?, @JvmField val store: Any?, @JvmField val r1: Any?,
+    @JvmField val r2: Any?, @JvmField val r3: Any?, @JvmField val r4: Any?, @JvmField val selection: Any?, @JvmField val pending: Any?,
+) : gw1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? {
+        (selected as me3<Any?>).value = null
+        (scope as CoroutineScope).launch {
+            // As ComposeUtils.collectAndSetValues: b is the selection, a the pending list.
+            val pair = HomePending.load(store as if0?)
+            if (pair != null) {
+                (selection as me3<Any?>).value = pair.b
+                (pending as me3<Any?>).value = pair.a
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The first-launch flow's end (WelcomeScreen's onComplete(name, country), a suspend lambda): the
+ * first company is stored with the name typed and the country chosen, the flow is recorded as
+ * done and closed.
+ */
+class eq1(
+    @JvmField val store: Any?, @JvmField val setup: Any?, @JvmField val core: Any?, @JvmField val shared: Any?,
+    @JvmField val showOnboarding: Any?, completion: Any?,
+) : vw1 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        SuspendAdapters.callSuspend(p3 as kotlin.coroutines.Continuation<*>) { finish(p1 as String, p2 as String?) }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun finish(name: String, country: String?): Any? {
+        val companies = store as if0
+        if (HomePrefs.issuers(companies).isEmpty()) {
+            val id = companies.saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, name)))
+            // The company's country is its address's country (the store writes addresses only for clients).
+            if (id != null && !country.isNullOrBlank()) {
+                WizardSql.exec("INSERT INTO ClientOrIssuerAddress (country_code) VALUES (?)", country)
+                WizardSql.exec("INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id) VALUES (?, last_insert_rowid())", id)
+                WizardSql.changed("ClientOrIssuerAddress", "LinkClientOrIssuerToAddress")
+            }
+        }
+        HomePrefs.markOnboardingSeen(HomePrefs.appContext())
+        (showOnboarding as me3<Any?>).value = false
+        return kotlin.Unit
+    }
+}
+
+/** A document whose company is gone (table, id column, id, number). */
+data class OrphanDocument(@JvmField val table: String, @JvmField val idColumn: String, @JvmField val id: Long, @JvmField val number: String?)
+
+/**
+ * The orphan rescue HomeScreen offers (nj3.p, nj3.c): documents whose company is not stored (none,
+ * or one that was removed) while companies exist. a is those documents, b the companies they can be
+ * given to. Null when there is nothing to rescue.
+ */
+object HomePending {
+    private val tables = listOf("Invoice" to "invoice_id", "Quote" to "quote_id", "DeliveryNote" to "delivery_note_id", "CreditNote" to "credit_note_id")
+
+    @JvmStatic
+    suspend fun load(store: if0?): uv3? {
+        if (store == null) return null
+        val companies = HomePrefs.issuers(store)
+        if (companies.isEmpty()) return null
+        val orphans = ArrayList<OrphanDocument>()
+        for ((table, idColumn) in tables) {
+            WizardSql.rows(
+                "SELECT $idColumn, number FROM $table WHERE original_company_id IS NULL OR original_company_id NOT IN " +
+                    "(SELECT id FROM ClientOrIssuer WHERE type = ?)",
+                "issuer",
+            ) { c -> orphans.add(OrphanDocument(table, idColumn, c.getLong(0), c.getString(1))) }
+        }
+        if (orphans.isEmpty()) return null
+        return uv3(orphans, companies)
+    }
+}
+
+
+/**
+ * The main content (kind 2, composable of composer and changed): the navigation controller is
+ * made and handed to HomeScreen's state (b), and the app's navigation graph is shown
+ * (AppHelpers.ComposeSection), links going to onEvent.
+ */
+class ho3(
+    @JvmField val model: Any?, @JvmField val navHolder: Any?, @JvmField val onEvent: Any?, @JvmField val scope: Any?,
+    @JvmField val context: Any?, @JvmField val helper: Any?, @JvmField val flagOne: Any?, @JvmField val flagTwo: Any?,
+    @JvmField val showSheet: Any?, @JvmField val kind: Int,
+) : uw1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (kind != 2) throw IllegalStateException("ho3 kind $kind is not handled here")
+        val real = ComposerImpl.unwrap(p1)
+        if (((p2 as Number).toInt() and 3) == 2 && real.skipping) {
+            real.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        val composer = ComposerImpl.wrap(real)
+        val nav = NavState.remember(composer)
+        val holder = navHolder as me3<Any?>
+        val links = onEvent as qw1
+        val sheet = showSheet as me3<Any?>
+        UiBridge.compose(p1 as Any) {
+            SideEffect { if (holder.value !== nav) holder.value = nav }
+            // The account screens' token slot: HomeScreen signs in with the launch token itself
+            // (ve kind 12), so the graph's own slot starts empty and holds what the screens put in it.
+            val token = remember { mutableStateOf<Any?>(null) }
+            val tokenSupplier = remember(token) {
+                object : Callback {
+                    override fun invoke(): Any? = token.value
+                    override fun accept(t: Any?) { token.value = t }
+                }
+            }
+            val consume = remember(token) {
+                object : UnaryCallback {
+                    override fun invoke(p1: Any?): Any? { token.value = p1; return kotlin.Unit }
+                }
+            }
+            val openLink = remember(links) {
+                object : UnaryCallback {
+                    override fun invoke(p1: Any?): Any? = links.invoke(p1)
+                }
+            }
+            val openSheet = remember(sheet) {
+                object : Callback {
+                    override fun invoke(): Any? { sheet.value = true; return kotlin.Unit }
+                    override fun accept(t: Any?) { sheet.value = t == true }
+                }
+            }
+            AppHelpers.ComposeSection(
+                nav, null, false, (flagOne as me3<Any?>).value == true, openSheet, (flagTwo as me3<Any?>).value == true, null,
+                openLink, tokenSupplier, consume, null, null, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0,
+            )
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The app theme around the home screen's content (a = dark), in the app's colours (AppPalette). */
+object pe5 {
+    private fun c(packed: Long) = androidx.compose.ui.graphics.Color(packed.toULong())
+
+    @JvmStatic
+    fun a(dark: Boolean, content: Any?, composer: yx1, changed: Int) {
+        val scheme = if (dark) {
+            androidx.compose.material3.darkColorScheme(primary = c(AppPalette.PRIMARY_LIGHT), secondary = c(AppPalette.ACCENT))
+        } else {
+            androidx.compose.material3.lightColorScheme(
+                primary = c(AppPalette.PRIMARY), onPrimary = c(AppPalette.ON_PRIMARY), secondary = c(AppPalette.PRIMARY_LIGHT),
+                tertiary = c(AppPalette.ACCENT), onSurface = c(AppPalette.TEXT_PRIMARY), onSurfaceVariant = c(AppPalette.TEXT_SECONDARY),
+            )
+        }
+        UiBridge.compose(composer) {
+            MaterialTheme(colorScheme = scheme) {
+                UiBridge.content0(content)?.invoke()
+            }
+        }
+    }
+}
+
+/** One-argument callbacks over a captured link handler (kind 6: a link opens through the UriHandler a). */
+class pb2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : qw1 {
+    override fun invoke(p1: Any?): Any? {
+        if (kind != 6) throw IllegalStateException("pb2 kind $kind is not handled here")
+        (a as androidx.compose.ui.platform.UriHandler).openUri(p1.toString())
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The release-notes dialog's text (kind 0, composable of (column scope, composer, changed)): the
+ * installed version and where the notes are.
+ */
+class r53(@JvmField val context: Any?, @JvmField val kind: Int) : vw1 {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind != 0) throw IllegalStateException("r53 kind $kind is not handled here")
+        val ctx = context as Context
+        val version = try { ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName } catch (e: Exception) { null }
+        UiBridge.compose(p2 as Any) {
+            Text("Version " + (version ?: "1.9"))
+        }
+        return kotlin.Unit
+    }
+}
+
+/** The home screen's dialogs that ct3.i, nj3.c, a01.c, y00.h and y00.i stand for. */
+object HomeDialogs {
+    /** The release-notes dialog: text from content, links through onLink; closing records nothing. */
+    @JvmStatic
+    fun releaseNotes(onDismiss: gw1, onLink: qw1, content: vw1, composer: Any) {
+        UiBridge.compose(composer) {
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
+                text = {
+                    Column {
+                        val c = androidx.compose.runtime.currentComposer
+                        content.invoke(this, ComposerImpl.wrap(c), 0)
+                    }
+                },
+            )
+        }
+    }
+
+    /** The orphan rescue: the documents without a company, and the company to give them to; confirm hands both. */
+    @JvmStatic
+    fun pendingReview(pending: List<*>, companies: List<*>?, onConfirm: vw1, onDismiss: gw1, composer: Any) {
+        UiBridge.compose(composer) {
+            val choices = companies ?: emptyList<Any?>()
+            val picked = remember(choices) { mutableStateOf(choices.firstOrNull()) }
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = {
+                    TextButton(enabled = picked.value != null, onClick = {
+                        scope.launch {
+                            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+                                onConfirm.invoke(pending, picked.value, ContinuationAdapter.wrap(cont))
+                            }
+                            onDismiss.invoke()
+                        }
+                    }) { Text("OK") }
+                },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Annuler") } },
+                title = { Text("Documents sans entreprise") },
+                text = {
+                    Column {
+                        for (doc in pending) {
+                            val d = doc as OrphanDocument
+                            Text(kindLabel(d.table) + " " + (d.number ?: d.id.toString()))
+                        }
+                        Text("Attribuer \u00e0 :")
+                        for (company in choices) {
+                            androidx.compose.foundation.layout.Row(
+                                androidx.compose.ui.Modifier.clickable { picked.value = company },
+                            ) {
+                                androidx.compose.material3.RadioButton(selected = picked.value == company, onClick = { picked.value = company })
+                                Text(OnboardingFlowSupport.nameOf(company))
+                            }
+                        }
+                    }
+                },
+            )
+        }
+    }
+
+    private fun kindLabel(table: String): String = when (table) {
+        "Invoice" -> "Facture"
+        "Quote" -> "Devis"
+        "DeliveryNote" -> "Bon de livraison"
+        else -> "Avoir"
+    }
+
+    /** The backup zips in the app's Downloads folders (where BackupExport saves them), newest first. */
+    @JvmStatic
+    fun backupFiles(context: Context): List<File> =
+        listOfNotNull(context.getExternalFilesDir(android.os.Environment.DIRECTORY_DOWNLOADS), context.filesDir)
+            .flatMap { dir -> dir.listFiles { f -> f.isFile && f.name.startsWith("g8_invoicing_") && f.name.endsWith(".zip") }?.toList() ?: emptyList() }
+            .sortedByDescending { it.lastModified() }
+
+    /** The backup picker: the backup zips found in the app's Downloads folders; a pick goes to onPick. */
+    @JvmStatic
+    fun backupPicker(context: Context, onDismiss: gw1, onPick: qw1, composer: Any) {
+        UiBridge.compose(composer) {
+            val files = remember { backupFiles(context) }
+            AlertDialog(
+                onDismissRequest = { onDismiss.invoke() },
+                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Annuler") } },
+                text = {
+                    Column {
+                        if (files.isEmpty()) Text("Aucune sauvegarde trouv\u00e9e.")
+                        for (f in files) {
+                            Text(f.name, androidx.compose.ui.Modifier.clickable { onPick.invoke(f) })
+                        }
+                    }
+                },
+            )
+        }
+    }
+
+    /** The chosen backup: confirming stages it as the pending import applied at the next start. */
+    @JvmStatic
+    fun restoreFile(context: Context, onClear: gw1, file: File, composer: Any) {
+        UiBridge.compose(composer) {
+            AlertDialog(
+                onDismissRequest = { onClear.invoke() },
+                confirmButton = {
+                    TextButton(onClick = {
+                        file.copyTo(File(context.filesDir, "pending_import.zip"), overwrite = true)
+                        onClear.invoke()
+                    }) { Text("OK") }
+                },
+                dismissButton = { TextButton(onClick = { onClear.invoke() }) { Text("Annuler") } },
+                title = { Text(file.name) },
+                text = { RestoreDialogContent.confirmText() },
+            )
+        }
+    }
+
+    /** The sheet opened from the main content (visible): a backup of the data; onDismiss closes it. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun sheet(visible: Boolean, onDismiss: gw1, composer: Any) {
+        UiBridge.compose(composer) {
+            if (visible) {
+                val context = androidx.compose.ui.platform.LocalContext.current
+                val scope = androidx.compose.runtime.rememberCoroutineScope()
+                androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
+                    TextButton(onClick = {
+                        scope.launch { BackupExport.export(context, context.getDatabasePath(ExtraDefinitions.DATABASE_NAME)) }
+                        onDismiss.invoke()
+                    }) { Text("Sauvegarder") }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Callbacks of list rows, one per kind (a merge: other callers add their kinds and constructors).
+ * Kind 0 (ComposeLambda2 case 5): the text field of an editable row; the field shows a decimal
+ * comma, the state keeps the decimal point.
+ */
+public final class ItemCallback implements ValueSink {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public ItemCallback(Object strategy, ListItemState row, MutableState state) {
+        this.kind = 0;
+        this.first = strategy;
+        this.second = row;
+        this.third = state;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 0: {
+                String text = (String) value;
+                ((MutableState) third).setValue(text.replace(',', '.'));
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("ItemCallback kind " + kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decoration of a card layout (CardLayouts.renderLayout); only its restart block (ComposeLambda2 case 8) names it. */
+public final class ItemDecoration {
+}

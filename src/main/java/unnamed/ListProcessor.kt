@@ -1,0 +1,69 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import app.cash.sqldelight.Query
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** The credit-note list's state: the credit notes, the most recent first. */
+data class DocumentListState(
+    @JvmField val documents: List<CreditNoteState> = emptyList(),
+    @JvmField val loading: Boolean = true,
+)
+
+/**
+ * The credit-note list's view model (the "CreditNoteList" destination, ItemActionsContent case 2):
+ * the credit notes read from the database (read again whenever their tables change), and the list
+ * actions: delete, duplicate and set a status tag on the picked credit notes.
+ */
+class ListProcessor(private val db: QueryCache) : ViewModelBase() {
+    private val state = MutableStateFlow(DocumentListState())
+
+    @JvmField
+    val uiState: StateFlow<DocumentListState> = state.asStateFlow()
+
+    private val tables = arrayOf(
+        "CreditNote", "LinkCreditNoteToTag", "LinkCreditNoteToDocumentProduct", "LinkCreditNoteToDocumentClientOrIssuer",
+        "DocumentProduct", "DocumentClientOrIssuer",
+    )
+    private val listener = Listener.of(Query.Listener { load() })
+
+    init {
+        db.addListener(tables, listener)
+        addCloseable { db.removeListener(tables, listener) }
+        load()
+    }
+
+    private fun load() {
+        viewModelScope.launch(Dispatchers.IO) {
+            val ids = DocumentSql.query(db,
+                "SELECT credit_note_id FROM CreditNote ORDER BY issuing_date DESC, credit_note_id DESC", emptyList()) { c ->
+                c.getLong(0)!!
+            }
+            state.value = DocumentListState(ids.mapNotNull { DocumentReader.creditNote(db, it) }, false)
+        }
+    }
+
+    /** Deletes these credit notes (states or ids). */
+    fun delete(documents: List<*>) {
+        val ids = DocumentListActions.idsOf(documents)
+        viewModelScope.launch(Dispatchers.IO) { DocumentListActions.delete(db, DocumentListActions.CREDIT_NOTE, ids) }
+    }
+
+    /** Copies these credit notes as new ones. */
+    fun duplicate(documents: List<*>) {
+        val ids = DocumentListActions.idsOf(documents)
+        viewModelScope.launch(Dispatchers.IO) { DocumentListActions.duplicate(db, DocumentListActions.CREDIT_NOTE, ids) }
+    }
+
+    /** Sets the status tag of these credit notes. */
+    fun updateTag(documents: List<*>, tag: DocumentTag) {
+        val ids = DocumentListActions.idsOf(documents)
+        viewModelScope.launch(Dispatchers.IO) {
+            for (id in ids) DocumentListActions.setTag(db, DocumentListActions.CREDIT_NOTE, id, tag)
+        }
+    }
+}

@@ -1,0 +1,246 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+
+/**
+ * The list destinations whose screens the shrinker dropped (ItemActionsContent cases 2 and 3):
+ * the credit notes and the products. Each shows its items; a tap opens one, a long press starts
+ * picking, and the picked ones can be duplicated or deleted (after a question); the button adds a
+ * new one. A back press on the list (the caller's flag) asks whether to leave the app.
+ * Java calls them with (..., realComposer, changed); see the forwarders in ValueNodeRegistry
+ * (ProductsScreen) and AppUtils (DocumentsScreen).
+ */
+object ListScreens {
+    /**
+     * The clients-or-issuers list destination (ItemActionsContent case 1): clientsOrIssuers
+     * on the real composer. onNew opens a new client, onOpen a listed party; openScreen and onBack
+     * are taken as the code passes them.
+     */
+    @JvmStatic
+    fun ClientsOrIssuersScreen(
+        navState: NavState, state: ListContentState, onDelete: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onDuplicate: kotlin.jvm.functions.Function1<Any?, Any?>, onNew: kotlin.jvm.functions.Function0<Any?>,
+        openScreen: kotlin.jvm.functions.Function1<Any?, Any?>?, onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onBack: kotlin.jvm.functions.Function0<Any?>?, exitAsked: Boolean, setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+        composer: Any, changed: Int,
+    ) {
+        UiBridge.compose(composer) { clientsOrIssuers(state, onDelete, onDuplicate, onNew, onOpen, exitAsked, setExitAsked) }
+    }
+
+
+    @Composable
+    @JvmStatic
+    fun products(
+        state: ProductListState,
+        onDelete: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onDuplicate: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onNew: kotlin.jvm.functions.Function0<Any?>,
+        onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
+        exitAsked: Boolean,
+        setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ) {
+        SelectableList(
+            "Products", state.products, state.loading, { it.id ?: it.hashCode() },
+            { it.name?.asString().orEmpty() },
+            { p -> listOfNotNull(p.description?.asString()?.takeIf { it.isNotBlank() }, p.secondaryPrice?.toPlainString()).joinToString("  ·  ") },
+            // The product editor takes the product (NavigationHandler kind 2).
+            onNew, { onOpen.invoke(it) }, onDelete, onDuplicate, exitAsked, setExitAsked,
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    fun creditNotes(
+        state: DocumentListState,
+        onDelete: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onDuplicate: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onNew: kotlin.jvm.functions.Function0<Any?>,
+        onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
+        exitAsked: Boolean,
+        setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ) {
+        SelectableList(
+            "Credit notes", state.documents, state.loading, { it.documentId ?: it.hashCode() },
+            { it.documentNumber?.asString().orEmpty() },
+            { d -> listOfNotNull(d.documentDate, d.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
+            // The credit-note editor takes the id (NavigationHandler kind 0).
+            onNew, { d -> d.documentId?.let { onOpen.invoke(it) } }, onDelete, onDuplicate, exitAsked, setExitAsked,
+        )
+    }
+
+    /**
+     * The clients-or-issuers list (ItemActionsContent case 1, through CoroutineLauncher): the
+     * view model's two lists (items: clients, secondaryItems: issuers) under two tabs.
+     */
+    @Composable
+    @JvmStatic
+    fun clientsOrIssuers(
+        state: ListContentState,
+        onDelete: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onDuplicate: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onNew: kotlin.jvm.functions.Function0<Any?>,
+        onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
+        exitAsked: Boolean,
+        setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ) {
+        val issuers = remember { mutableStateOf(false) }
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                TextButton(onClick = { issuers.value = false }) {
+                    Text("Clients", style = if (issuers.value) MaterialTheme.typography.bodyMedium else MaterialTheme.typography.titleSmall)
+                }
+                TextButton(onClick = { issuers.value = true }) {
+                    Text("Issuers", style = if (issuers.value) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
+                }
+            }
+            val items: List<Any?> = (if (issuers.value) state.secondaryItems else state.items)?.toList() ?: emptyList()
+            SelectableList(
+                if (issuers.value) "Issuers" else "Clients", items, false, null, ::partyName, { "" },
+                onNew, { onOpen.invoke(it) }, onDelete, onDuplicate, exitAsked, setExitAsked,
+            )
+        }
+    }
+
+    private fun partyName(party: Any?): String = when (party) {
+        is BankEntry -> listOfNotNull(party.firstName?.asString(), party.name.asString()).filter { it.isNotBlank() }.joinToString(" ")
+        is CartItem -> party.name?.asString().orEmpty()
+        else -> party?.toString().orEmpty()
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    private fun <T> SelectableList(
+        title: String,
+        items: List<T>,
+        loading: Boolean,
+        key: ((T) -> Any)?,
+        label: (T) -> String,
+        detail: (T) -> String,
+        onNew: kotlin.jvm.functions.Function0<Any?>,
+        onOpen: (T) -> Unit,
+        onDelete: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onDuplicate: kotlin.jvm.functions.Function1<Any?, Any?>,
+        exitAsked: Boolean,
+        setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+    ) {
+        val picked = remember { mutableStateListOf<T>() }
+        val askDelete = remember { mutableStateOf(false) }
+        // Picked items that left the list (deleted or reloaded) are dropped.
+        LaunchedEffect(items) { picked.retainAll(items.toSet()) }
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize()) {
+                Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+                if (picked.isNotEmpty()) {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Text("${picked.size} selected", modifier = Modifier.weight(1f).padding(8.dp))
+                        TextButton(onClick = { onDuplicate.invoke(picked.toList()); picked.clear() }) { Text("Duplicate") }
+                        TextButton(onClick = { askDelete.value = true }) { Text("Delete") }
+                        TextButton(onClick = { picked.clear() }) { Text("Cancel") }
+                    }
+                    HorizontalDivider()
+                }
+                if (items.isEmpty()) {
+                    Text(if (loading) "" else "Nothing here yet", modifier = Modifier.padding(16.dp),
+                        style = MaterialTheme.typography.bodyMedium)
+                }
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(items, key = key) { item ->
+                        val isPicked = item in picked
+                        Column(
+                            Modifier.fillMaxWidth()
+                                .background(if (isPicked) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+                                .combinedClickable(
+                                    onClick = {
+                                        if (picked.isEmpty()) onOpen(item)
+                                        else if (isPicked) picked.remove(item) else picked.add(item)
+                                    },
+                                    onLongClick = { if (!isPicked) picked.add(item) },
+                                )
+                                .padding(16.dp),
+                        ) {
+                            Text(label(item), style = MaterialTheme.typography.titleMedium)
+                            val more = detail(item)
+                            if (more.isNotEmpty()) Text(more, style = MaterialTheme.typography.bodySmall)
+                        }
+                        HorizontalDivider()
+                    }
+                }
+            }
+            FloatingActionButton(onClick = { onNew.invoke() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                Text("+")
+            }
+        }
+        if (askDelete.value) {
+            AlertDialog(
+                onDismissRequest = { askDelete.value = false },
+                title = { Text("Delete") },
+                text = { Text("Delete the ${picked.size} selected item(s)?") },
+                confirmButton = {
+                    TextButton(onClick = { onDelete.invoke(picked.toList()); picked.clear(); askDelete.value = false }) { Text("Delete") }
+                },
+                dismissButton = { TextButton(onClick = { askDelete.value = false }) { Text("Cancel") } },
+            )
+        }
+        ExitQuestion(exitAsked, setExitAsked)
+    }
+
+    /** While exitAsked: asks whether to leave the app; yes finishes the activity, both clear the flag. */
+    @Composable
+    internal fun ExitQuestion(exitAsked: Boolean, setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>) {
+        if (!exitAsked) return
+        val context = LocalContext.current
+        AlertDialog(
+            onDismissRequest = { setExitAsked.invoke(false) },
+            title = { Text("Leave the app?") },
+            confirmButton = {
+                TextButton(onClick = { setExitAsked.invoke(false); activityOf(context)?.finish() }) { Text("Leave") }
+            },
+            dismissButton = { TextButton(onClick = { setExitAsked.invoke(false) }) { Text("Stay") } },
+        )
+    }
+
+    private fun activityOf(context: Context): Activity? {
+        var current: Context? = context
+        while (current != null) {
+            if (current is Activity) return current
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+
+    /** A selection list. Its body is not in the build; only ComposeLambda case 7 names it, and no screen builds that. */
+    @JvmStatic
+    fun selectionList(items: List<*>?, onSelect: ValueSink?, selected: String?, composer: Any?, changed: Int) {
+        throw IllegalStateException("ListScreens.selectionList: no caller in the app (ComposeLambda case 7)")
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** An infinitely repeated animation spec (infiniteRepeatable): the animation and how it restarts. */
+public final class MeasureLayoutSpec {
+    public final DraggableHost animation;
+    public final RestartMode repeatMode;
+
+    public MeasureLayoutSpec(DraggableHost animation, RestartMode repeatMode) {
+        this.animation = animation;
+        this.repeatMode = repeatMode;
+    }
+}

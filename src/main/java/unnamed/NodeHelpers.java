@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Steps of emitting a layout node (the inlined Layout's updater calls). */
+public final class NodeHelpers {
+    /** Sets the node's composite key hash, then runs the attach callback (Updater.set(compositeKeyHash) as the runtime inlines it). */
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyOnAttach) {
+        ComposeUtil.update(setKeyHash, composer, keyHash);
+        ComposeUtil.applyDeferred(applyOnAttach, composer2);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something with an ordering priority (higher first). */
+public interface PriorityProvider {
+    int getPriority();
+}

@@ -1,0 +1,290 @@
+package unnamed
+
+import androidx.compose.ui.text.input.TextFieldValue
+import org.jetbrains.compose.resources.getString
+
+/*
+ * The quote repository's product lines, links, defaults and drafts over the app driver
+ * (DocumentProduct, LinkQuoteToDocumentProduct, Quote). Every value is a statement parameter.
+ */
+
+/** A document product line as the repositories build it: the same state the editors hold. */
+typealias LineItem = DocumentState
+
+/** One DocumentProduct row (DocumentProduct.sq). */
+class DocumentProductRow(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val quantity: Double,
+    @JvmField val description: String?,
+    @JvmField val price_without_tax: Double?,
+    @JvmField val tax_rate: Double?,
+    @JvmField val unit: String?,
+    @JvmField val unit_code: String?,
+    @JvmField val type: String?,
+    @JvmField val product_id: Long?,
+) {
+    /**
+     * The row as an editor line; sourceDate/sourceNumber/sourceType name the delivery note or
+     * quote the line came from (invoice and credit note lines), position is its sort order.
+     */
+    fun toLineItem(sourceDate: String?, sourceNumber: String?, sourceType: Any?, position: Int?): LineItem =
+        DocumentState(
+            id = id.toInt(),
+            name = DocumentValue(6, 0L, name),
+            quantity = dy.of(quantity),
+            description = description?.let { DocumentValue(6, 0L, it) },
+            priceWithoutTax = price_without_tax?.let { dy.of(it) },
+            taxRate = tax_rate?.let { dy.of(it) },
+            unit = unit?.let { DocumentValue(6, 0L, it) },
+            unitCode = unit_code,
+            type = ItemKind.entries.firstOrNull { it.name == type },
+            masterProductId = product_id?.toInt(),
+            sourceNumber = sourceNumber,
+            position = position,
+            sourceDate = sourceDate,
+            sourceType = sourceType,
+        )
+
+    companion object {
+        const val COLUMNS = "id, name, quantity, description, price_without_tax, tax_rate, unit, unit_code, type, product_id"
+
+        @JvmStatic
+        fun read(c: app.cash.sqldelight.db.SqlCursor): DocumentProductRow = DocumentProductRow(
+            c.getLong(0)!!, c.getString(1) ?: "", c.getDouble(2) ?: 1.0, c.getString(3), c.getDouble(4),
+            c.getDouble(5), c.getString(6), c.getString(7), c.getString(8), c.getLong(9),
+        )
+    }
+}
+
+/** One LinkQuoteToDocumentProduct row: the product line and its sort order (read by the code as quantity). */
+class QuoteProductLink(@JvmField val entityId: Long, @JvmField val quantity: Long?)
+
+/** The quote's product lines (DocumentProduct.sq). */
+class QuoteProductQueries(driver: Database) : AddressQueries(driver) {
+    fun selectById(id: Long): BoundQuery<DocumentProductRow> =
+        BoundQuery(driver as Database, arrayOf("DocumentProduct"), "DocumentProduct.sq:getDocumentProduct",
+            "SELECT ${DocumentProductRow.COLUMNS}\nFROM DocumentProduct\nWHERE id = ?", listOf(id), DocumentProductRow::read)
+
+    /** Stores a line of the quote (an update when it has an id, else a new line after the others). */
+    fun insertLine(quoteId: Long, item: Any?): Long =
+        DocumentListActions.saveProduct(driver as QueryCache, DocumentListActions.QUOTE, quoteId, item as DocumentState, null, null)
+}
+
+/** The quote-to-line links (LinkQuoteToDocumentProduct.sq). */
+class QuoteProductLinkQueries(driver: Database) : AddressQueries(driver) {
+    fun selectByQuote(quoteId: Long): BoundQuery<QuoteProductLink> =
+        BoundQuery(driver as Database, arrayOf("LinkQuoteToDocumentProduct"), "LinkQuoteToDocumentProduct.sq:getDocumentProductsLinkedToQuote",
+            "SELECT document_product_id, sort_order\nFROM LinkQuoteToDocumentProduct\nWHERE quote_id = ?\nORDER BY COALESCE(sort_order, 0), id",
+            listOf(quoteId)) { QuoteProductLink(it.getLong(0)!!, it.getLong(1)) }
+}
+
+/** What a new quote of a company takes over from the company's last quote. */
+class QuoteDefaultsRow(
+    @JvmField val footer: String?,
+    @JvmField val currency: String?,
+    @JvmField val formatLocale: String?,
+    @JvmField val fontFamily: String?,
+    @JvmField val showCurrencyAndAutoTaxColumn: Long,
+    @JvmField val paymentMeansSelections: String?,
+    @JvmField val paymentMeansLabel: String?,
+    @JvmField val paymentMeansHidden: Long,
+    @JvmField val paymentMeansOtherChecked: Long,
+    @JvmField val paymentTermsRecoveryFees: String?,
+    @JvmField val paymentTermsLateFees: String?,
+    @JvmField val paymentTermsDiscount: String?,
+    @JvmField val paymentBankHidden: Long,
+    @JvmField val paymentBankLabel: String?,
+)
+
+// The database's holders under the names QuoteRepository reads them by.
+val Database.invoiceQueries: QuoteProductQueries get() = QuoteProductQueries(this)
+val Database.entityQueries: QuoteProductQueries get() = QuoteProductQueries(this)
+val Database.ledgerQueries: QuoteProductLinkQueries get() = QuoteProductLinkQueries(this)
+val Database.attachmentQueries: QuoteProductLinkQueries get() = QuoteProductLinkQueries(this)
+/** The payment columns live in the Quote row itself. */
+val Database.paymentQueries: QuoteQueries get() = QuoteQueries(this)
+val Database.templateQueries: QuoteQueries get() = QuoteQueries(this)
+
+/** The company's last quote's footer, currency, locale, font, payment means and terms (no row when it has none). */
+fun QuoteQueries.selectDefaultsForCompany(companyId: Long): BoundQuery<QuoteDefaultsRow> =
+    BoundQuery(driver as Database, arrayOf("Quote"), "Quote.sq:getLastQuoteDefaults",
+        "SELECT footer, currency, format_locale, font_family, show_currency_and_auto_tax_column, payment_means_selections, " +
+            "payment_means_label, payment_means_hidden, payment_means_other_checked, payment_terms_recovery_fees, " +
+            "payment_terms_late_fees, payment_terms_discount, payment_bank_hidden, payment_bank_label\n" +
+            "FROM Quote\nWHERE original_company_id = ?\nORDER BY quote_id DESC\nLIMIT 1", listOf(companyId)) {
+        QuoteDefaultsRow(it.getString(0), it.getString(1), it.getString(2), it.getString(3), it.getLong(4) ?: 0L,
+            it.getString(5), it.getString(6), it.getLong(7) ?: 0L, it.getLong(8) ?: 0L, it.getString(9),
+            it.getString(10), it.getString(11), it.getLong(12) ?: 0L, it.getString(13))
+    }
+
+/** The number after the company's last quote number (any company's when none is given), or the placeholder. */
+private suspend fun QuoteQueries.nextQuoteNumber(companyId: Long?): String {
+    val db = driver as QueryCache
+    val last = if (companyId != null) {
+        DocumentSql.query(db, "SELECT number FROM Quote WHERE original_company_id = ? AND number IS NOT NULL " +
+            "ORDER BY quote_id DESC LIMIT 1", listOf(companyId)) { it.getString(0) }.firstOrNull()
+    } else {
+        getLastQuoteNumber().executeAsOneOrNull()?.number
+    }
+    return if (last != null) DocumentSql.nextNumber(last) else getString(Res.string.quote_number_placeholder)
+}
+
+/**
+ * A new quote draft (not stored): the next number, today's date, a document copy of the issuer,
+ * the company's last footer, payment means and terms (else the defaults), the watermark, the
+ * labels snapshot and the retentions.
+ */
+suspend fun QuoteQueries.createDraft(
+    settings: QuoteDefaultsRow?,
+    issuer: CartItem?,
+    companyId: Long?,
+    watermark: String?,
+    labels: String?,
+    retentions: List<RetentionItem>,
+): DocumentLine {
+    val company = companyId ?: issuer?.id?.toLong()
+    val recoveryFees = settings?.paymentTermsRecoveryFees?.ifEmpty { null } ?: getString(Res.string.defaultRecoveryFees)
+    val lateFees = settings?.paymentTermsLateFees?.ifEmpty { null } ?: getString(Res.string.defaultLateFees)
+    val discount = settings?.paymentTermsDiscount?.ifEmpty { null } ?: getString(Res.string.defaultDiscount)
+    return DocumentLine(
+        status = DocumentTag.DRAFT,
+        number = TextFieldValue(nextQuoteNumber(company)),
+        deliveryDate = ColorUtils.currentTimestamp(),
+        issuer = issuer?.copy(id = null, kind = DocumentRole.DOCUMENT_ISSUER, partyId = issuer.id),
+        currency = TextFieldValue(settings?.currency ?: "EUR"),
+        footer = TextFieldValue(settings?.footer ?: getString(Res.string.default_note)),
+        watermark = watermark,
+        labelsSnapshot = labels,
+        showCurrencyAndAutoTaxColumn = (settings?.showCurrencyAndAutoTaxColumn ?: 0L) != 0L,
+        formatLocale = settings?.formatLocale,
+        originalCompanyId = company,
+        fontFamily = settings?.fontFamily,
+        retentions = retentions,
+        paymentMeansSelections = settings?.paymentMeansSelections?.split(",")?.map { it.trim() }
+            ?.filter { it.isNotEmpty() }?.toSet()?.ifEmpty { null },
+        paymentMeansOtherChecked = (settings?.paymentMeansOtherChecked ?: 0L) != 0L,
+        paymentMeansLabel = settings?.let { PaymentMeansLabels.decode(it.paymentMeansLabel) },
+        paymentMeansHidden = (settings?.paymentMeansHidden ?: 0L) != 0L,
+        paymentBankHidden = (settings?.paymentBankHidden ?: 0L) != 0L,
+        paymentBankLabel = settings?.let { PaymentBankLabels.decode(it.paymentBankLabel) },
+        paymentTermsRecoveryFees = TextFieldValue(recoveryFees),
+        paymentTermsLateFees = TextFieldValue(lateFees),
+        paymentTermsDiscount = TextFieldValue(discount),
+    )
+}
+
+/**
+ * Moves what is linked to quote sourceId (lines, parties, status, retentions) to quote targetId
+ * (the row saved again under a new id keeps its links).
+ */
+fun QuoteQueries.copyQuote(sourceId: Long, targetId: Long) {
+    val db = driver as QueryCache
+    val kind = DocumentListActions.QUOTE
+    DocumentSql.transaction(db) {
+        for (table in listOfNotNull(kind.productLink, kind.partyLink, kind.tagLink, kind.retentions)) {
+            DocumentSql.execute(db, "UPDATE $table SET quote_id = ? WHERE quote_id = ?", listOf(targetId, sourceId))
+        }
+    }
+    DocumentSql.changed(db, *listOfNotNull(kind.productLink, kind.partyLink, kind.tagLink, kind.retentions).toTypedArray())
+}
+
+/**
+ * Stores each quote as a new one with the current watermark and labels snapshot: its row, its
+ * lines, its parties, its retentions and the DRAFT status. Failures reach the caller.
+ */
+fun QuoteQueries.importQuotes(quotes: List<*>, watermark: String?, labels: String?) {
+    val db = driver as QueryCache
+    val kind = DocumentListActions.QUOTE
+    for (quote in quotes) {
+        val document = quote as DocumentLine
+        DocumentSql.transaction(db) {
+            insertQuote(
+                document.number.text, document.deliveryDate, document.reference?.text, document.freeField?.text,
+                document.currency.text, document.footer.text, watermark, labels,
+                if (document.showCurrencyAndAutoTaxColumn) 1L else 0L, document.formatLocale,
+                document.originalCompanyId, document.fontFamily, document.paymentMeansSelections?.joinToString(","),
+                PaymentMeansLabels.json.encodeToString(PaymentMeansLabels.serializer, document.paymentMeansLabel),
+                if (document.paymentMeansHidden) 1L else 0L, if (document.paymentMeansOtherChecked) 1L else 0L,
+                document.paymentTermsRecoveryFees.text, document.paymentTermsLateFees.text,
+                document.paymentTermsDiscount.text, if (document.paymentBankHidden) 1L else 0L,
+                PaymentBankLabels.json.encodeToString(PaymentBankLabels.serializer, document.paymentBankLabel),
+                document.vatExemptionText?.text,
+            )
+            val quoteId = DocumentSql.lastInsertId(db)
+            document.items?.forEach { line ->
+                DocumentListActions.saveProduct(db, kind, quoteId, (line as DocumentState).copy(id = null), null, null)
+            }
+            listOfNotNull(document.issuer, document.client).forEach { party ->
+                DocumentListActions.saveParty(db, kind, quoteId, party.copy(id = null))
+            }
+            for ((index, retention) in document.retentions.withIndex()) {
+                val item = retention as RetentionItem
+                DocumentSql.execute(db,
+                    "INSERT INTO QuoteRetention (quote_id, label, rate, sort_order, hidden) VALUES (?, ?, ?, ?, ?)",
+                    listOf(quoteId, item.label.text, item.rate.toDouble(), index.toLong(), if (item.hidden) 1L else 0L))
+            }
+            DocumentListActions.setTag(db, kind, quoteId, DocumentTag.DRAFT)
+        }
+    }
+    DocumentSql.changed(db, "Quote", "QuoteRetention")
+}
+
+/** Stores a document party of the quote (an update when it has an id, else a new linked row). */
+fun QuoteClientLinkQueries.upsert(party: CartItem, quoteId: Long?): Long =
+    DocumentListActions.saveParty(driver as QueryCache, DocumentListActions.QUOTE, quoteId, party)
+
+/** The document totals of the lines with these retentions. */
+fun computeTotals(items: List<*>, retentions: List<*>?): DocumentTotals = DocumentTotals.compute(items, retentions)
+
+/**
+ * The retentions a new document of an issuer with tax withholding starts with, by the issuer's
+ * country (first address with a country, else its bank's): Mexico withholds ISR (10 %) and
+ * IVA (two thirds of 16 %); Spain IRPF (15 %) under the general label; elsewhere one line under
+ * the general label whose rate the user enters.
+ */
+fun defaultRetentions(issuer: CartItem, general: String, mexicanIsr: String, mexicanIva: String): List<RetentionItem> {
+    val country = (issuer.addresses ?: emptyList<Any?>()).firstNotNullOfOrNull {
+        (it as? AddressRow)?.countryCode?.takeIf { c -> c.isNotBlank() }
+    } ?: issuer.v
+    fun line(order: Int, label: String, rate: String) =
+        RetentionItem(null, TextFieldValue(label), FontSizeValue.parse(rate), order, false)
+    return when (country?.uppercase()) {
+        "MX" -> listOf(line(0, mexicanIsr, "10"), line(1, mexicanIva, "10.6667"))
+        "ES" -> listOf(line(0, general, "15"))
+        else -> listOf(line(0, general, "0"))
+    }
+}
+
+/**
+ * The contact person of a party as the repositories read it: the e-mail entries a party keeps
+ * (ClientOrIssuerEmail / DocumentClientOrIssuerEmail rows) hold an e-mail and no name, so the
+ * names of such a contact are empty.
+ */
+class ContactPerson(@JvmField val firstName: DocumentValue, @JvmField val lastName: DocumentValue, @JvmField val email: String?)
+
+private fun contactOf(entry: Any?): ContactPerson? {
+    val email = when (entry) {
+        is PartyEntry -> entry.value.text
+        is ContactPerson -> return entry
+        else -> return null
+    }
+    return ContactPerson(DocumentValue(6, 0L, ""), DocumentValue(6, 0L, ""), email)
+}
+
+/** The party's contact persons (its e-mail entries). */
+val CartItem.children: List<ContactPerson>
+    get() = (entries ?: emptyList<Any?>()).mapNotNull { contactOf(it) }
+
+/**
+ * The last name and e-mail of the party's contact person beside its first name (component f):
+ * the party rows have no columns for them, so they travel with the party state in its extra
+ * slot (aa) and copies keep them.
+ */
+class PartyContact(@JvmField val lastName: DocumentValue?, @JvmField val email: String?)
+
+val CartItem.contactLastName: DocumentValue? get() = (aa as? PartyContact)?.lastName
+
+/** The contact's e-mail: the one set on the party, else its first e-mail entry. */
+val CartItem.contactEmail: String?
+    get() = (aa as? PartyContact)?.email ?: children.firstOrNull()?.email?.takeIf { it.isNotEmpty() }

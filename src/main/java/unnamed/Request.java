@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The request of a text editor node (ComposeSupportKt.rememberPlaceholder, TextFieldContent); a merged name: others add their members. */
+public class Request {
+    /** As a clickable node's interaction source: the library's source behind it, made on first use. */
+    private androidx.compose.foundation.interaction.MutableInteractionSource interactions;
+
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactions() {
+        if (this.interactions == null) {
+            this.interactions = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        }
+        return this.interactions;
+    }
+
+    /** Sends interaction to the source's collectors without suspending (MutableInteractionSource.tryEmit). */
+    public final boolean emit(androidx.compose.foundation.interaction.Interaction interaction) {
+        return interactions().tryEmit(interaction);
+    }
+}

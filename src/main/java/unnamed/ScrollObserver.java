@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scroll observer a text field's selection manager keeps (a library internal), as the code names it. */
+public interface ScrollObserver {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusManager;
+
+/**
+ * Wraps the real FocusManager that LocalFocusManager provides; real gives it back.
+ */
+public final class SessionScopeImpl implements PlatformService {
+    public final FocusManager real;
+
+    public SessionScopeImpl(FocusManager real) {
+        this.real = real;
+    }
+
+    @Override
+    public void clear() {
+        this.real.clearFocus(false);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SessionScopeImpl && ((SessionScopeImpl) other).real == this.real;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this.real);
+    }
+}

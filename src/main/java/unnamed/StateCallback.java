@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Callbacks of a text field's state (EditorState), by caseId. 1: onValueChange, which hides the
+ * handles when the text changed, resets the preview ranges, calls the caller's onValueChange (u)
+ * and invalidates the field; 0: onGloballyPositioned of the decoration box, which keeps its
+ * coordinates. 2 (IME action) and 4 (press) run library internals that are not kept in this tree
+ * and fail loudly.
+ */
+public final class StateCallback implements UnaryFunction {
+    public final EditorState state;
+    public final int caseId;
+
+    public StateCallback(EditorState state, int caseId) {
+        this.state = state;
+        this.caseId = caseId;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (caseId) {
+            case 0:
+                state.decorationCoordinates = value instanceof Coordinates ? (Coordinates) value
+                        : Coordinates.of((androidx.compose.ui.layout.LayoutCoordinates) value);
+                return kotlin.Unit.INSTANCE;
+            case 1: {
+                CollectionUpdate update = CollectionUpdate.of((cc5) value);
+                AnnotatedText untransformed = state.j;
+                if (untransformed == null || !update.a.g.equals(untransformed.g)) {
+                    state.o.setValue(Boolean.FALSE);
+                    state.m.setValue(Boolean.FALSE);
+                    state.n.setValue(Boolean.FALSE);
+                }
+                state.A.setValue(new TextSelectionRange(0L));
+                state.B.setValue(new TextSelectionRange(0L));
+                if (state.u != null) {
+                    state.u.invoke(update);
+                }
+                state.recomposeScope.invalidate();
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("StateCallback case " + caseId + ": body not recovered in this build");
+        }
+    }
+
+    /** A callback over a plain state (ComposeLambda case 0 only, which no screen builds). */
+    public StateCallback(int caseId, MutableState state) {
+        throw new IllegalStateException("StateCallback(" + caseId + ", state): only ComposeLambda case 0 builds it, and no screen builds that case");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * A one-argument callback chosen by kind (a merged class; other kinds are added by their users).
+ * Kind 5: once the settings work has finished, the captured navigator callback runs; the result
+ * itself is not read.
+ */
+public final class SwitchCallback implements ValueSink {
+    public final int kind;
+    public final Object captured;
+
+    public SwitchCallback(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        switch (kind) {
+            case 5:
+                ((Navigator) captured).invoke();
+                return im5.a;
+            default:
+                throw new IllegalStateException("SwitchCallback kind " + kind + " has no body");
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A clock giving the current instant. */
+public interface TimestampProvider {
+    EpochTime currentTimestamp();
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Blocks over captured values (merged class; others add their kinds). Kind 6: the frame block of
+ * BackupUtils.animateToValue, called with (value, velocity): drags the scope (a, a db) to value
+ * and records it in the float holder (b, an mg4).
+ */
+public final class d81 implements Function2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public d81(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object value, Object velocity) {
+        if (this.kind == 6) {
+            float v = ((Number) value).floatValue();
+            ((db) this.a).a(v, ((Number) velocity).floatValue());
+            ((mg4) this.b).f = v;
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new IllegalStateException("d81 kind " + this.kind + " is not handled here");
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Format structures one after another (ConcatenatedFormatStructure). */
+data class dn0(@JvmField val a: List<Any>)

@@ -1,0 +1,23 @@
+package unnamed
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.animation.core.TwoWayConverter
+
+/**
+ * An animated value (the library's Animatable) under the code's name: the real Animatable is in
+ * real; d() is its current value. Built as fi(initialValue, typeConverter, visibilityThreshold,
+ * mask), mask bit 2 = no threshold given.
+ */
+class fi(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) {
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val real: Animatable<Any?, AnimationVector> = Animatable(
+        initialValue,
+        typeConverter as TwoWayConverter<Any?, AnimationVector>,
+        if ((mask and 4) != 0) null else visibilityThreshold,
+    )
+
+    /** The current value. */
+    fun d(): Any? = real.value
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** AnimatedVector under its short name (AnimatedVector implements it); Companion makes constant vectors. */
+public interface ol {
+    AnimatedVectorCompanion Companion = AnimatedVector.Companion;
+}

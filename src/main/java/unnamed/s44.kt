@@ -1,0 +1,4 @@
+package unnamed
+
+/** Platform-specific paragraph style (the library's PlatformParagraphStyle). */
+typealias s44 = androidx.compose.ui.text.PlatformParagraphStyle

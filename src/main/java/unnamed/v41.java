@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A density (the library's Density as the code holds it, see UnitConverter): x converts dp to px. */
+public interface v41 extends UnitConverter {
+    default float x(float dp) {
+        return toPx(dp);
+    }
+}
