@@ -428,6 +428,11 @@ public abstract class AppHelpers {
 		return kotlin.sequences.SequencesKt.iterator(block);
 	}
 
+	/** mutableStateOf(value) with the default structural policy (CertificateListKt's search state). */
+	public static MutableState mutableStateOf(Object value) {
+		return StateFactory.mutableStateOf(value);
+	}
+
 	public static boolean isSqliteFile(File file) {
 		try {
 			FileInputStream fileStream = new FileInputStream(file);

@@ -45,7 +45,7 @@ public final class ChipToken implements TokenModel {
             return false;
         }
         ChipToken that = (ChipToken) other;
-        if (!ComposeUiUtilsKt.safeEquals(this.chipId, that.chipId)) {
+        if (!ObjectUtils.safeEquals(this.chipId, that.chipId)) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ data class DocumentState(
     companion object {
         /** An invoice line from its product row and its source document's number, date and kind. */
         @JvmStatic
-        fun from(product: DocumentProductRow?, number: String?, date: String?, kind: DocumentKind?, position: Int?): DocumentState =
+        fun from(product: DocumentProductRow?, number: String?, date: String?, kind: Any?, position: Int?): DocumentState =
             requireNotNull(product) { "No product row" }.toLineItem(date, number, kind, position)
     }
 }

@@ -19,7 +19,7 @@ final class FocusRequesterElement extends mb3 {
                 return false;
             } else {
                 FocusRequesterElement other = (FocusRequesterElement) obj;
-                if (!ComposeUiUtilsKt.safeEquals(this.focusRequester, other.focusRequester)) {
+                if (!b73.w(this.focusRequester, other.focusRequester)) {
                     return false;
                 } else {
                     return true;

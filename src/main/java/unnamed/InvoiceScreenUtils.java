@@ -700,8 +700,8 @@ public abstract class InvoiceScreenUtils {
       }
       me3 fourthDialogVisible = (me3) fourthDialogSlot;
       // Endlessly moving gradient used as the sheet border.
-      mb2 offsetAnimation = ns3.p(ns3.Q("border", composer, 0), 0.0F, ((v41) composer.j(xm0.h)).x(1000.0F),
-          ns3.L(ns3.a0(10000, 2, gg1.d), gi4.Reverse, 4), "offset", composer, 28728, 0);
+      AnimatedFloat offsetAnimation = Animations.p(Animations.Q("border", composer, 0), 0.0F, ((v41) composer.j(xm0.h)).x(1000.0F),
+          Animations.L(Animations.a0(10000, 2, Easings.d), RepeatKind.Reverse, 4), "offset", composer, 28728, 0);
       fi0[] colors = new fi0[2];
       long startColor = hi0.p;
       colors[0] = new fi0(startColor);
@@ -709,7 +709,7 @@ public abstract class InvoiceScreenUtils {
       colors[1] = new fi0(endColor);
       List gradientColors = xc.L(colors);
       float startX = ((Number) offsetAnimation.h.getValue()).floatValue();
-      fz3 offsetValue = offsetAnimation.h;
+      SnapshotValue offsetValue = offsetAnimation.h;
       float startY = ((Number) offsetValue.getValue()).floatValue();
       // Both points pack x as float bits in the high 32 bits and y in the low 32 bits. With the
       // animated value at 100, the gradient runs from (100, 100) to (500, 500): a fixed 400
@@ -719,8 +719,8 @@ public abstract class InvoiceScreenUtils {
       float endX = ((Number) offsetValue.getValue()).floatValue() + 400.0F;
       float endY = ((Number) offsetValue.getValue()).floatValue() + 400.0F;
       long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
-      tw2 borderBrush = new tw2(2, start, end, gradientColors, null);
-      iv2 resumeEvent = iv2.ON_RESUME;
+      GradientBrush borderBrush = new GradientBrush(2, start, end, gradientColors, null);
+      ObserverEvent resumeEvent = ObserverEvent.ON_RESUME;
       // Rebuilt when accountState or the view model changes, so ON_RESUME acts on the current
       // pair.
       boolean stateChanged = composer.f(accountState) | composer.h(accountVm);

@@ -13,7 +13,7 @@ public final class SettingsViewModel extends ViewModelBase implements x4 {
         AuthStore store = repository.authStore;
         // The email comes from storage under "auth_user_email". All other UI fields start unset or
         // false.
-        this.stateFlow = AppHelpers2.mutableStateOf(new UiState(store.currentAccount(), store.storage.getString("auth_user_email"),
+        this.stateFlow = qw0.r(new UiState(store.currentAccount(), store.storage.getString("auth_user_email"),
                 false, null, null, false, null, false));
 
         // Launched last, after stateFlow is assigned, because the collector receives this view

@@ -55,4 +55,18 @@ public class a01 {
     public static int q(char c) {
         return Character.digit(c, 16);
     }
+
+    /** Reads exactly length bytes (the profile installer's Encoding.read); a short stream throws. */
+    public static byte[] Q(java.io.InputStream in, int length) throws java.io.IOException {
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int count = in.read(bytes, offset, length - offset);
+            if (count < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += count;
+        }
+        return bytes;
+    }
 }

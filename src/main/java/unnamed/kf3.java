@@ -24,4 +24,9 @@ public final class kf3 {
         }
         return new r73(matcher.toMatchResult(), input);
     }
+
+    /** Instant.toLocalDateTime(timeZone): the wall-clock date and time of instant in zone. */
+    public static LocalDateTimeValue B(jd2 instant, nf5 zone) {
+        return new LocalDateTimeValue(java.time.LocalDateTime.ofInstant(instant.value, zone.zone));
+    }
 }

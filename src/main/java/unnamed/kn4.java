@@ -18,4 +18,27 @@ public class kn4 {
     public kn4(int kind) {
         this.kind = kind;
     }
+
+    /** neverEqualPolicy(): every write is a change (parcel code 0 of a saved mutable state). */
+    public static final kn4 B = new NeverEqualPolicy();
+
+    static final class NeverEqualPolicy extends kn4 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        @SuppressWarnings("unchecked")
+        private final androidx.compose.runtime.SnapshotMutationPolicy<Object> real =
+                (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+
+        NeverEqualPolicy() {
+            super(0);
+        }
+
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return real.equivalent(a, b);
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return real.merge(previous, current, applied);
+        }
+    }
 }

@@ -77,6 +77,18 @@ object ms3 {
     fun l(onClick: Any, modifier: Any?, enabled: Boolean, colors: Any?, interactionSource: Any?, content: Any,
           composer: Any, changed: Int, mask: Int) =
         Material3.iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, mask)
+
+    /** LifecycleEventEffect(event, owner or LocalLifecycleOwner.current): runs onEvent each time event happens. */
+    @JvmStatic
+    fun n(event: ObserverEvent, owner: Any?, onEvent: Any, composer: Any, changed: Int) {
+        UiBridge.compose(composer) {
+            val realOwner = owner as androidx.lifecycle.LifecycleOwner?
+                ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
+            androidx.lifecycle.compose.LifecycleEventEffect(event.real(), realOwner) {
+                (onEvent as kotlin.jvm.functions.Function0<*>).invoke()
+            }
+        }
+    }
 }
 
 /** The IO dispatcher under its short name. */

@@ -11,4 +11,9 @@ public final class oi3 {
     public static void u(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Whether subscription gives paid access (an active or trialing subscription). */
+    public static boolean p(r55 subscription) {
+        return subscription.isActive();
+    }
 }

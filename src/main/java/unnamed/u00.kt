@@ -66,4 +66,12 @@ object u00 {
             )
         }
     }
+
+    /** The baseline profile magic bytes (ProfileTranscoder.MAGIC_PROF: p r o 0). */
+    @JvmField
+    val m: ByteArray = byteArrayOf(0x70, 0x72, 0x6f, 0x00)
+
+    /** The profile metadata magic bytes (ProfileTranscoder.MAGIC_PROFM: p r m 0). */
+    @JvmField
+    val n: ByteArray = byteArrayOf(0x70, 0x72, 0x6d, 0x00)
 }
