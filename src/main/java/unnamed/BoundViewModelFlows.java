@@ -10,7 +10,7 @@ public final class BoundViewModelFlows extends ViewModelBase {
         this.viewModel = viewModel;
         this.binding = binding;
         // Both flows are read once, at construction, from the two inputs.
-        this.viewModelFlow = viewModel.getCacheStateFlow();
+        this.viewModelFlow = viewModel.cacheStateFlow;
         this.bindingFlow = binding.activeModules;
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.text.input.CommitTextCommand;
+import androidx.compose.ui.text.input.DeleteAllCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextCommand;
+import androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.compose.ui.text.input.FinishComposingTextCommand;
+import androidx.compose.ui.text.input.SetComposingRegionCommand;
+import androidx.compose.ui.text.input.SetComposingTextCommand;
+import androidx.compose.ui.text.input.SetSelectionCommand;
 
 import com.a4a.g8invoicing.G8Invoicing;
 
@@ -134,9 +143,9 @@ public final class ContinuationLambda implements ValueSink {
                 }
                 case 14: {
                     DragHandler handler = (DragHandler) target;
-                    PointerChange change = (PointerChange) arg;
+                    androidx.compose.ui.input.pointer.PointerInputChange change = (androidx.compose.ui.input.pointer.PointerInputChange) arg;
                     // low 32 bits of the packed position change
-                    handler.onDrag(change, Float.intBitsToFloat((int) (PointerUtils.positionChange(change, false) & 0xffffffffL)));
+                    handler.onDrag(change, Float.intBitsToFloat((int) (androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change) & 0xffffffffL)));
                     // The change is marked consumed only after onDrag has run with it.
                     change.consume();
                     return unit;
@@ -157,15 +166,15 @@ public final class ContinuationLambda implements ValueSink {
                     if (command instanceof CommitTextCommand) {
                         CommitTextCommand commit = (CommitTextCommand) command;
                         StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                        builder.append(commit.annotatedString.text.length());
+                        builder.append(commit.getText().length());
                         builder.append(", newCursorPosition=");
-                        description = CommonHelpers.appendAndClose(builder, commit.newCursorPosition, ')');
+                        description = CommonHelpers.appendAndClose(builder, commit.getNewCursorPosition(), ')');
                     } else if (command instanceof SetComposingTextCommand) {
                         SetComposingTextCommand composing = (SetComposingTextCommand) command;
                         StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                        builder.append(composing.annotatedString.text.length());
+                        builder.append(composing.getText().length());
                         builder.append(", newCursorPosition=");
-                        description = CommonHelpers.appendAndClose(builder, composing.newCursorPosition, ')');
+                        description = CommonHelpers.appendAndClose(builder, composing.getNewCursorPosition(), ')');
                     } else if (command instanceof SetComposingRegionCommand) {
                         // These command types describe themselves through their own toString.
                         description = command.toString();
@@ -182,7 +191,7 @@ public final class ContinuationLambda implements ValueSink {
                     } else {
                         // Unknown command types fall back to the simple class name, or a
                         // placeholder when the name is null.
-                        String name = ReflectionHelper.classOf(command.getClass()).getSimpleName();
+                        String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         description = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
                     }
                     return marker.concat(description);
@@ -276,7 +285,7 @@ public final class ContinuationLambda implements ValueSink {
                             if (cause instanceof CancellationException) {
                                 cancellation = (CancellationException) cause;
                             }
-                            CoroutineLauncher.cancel(scope, cancellation == null ? ColorUtils.newCancellation("Client scope is canceled", cause) : cancellation);
+                            CoroutineLauncher.cancel(scope, cancellation == null ? kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", cause) : cancellation);
                         }
                     }
                     return unit;
@@ -307,14 +316,14 @@ public final class ContinuationLambda implements ValueSink {
                     return unit;
                 }
                 case 26: {
-                    RequestJob job = (RequestJob) target;
+                    kotlinx.coroutines.CompletableJob job = (kotlinx.coroutines.CompletableJob) target;
                     Throwable cause = (Throwable) arg;
-                    TraceLogger logger = EngineLogging.LOGGER;
+                    org.slf4j.Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
                     // An engine failure cancels the request with the cause attached. Normal engine
                     // completion just completes it.
                     if (cause != null) {
                         logger.trace("Cancelling request because engine Job failed with error: " + cause);
-                        job.completeExceptionally(ColorUtils.newCancellation("Engine failed", cause));
+                        job.completeExceptionally(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", cause));
                     } else {
                         logger.trace("Cancelling request because engine Job completed");
                         job.complete();
@@ -322,7 +331,7 @@ public final class ContinuationLambda implements ValueSink {
                     return unit;
                 }
                 case 27:
-                    ((DisposeHandle) target).dispose();
+                    ((kotlinx.coroutines.DisposableHandle) target).dispose();
                     return unit;
                 case 28: {
                     ResultCallback callback = (PendingResult) target;

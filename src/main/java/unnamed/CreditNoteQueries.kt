@@ -38,7 +38,7 @@ class CreditNote(
 }
 
 /** One CreditNoteRetention row (CreditNoteRetention.sq). */
-class CreditNoteRetention(
+open class CreditNoteRetention(
     @JvmField val id: Long,
     @JvmField val credit_note_id: Long,
     @JvmField val label: String,

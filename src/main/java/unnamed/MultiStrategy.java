@@ -26,6 +26,8 @@ public final class MultiStrategy implements a10, hc0, cy4, qy4, kr0, cv5, p93, m
     public static final xm3 UP_KIND = new xm3(21);
     public static final xm3 DOWN_KIND = new xm3(22);
     public static final MultiStrategy KIND_7 = new MultiStrategy(2);
+    /** Ktor's TransformRequestBody hook (a content-negotiation plugin's request side). */
+    public static final Object KIND_6 = io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE;
     public static final MultiStrategy CENTER_KIND = new MultiStrategy(3);
     public static final MultiStrategy STRUCTURAL_KIND = new MultiStrategy(4);
     public static final MultiStrategy KIND_10 = new MultiStrategy(5);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Something that recomputes itself after invalidate(). */
+public interface Invalidatable {
+    void invalidate();
+}
