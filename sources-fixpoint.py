@@ -35,9 +35,10 @@ while True:
         r=subprocess.run(['java','-Xmx8g','-cp',KC,'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler','-nowarn','-jvm-target','17','-Xjvm-default=all','-no-stdlib','-no-reflect',*PLUG,'-cp',CP,'-d',out_dir,'@'+os.path.join(ROOT,'target','fixpoint-kotlin.txt')],capture_output=True,text=True)
         errs=r.stderr
         badk=set(os.path.relpath(m.group(1)) for m in re.finditer(r'^(?:file://)?(/?[^\s:]+\.kt):\d+:\d+: error', errs, re.M))
-        # A file whose only errors are ambiguities (an extension of its own against one on a type
-        # that another failing file defines) stays this round: it may compile once that file is out.
-        realk=set(os.path.relpath(m.group(1)) for m in re.finditer(r'^(?:file://)?(/?[^\s:]+\.kt):\d+:\d+: error: (?!overload resolution ambiguity)', errs, re.M))
+        # A file with an ambiguity error (an extension of its own against one on a type that
+        # another failing file defines) stays this round: it may compile once that file is out.
+        ambk=set(os.path.relpath(m.group(1)) for m in re.finditer(r'^(?:file://)?(/?[^\s:]+\.kt):\d+:\d+: error: overload resolution ambiguity', errs, re.M))
+        realk=badk-ambk
         if realk-fixed: badk=realk
         if r.returncode!=0 and not badk:
             print(errs[-3000:]); sys.exit("kotlinc failed without file errors")

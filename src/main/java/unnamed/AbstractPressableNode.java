@@ -10,7 +10,7 @@ import android.view.ViewParent;
  * indication instance once one is resolved. It tracks pending press, drag, hover and per-key
  * interactions so it can release them later.
  */
-public abstract class AbstractPressableNode extends BaseModifierNode implements PointerInputModifier, KeyInputModifier, SemanticsModifier, LayoutAwareModifier, GlobalPositionAwareModifier, CompositionLocalConsumerModifier, ObserverModifier {
+public abstract class AbstractPressableNode extends BaseModifierNode implements PointerInputModifier, KeyInputModifier, SemanticsNodeModifier, LayoutAwareModifier, GlobalPositionAwareModifier, CompositionLocalConsumerModifier, ObserverModifier {
     public RoleValue semanticsRole;
     public final FocusableNode focusChangeHandler;
     public IndicationFactory delegate;
@@ -81,6 +81,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
                 delegate(indicationInstance);
                 this.pressIndicationInstance = indicationInstance;
             }
+            this.pressIndicationInstance.forward(pointerEvent, pass, bounds);
 
             // Other passes only refresh the press position and the delegated nodes.
             if (pass == PointerEventPass.Main) {
@@ -143,11 +144,11 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
     @Override
     public final boolean handleKeyEvent(KeyEvent event) {
         ensureIndicationInstance();
-        long key = InvoiceScreenUtils.keyEventToKey(event);
+        long key = PressableNodes.keyEventToKey(event);
 
         // Action type 2 without modifiers records at most one press per key. A repeat of a held
         // key emits nothing new.
-        if (isFocusable && InvoiceScreenUtils.keyActionType(event) == 2 && Collections2.isModifierFree(event)) {
+        if (isFocusable && PressableNodes.keyActionType(event) == 2 && PressableNodes.isModifierFree(event)) {
             boolean isNewPress = false;
             if (!pressedKeys.containsKey(key)) {
                 // The press position is the last pointer-derived centre, or 0 before any pointer
@@ -169,7 +170,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         } else {
             // Action type 1 is consumed only for a key with a recorded press. Only then is
             // onKeyRelease called.
-            if (isFocusable && InvoiceScreenUtils.keyActionType(event) == 1 && Collections2.isModifierFree(event)) {
+            if (isFocusable && PressableNodes.keyActionType(event) == 1 && PressableNodes.isModifierFree(event)) {
                 LongValue pressInteraction = (LongValue) pressedKeys.get(key);
                 if (pressInteraction != null) {
                     if (interactionSource != null) {
@@ -198,15 +199,15 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         CoroutineResult result = new CoroutineResult();
         ResultCallback callback = new ResultCallback(0, result);
         ActionWrapper wrapper = new ActionWrapper(10, callback);
-        ComposeHelpers.provideLocal(this, PressIndication.TRAVERSE_KEY, wrapper);
+        androidx.compose.ui.node.TraversableNodeKt.traverseAncestors(this, PressIndication.TRAVERSE_KEY, wrapper);
 
         if (result.value != null) {
             return true;
         }
 
         // Ask the enclosing view hierarchy whether pressed state should be delayed
-        int initState = ResourceDefaults.initState;
-        ViewParent parent = ComposeSupportKt.findView(this).getParent();
+        int initState = ResourceDefaults.BASE;
+        ViewParent parent = androidx.compose.ui.node.DelegatableNode_androidKt.requireView(this).getParent();
         // The walk stops at the first parent that is not a ViewGroup.
         while (parent != null && parent instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) parent;
@@ -292,8 +293,8 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
      * size of 200 by 100 with offset ints (40, 20) gives (80, 40).
      */
     public final long computeCenteredOffset(long offset) {
-        long size = ((Clock) ResourceEntryBase.getLocalValue(this, ServiceKeys.SIZE_PROVIDER)).getSize();
-        long transformed = CoroutineLauncher.getLayoutNode(this).coordinates.transform(size);
+        long size = PressableNodes.minimumTouchTargetSize(this);
+        long transformed = PressableNodes.toPxSize(this, size);
 
         // The offset halves are read as ints, not as float bits.
         float width = Math.max(0.0F, Float.intBitsToFloat((int) (transformed >> 32)) - (int) (offset >> 32)) / 2.0f;
@@ -326,17 +327,17 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
 
                 if (dragInteraction != null) {
                     PressInteractionRelease release = new PressInteractionRelease(dragInteraction);
-                    ScopeHolder scope = (ScopeHolder) getCoroutineScope();
+                    kotlinx.coroutines.CoroutineScope scope = getCoroutineScope();
                     // When the scope context holds a ProgressSource, the release is also started
                     // through it and the task goes to the coroutine.
-                    ProgressSource progressSource = (ProgressSource) scope.context.get(HttpHeaders.PROGRESS_KEY);
-                    Task task = null;
+                    kotlinx.coroutines.Job progressSource = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
+                    kotlinx.coroutines.DisposableHandle task = null;
                     if (progressSource != null) {
-                        SwitchLambda lambda = new SwitchLambda(0, interactionSource, release);
-                        task = progressSource.start(lambda);
+                        kotlin.jvm.functions.Function1<Throwable, Unit> lambda = error -> { interactionSource.emit(release); return Unit.INSTANCE; };
+                        task = progressSource.invokeOnCompletion(lambda);
                     }
 
-                    CoroutineLauncher.launch(getCoroutineScope(), null, new CoroutineTask(interactionSource, release, task, null, 1), 3);
+                    CoroutineLauncher.launch(getCoroutineScope(), null, new InteractionCoroutine(interactionSource, release, task, null), 3);
                 }
             }
 
@@ -443,7 +444,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         boolean needsRefresh = false;
         // The comparison uses the caller's previous value, so a lazily created source is never
         // seen as a change.
-        if (!ComposeUiUtilsKt.safeEquals(this.previousInteractionSource, interactionSource)) {
+        if (!ObjectUtils.safeEquals(this.previousInteractionSource, interactionSource)) {
             // Releases go to the old source before it is replaced.
             releaseAllInteractions();
             this.previousInteractionSource = interactionSource;
@@ -451,7 +452,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
             needsRefresh = true;
         }
 
-        if (!ComposeUiUtilsKt.safeEquals(this.indicationFactory, indicationFactory)) {
+        if (!ObjectUtils.safeEquals(this.indicationFactory, indicationFactory)) {
             this.indicationFactory = indicationFactory;
             needsRefresh = true;
         }
@@ -489,12 +490,12 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
             this.isFocusable = focusable;
         }
 
-        if (!ComposeUiUtilsKt.safeEquals(this.focusLabel, focusLabel)) {
+        if (!ObjectUtils.safeEquals(this.focusLabel, focusLabel)) {
             this.focusLabel = focusLabel;
             ValueNodeRegistry.invalidateNode(this);
         }
 
-        if (!ComposeUiUtilsKt.safeEquals(this.semanticsRole, semanticsRole)) {
+        if (!ObjectUtils.safeEquals(this.semanticsRole, semanticsRole)) {
             this.semanticsRole = semanticsRole;
             ValueNodeRegistry.invalidateNode(this);
         }

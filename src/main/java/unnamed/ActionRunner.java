@@ -5,6 +5,10 @@ public final class ActionRunner implements ResourceSupplier {
     public final ValueSink function;
     public final ActionState state;
     public final int mode;
+    /** The lazily opened handle (kotlin.Lazy) that completion closes if it was opened. */
+    public LazyValue lazyHandle;
+    /** Where the failure of a completed run is reported. */
+    public ResultChannel results;
 
     public ActionRunner(ValueSink function, ActionState state, int mode) {
         this.mode = mode;

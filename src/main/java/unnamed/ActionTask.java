@@ -199,7 +199,7 @@ public final class ActionTask implements ResourceSupplier {
                 // A null id only hides the tooltip. Otherwise the dismissal is persisted per id
                 // under tooltip_dismissed_ plus the id.
                 if (str5 != null) {
-                    ((PreferenceStore) third).putBoolean("tooltip_dismissed_".concat(str5), true);
+                    ((Preferences) third).putBoolean("tooltip_dismissed_".concat(str5), true);
                     ((me3) fourth).setValue(Boolean.TRUE);
                 }
                 return result;

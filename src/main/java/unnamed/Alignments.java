@@ -17,4 +17,6 @@ public class Alignments extends o72 {
     public static final AlignmentWrap boxAlignment = h;
     public static final VerticalAlignmentWrap CENTER_VERTICALLY = r;
     public static final AlignmentWrap CENTER = l;
+    /** The value a hidden node's InvisibleToUser property holds (Unit; see SemanticsKeys.HIDDEN). */
+    public static final Object hiddenMarker = kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentScope
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
 import androidx.compose.animation.core.DurationBasedAnimationSpec
 import androidx.compose.animation.core.Easing
 import androidx.compose.animation.core.FastOutSlowInEasing
@@ -8,6 +12,9 @@ import androidx.compose.animation.core.InfiniteTransition
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.TweenSpec as RealTweenSpec
 import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.animation.core.tween
@@ -17,6 +24,36 @@ import androidx.compose.animation.core.tween
  * p InfiniteTransition.animateFloat, L infiniteRepeatable, a0 tween.
  */
 object Animations {
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): transitionSpec gives the ContentTransform in the transition's scope; a null
+     * alignment is TopStart and a null contentKey keys on the state itself (the library's defaults).
+     */
+    @JvmStatic
+    fun animatedContent(
+        target: Any?, modifier: Any?, transitionSpec: Any, contentAlignment: Any?, label: String, contentKey: Any?, content: Any,
+        composer: Any, changed: Int,
+    ) {
+        val spec: kotlin.jvm.functions.Function1<Any?, Any?> = unchecked(transitionSpec)
+        val key: kotlin.jvm.functions.Function1<Any?, Any?>? = if (contentKey == null) null else unchecked(contentKey)
+        val body: @androidx.compose.runtime.Composable AnimatedContentScope.(Any?) -> Unit = unchecked(content)
+        val alignment = (AlignmentOps.unwrap(contentAlignment) as? androidx.compose.ui.Alignment) ?: androidx.compose.ui.Alignment.TopStart
+        UiBridge.compose(composer) {
+            AnimatedContent(
+                targetState = target,
+                modifier = UiBridge.modifier(modifier),
+                transitionSpec = { spec.invoke(this as AnimatedContentTransitionScope<Any?>) as ContentTransform },
+                contentAlignment = alignment,
+                label = label,
+                contentKey = { key?.invoke(it) ?: it },
+                content = body,
+            )
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(x: Any): T = x as T
+
     /** rememberInfiniteTransition(label). */
     @JvmStatic
     fun Q(label: String, composer: Any, changed: Int): InfiniteTransition =
@@ -31,6 +68,24 @@ object Animations {
             transition.animateFloat(initialValue, targetValue, realSpec, if (UiBridge.isDefault(mask, 4) || label == null) "FloatAnimation" else label)
         }
         return AnimatedFloat(state)
+    }
+
+    /**
+     * animateFloatAsState(targetValue, animationSpec, label): the value follows targetValue with
+     * the spec (a tween); mask bit 1 = spec left out (spring), bit 3 = label left out.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun animateFloat(targetValue: Float, spec: Any?, label: String?, composer: Any, changed: Int, mask: Int): ReadableState<Float> {
+        val realSpec: AnimationSpec<Float> = when {
+            UiBridge.isDefault(mask, 1) || spec == null -> spring()
+            spec is TweenSpec -> spec.real as AnimationSpec<Float>
+            else -> spec as AnimationSpec<Float>
+        }
+        val state = UiBridge.composeValue(composer) {
+            animateFloatAsState(targetValue, realSpec, label = if (UiBridge.isDefault(mask, 3) || label == null) "FloatAnimation" else label)
+        }
+        return SnapshotValue(state)
     }
 
     /** infiniteRepeatable(animation, repeatMode); mask bit 1 = repeatMode left out (Restart). */

@@ -149,7 +149,7 @@ public abstract class AppHelpers {
 		}
 	}
 
-	public static final void ComposeTextLine(final boolean isSelectedState, final SelectionAlignment selectionAlignment, final SelectionManager manager, GroupComposer composer, final int changed) {
+	public static final void ComposeTextLine(final boolean isSelectedState, final SelectionAlignment selectionAlignment, final SelectionController manager, GroupComposer composer, final int changed) {
 		composer.startRestartGroup(-1344558920);
 		int dirty;
 		// A slot is only computed when the caller left it at 0; otherwise the caller's bits are
@@ -184,40 +184,36 @@ public abstract class AppHelpers {
 			}
 
 			OffsetProvider positionProvider = (OffsetProvider) rememberedProvider;
-			boolean collapsed = TextRangeUtils.isCollapsed(manager.getValue().packedRange);
+			boolean collapsed = TextRangeUtils.isCollapsed(manager.n().b);
 			// packedRange holds the start in the high 32 bits and the end in the low 32 bits, e.g.
 			// 0x0000000300000007 gives start 3 and end 7; the start handle reads the start.
-			int offset = (int) (isSelectedState ? manager.getValue().packedRange >> 32 : manager.getValue().packedRange & 0xffffffffL);
-			TextFieldLayoutState layoutResult = manager.layoutResult;
+			int offset = (int) (isSelectedState ? manager.n().b >> 32 : manager.n().b & 0xffffffffL);
+			EditorState layoutResult = manager.d;
 			// Height of the line holding the handle's offset, 0 when there is no layout
 			float lineHeight = 0.0F;
 
 			if (layoutResult != null) {
-				LayoutData layoutHolder = layoutResult.getLayoutHolder();
+				LayoutResultHolder layoutHolder = layoutResult.d();
 
 				if (layoutHolder != null) {
-					TextLayoutSnapshot snapshot = layoutHolder.layoutData;
+					TextLayoutData snapshot = layoutHolder.a;
 
 					if (offset >= 0) {
-						LayoutContent content = snapshot.content;
-						LineLayout lineLayout = snapshot.lineLayout;
+						androidx.compose.ui.text.TextLayoutInput content = snapshot.real.getLayoutInput();
+						androidx.compose.ui.text.MultiParagraph lineLayout = snapshot.real.getMultiParagraph();
 
-						if (content.annotated.text.length() != 0) {
-							// Clamps to the last line and the last paragraph so an offset past the
+						if (content.getText().getText().length() != 0) {
+							// Clamps to the last line so an offset past the
 							// text never indexes beyond the layout.
-							int line = Math.min(lineLayout.getLineForOffset(offset), Math.min(lineLayout.lineCount - 1, lineLayout.paragraphCount - 1));
+							int line = Math.min(lineLayout.getLineForOffset(offset), lineLayout.getLineCount() - 1);
 
 							// The height is only taken when the offset falls within that line;
 							// otherwise it stays 0.
 							if (offset <= lineLayout.getLineEnd(line, false)) {
-								lineLayout.ensureLine(line);
-								ArrayList lines = lineLayout.lines;
-								ParagraphSpan span = (ParagraphSpan) lines.get(ComposeUiUtils.findLineIndexForOffset(line, lines));
-								ParagraphLayout paragraph = span.textLine;
-								// Paragraph layouts count lines from their own start, so the
-								// global line is made paragraph-relative.
-								int localLine = line - span.startIndex;
-								lineHeight = paragraph.layout.getLineHeight(localLine);
+								float lineTop = lineLayout.getLineTop(line);
+								float lineBottom = lineLayout.getLineBottom(line);
+								// The line's height is its bottom minus its top (the paragraph's own line height).
+								lineHeight = lineBottom - lineTop;
 							}
 						}
 					}
@@ -452,7 +448,7 @@ public abstract class AppHelpers {
 
 	/** Refreshes only when a screen is on the stack and one is current. */
 	public static final void updateIfReady(NavState nav) {
-		if (nav.stack.peek() != null && nav.current() != null) {
+		if (nav.real.getCurrentBackStackEntry() != null && nav.current() != null) {
 			nav.refresh();
 		}
 	}

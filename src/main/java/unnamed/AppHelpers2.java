@@ -822,6 +822,11 @@ public final class AppHelpers2 {
         return mutableStateOf(o);
     }
 
+    /** StateFlow.collectAsState(): a state holding the flow's value, recomposing readers on each new one. */
+    public static StateValue collectAsState(Object flow, yx1 composer) {
+        return qw0.g(flow, composer);
+    }
+
     public static MutableState mutableValueOf(Object o) {
         return mutableStateOf(o);
     }

@@ -115,6 +115,11 @@ public final class AppUtils {
         DocumentListActions.saveProductOrder((QueryCache) links.queryCache, kindOf(links), documentId, ids);
     }
 
+    /** The delivery note with one editor field replaced (see DeliveryNoteState.applyFieldUpdate). */
+    public static DeliveryNoteState applyFieldUpdate(DeliveryNoteState state, EditorField field, Object value) {
+        return DeliveryNoteState.applyFieldUpdate(state, field, value);
+    }
+
     /** The document kind a repository's query holder belongs to. */
     public static DocumentListActions.Kind kindOf(Object holder) {
         if (holder instanceof DateQueries) {
@@ -141,5 +146,11 @@ public final class AppUtils {
             kotlin.jvm.functions.Function2 onUpdate, kotlin.jvm.functions.Function0 onNew, kotlin.jvm.functions.Function1 openScreen, kotlin.jvm.functions.Function1 onOpen,
             kotlin.jvm.functions.Function0 onBack, boolean exitAsked, kotlin.jvm.functions.Function1 setExitAsked, Object composer, int changed) {
         ListScreens.creditNotes(state, onDelete, onDuplicate, onNew, onOpen, exitAsked, setExitAsked, ComposerImpl.unwrap(composer), 0);
+    }
+
+    /** A text field's selection handle (the library's SelectionHandle); see SelectionHandles. */
+    public static void selectionHandle(OffsetProvider positionProvider, boolean isStartHandle, SelectionAlignment direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+        SelectionHandles.selectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed);
     }
 }

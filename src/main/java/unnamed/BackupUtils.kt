@@ -109,7 +109,7 @@ object BackupUtils {
         return result
     }
 
-    fun createSavedStateHandle2(extras: ns0): vn4? {
+    @JvmStatic fun createSavedStateHandle2(extras: ns0): vn4? {
         // The three required extras are checked in a fixed order: registry owner, store owner,
         // then the view-model key. The first one missing reports its own message and returns null.
         val registryOwner = extras.a(savedStateRegistryOwnerKey) as eo4?
@@ -1069,8 +1069,8 @@ object BackupUtils {
             if (providerChanged || rememberedProvider === empty) {
                 val stateClass = t05::class.java
                 val policy = o72.a0
-                val intervals = qw0.l(w3(contentState, nullState, countProvider, 16), policy)
-                val items = qw0.l(tu1(7, intervals, state), policy)
+                val intervals = qw0.l<Any?>(w3(contentState, nullState, countProvider, 16), policy)
+                val items = qw0.l<Any?>(tu1(7, intervals, state), policy)
                 rememberedProvider = gr2(0, 1, stateClass, items, "value", "getValue()Ljava/lang/Object;")
                 composer.l0(rememberedProvider)
             }

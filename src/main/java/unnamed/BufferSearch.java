@@ -42,6 +42,11 @@ public final class BufferSearch {
         return new LinkedHashSet(CollectionsKt.union(first, second));
     }
 
+    /** A payment type's choice chip: label, on when checked, onClick on tap (see SectionRows). */
+    public static void b(String label, boolean checked, ResourceSupplier onClick, Object composer, int changed) {
+        SectionRows.choiceChip(label, checked, onClick, composer, changed);
+    }
+
     /** A random UUID. */
     public static UUID newId() {
         return UUID.randomUUID();

@@ -15,4 +15,9 @@ public interface Cancellable {
     void skip(long offsetMs);
 
     void onCancel();
+
+    /** Cancels at once (onCancel). */
+    default void cancelNow() {
+        onCancel();
+    }
 }

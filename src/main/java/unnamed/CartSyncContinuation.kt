@@ -14,7 +14,7 @@ private suspend fun syncClients(clients: List<ClientItem>, cartService: CartServ
     }
 }
 
-private suspend fun syncCheckout(
+internal suspend fun syncCheckout(
     viewModel: CheckoutViewModel,
     loadingHandler: LoadingCallback
 ) {

@@ -16,7 +16,7 @@ import java.time.LocalDate
 class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase() {
     private val kind = DocumentListActions.QUOTE
     private val _uiState = MutableStateFlow(DocumentLine(deliveryDate = LocalDate.now().toString()))
-    val uiState: StateFlow<DocumentLine> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<DocumentLine> = _uiState.asStateFlow()
 
     init {
         val id = itemId?.toLongOrNull()

@@ -1,12 +1,11 @@
 package unnamed;
 
 /** A client a product price applies to: its ClientOrIssuer id and name. */
-public final class ClientItem {
-    public final long id;
+public final class ClientItem extends ClientLink {
     public final String name;
 
     public ClientItem(long id, String name) {
-        this.id = id;
+        super(id);
         this.name = name;
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.AnnotatedString
  * the callers use; range is the packed selection and composition the packed composition range
  * (null for none).
  */
-open class CollectionCursor(a: zm, selection: Long, composition: Long?) : CollectionUpdate(a, selection, composition) {
+open class CollectionCursor(a: zm, selection: Long, composition: Long?) : ReferenceValue(a, selection, composition) {
 
     /** TextFieldValue(text, selection) with a default mask: bit 0 text (""), bit 1 selection. */
     constructor(mask: Int, selection: Long, text: String?) :

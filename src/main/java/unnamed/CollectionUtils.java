@@ -97,4 +97,9 @@ public final class CollectionUtils {
     public static int binarySearch(List list, kotlin.jvm.functions.Function1 comparison) {
         return CollectionsKt.binarySearch(list, 0, list.size(), comparison);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, onClick) with the code's default mask (see xc.n). */
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return xc.n(modifier, enabled, onClickLabel, onClick, mask);
+    }
 }

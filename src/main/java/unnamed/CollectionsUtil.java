@@ -28,4 +28,7 @@ public final class CollectionsUtil {
     public static Object getValue(Object key, Map map) {
         return MapsKt.getValue(map, key);
     }
+
+    /** The settings screen's "About" section content (a static composable lambda). */
+    public static final mk0 composableLambda3 = new mk0(-1592711573, new InfoSectionContent(), false);
 }

@@ -7,4 +7,7 @@ public final class ColorConstants {
 
     /** Color.Black. */
     public static final long black = y00.f(0xFF000000L);
+
+    /** The link colour of the app's texts (Colors.p). */
+    public static final long linkColor = Colors.p;
 }

@@ -9,4 +9,9 @@ public class ColorRole2 extends o72 {
     public static final AlignmentWrap SHEET_ALIGNMENT = o;
     public static final HorizontalAlignmentWrap alignment = t;
     public static final VerticalAlignmentWrap centerVertically = r;
+    /** The Switch role (a Role, not an alignment: a merged name). */
+    public static final Role SWITCH = new Role(2);
+    /** referentialEqualityPolicy() (parcel code 2 of a saved mutable state): o72.a0. */
+    @SuppressWarnings("unchecked")
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> statePolicy = (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) a0;
 }

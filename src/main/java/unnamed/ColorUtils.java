@@ -18,12 +18,27 @@ public final class ColorUtils {
         return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", java.util.Locale.US).format(new java.util.Date());
     }
 
+    /** Today as the document forms write dates (day/month/year, two-digit day and month). */
+    public static String currentDate() {
+        return java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", java.util.Locale.US));
+    }
+
+    /** The default due date of a new invoice: 30 days from today, written as currentDate writes dates. */
+    public static String defaultPaymentOption() {
+        return java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", java.util.Locale.US));
+    }
+
     /** Color(red, green, blue, alpha, colorSpace) as the packed colour. */
     public static long c(float red, float green, float blue, float alpha, androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         return androidx.compose.ui.graphics.ColorKt.Color(red, green, blue, alpha, colorSpace);
     }
 
     /** Color(argb) as the packed colour. */
+    /** A check box (material3 Checkbox: checked, onCheckedChange, modifier, enabled, colors); see SectionRows. */
+    public static void a(boolean checked, ValueSink onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        SectionRows.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
+    }
+
     public static long d(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
@@ -31,6 +46,11 @@ public final class ColorUtils {
     /** An AnimatedContent transform from an enter and an exit transition. */
     public static androidx.compose.animation.ContentTransform merge(androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit) {
         return ContentTransitions.of(enter, exit);
+    }
+
+    /** Float.roundToInt: the nearest int (halves up). */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Color.compositeOver: the colour drawn over the background, packed. */
@@ -41,5 +61,23 @@ public final class ColorUtils {
     /** The title style of a typography (titleMedium), as a panel's title text uses it. */
     public static he5 styleFor(TypographyValues typography, Object composer) {
         return typography.h;
+    }
+
+    /** Color(argb) as its packed value (an sRGB colour from 0xAARRGGBB; see y00.f). */
+    public static long toColorLong(long argb) {
+        return y00.f(argb);
+    }
+
+    /** The item's size along the main axis, spacing included (vertical or horizontal alike). */
+    public static int mainAxisSizeOf(PlaceableItem item, boolean vertical) {
+        return item.mainAxisSize();
+    }
+
+    /** The screens' bottom bar (ContentLambda kinds 0-2; see BottomBars.bottomBar). */
+    public static void textField(Object navState, boolean selectionMode, int selectedCount, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object onAction, Object a10, Object a11, Object a12, boolean b13, boolean b14, boolean b15, Object onMenu, boolean flag,
+            Object onToggle, boolean highlight, Object composer, int changed, int changed1, int mask) {
+        BottomBars.bottomBar(navState, selectionMode, selectedCount, a3, a4, a5, a6, a7, a8, onAction, a10, a11, a12, b13, b14, b15, onMenu, flag,
+                onToggle, highlight, composer, changed, changed1, mask);
     }
 }

@@ -19,4 +19,7 @@ public final class ColorValues {
     public static long withAlpha(float alpha, long color) {
         return fi0.b(alpha, color);
     }
+
+    /** The colour of text and thumbs on the accent colour (AppPalette.ON_PRIMARY). */
+    public static final long onAccent = AppPalette.ON_PRIMARY;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-// Column content modifiers under the code's readable name.
-public final class ColumnScope {
+// A Column's content scope under the code's readable name (ScopeWrap is one), with its modifiers.
+public interface ColumnScope {
 
     // weight(1, fill = true): the child takes the height left over.
-    public static WrappedModifier fillRemaining(androidx.compose.ui.Modifier modifier) {
+    static WrappedModifier fillRemaining(androidx.compose.ui.Modifier modifier) {
         return WrappedModifier.chain(modifier, new WeightModifier(1.0F, true));
     }
 }

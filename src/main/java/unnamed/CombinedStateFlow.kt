@@ -11,7 +11,7 @@ class CombinedStateFlow(
     host: HostScope,
 ) : ReadOnlyValue<Any?> {
 
-    val state: ParcelableMutableState = AppHelpers2.createState(initialValue)
+    val state: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(initialValue)
     var active: Boolean = true
 
     suspend fun combineSources() {
@@ -23,7 +23,7 @@ class CombinedStateFlow(
         } finally {
             // Runs whether or not the loop completes, so the sink always gets the current state,
             // and active reads false afterwards.
-            val isActive = ComposeUiUtilsKt.isJobActive(coroutineContext)
+            val isActive = coroutineContext[kotlinx.coroutines.Job]?.isActive ?: true
             active = false
             sink.accept(StateUpdate(state.value, isActive))
         }

@@ -59,4 +59,12 @@ public final class CommonHelpers {
     public static List buildList(List builder) {
         return CollectionsKt.build(builder);
     }
+
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role = null, onClick) with the Kotlin default mask of
+     * the call: bit 1 leaves enabled at true, bit 2 onClickLabel at null (role is always the default).
+     */
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierOps.clickable(modifier, (mask & 2) != 0 || enabled, (mask & 4) != 0 ? null : onClickLabel, null, onClick);
+    }
 }

@@ -8,4 +8,9 @@ public abstract class CompletionHandler {
     public abstract boolean r();
 
     public abstract void invoke(Throwable cause);
+
+    /** Runs the handler for a normal completion (no cause). */
+    public void complete() {
+        invoke(null);
+    }
 }

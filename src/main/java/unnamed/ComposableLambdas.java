@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static mk0 remember(int key, Object block, yx1 composer) {
         return ComposableLambda.remember(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block) under another of the code's names (see remember). */
+    public static mk0 rememberLambda(int key, Object block, yx1 composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -118,4 +118,14 @@ public final class ComposeCommon {
     public static void fileActions(android.content.Context context, ResourceSource onDismiss, java.io.File file, Composer composer, int changed) {
         throw new IllegalStateException("ComposeCommon.fileActions: no caller in the app (ComposeLambda case 11)");
     }
+
+    /**
+     * The library's isScrollingForward for pager snapping: the fling (negated velocity) or, during
+     * a drag, the drag delta is positive, taken against the layout's direction.
+     */
+    public static boolean isOverScrolled(PagerModel state, float velocity) {
+        boolean reverse = state.layoutInfo().reverseLayout;
+        boolean forward = (state.isNotGestureAction() ? -velocity : state.dragGestureDelta()) > 0f;
+        return (forward && reverse) || (!forward && !reverse);
+    }
 }

@@ -609,7 +609,7 @@ public abstract class ComposeHelpers {
      * example, with width 300, left 40 and cursor width 5, it spans 40..45 in LTR and 255..260 in
      * RTL. Without a layoutResult the rect starts from fg4.e.
      */
-    public static final fg4 cursorRect(c44 density, int offset, gi5 value, ed5 layoutResult, boolean rtl, int width) {
+    public static final fg4 cursorRect(v41 density, int offset, gi5 value, ed5 layoutResult, boolean rtl, int width) {
         fg4 rect;
         if (layoutResult != null) {
             rect = layoutResult.c(value.b.r(offset));
@@ -650,7 +650,7 @@ public abstract class ComposeHelpers {
         // leaves out r, s, w, x and z and carries y. Every other role copies the issuer state into
         // e with role ISSUER, keeping r, s, w, x and z.
         if (documentRole != client && documentRole != DocumentRole.DOCUMENT_CLIENT) {
-            fz3 issuerForm = partyFormViewModel.e;
+            androidx.compose.runtime.MutableState issuerForm = partyFormViewModel.e;
             cc5 f = ((CartItem) issuerState.getValue()).f;
             cc5 g = ((CartItem) issuerState.getValue()).g;
             List h = ((CartItem) issuerState.getValue()).h;
@@ -799,6 +799,11 @@ public abstract class ComposeHelpers {
     }
 
     /** A group with a vertical spacer: startReplaceGroup(key), then Spacer(Modifier.height(height)). */
+    /** A radio option showing text for label (ListItemContent's option list); a click runs onClick. */
+    public static final void labelOption(LabelKind label, String text, boolean selected, ResourceSupplier onClick, Object composer, int changed) {
+        ItemRows.labelOption(text, selected, onClick, composer);
+    }
+
     public static void w(Object composer, int key, androidx.compose.ui.Modifier modifier, float height, Object composer2) {
         ((yx1) composer).b0(key);
         LayoutMath.b(composer2, SizeModifiers.g(modifier, height));
@@ -933,4 +938,11 @@ public abstract class ComposeHelpers {
     public abstract int fromText(String text, byte[] bytes, int offset, int length);
 
     public abstract int computeLength(byte[] bytes, int index, int limit);
+
+    /** The library's keyOrValueNotFoundError: a saved-state key that maps to no bundle. */
+    public static void failNullBundle(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value"
+                + " was saved with a different type or if the saved state was modified unexpectedly.");
+    }
 }

@@ -34,6 +34,12 @@ public final class ComposeLambdas {
      * The observer callback of observed node reads: node -> node.onObservedReadsChanged() (what
      * ObserverModifierNode's observation calls when a read state changes).
      */
+    /** Alignment.CenterVertically (a row's children centred on its height). */
+    public static final VerticalAlignmentWrap alignment = o72.r;
+
+    /** Alignment.Start (a column's children at its start edge). */
+    public static final HorizontalAlignmentWrap rowAlignment = o72.t;
+
     public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> RESET = node -> {
         ((androidx.compose.ui.node.ObserverModifierNode) node).onObservedReadsChanged();
         return kotlin.Unit.INSTANCE;

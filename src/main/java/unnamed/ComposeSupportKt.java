@@ -453,7 +453,7 @@ public abstract class ComposeSupportKt {
         boolean z2 = $this$invalidateMeasuredSize.taxWithholdingEnabled != 0;
         Integer num = null;
         DocumentValue title = dc2;
-        CartItem cartItem = new CartItem(i2, role2, num, num, valueOf, dc, title, list, dc3, list2, dc4, dc5, dc6, dc7, dc8, dc9, dc10, logo, null, null, null, null, vatExempt, intraEu, accountType, z2, 71041036);
+        CartItem cartItem = new CartItem((Integer) i2, role2, num, num, valueOf, dc, title, list, dc3, list2, dc4, dc5, dc6, dc7, dc8, dc9, dc10, logo, null, null, null, null, vatExempt, intraEu, accountType, z2, 71041036);
         return cartItem;
     }
 

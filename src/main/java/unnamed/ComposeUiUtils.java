@@ -26,4 +26,9 @@ public final class ComposeUiUtils {
     public static IconImage headerIcon() {
         return new w92(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /** A titled section whose title row shows and hides its content (see SettingsUi.expandableHeader). */
+    public static void ExpandableHeader(String title, Object icon, boolean initiallyExpanded, Object content, Object composer, int changed, int mask) {
+        SettingsUi.expandableHeader(title, icon, initiallyExpanded, content, composer, changed, mask);
+    }
 }

@@ -3290,4 +3290,9 @@ public abstract class ComposeUiUtilsKt {
     public static WrappedModifier U(androidx.compose.ui.Modifier modifier, ValueSink onKeyboard) {
         throw new IllegalStateException("ComposeUiUtilsKt.U: no caller in the app (ComposeSupportKt.fieldWithKeyboard)");
     }
+
+    /** A script layer's transform at the state (vv.matrixAt): layer space to its composition's space. */
+    public static float[] computeTransformMatrix(vv layer, om state) {
+        return layer.matrixAt(state);
+    }
 }

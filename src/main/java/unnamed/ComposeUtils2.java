@@ -6,6 +6,14 @@ public final class ComposeUtils2 {
     }
 
     /** Rect.roundToIntRect (each side rounded to the nearest int). */
+    /**
+     * Whether a scroll delta is too small to count (at most half a pixel), as the library's
+     * animated scrolls decide that a step was fully consumed.
+     */
+    public static boolean isNearZero(float delta) {
+        return Math.abs(delta) <= 0.5f;
+    }
+
     public static BoundsRect O(fg4 rect) {
         return BoundsRect.of(rect.real());
     }
@@ -75,5 +83,38 @@ public final class ComposeUtils2 {
     /** DisposableEffect(key) { effect } (see ComposeEffects.disposableEffect). */
     public static void b(Object key, Object effect, Object composer) {
         ComposeEffects.disposableEffect(key, effect, composer);
+    }
+
+    /** The remembered scope of rememberCoroutineScope under another of the code's names (see createCompositionScope). */
+    public static CompositionScope createFlowScope(Object composer) {
+        return createCompositionScope(composer);
+    }
+
+    /** LaunchedEffect(key) { block } under another of the code's names (see Effects.launched). */
+    public static void rememberDisposableEffect(Object block, Object composer, Object key) {
+        Effects.launched(block, composer, key);
+    }
+
+    /**
+     * Runs block (the code's suspend lambda) to its end on this thread in context (kotlinx's
+     * runBlocking; start is the default one, mask bit 1 = no context given) and hands its result back
+     * in a cell's result.
+     */
+    public static AbortToken launchAsync(Object start, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        AbortToken cell = new AbortToken();
+        cell.result = ms3.h0((mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, block);
+        return cell;
+    }
+
+    /**
+     * An amount as the app shows money: two decimals (rounded half up) in the locale's digits, then
+     * the currency code after a space when there is one. A null locale is the device's.
+     */
+    public static String formatCurrency(FontSizeValue amount, String currency, java.util.Locale locale) {
+        java.text.NumberFormat format = java.text.NumberFormat.getNumberInstance(locale != null ? locale : java.util.Locale.getDefault());
+        format.setMinimumFractionDigits(2);
+        format.setMaximumFractionDigits(2);
+        String text = format.format(amount.decimal.setScale(2, java.math.RoundingMode.HALF_UP));
+        return currency == null || currency.isEmpty() ? text : text + " " + currency;
     }
 }

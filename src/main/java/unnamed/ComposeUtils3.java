@@ -32,18 +32,10 @@ public final class ComposeUtils3 {
 
     /**
      * The PDF's label for a document of this type, as its page header prefixes the number: the
-     * invoice, quote, delivery note or credit note number label of the document's language.
+     * invoice, quote, delivery note or credit note number label of the document's language
+     * (strings is the PDF's PdfStrings, read as DocumentNumberLabels).
      */
-    public static String typeLabel(DocumentType type, PdfStrings strings) {
-        switch (type) {
-            case QUOTE:
-                return strings.quoteNumber;
-            case DELIVERY_NOTE:
-                return strings.deliveryNoteNumber;
-            case CREDIT_NOTE:
-                return strings.creditNoteNumber;
-            default:
-                return strings.invoiceNumber;
-        }
+    public static String typeLabel(DocumentType type, Object strings) {
+        return ((DocumentNumberLabels) strings).numberLabel(type);
     }
 }

@@ -3,16 +3,20 @@ package unnamed;
 /**
  * Shared keys and lookups under one name (merged class; others may add members). parseLocale
  * reads a document's font_family value. The hooks are Ktor client hooks for EncodingScope.register:
- * REQUEST_HOOK Send (HttpTimeout's on(Send)), SEND_HOOK SetupRequest, RESPONSE_HOOK and
+ * REQUEST_HOOK Send (HttpTimeout's on(Send)), SEND_HOOK SetupRequestContext, RESPONSE_HOOK and
  * STRUCTURAL_KIND TransformResponseBody (HttpPlainText's and ContentNegotiation's response side).
  */
 public final class ConfigKeys {
     private ConfigKeys() {
     }
 
+    /** LocalFocusManager, read as the code's FocusHandle (SessionScopeImpl; see ServiceKeys.platformService). */
+    public static final CompositionLocal LOCAL_FOCUS = ServiceKeys.platformService;
+
     public static final Object REQUEST_HOOK = io.ktor.client.plugins.api.Send.INSTANCE;
 
-    public static final Object SEND_HOOK = io.ktor.client.plugins.api.SetupRequest.INSTANCE;
+    /** SetupRequestContext: the request-lifecycle handler runs around the whole request (KindDispatcher 2). */
+    public static final Object SEND_HOOK = io.ktor.client.plugins.SetupRequestContext.INSTANCE;
 
     public static final Object RESPONSE_HOOK = io.ktor.client.plugins.api.TransformResponseBodyHook.INSTANCE;
 

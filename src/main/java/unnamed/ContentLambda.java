@@ -20,6 +20,10 @@ public final class ContentLambda implements uw1 {
         Object emptySlot = ComposerEmpty.EMPTY;
         me3 mutableState = this.state;
         switch (i) {
+            case 18:
+                // The product search sheet's content insets (SearchComponents): none, as its
+                // column applies the safe-area and keyboard insets itself.
+                return androidx.compose.foundation.layout.WindowInsetsKt.WindowInsets(0, 0, 0, 0);
             case 0:
                 yx1 composer = (yx1) obj;
                 int intValue = ((Integer) obj2).intValue();

@@ -59,7 +59,7 @@ public final class ContinuationLambda implements ValueSink {
                     // A failure cause is reported to results before cleanup. A null cause sends
                     // nothing.
                     if (cause != null) {
-                        runner.results.send(new Failure(cause));
+                        runner.results.send(kotlin.ResultKt.createFailure(cause));
                     }
                     // The handle is closed only if it was already created, so closing never forces
                     // creation.
@@ -296,7 +296,7 @@ public final class ContinuationLambda implements ValueSink {
                     client.getClass();
                     // The registry of installed plugins is created on the first install and shared
                     // after that.
-                    ResourceProvider installed = (ResourceProvider) client.attributes.computeIfAbsent(PluginKeys.INSTALLED, new FactoryLambda(24));
+                    io.ktor.util.Attributes installed = (io.ktor.util.Attributes) client.attributes.computeIfAbsent(PluginKeys.INSTALLED, new FactoryLambda(24));
                     Object config = client.config.pluginConfigs.get(plugin.getKey());
                     // A plugin with no configuration under its key fails here with
                     // NullPointerException.
@@ -370,7 +370,7 @@ public final class ContinuationLambda implements ValueSink {
                     // Only the exact text "true" turns mirroring on.
                     boolean autoMirrored = CollectionsUtil.areEqual(OffsetUtils.getAttribute(node, "autoMirrored"), "true");
                     VectorBuilder vectorBuilder = new VectorBuilder(null, width, height, viewportWidth, viewportHeight, 0L, 0, autoMirrored, 97);
-                    OffsetUtils.parseChildren(node, vectorBuilder, stack);
+                    VectorXml.parseChildren(node, vectorBuilder, stack);
                     VectorImage image = vectorBuilder.build();
                     return new VectorHolder(image);
                 }

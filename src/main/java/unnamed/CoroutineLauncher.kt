@@ -5,6 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.newCoroutineContext
+import androidx.compose.ui.node.invalidateDraw
 
 /**
  * Starting and cancelling coroutines (a merged class; others may add their members). launch (also
@@ -15,6 +16,16 @@ import kotlinx.coroutines.newCoroutineContext
  * receiver and continuation) or a Kotlin suspend lambda.
  */
 object CoroutineLauncher {
+
+    /** invalidateDraw on a draw modifier node (the code's AnimationJob, y61 and similar names). */
+    @JvmStatic
+    fun invalidate(node: Any) {
+        (node as androidx.compose.ui.node.DrawModifierNode).invalidateDraw()
+    }
+
+    /** invalidateDraw, under another name. */
+    @JvmStatic
+    fun Q(node: Any) = invalidate(node)
 
     /** The layout node a modifier node sits on (Compose's requireLayoutNode; see SemanticsNodes). */
     @JvmStatic

@@ -497,10 +497,11 @@ class CreditNoteRepository(
     fun loadState(id: Long): CreditNoteState? {
         val stored = DocumentReader.creditNote(clientLinkQueries.queryCache as QueryCache, id) ?: return null
         val retentions: List<Any?> = noteFiles(id)
-        return stored.copy(
-            documentTotalPrices = AppUtils.computeInvoiceTotals(stored.documentProducts.orEmpty(), retentions),
-            retentions = retentions,
-        )
+        // copy$default: a set mask bit keeps the stored component; bits 10 (totals) and 23 (retentions) are replaced.
+        val keep = ((1 shl 24) - 1) and 7.inv() and ((1 shl 10) or (1 shl 23)).inv()
+        return CreditNoteState.`copy$default`(stored, null, null, null, null, null, null, null,
+            AppUtils.computeInvoiceTotals(stored.documentProducts.orEmpty(), retentions),
+            null, null, null, null, null, retentions, keep)
     }
 
     companion object {

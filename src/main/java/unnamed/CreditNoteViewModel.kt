@@ -18,7 +18,7 @@ class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewMod
         CreditNoteState(null, DocumentValue(6, 0L, ""), LocalDate.now().toString(), null, null, null, null,
             emptyList<Any>(), null, DocumentValue(7, 0L, null), DocumentValue(7, 0L, null), null, null, null, false,
             null, null, null, null, null, emptyList<Any>(), 0))
-    val uiState: StateFlow<CreditNoteState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<CreditNoteState> = _uiState.asStateFlow()
 
     init {
         val id = itemId?.toLongOrNull()

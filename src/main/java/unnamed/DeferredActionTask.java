@@ -9,7 +9,7 @@ import java.util.List;
  * One supplier whose behaviour is chosen by mode; what flag and text hold depends on the mode, and
  * every branch returns UnitValue.INSTANCE.
  */
-public final class DeferredActionTask implements ResourceSupplier {
+public final class DeferredActionTask implements ResourceSource {
     public final int mode;
     public final ValueSink callback;
     public final MutableValue flag;
@@ -79,6 +79,16 @@ public final class DeferredActionTask implements ResourceSupplier {
                 text.setValue(Boolean.FALSE);
                 return unit;
         }
+    }
+
+    /** flag, text, then a one-argument callback of any of the code's names (the settings screen's). */
+    public DeferredActionTask(MutableValue flag, MutableValue text, ActionTarget target, int i) {
+        this(flag, text, target instanceof ValueSink ? (ValueSink) target : new ValueSink() {
+            @Override
+            public Object invoke(Object value) {
+                return target.invoke(value);
+            }
+        }, i);
     }
 
     public DeferredActionTask(MutableValue flag, MutableValue text, ValueSink valueSink, int i) {

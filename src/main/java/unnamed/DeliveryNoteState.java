@@ -334,6 +334,56 @@ public final class DeliveryNoteState extends DocumentState2 {
     }
 
     /**
+     * The note with one editor field replaced: number, date, reference, free field, currency and
+     * footer take the text value, issuer and client the party, a product line replaces the line
+     * with its id (or is added after the others) and the totals are computed again. Fields of a
+     * party form are not the note's and leave it as it is.
+     */
+    public static DeliveryNoteState applyFieldUpdate(DeliveryNoteState state, EditorField field, Object value) {
+        int all = 0xFFFFF;
+        switch (field) {
+            case DOCUMENT_NUMBER:
+                return copyWith$default(state, DocumentValue.of((cc5) value), null, null, null, null, null, null, null, null, null, null, null, null, null, all & ~0x8);
+            case DOCUMENT_DATE:
+                return copyWith$default(state, null, value instanceof cc5 ? ((cc5) value).getReal().getText() : (String) value, null, null, null, null, null, null, null, null, null, null, null, null, all & ~0x10);
+            case DOCUMENT_REFERENCE:
+                return copyWith$default(state, null, null, DocumentValue.of((cc5) value), null, null, null, null, null, null, null, null, null, null, null, all & ~0x20);
+            case DOCUMENT_FREE_FIELD:
+                return copyWith$default(state, null, null, null, DocumentValue.of((cc5) value), null, null, null, null, null, null, null, null, null, null, all & ~0x40);
+            case DOCUMENT_ISSUER:
+                return copyWith$default(state, null, null, null, null, (CartItem) value, null, null, null, null, null, null, null, null, null, all & ~0x80);
+            case DOCUMENT_CLIENT:
+                return copyWith$default(state, null, null, null, null, null, (CartItem) value, null, null, null, null, null, null, null, null, all & ~0x100);
+            case DOCUMENT_CURRENCY:
+                return copyWith$default(state, null, null, null, null, null, null, null, null, DocumentValue.of((cc5) value), null, null, null, null, null, all & ~0x800);
+            case DOCUMENT_FOOTER:
+                return copyWith$default(state, null, null, null, null, null, null, null, null, null, DocumentValue.of((cc5) value), null, null, null, null, all & ~0x1000);
+            case DOCUMENT_PRODUCT: {
+                DocumentState line = (DocumentState) value;
+                java.util.ArrayList lines = new java.util.ArrayList();
+                boolean replaced = false;
+                if (state.documentProducts != null) {
+                    for (Object item : state.documentProducts) {
+                        if (!replaced && line.id != null && item instanceof DocumentState && line.id.equals(((DocumentState) item).id)) {
+                            lines.add(line);
+                            replaced = true;
+                        } else {
+                            lines.add(item);
+                        }
+                    }
+                }
+                if (!replaced) {
+                    lines.add(line);
+                }
+                return copyWith$default(state, null, null, null, null, null, null, lines, DocumentTotals.compute(lines, null),
+                        null, null, null, null, null, null, all & ~0x600);
+            }
+            default:
+                return state;
+        }
+    }
+
+    /**
      * Compares all twenty fields: type, tag and the flag with ==, and the rest through safeEquals.
      * Keep this in step with hashCode when adding a field.
      */

@@ -35,14 +35,14 @@ public final class DispatchTask2 implements a71 {
             case 1: {
                 b61 dialog = (b61) obj;
                 dialog.dismiss();
-                dialog.m.f();
+                dialog.disposeComposition();
                 return;
             }
             case 2: {
-                p64 popup = (p64) obj;
-                popup.f();
+                androidx.compose.ui.window.PopupLayout popup = (androidx.compose.ui.window.PopupLayout) obj;
+                popup.disposeComposition();
                 popup.setTag(R.id.view_tree_lifecycle_owner, null);
-                popup.u.removeViewImmediate(popup);
+                popup.dismiss();
                 return;
             }
             case 3: {
@@ -70,9 +70,9 @@ public final class DispatchTask2 implements a71 {
                 return;
             }
             case 5: {
-                l60 handle = ((zg5) obj).c;
+                androidx.compose.material3.TooltipState handle = (androidx.compose.material3.TooltipState) obj;
                 if (handle != null) {
-                    handle.a(null);
+                    handle.onDispose();
                 }
                 return;
             }
@@ -86,27 +86,27 @@ public final class DispatchTask2 implements a71 {
                 ((ts2) obj).d = null;
                 return;
             case 9: {
-                ht2 holder = (ht2) obj;
-                zo2 token = holder.c;
+                NodeHolder holder = (NodeHolder) obj;
+                PrefetchProvider token = holder.node;
                 if (token != null) {
                     // Clearing the token's flag before dropping the reference lets any code still
                     // holding that token see that it is no longer active.
-                    token.a = false;
+                    token.enabled = false;
                 }
-                holder.c = null;
+                holder.node = null;
                 return;
             }
             case 10:
                 ((dt2) obj).f = true;
                 return;
             case 11: {
-                xa3 dialog = (xa3) obj;
+                b61 dialog = (b61) obj;
                 dialog.dismiss();
-                dialog.n.f();
+                dialog.disposeComposition();
                 return;
             }
             default:
-                ((kr4) ((sl0) obj)).S(null);
+                ((kotlinx.coroutines.Job) obj).cancel((java.util.concurrent.CancellationException) null);
                 return;
         }
     }

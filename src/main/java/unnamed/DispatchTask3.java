@@ -13,6 +13,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
+
 /**
  * Runs one of many small actions chosen by kind. The target and payload are cast to the types that
  * kind expects, so a mismatched pair fails with ClassCastException only when run is called.
@@ -47,7 +53,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 // the connection's task queue rather than under its locks.
                 Http2Connection connection = (Http2Connection) target;
                 CoroutineResult result = (CoroutineResult) payload;
-                connection.f.a(connection, (Settings) result.value);
+                connection.getListener$okhttp().onSettings(connection, (Settings) result.value);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -58,15 +64,15 @@ public final class DispatchTask3 implements ResourceSupplier {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.f.c(stream);
+                    connection.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
-                    Platform platform = Platform.a;
-                    Platform.a.i(4, "Http2Connection.Listener failure for " + connection.h, e);
+                    Platform platform = Platform.get();
+                    platform.log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
                         }
-                        stream.e(ErrorCode.PROTOCOL_ERROR, e);
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
                     } catch (IOException ignored) {
                     }
                 }
@@ -81,9 +87,9 @@ public final class DispatchTask3 implements ResourceSupplier {
                 Http2Stream[] streams = null;
                 // Locks are taken in a fixed order, connection.B first and then the connection.
                 // Code that takes both elsewhere must keep that order.
-                synchronized (connection.B) {
+                synchronized (connection.getWriter()) {
                     synchronized (connection) {
-                        Settings peerSettings = connection.w;
+                        Settings peerSettings = connection.getPeerSettings();
                         Settings merged = new Settings();
                         peerSettings.getClass();
                         // The peer's old values are copied first and the incoming ones second, so
@@ -91,34 +97,34 @@ public final class DispatchTask3 implements ResourceSupplier {
                         // merged with incoming {4, 7} give {1, 4, 7}, with id 4 taken from the
                         // incoming settings.
                         for (int i = 0; i < 10; i++) {
-                            if (((1 << i) & peerSettings.a) != 0) {
-                                merged.b(i, peerSettings.b[i]);
+                            if (peerSettings.isSet(i)) {
+                                merged.set(i, peerSettings.get(i));
                             }
                         }
                         for (int i = 0; i < 10; i++) {
-                            if (((1 << i) & incoming.a) != 0) {
-                                merged.b(i, incoming.b[i]);
+                            if (incoming.isSet(i)) {
+                                merged.set(i, incoming.get(i));
                             }
                         }
                         result.value = merged;
                         // The change in merged.a() is applied to every open stream below. Streams
                         // are only snapshotted when that change is nonzero.
-                        diff = (long) merged.a() - peerSettings.a();
-                        if (diff != 0L && !connection.g.isEmpty()) {
-                            streams = (Http2Stream[]) connection.g.values().toArray(new Http2Stream[0]);
+                        diff = (long) merged.getInitialWindowSize() - peerSettings.getInitialWindowSize();
+                        if (diff != 0L && !connection.getStreams$okhttp().isEmpty()) {
+                            streams = (Http2Stream[]) connection.getStreams$okhttp().values().toArray(new Http2Stream[0]);
                         }
                         Settings applied = (Settings) result.value;
                         applied.getClass();
-                        connection.w = applied;
-                        TaskScheduler.execute(connection.o, connection.h + " onSettings", 0L, new DispatchTask3(2, connection, result), 6);
+                        connection.setPeerSettings(applied);
+                        TaskScheduler.execute(reader.settingsQueue, connection.getConnectionName$okhttp() + " onSettings", 0L, new DispatchTask3(2, connection, result), 6);
                     }
                     // This runs after the inner lock is released but still under connection.B. A
                     // write failure shuts the connection with PROTOCOL_ERROR.
                     try {
-                        connection.B.b((Settings) result.value);
+                        connection.getWriter().applyAndAckSettings((Settings) result.value);
                     } catch (IOException e) {
                         ErrorCode ek = ErrorCode.PROTOCOL_ERROR;
-                        connection.b(ek, ek, e);
+                        connection.close$okhttp(ek, ek, e);
                     }
                 }
                 // Streams are adjusted outside both connection locks, each under its own lock.
@@ -126,7 +132,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 if (streams != null) {
                     for (Http2Stream stream : streams) {
                         synchronized (stream) {
-                            stream.j += diff;
+                            stream.setWriteBytesMaximum$okhttp(stream.getWriteBytesMaximum() + diff);
                             if (diff > 0L) {
                                 stream.notifyAll();
                             }
@@ -141,7 +147,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 // Maps each alternative name to the index of its element. Only the first JsonNames
                 // annotation of an element counts.
                 Map map = new LinkedHashMap<>();
-                NamingConfig naming = config.namingConfig;
+                kotlinx.serialization.json.JsonNamingStrategy naming = config.real.getConfiguration().getNamingStrategy();
                 FlowComposeUtils.validateSchema(config, descriptor);
                 int d = descriptor.d();
                 for (int i = 0; i < d; i++) {
@@ -168,7 +174,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                                 // "b" throws at element 2 and cites element 0.
                                 if (map.containsKey(s)) {
                                     String s2 = "The suggested name '" + s + "' for " + s1 + " " + descriptor.e(i) + " is already one of the names for " + s1 + " " + descriptor.e(((Number) CollectionsUtil.getValue(s, map)).intValue()) + " in " + descriptor;
-                                    throw new JsonException(SerializationEncoderBase.buildJsonErrorMessage(-1, s2, null, null, null));
+                                    throw new JsonException(kotlinx.serialization.json.internal.JsonExceptionsKt.JsonDecodingException(-1, s2).getMessage());
                                 } else {
                                     map.put(s, i);
                                 }
@@ -322,7 +328,7 @@ public final class DispatchTask3 implements ResourceSupplier {
                 return Unit.INSTANCE;
             }
             case 26: {
-                ObjectMap map = (ObjectMap) target;
+                androidx.collection.ScatterMap map = (androidx.collection.ScatterMap) target;
                 ElementVisitor consumer = (ElementVisitor) payload;
                 Object[] keys = map.keys;
                 long[] metadata = map.metadata;

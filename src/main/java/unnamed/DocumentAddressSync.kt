@@ -24,7 +24,7 @@ private suspend fun DocumentAddressSync(
         if (clientKindBankId != null) {
             service.documentClientOrIssuerQueries.updateDocumentClientOrIssuer(
                 if (
-                    (bank.type == DocumentRole.CLIENT) || (bank.type == DocumentRole.DOCUMENT_CLIENT)
+                    (bank.role == DocumentRole.CLIENT) || (bank.role == DocumentRole.DOCUMENT_CLIENT)
                 ) DocumentRole.CLIENT.name.lowercase() else DocumentRole.ISSUER.name.lowercase(),
                 bank.documentId?.toLong(), bank.originalId?.toLong(), bank.firstName?.annotated?.text?.trim()?.toString(),
                 bank.name.annotated.text.trim().toString(), bank.phone?.annotated?.text?.trim()?.toString(), bank.contactList

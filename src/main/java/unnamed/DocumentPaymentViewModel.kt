@@ -19,8 +19,11 @@ internal class DocumentPaymentViewModel(
     initialId: String?,
 ) : ViewModelBase() {
 
-    private val state = MutableStateFlow(InvoiceState())
+    @JvmField internal val state = MutableStateFlow(InvoiceState())
     val viewState: StateFlow<InvoiceState> = state
+
+    /** The same state under the name the editor screen collects (ScreenContentLambda). */
+    @JvmField val uiState: StateFlow<InvoiceState> = state
 
     private var sessionJob: kotlinx.coroutines.Job? = null
     private var pollJob: Job? = null
@@ -52,7 +55,7 @@ internal class DocumentPaymentViewModel(
         }
     }
 
-    override fun start() {
+    override fun onCleared() {
         viewModelScope.launch { syncCount() }
     }
 
@@ -79,7 +82,7 @@ internal class DocumentPaymentViewModel(
         state.value.documentId?.let { startPolling(it.toLong()) }
     }
 
-    private suspend fun refreshState() {
+    suspend fun refreshState() {
         val id = state.value.documentId ?: return
         try {
             val loaded = withContext(Dispatchers.IO) {
@@ -148,7 +151,7 @@ internal class DocumentPaymentViewModel(
         // The list comes from the state read here, not from current inside update, while the
         // totals use current.retentions.
         val value = state.value.documentProducts ?: emptyList<DocumentState>()
-        val list = ArrayList<DocumentState>(value)
+        val list = ArrayList<Any?>(value)
         list.add(product)
 
         state.update { current: InvoiceState ->
@@ -174,10 +177,10 @@ internal class DocumentPaymentViewModel(
 
     private suspend fun saveTransaction(item: CartItem) {
         val id = state.value.documentId?.toLong() ?: return
-        val path = item.attachments?.firstOrNull()?.path
+        val path = (item.addresses?.firstOrNull() as AddressRow?)?.countryCode
         // Only the first attachment's path is read; when nothing is loaded, no transaction is
         // saved.
-        val text = TextLoader.load(path) ?: return
+        val text = CountryLookup.resolve(path) ?: return
         withContext(Dispatchers.IO) {
             repository.saveTransaction(text, id)
         }
@@ -196,7 +199,7 @@ internal class DocumentPaymentViewModel(
     fun dispatch(field: EditorField, value: Any) {
         // The label is read before reduce, because reduce overwrites bankLabel on the issuer.
         val previousLabel: String? = if (field == EditorField.DOCUMENT_ISSUER_BANK_PICKED) {
-            state.value.documentIssuer?.bankLabel
+            state.value.documentIssuer?.u?.text
         } else null
         state.value = reduce(state.value, field, value)
         if (field == EditorField.DOCUMENT_ISSUER_BANK_PICKED) {
@@ -208,7 +211,7 @@ internal class DocumentPaymentViewModel(
             // Segments are adjusted only when some exist; the repository write below runs either
             // way.
             if (list.isNotEmpty()) {
-                val updated = TextElementUtils.ensureSeparators(previousLabel, bank.label, list)
+                val updated = TextElementUtils.ensureSeparators(previousLabel, bank.bic?.text, list)
                 if (updated != list) {
                     state.value = state.value.copy(paymentBankSegments = updated)
                 }
@@ -264,13 +267,13 @@ internal class DocumentPaymentViewModel(
                     val issuer = current.documentIssuer ?: return current
                     // For example, an empty primary text gives a null primaryBankValue, while "ab"
                     // gives DocumentValue(6, 0L, "ab").
-                    val primary = bank.primaryInput.value.text.takeIf { it.isNotEmpty() }
-                    val secondary = bank.secondaryInput.value.text.takeIf { it.isNotEmpty() }
+                    val primary = bank.identifier.text.takeIf { it.isNotEmpty() }
+                    val secondary = bank.bic.text.takeIf { it.isNotEmpty() }
                     current.copy(
                         documentIssuer = issuer.copy(
                             primaryBankValue = primary?.let { DocumentValue(6, 0L, it) },
                             secondaryBankValue = secondary?.let { DocumentValue(6, 0L, it) },
-                            bankLabel = bank.label?.takeIf { it.isNotEmpty() },
+                            bankLabel = bank.countryCode?.takeIf { it.isNotEmpty() },
                         ),
                     )
                 }

@@ -31,7 +31,7 @@ data class DocumentState(
     @JvmField var position: Int? = null,
     @JvmField var sourceDate: String? = null,
     @JvmField var sourceType: Any? = null,
-) {
+) : ac1 {
     @JvmField val kind: ItemKind? = type
     @JvmField val vatRate: dy? = taxRate
     @JvmField val l: String? = note

@@ -27,17 +27,17 @@ public final class DocumentStateUpdater implements ValueSink {
                 DocumentRole documentRole = (DocumentRole) obj;
                 StateFlow state = stateViewModel.state;
                 if (documentRole == DocumentRole.DOCUMENT_CLIENT) {
-                    state.l(null, DeliveryNoteState.copyWith((DeliveryNoteState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048319));
+                    state.l(null, DeliveryNoteState.copyWith$default((DeliveryNoteState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048319));
                 } else {
-                    state.l(null, DeliveryNoteState.copyWith((DeliveryNoteState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048447));
+                    state.l(null, DeliveryNoteState.copyWith$default((DeliveryNoteState) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048447));
                 }
                 // Any running job is cancelled before the new one is launched, so at most one job
                 // started here stays active per view model.
-                JobHolder jobHolder = stateViewModel.job;
+                kotlinx.coroutines.Job jobHolder = stateViewModel.job;
                 if (jobHolder != null) {
                     jobHolder.cancel(null);
                 }
-                stateViewModel.job = CoroutineLauncher.launch(ProfileConstants.scopeOf(stateViewModel), null, new SuspendTask(stateViewModel, documentRole, null, 27), 3);
+                stateViewModel.job = CoroutineLauncher.launch(ProfileConstants.scopeOf(stateViewModel), null, new PartyRemovalTask(stateViewModel, documentRole, null, 27), 3);
                 break;
             case 1:
                 EditorField editorField = (EditorField) obj;
@@ -49,13 +49,13 @@ public final class DocumentStateUpdater implements ValueSink {
                     String str;
                     if (ordinal != 1) {
                         if (ordinal == 6) {
-                            DocumentValue reference = ((DeliveryNoteState) fieldState.getValue()).referenceField;
+                            DocumentValue reference = ((DeliveryNoteState) fieldState.getValue()).reference;
                             str = reference != null ? reference.content.text : null;
                         } else {
                             str = null;
                         }
                     } else {
-                        str = ((DeliveryNoteState) fieldState.getValue()).numberField.content.text;
+                        str = ((DeliveryNoteState) fieldState.getValue()).documentNumber.content.text;
                     }
                     StateFlow state3 = stateViewModel.state;
                     DeliveryNoteState deliveryNoteState = (DeliveryNoteState) state3.getValue();
@@ -66,7 +66,7 @@ public final class DocumentStateUpdater implements ValueSink {
                     int length = str.length();
                     // The selection collapses at the end of the text. For "A-12", length 4 gives
                     // the range (4, 4).
-                    state3.l(null, AppUtils.applyFieldUpdate(deliveryNoteState, editorField, new DocumentValue(4, TextRanges.packRange(length, length), str)));
+                    state3.l(null, AppUtils.applyFieldUpdate(deliveryNoteState, editorField, new DocumentValue(4, DocumentUtils.packRange(length, length), str)));
                     break;
                 }
                 break;
@@ -74,7 +74,7 @@ public final class DocumentStateUpdater implements ValueSink {
                 SelectionItem selectionItem = (SelectionItem) obj;
                 String value = selectionItem.value;
                 StateFlow state4 = stateViewModel.state;
-                state4.l(null, DeliveryNoteState.copyWith((DeliveryNoteState) state4.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, value, 524287));
+                state4.l(null, DeliveryNoteState.copyWith$default((DeliveryNoteState) state4.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, value, 524287));
                 // Refreshes after the new value is in state, so the refresh sees it.
                 stateViewModel.refresh();
                 break;
@@ -83,12 +83,12 @@ public final class DocumentStateUpdater implements ValueSink {
                 StateFlow state5 = stateViewModel.state;
                 // Removes products with the given id; failures while updating the state are ignored.
                 try {
-                    Iterable products = ((DeliveryNoteState) state5.getValue()).products;
+                    Iterable products = ((DeliveryNoteState) state5.getValue()).documentProducts;
                     ArrayList remaining;
                     if (products != null) {
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : products) {
-                            Integer productId = ((Product) item).id;
+                            Integer productId = ((DocumentState) item).id;
                             // Products with a null id are always kept. Only an exact id match is
                             // removed.
                             if (productId == null || productId.intValue() != id) {
@@ -99,18 +99,18 @@ public final class DocumentStateUpdater implements ValueSink {
                     } else {
                         remaining = null;
                     }
-                    state5.l(null, DeliveryNoteState.copyWith((DeliveryNoteState) state5.getValue(), null, null, null, null, null, null, remaining, null, null, null, null, null, null, null, 1048063));
-                    List current = ((DeliveryNoteState) state5.getValue()).products;
+                    state5.l(null, DeliveryNoteState.copyWith$default((DeliveryNoteState) state5.getValue(), null, null, null, null, null, null, remaining, null, null, null, null, null, null, null, 1048063));
+                    List current = ((DeliveryNoteState) state5.getValue()).documentProducts;
                     // Derived values are recomputed only when a product list exists. A null list
                     // stays null.
                     if (current != null) {
-                        state5.l(null, DeliveryNoteState.copyWith((DeliveryNoteState) state5.getValue(), null, null, null, null, null, null, null, ProviderScope.derive(current, ProductRules.DEFAULT), null, null, null, null, null, null, 1047551));
+                        state5.l(null, DeliveryNoteState.copyWith$default((DeliveryNoteState) state5.getValue(), null, null, null, null, null, null, null, DeliveryNoteDocumentsKt.calculateTotals(current, TotalsMode.DEFAULT), null, null, null, null, null, null, 1047551));
                     }
                 } catch (Exception e) {
                 }
                 // This runs even if the update above threw, so the job is relaunched in either
                 // case.
-                JobHolder jobHolder2 = stateViewModel.job;
+                kotlinx.coroutines.Job jobHolder2 = stateViewModel.job;
                 if (jobHolder2 != null) {
                     jobHolder2.cancel(null);
                 }

@@ -17,6 +17,8 @@ public class EmojiProcessor {
     public final Object lock = new CacheLock();
     public final Object resultCache = new LruResultCache(16);
     public final Object failureCache = new TimedCache();
+    // Work still pending before a completion handler may run (a Counter; DispatchTask3 case 12).
+    public final Object counter = new Counter();
 
     public EmojiProcessor() {
         this.polymorphic = null;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker implementation with no state or behaviour of its own.
  */
-public final class EmptyMarker implements Marker {
+public final class EmptyMarker implements Marker, androidx.compose.foundation.interaction.Interaction {
 }

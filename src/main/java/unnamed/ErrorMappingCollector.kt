@@ -1,9 +1,9 @@
 package unnamed
 
 class ErrorMappingCollector(
-    val delegate: yp1,
+    val delegate: kotlinx.coroutines.flow.FlowCollector<Any?>,
     val mode: Int
-) : yp1 {
+) : yp1<Any?> {
 
     override suspend fun k(value: Any?) {
         when (this.mode) {
@@ -11,7 +11,7 @@ class ErrorMappingCollector(
                 val result = value as RawResult
                 // An error result is rethrown to the collector. Only a TokenRequest passes a value
                 // downstream.
-                if (result is ErrorResult) throw result.error
+                if (result is ReadFailure) throw result.error
                 if (result is TokenRequest) {
                     delegate.k(result.value)
                 } else if (result is Unit2 || result is Unit3 || result is Unit4) {

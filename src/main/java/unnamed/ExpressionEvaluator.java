@@ -311,7 +311,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return itemSource.resolve();
             }
             case 21: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
@@ -323,7 +323,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return integerValue != null ? integerValue : nullValue;
             }
             case 22: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
@@ -334,7 +334,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return valueNode instanceof LayerData ? ((LayerData) valueNode).value : nullValue;
             }
             case 23: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
@@ -344,7 +344,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return valueNode.evaluateWith(callArgs);
             }
             case 24: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
@@ -357,7 +357,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return Boolean.valueOf(!missing);
             }
             case 25: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
@@ -367,19 +367,19 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return Boolean.valueOf(valueNode.fallback != null);
             }
             case 26: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
                 p2.getClass();
                 scriptScope.getClass();
                 callArgs.getClass();
-                ValueNode fallback = valueNode.fallback;
+                vv fallback = valueNode.fallback;
                 // A null fallback maps to the sentinel.
                 return fallback != null ? fallback : nullValue;
             }
             case 27: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
@@ -391,7 +391,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return new SingletonValue(new ValueSupplier(valueNode, 0));
             }
             case 28: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();
@@ -401,7 +401,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 return new SingletonValue(new ValueSupplier(valueNode, 2));
             }
             default: {
-                ValueNode valueNode = (ValueNode) p1;
+                vv valueNode = (vv) p1;
                 ScriptScope scriptScope = (ScriptScope) p3;
                 CallArgs callArgs = (CallArgs) p4;
                 valueNode.getClass();

@@ -112,6 +112,26 @@ object FlowComposeUtils {
         }
     }
 
+    /**
+     * The naming strategy kotlinx's JSON applies to a descriptor's names under config (the
+     * configuration's namingStrategy, for classes only); null otherwise.
+     */
+    @OptIn(kotlinx.serialization.ExperimentalSerializationApi::class)
+    @JvmStatic
+    fun validateSchema(config: DecoderConfig, descriptor: kotlinx.serialization.descriptors.SerialDescriptor): kotlinx.serialization.json.JsonNamingStrategy? =
+        if (descriptor.kind == kotlinx.serialization.descriptors.StructureKind.CLASS) config.real.configuration.namingStrategy else null
+
+    /** A confirm dialog (see SettingsUi.confirmDialog). */
+    @JvmStatic
+    fun labeledInput(title: String, message: String, confirmLabel: String, onConfirm: Any?, onDismiss: Any?, dismissLabel: String,
+                     destructive: Boolean, modifier: Any?, composer: Any, changed: Int, mask: Int) =
+        SettingsUi.confirmDialog(title, message, confirmLabel, onConfirm, onDismiss, dismissLabel, destructive, modifier, composer, changed, mask)
+
+    /** A message dialog with one OK button (see SettingsUi.messageDialog). */
+    @JvmStatic
+    fun sectionCard(message: String, onDismiss: Any?, modifier: Any?, title: String?, icon: Any?, composer: Any, changed: Int, mask: Int) =
+        SettingsUi.messageDialog(message, onDismiss, modifier, title, icon, composer, changed, mask)
+
     @JvmStatic
     fun wrapState(flow: MutableStateFlow<*>): ReadOnlyValueFlow {
         @Suppress("UNCHECKED_CAST")

@@ -19,7 +19,7 @@ class GradientBrush(
     @JvmField val end: Long,
     @JvmField val colors: List<*>,
     @JvmField val stops: List<Float>?,
-) : ShaderBrush() {
+) : ShaderBrush(), ContentStrings {
     private val colorList: List<Color> = colors.map { if (it is ColorValue) Color(it.a.toULong()) else Color((it as Long).toULong()) }
     private val tile: TileMode = when (tileMode) {
         1 -> TileMode.Repeated

@@ -11,4 +11,15 @@ public final class HandleDragObserver implements DragObserver {
     public HandleDragObserver(SelectionController manager) {
         this.manager = manager;
     }
+
+    /**
+     * Set for a selection handle's observer (the library's handleDragObserver(isStartHandle)): true
+     * when it drags the selection's start, false its end. DragGestureHandler (kind 9) does the drag.
+     */
+    public boolean isStartHandle;
+
+    public HandleDragObserver(SelectionController manager, boolean isStartHandle) {
+        this.manager = manager;
+        this.isStartHandle = isStartHandle;
+    }
 }

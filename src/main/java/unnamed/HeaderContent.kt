@@ -19,9 +19,13 @@ import androidx.compose.ui.focus.onFocusChanged
 class HeaderContent(
     @JvmField val header: SearchHeaderState,
     @JvmField val textState: MutableState<Any?>,
-    @JvmField val focusedState: MutableState<Any?>,
+    focused: Any?,
     @JvmField val kind: Int,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
+    /** The field's focus state (the code hands it over typed as a read-only State). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val focusedState: MutableState<Any?> = focused as MutableState<Any?>
+
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         if (kind != 2) throw IllegalStateException("HeaderContent kind $kind has no body")
         val focused = target == true

@@ -4,14 +4,17 @@ import androidx.collection.MutableScatterMap;
 
 /**
  * The library's MutableScatterMap under the code's name (real holds it). a, b and c are the
- * map's metadata, keys and values arrays as the inlined loops read them; they are refreshed after
- * every change made through this class.
+ * map's metadata, keys and values arrays as the inlined loops read them (also named metadata, keys
+ * and values); they are refreshed after every change made through this class.
  */
 public class IdentityMap {
     public final MutableScatterMap real;
     public long[] a;
     public Object[] b;
     public Object[] c;
+    public long[] metadata;
+    public Object[] keys;
+    public Object[] values;
 
     public IdentityMap() {
         this(6);
@@ -23,7 +26,15 @@ public class IdentityMap {
 
     public IdentityMap(MutableScatterMap real) {
         this.real = real;
+        refresh();
+    }
+
+    /** sync, then the long names follow a, b and c. */
+    protected final void refresh() {
         sync();
+        this.metadata = this.a;
+        this.keys = this.b;
+        this.values = this.c;
     }
 
     /** Refreshes a, b and c from the map. */
@@ -63,14 +74,24 @@ public class IdentityMap {
 
     public Object put(Object key, Object value) {
         Object previous = real.put(realKey(key), value);
-        sync();
+        refresh();
         return previous;
+    }
+
+    /** set(key, value). */
+    public void set(Object key, Object value) {
+        put(key, value);
     }
 
     public Object remove(Object key) {
         Object previous = real.remove(realKey(key));
-        sync();
+        refresh();
         return previous;
+    }
+
+    public void clear() {
+        real.clear();
+        refresh();
     }
 
     public boolean isEmpty() {

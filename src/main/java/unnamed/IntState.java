@@ -14,6 +14,11 @@ public final class IntState {
         return real.getIntValue();
     }
 
+    /** The value (the same as h()). */
+    public int getIntValue() {
+        return real.getIntValue();
+    }
+
     public void i(int value) {
         real.setIntValue(value);
     }

@@ -13,14 +13,25 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class InteractionCoroutine private constructor(
     private val source: Request,
     private val interaction: Interaction,
+    private val handle: kotlinx.coroutines.DisposableHandle? = null,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     constructor(press: LongValue, source: Request, completion: Any?) : this(source, PressInteractionRelease(press))
 
     constructor(source: Request, press: LongValue, completion: Any?, kind: Int) : this(source, press as Interaction)
 
+    /**
+     * A press's release (the library's cancel path): emits it, then drops the completion handler
+     * that would have emitted it had the node's job ended first.
+     */
+    constructor(source: Request, release: PressInteractionRelease, handle: kotlinx.coroutines.DisposableHandle?, completion: Any?) :
+        this(source, release as Interaction, handle)
+
     override fun invoke(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { source.interactions().emit(interaction) }
+        val body: suspend () -> Unit = {
+            source.interactions().emit(interaction)
+            handle?.dispose()
+        }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }

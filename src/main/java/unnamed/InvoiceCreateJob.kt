@@ -35,7 +35,7 @@ internal fun createInvoiceJob(
         ?.toSet()
         ?.takeIf { it.isNotEmpty() }
     val savedCharges = defaults?.charges?.let { ChargeList.parseOrNull(it) }?.takeIf { it.isNotEmpty() }
-    val firstEntryCode = packageName?.entries?.firstOrNull()?.code
+    val firstEntryCode = packageName?.accountType
     val fieldSpec = defaults?.itemFields
     val savedFields = if (defaults != null && fieldSpec != null) {
         // Field resolution uses the code of the first cart entry, which is null when there is no
@@ -54,7 +54,7 @@ internal fun createInvoiceJob(
     val number = partyDao.numberFor(receiverAmountMinor)?.let { formatNumber(it) }
         ?: getString(Res.string.default_invoice_number)
     val numberField = TextFieldValue(number)
-    val dateField = TextFieldValue(partyDao.dateProvider.today())
+    val dateField = TextFieldValue(partyDao.defaults.total())
     val referenceField = TextFieldValue(partyDao.lastReference() ?: getString(Res.string.default_reference))
     val paymentModes = savedModes
         ?: setOf(PaymentMode.TRANSFER.name, PaymentMode.CHEQUE.name, PaymentMode.CASH.name)

@@ -21,16 +21,16 @@ public final class InvoiceItemUpdater implements Callback2 {
       switch(mode) {
       case 0: {
          int index = (Integer)first;
-         ItemRecord updated = (ItemRecord)second;
-         ObservableState state = viewModel.state;
+         RetentionItem updated = (RetentionItem)second;
+         kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
          ArrayList retentions = ListUtils.toMutableList(((CheckoutState)state.getValue()).retentions);
          if (index >= 0 && index < retentions.size()) {
-            retentions.set(index, ItemRecord.copyWithDefaults(updated, null, null, index, false, 23));
+            retentions.set(index, RetentionItem.copy$default(updated, null, null, null, index, false, 23, null));
             CheckoutState current = (CheckoutState)state.getValue();
             List products = ((CheckoutState)state.getValue()).documentProducts;
-            state.updateState(null,
+            state.setValue(
                   CheckoutState.copy(current, null, null, null, null, null, null, null, null,
-                  AppUtils.computeInvoiceTotals(products == null ? NoItems.INSTANCE : products, retentions), null, null, null, null, null, null, false, null,
+                  AppUtils.computeInvoiceTotals(products == null ? java.util.Collections.EMPTY_LIST : products, retentions), null, null, null, null, null, null, false, null,
                   false, null, false, false, null, null, null, null, null, null, retentions, -1025, 1));
          }
 

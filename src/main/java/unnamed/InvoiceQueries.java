@@ -8,14 +8,14 @@ public final class InvoiceQueries extends AddressQueries {
    public final SimpleQuery queryLastInsertedRowId() {
       String[] tables = new String[]{"Invoice"};
       Database database = (Database)this.database;
-      KindDispatcher mapper = new KindDispatcher(28);
+      Mapper mapper = new Mapper(28);
       return new SimpleQuery(2026489355, tables, database, "Invoice.sq", "getLastInsertedRowId",
             "SELECT invoice_id\nFROM Invoice\nORDER BY invoice_id DESC\nLIMIT 1", mapper);
    }
 
    public final InvoiceQuery queryByInvoiceId(Long invoiceId) {
       InvoiceItemParser parser = InvoiceItemParser.INSTANCE;
-      return new InvoiceQuery(this, invoiceId, new KindDispatcher(19), 2);
+      return new InvoiceQuery(this, invoiceId, new Mapper(19), 2);
    }
 
    public InvoiceQueries(Database database) {

@@ -81,62 +81,62 @@ public final class InvoiceRecord {
          InvoiceRecord that = (InvoiceRecord)other;
          if (this.invoiceId != that.invoiceId) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.number, that.number)) {
+         } else if (!ObjectUtils.safeEquals(this.number, that.number)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.issuingDate, that.issuingDate)) {
+         } else if (!ObjectUtils.safeEquals(this.issuingDate, that.issuingDate)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.reference, that.reference)) {
+         } else if (!ObjectUtils.safeEquals(this.reference, that.reference)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.freeField, that.freeField)) {
+         } else if (!ObjectUtils.safeEquals(this.freeField, that.freeField)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.currency, that.currency)) {
+         } else if (!ObjectUtils.safeEquals(this.currency, that.currency)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.dueDate, that.dueDate)) {
+         } else if (!ObjectUtils.safeEquals(this.dueDate, that.dueDate)) {
             return false;
          } else if (this.paymentStatus != that.paymentStatus) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.footer, that.footer)) {
+         } else if (!ObjectUtils.safeEquals(this.footer, that.footer)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.watermarkText, that.watermarkText)) {
+         } else if (!ObjectUtils.safeEquals(this.watermarkText, that.watermarkText)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.labelsSnapshot, that.labelsSnapshot)) {
+         } else if (!ObjectUtils.safeEquals(this.labelsSnapshot, that.labelsSnapshot)) {
             return false;
          } else if (this.showCurrencyAndAutoTaxColumn != that.showCurrencyAndAutoTaxColumn) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.formatLocale, that.formatLocale)) {
+         } else if (!ObjectUtils.safeEquals(this.formatLocale, that.formatLocale)) {
             return false;
          } else if (this.hideLinkedSourceHeaders != that.hideLinkedSourceHeaders) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.paymentMeansSelections, that.paymentMeansSelections)) {
+         } else if (!ObjectUtils.safeEquals(this.paymentMeansSelections, that.paymentMeansSelections)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.paymentMeansLabel, that.paymentMeansLabel)) {
+         } else if (!ObjectUtils.safeEquals(this.paymentMeansLabel, that.paymentMeansLabel)) {
             return false;
          } else if (this.paymentMeansHidden != that.paymentMeansHidden) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.paymentTermsRecoveryFees, that.paymentTermsRecoveryFees)) {
+         } else if (!ObjectUtils.safeEquals(this.paymentTermsRecoveryFees, that.paymentTermsRecoveryFees)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.paymentTermsLateFees, that.paymentTermsLateFees)) {
+         } else if (!ObjectUtils.safeEquals(this.paymentTermsLateFees, that.paymentTermsLateFees)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.paymentTermsDiscount, that.paymentTermsDiscount)) {
+         } else if (!ObjectUtils.safeEquals(this.paymentTermsDiscount, that.paymentTermsDiscount)) {
             return false;
          } else if (this.paymentBankHidden != that.paymentBankHidden) {
             return false;
          } else if (this.paymentMeansOtherChecked != that.paymentMeansOtherChecked) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.paymentBankLabel, that.paymentBankLabel)) {
+         } else if (!ObjectUtils.safeEquals(this.paymentBankLabel, that.paymentBankLabel)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.originalCompanyId, that.originalCompanyId)) {
+         } else if (!ObjectUtils.safeEquals(this.originalCompanyId, that.originalCompanyId)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.vatExemptionText, that.vatExemptionText)) {
+         } else if (!ObjectUtils.safeEquals(this.vatExemptionText, that.vatExemptionText)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.fontFamily, that.fontFamily)) {
+         } else if (!ObjectUtils.safeEquals(this.fontFamily, that.fontFamily)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.createdAt, that.createdAt)) {
+         } else if (!ObjectUtils.safeEquals(this.createdAt, that.createdAt)) {
             return false;
-         } else if (!ComposeUiUtilsKt.safeEquals(this.updatedAt, that.updatedAt)) {
+         } else if (!ObjectUtils.safeEquals(this.updatedAt, that.updatedAt)) {
             return false;
          } else {
-            return ComposeUiUtilsKt.safeEquals(this.deletedAt, that.deletedAt);
+            return ObjectUtils.safeEquals(this.deletedAt, that.deletedAt);
          }
       }
    }

@@ -610,7 +610,7 @@ public abstract class InvoiceScreenUtils {
     return 0.0F;
   }
 
-  public static final void accountSheet(pi3 navigator, qw1 onAction, y3 header, qw1 onSecondaryAction, gw1 onDismiss,
+  public static final void accountSheet(pi3 navigator, qw1 onAction, gw1 header, qw1 onSecondaryAction, gw1 onDismiss,
       qw1 onSelect, gw1 onClose, boolean enabled, qw1 onToggle, String title, x4 accountViewModel,
       pe0 companiesViewModel, yx1 composer, int changed) {
     composer.d0(19585729);
@@ -738,7 +738,7 @@ public abstract class InvoiceScreenUtils {
         composer.l0(onHide);
       }
       resultAccountViewModel = accountVm;
-      b73.p(visible, (gw1) onHide, wp3.C(-1229832764, new d81(3, navigator, header), composer),
+      dialogScaffold(visible, (gw1) onHide, wp3.C(-1229832764, new d81(3, navigator, header), composer),
           wp3.C(-1400672221, new o(navigator, onAction, enabled, onToggle, sheetVisible, 1), composer), background,
           wp3.C(2134978366,
           new k4(accountVm, accountState, onSelect, uriHandler, companyCount, title, borderBrush, onDismiss, onClose,
@@ -1059,7 +1059,7 @@ public abstract class InvoiceScreenUtils {
     }
     sf4 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new d81(resultRegionViewModel, resultLanguageViewModel, changed, 5);
+      restartScope.d = new e81(resultRegionViewModel, resultLanguageViewModel, null, changed, 5);
     }
   }
 
@@ -1761,7 +1761,7 @@ public abstract class InvoiceScreenUtils {
     return "sha256/" + new e50(gs.o0(encoded, 0, length)).g("SHA-256").a();
   }
 
-  public static final void lazyList(hb3 modifier, xr2 state, o12 padding, gx3 arrangement, dp1 flingBehavior,
+  public static final void lazyList(hb3 modifier, ListState state, Object padding, gx3 arrangement, Object flingBehavior,
       boolean userScrollEnabled, be overscroll, qr verticalArrangement, or horizontalAlignment, qw1 content,
       yx1 composer, int changed, int changed1) {
     composer.d0(708740370);
@@ -1813,84 +1813,20 @@ public abstract class InvoiceScreenUtils {
         composer.V();
       }
       composer.q();
-      int shifted = dirty >> 3;
-      int stateDirty = shifted & 0xe;
-      int providerDirty = stateDirty | dirty1 & 0x70;
-      me3 latestContent = qw0.x(content, composer);
-      // The item provider is rebuilt only when the state is flagged different or found changed.
-      int providerChanged = (providerDirty & 0xe ^ 6) > 4 && composer.f(state) || (providerDirty & 6) == 4 ? 1 : 0;
-      Object providerSlot = composer.P();
-      Object empty = bm0.a;
-      if (providerChanged != 0 || providerSlot == empty) {
-        Class<t05> propertyOwner = t05.class;
-        o72 policy = o72.a0;
-        f51 intervalContent = qw0.l(new nx1(5, latestContent), policy);
-        f51 itemProvider = qw0.l(new tu1(6, intervalContent, state), policy);
-        providerSlot = new gr2(0, 0, propertyOwner, itemProvider, "value", "getValue()Ljava/lang/Object;");
-        composer.l0(providerSlot);
-      }
-      rl2 itemProviderLambda = (rl2) providerSlot;
-      int semanticsDirty = stateDirty | dirty >> 9 & 0x70;
-      int semanticsChanged = ((semanticsDirty & 0xe ^ 6) > 4 && composer.f(state) || (semanticsDirty & 6) == 4 ? 1 : 0)
-          | ((semanticsDirty & 0x70 ^ 0x30) > 32 && composer.g(false) || (semanticsDirty & 0x30) == 32 ? 1 : 0);
-      Object semanticsSlot = composer.P();
-      if (semanticsChanged != 0 || semanticsSlot == empty) {
-        semanticsSlot = new lu2(state);
-        composer.l0(semanticsSlot);
-      }
-      lu2 semanticState = (lu2) semanticsSlot;
-      Object coroutineSlot = composer.P();
-      if (coroutineSlot == empty) {
-        coroutineSlot = ep5.t(composer);
-        composer.l0(coroutineSlot);
-      }
-      ur0 coroutineScope = (ur0) coroutineSlot;
-      t02 graphicsContext = (t02) composer.j(xm0.g);
-      // A true value of the xm0.x local leaves the default strategy null.
-      wf4 defaultStrategy = !((Boolean) composer.j(xm0.x)).booleanValue() ? h15.a : null;
-      // Regroups the change bits so each measure input sits in its own 3-bit slot for the checks
-      // below.
-      int measureDirty = dirty & 0x7fff0 | dirty1 << 18 & 0x380000 | dirty >> 6 & 0x1c00000;
-      boolean stateChanged = (measureDirty & 0x70 ^ 0x30) > 32 && composer.f(state) || (measureDirty & 0x30) == 32;
-      boolean inputsChanged = ((measureDirty & 0x380 ^ 0x180) > 256 && composer.f(padding) || (measureDirty & 0x180) == 256) | stateChanged
-          | ((measureDirty & 0x1c00 ^ 0xc00) > 2048 && composer.f(arrangement) || (measureDirty & 0xc00) == 2048)
-          | ((0xe000 & measureDirty ^ 0x6000) > 16384 && composer.g(false) || (measureDirty & 0x6000) == 16384)
-          | ((0x70000 & measureDirty ^ 0x30000) > 131072 && composer.g(true) || (measureDirty & 0x30000) == 131072)
-          | ((measureDirty & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignment) || (measureDirty & 0x180000) == 1048576);
-      boolean policyChanged = ((measureDirty & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalArrangement)
-          || (measureDirty & 0xc00000) == 8388608) | inputsChanged
-          | composer.f(graphicsContext);
-      Object policySlot = composer.P();
-      if (policyChanged || policySlot == empty) {
-        policySlot = new lr2(state, arrangement, itemProviderLambda, padding, verticalArrangement, horizontalAlignment,
-            coroutineScope, graphicsContext, defaultStrategy);
-        composer.l0(policySlot);
-      }
-      xs2 measurePolicy = (xs2) policySlot;
-      lv3 orientation = lv3.Vertical;
-      hb3 scrollModifier;
-      // Scroll input is attached only when user scrolling is enabled; otherwise the plain eb3.a
-      // modifier is used.
-      if (userScrollEnabled) {
-        composer.b0(27281635);
-        int scrollChanged = (stateDirty ^ 6) > 4 && composer.f(state) || (shifted & 6) == 4 ? 1 : 0;
-        Object scrollSlot = composer.P();
-        if (scrollChanged != 0 || scrollSlot == empty) {
-          scrollSlot = new zq2(state);
-          composer.l0(scrollSlot);
-        }
-        scrollModifier = vp1.Q((zq2) scrollSlot, state.n, orientation);
-        composer.p(false);
-      } else {
-        composer.b0(27577840);
-        composer.p(false);
-        scrollModifier = eb3.a;
-      }
-      y00.o(itemProviderLambda,
-          eq3.F(b73.P(ok3.j0(modifier.d(state.k).d(state.l), itemProviderLambda, semanticState, orientation,
-          userScrollEnabled).d(scrollModifier), state.m), state, orientation, overscroll, userScrollEnabled,
-          flingBehavior, state.f, null),
-          state.o, measurePolicy, composer, 0);
+      // The library's internal LazyList was inlined here; the public LazyColumn does the same job:
+      // contentPadding (arrangement), not reversed, the arrangement and alignment, fling behavior,
+      // user scrolling and overscroll; a null one keeps the library's default.
+      int listDefaults = (verticalArrangement == null ? 0x10 : 0) | (horizontalAlignment == null ? 0x20 : 0)
+          | (flingBehavior == null ? 0x40 : 0) | (overscroll == null ? 0x100 : 0);
+      final qw1 listContent = content;
+      androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(WrappedModifier.unwrap(modifier), state.real, arrangement, false,
+          (androidx.compose.foundation.layout.Arrangement.Vertical) AlignmentOps.unwrap(verticalArrangement),
+          (androidx.compose.ui.Alignment.Horizontal) AlignmentOps.unwrap(horizontalAlignment),
+          (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+          overscroll == null ? null : overscroll.getReal(), scope -> {
+            listContent.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+          }, ComposerImpl.unwrap(composer), 0, listDefaults);
     } else {
       composer.V();
     }
@@ -2221,7 +2157,7 @@ public abstract class InvoiceScreenUtils {
     }
     sf4 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new m(title, subscription, onManagePlans, onOpenLink, changed);
+      restartScope.d = new m(title, subscription, onManagePlans, onOpenLink, changed, 11);
     }
   }
 
@@ -2643,7 +2579,7 @@ public abstract class InvoiceScreenUtils {
           onConfirm = new w3(1, pendingCompany, resultCompaniesViewModel, pending);
           composer.l0(onConfirm);
         }
-        a01.a(cancelAction, (gw1) onConfirm, false, composer, 6, 4);
+        BackupUtils.INSTANCE.showRestoreChoice(cancelAction, (gw1) onConfirm, false, composer, 6, 4);
         composer.p(false);
       }
       if ((Boolean) noticeVisible.getValue()) {
@@ -3300,4 +3236,142 @@ public abstract class InvoiceScreenUtils {
     public static WrappedModifier systemPadding(androidx.compose.ui.Modifier modifier) {
         throw new IllegalStateException("InvoiceScreenUtils.systemPadding: no caller in the app (ComposeLambda case 20)");
     }
+
+    // The names other classes call these composables by (one body each, above).
+
+    /** A one-value callback as qw1 (the function-type names share invoke). */
+    private static qw1 sink(final Object callback) {
+        if (callback == null || callback instanceof qw1) {
+            return (qw1) callback;
+        }
+        return new qw1() {
+            @Override
+            public Object invoke(Object value) {
+                return ((kotlin.jvm.functions.Function1) callback).invoke(value);
+            }
+        };
+    }
+
+    /** A composable block of (composer, changed) as uw. */
+    private static uw block(final Object content) {
+        if (content == null || content instanceof uw) {
+            return (uw) content;
+        }
+        return new uw() {
+            @Override
+            public Object invoke(Object composer, Object changed) {
+                return ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
+            }
+        };
+    }
+
+    /** The account screen (the Account route's content, SectionContent3): accountSheet. */
+    public static void ViewModelBackedSection(pi3 navigator, ValueSink onAction, gw1 header, ValueSink onSecondaryAction,
+            gw1 onDismiss, ValueSink onSelect, gw1 onClose, boolean enabled, ValueSink onToggle, String title,
+            x4 accountViewModel, pe0 companiesViewModel, yx1 composer, int changed) {
+        accountSheet(navigator, sink(onAction), header, sink(onSecondaryAction), onDismiss, sink(onSelect), onClose, enabled,
+                sink(onToggle), title, accountViewModel, companiesViewModel, composer, changed);
+    }
+
+    /** The settings screen's sign-in form: magicLinkForm. */
+    public static void EmailForm(u4 state, ActionTarget onSubmit, gw1 onDismissError, gw1 onDismissNotice, wh uriHandler,
+            yx1 composer, int changed) {
+        magicLinkForm(state, sink(onSubmit), onDismissError, onDismissNotice, uriHandler, composer, changed);
+    }
+
+    /** The settings screen's subscription block: subscriptionStatus. */
+    public static void InvoiceStatusBanner(String title, BannerState subscription, gw1 onManagePlans, ActionTarget onOpenLink,
+            yx1 composer, int changed) {
+        subscriptionStatus(title, (r55) subscription, onManagePlans, sink(onOpenLink), composer, changed);
+    }
+
+    /** The settings screen's terms and privacy line: termsAndPolicyText. */
+    public static void TermsText(wh uriHandler, yx1 composer, int changed) {
+        termsAndPolicyText(uriHandler, composer, changed);
+    }
+
+    /** CompositionLocalProvider(value) { content }: provideLocal. */
+    public static void CompositionProvider(lo value, Object content, yx1 composer, int changed) {
+        provideLocal(value, block(content), composer, changed);
+    }
+
+    /** A plain content container: layoutContainer. */
+    public static void ContentWrapper(Object modifier, Object content, yx1 composer, int changed) {
+        layoutContainer((hb3) modifier, block(content), composer, changed);
+    }
+
+    public static on draftStatusItem(yx1 composer) {
+        return draftStatusAction(composer);
+    }
+
+    public static on sentStatusItem(yx1 composer) {
+        return sentStatusAction(composer);
+    }
+
+    public static on sentStatusAltItem(yx1 composer) {
+        return sentStatusActionAlt(composer);
+    }
+
+    public static on paidStatusItem(yx1 composer) {
+        return paidStatusAction(composer);
+    }
+
+    public static on lateStatusItem(yx1 composer) {
+        return lateStatusAction(composer);
+    }
+
+    public static on remindedStatusItem(yx1 composer) {
+        return remindedStatusAction(composer);
+    }
+
+    public static on cancelledStatusItem(yx1 composer) {
+        return cancelledStatusAction(composer);
+    }
+
+    public static on cancelledStatusAltItem(yx1 composer) {
+        return cancelledStatusActionAlt(composer);
+    }
+
+    public static on invoicedStatusItem(yx1 composer) {
+        return invoicedStatusAction(composer);
+    }
+
+    public static on lockedStatusItem(yx1 composer) {
+        return lockedStatusAction(composer);
+    }
+
+    /** The screen frame with a top bar, a bottom bar and a sheet shown while visible: ComposeUiUtilsKt.dialogScaffold. */
+    private static void dialogScaffold(boolean visible, final gw1 onDismiss, mk0 topBar, mk0 bottomBar, long containerColor,
+            mk0 body, yx1 composer, int changed, int defaults) {
+        NoArgFunction dismiss = onDismiss instanceof NoArgFunction ? (NoArgFunction) onDismiss : new NoArgFunction() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        ComposeUiUtilsKt.dialogScaffold(visible, dismiss, topBar, bottomBar, containerColor, body, (Composer) composer, changed, defaults);
+    }
+
+    /** Dialog(onDismissRequest, properties, content): dialog. */
+    public static void ComposeViewHost(gw1 onDismissRequest, z51 properties, mk0 content, yx1 composer, int changed, int defaults) {
+        dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
+
+    /** The baseline profile install at start (the library's ProfileInstaller.writeProfile): writeProfile. */
+    public static void installBaselineProfile(Context context, Executor executor, jb4 diagnostics, boolean forceWriteProfile) {
+        writeProfile(context, executor, diagnostics, forceWriteProfile);
+    }
+
+    /** The diagnostics the start passes to installBaselineProfile: each code goes to the log. */
+    public static final jb4 defaultCallback = new jb4() {
+        @Override
+        public void l() {
+            Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        }
+
+        @Override
+        public void m(int resultCode, Object data) {
+            Log.d("ProfileInstaller", "Profile install result " + resultCode);
+        }
+    };
 }

@@ -176,7 +176,7 @@ public final class ItemActionsContent implements QuadFunction {
                         flagSetter = new MutableStateLambda(4, flagState);
                         composer.l0(flagSetter);
                     }
-                    CoroutineLauncher.ClientsOrIssuersScreen(navState, state, onDelete, onDuplicate, onOpen, callback, itemCallback, onOpen2, flag, (ValueSink) flagSetter, composer, 805306368);
+                    ListScreens.ClientsOrIssuersScreen(navState, state, onDelete, onDuplicate, onOpen, callback, itemCallback, onOpen2, flag, (ValueSink) flagSetter, composer, 805306368);
                 } else {
                     // If illegalState returns rather than throwing, the branch returns null in
                     // place of Unit.

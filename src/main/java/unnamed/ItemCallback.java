@@ -20,6 +20,14 @@ public final class ItemCallback implements ValueSink {
         this.third = state;
     }
 
+    /** Kinds 7 and 8 (SearchContent classId 0: a row's select and long-select; first = the content, second = the filtered state). */
+    public ItemCallback(Object content, androidx.compose.runtime.MutableState filtered, int kind) {
+        this.kind = kind;
+        this.first = content;
+        this.second = filtered;
+        this.third = null;
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (kind) {

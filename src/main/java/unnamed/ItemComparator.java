@@ -7,9 +7,10 @@ import java.util.Comparator;
  * (DocumentState) by their position in the document, a missing position counting as 0. 11: parties
  * (CartItem) by their trimmed name, ignoring case, a missing name counting as empty. The
  * two-argument form carries the context a kind compares in: for the lazy-layout item animator
- * (ItemPlacer) the context is a key-to-index map (indexOf(key)) and the items are placeable items
- * (getKey()); kinds 0 and 1 order them by ascending index, 2 and 3 by descending index (items
- * moving in from / away to the start bound are stacked from the nearest one outwards).
+ * (ItemPlacer) the context is a key-to-index map (the library's LazyLayoutKeyIndexMap, or any
+ * object with indexOf(key)) and the items are placeable items (getKey()); kinds 0 and 1 order
+ * them by ascending index, 2 and 3 by descending index (items moving in from / away to the start
+ * bound are stacked from the nearest one outwards).
  */
 public final class ItemComparator implements Comparator<Object> {
     public final Object context;
@@ -44,6 +45,9 @@ public final class ItemComparator implements Comparator<Object> {
 
     /** The item's index in the context's key map (-1 when the key is absent). */
     private int keyIndex(Object item) {
+        if (item instanceof PlaceableItem && this.context instanceof androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) {
+            return ((androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap) this.context).getIndex(((PlaceableItem) item).getKey());
+        }
         try {
             Object key = item.getClass().getMethod("getKey").invoke(item);
             Object index = this.context.getClass().getMethod("indexOf", Object.class).invoke(this.context, key);

@@ -8,6 +8,10 @@ import android.graphics.Typeface;
  * for style 1), as Compose's getAndroidTypefaceStyle.
  */
 public final class ItemLayoutHelper {
+    /** Float's vector converter (the library's Float.VectorConverter). */
+    public static final androidx.compose.animation.core.TwoWayConverter pairOne =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+
     private ItemLayoutHelper() {
     }
 

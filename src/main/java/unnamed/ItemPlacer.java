@@ -19,7 +19,7 @@ public final class ItemPlacer {
     public int lastIndex;
     public final ArrayList activeItems = new ArrayList();
     public AnimationJob animator;
-    public AutoRepeatContext prevStart;
+    public androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap prevStart;
 
     public static void placeItem(PlaceableItem placeableItem, int i, ItemState itemState, boolean z) {
         // Each anchor keeps its element's offset relative to element 0, and the main-axis position
@@ -74,20 +74,20 @@ public final class ItemPlacer {
             SizeState sizeState = controller.handle;
             if (sizeState != null) {
                 // Both halves of the packed long grow to the furthest item end.
-                int max = Math.max((int) (span >> 32), (int) (controller.anchor >> 32) + (int) (sizeState.size >> 32));
+                int max = Math.max((int) (span >> 32), (int) (controller.anchor >> 32) + (int) (sizeState.size() >> 32));
                 // The low half is masked before the OR, so a negative int cannot sign-extend into
                 // the high half.
-                span = Math.max((int) (span & 0xffffffffL), (int) (controller.anchor & 0xffffffffL) + (int) (sizeState.size & 0xffffffffL))
+                span = Math.max((int) (span & 0xffffffffL), (int) (controller.anchor & 0xffffffffL) + (int) (sizeState.size() & 0xffffffffL))
                         & 0xffffffffL | (long) max << 32;
             }
         }
         return span;
     }
 
-    public final void layout(int i, int i2, int i3, ArrayList arrayList, AutoRepeatContext autoRepeatContext, AddressQueries addressQueries, boolean z, boolean z2, int i4, boolean z3, int i5, int i6, LaunchScope launchScope, PlacementContext placementContext) {
+    public final void layout(int i, int i2, int i3, ArrayList arrayList, androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap autoRepeatContext, MeasuredItemProvider addressQueries, boolean z, boolean z2, int i4, boolean z3, int i5, int i6, LaunchScope launchScope, androidx.compose.ui.graphics.GraphicsContext placementContext) {
         // The previous start context is kept to look up where each key sat in the last layout,
         // before this.prevStart is overwritten.
-        AutoRepeatContext autoRepeatContext2 = this.prevStart;
+        androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap autoRepeatContext2 = this.prevStart;
         this.prevStart = autoRepeatContext;
         IdentityMap identityMap = this.keyedSlots;
         int size = arrayList.size();
@@ -99,8 +99,8 @@ public final class ItemPlacer {
             PlaceableItem placeableItem7 = (PlaceableItem) arrayList.get(i8);
             int size7 = placeableItem7.getElements().size();
             for (int i23 = 0; i23 < size7; i23++) {
-                Object i24 = ((ElementHolder) placeableItem7.getElements().get(i23)).getParentData();
-                if ((i24 instanceof PlacementMarker ? (PlacementMarker) i24 : null) != null) {
+                Object i24 = ((androidx.compose.ui.layout.Placeable) placeableItem7.getElements().get(i23)).getParentData();
+                if ((i24 instanceof androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode ? (androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode) i24 : null) != null) {
                     hasMarker = true;
                     break;
                 }
@@ -178,19 +178,19 @@ public final class ItemPlacer {
                     dispose(placeableItem2.getKey());
                     break;
                 }
-                Object i12 = ((ElementHolder) placeableItem2.getElements().get(i11)).getParentData();
-                if ((i12 instanceof PlacementMarker ? (PlacementMarker) i12 : null) == null) {
+                Object i12 = ((androidx.compose.ui.layout.Placeable) placeableItem2.getElements().get(i11)).getParentData();
+                if ((i12 instanceof androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode ? (androidx.compose.foundation.lazy.layout.LazyLayoutAnimationSpecsNode) i12 : null) == null) {
                     i11++;
                     continue;
                 }
                 ItemState itemState2 = (ItemState) identityMap.get(placeableItem2.getKey());
                 // d is the key's index in the previous layout. It is -1 when the key was absent or
                 // there was no previous layout.
-                int d = autoRepeatContext2 != null ? autoRepeatContext2.indexOf(placeableItem2.getKey()) : -1;
+                int d = autoRepeatContext2 != null ? autoRepeatContext2.getIndex(placeableItem2.getKey()) : -1;
                 // z8 is true only when a previous layout exists and this key was not in it.
                 boolean z8 = d == -1 && autoRepeatContext2 != null;
                 if (itemState2 == null) {
-                    ItemState itemState3 = new ItemState(this);
+                    ItemState itemState3 = new ItemState(() -> { AnimationJob job = this.animator; if (job != null) CoroutineLauncher.invalidate(job); return kotlin.Unit.INSTANCE; });
                     ItemState.initialize(itemState3, placeableItem2, launchScope, placementContext, i5, i6, z);
                     identityMap.set(placeableItem2.getKey(), itemState3);
                     // A new state whose key sat at another index is stacked later. A key with no
@@ -308,7 +308,7 @@ public final class ItemPlacer {
                             if (itemState4 != null) {
                                 // intValue is the key's index in the new start context. -1 means
                                 // the key is no longer present.
-                                int intValue = autoRepeatContext.indexOf(obj3);
+                                int intValue = autoRepeatContext.getIndex(obj3);
                                 // Lane and span are clamped to the current lane count so
                                 // computeMainSize stays in bounds. With i4 = 2, lane 3 and span 2
                                 // become lane 2 and span 0.
@@ -327,7 +327,7 @@ public final class ItemPlacer {
                                     }
                                     // With no forward controller and an unchanged index, the state
                                     // is dropped rather than placed.
-                                    if (!forward && autoRepeatContext2 != null && intValue == autoRepeatContext2.indexOf(obj3)) {
+                                    if (!forward && autoRepeatContext2 != null && intValue == autoRepeatContext2.getIndex(obj3)) {
                                         dispose(obj3);
                                     } else {
                                         itemState4.place(placeableItem8, launchScope, placementContext, i5, i6, itemState4.crossOffset);

@@ -97,7 +97,7 @@ public final class KindDispatcher implements ValueSink {
                                     if (!cIt.hasNext()) {
                                         break checkKeys;
                                     }
-                                } while (CollectionsUtil.safeEquals((Charset) cIt.next(), Charsets.defaultCharset));
+                                } while (CollectionsUtil.safeEquals((Charset) cIt.next(), TextEncoding.DEFAULT));
                                 break buildHeader;
                             }
                         }
@@ -113,7 +113,7 @@ public final class KindDispatcher implements ValueSink {
                                     if (!kIt.hasNext()) {
                                         break noHeader;
                                     }
-                                } while (CollectionsUtil.safeEquals((Charset) kIt.next(), Charsets.defaultCharset));
+                                } while (CollectionsUtil.safeEquals((Charset) kIt.next(), TextEncoding.DEFAULT));
                                 break buildHeader;
                             }
                         }
@@ -173,7 +173,7 @@ public final class KindDispatcher implements ValueSink {
                     }
 
                     if (requestCharset == null) {
-                        requestCharset = Charsets.defaultCharset;
+                        requestCharset = TextEncoding.DEFAULT;
                     }
                 }
 

@@ -10,13 +10,13 @@ public final class LanguageSettings implements u13 {
       String saved = this.preferences.getString("app_language");
       AppLanguage match = null;
       for (AppLanguage language : AppLanguage.values()) {
-         if (ComposeUiUtilsKt.areEqual(language.code, saved)) {
+         if (ObjectUtils.safeEquals(language.code, saved)) {
             match = language;
             break;
          }
       }
       // A saved code that matches no language, or no saved code, falls back to SYSTEM.
-      this.languageState$delegate = AppHelpers2.mutableStateOf(match == null ? AppLanguage.SYSTEM : match);
+      this.languageState$delegate = qw0.r(match == null ? AppLanguage.SYSTEM : match);
    }
 
    public final AppLanguage getLanguage() {

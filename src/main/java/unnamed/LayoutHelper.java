@@ -88,4 +88,44 @@ public class LayoutHelper extends os3 {
             int changed, int changed1, int defaults) {
         throw new IllegalStateException("LayoutHelper.l: no caller in the app (ComposeSupportKt.languagePickerSheet)");
     }
+
+    /** The client's account type selector (IssuerFormParts.accountTypeSelector). */
+    public static void accountTypeSelector(AccountType selected, ActionTarget onSelect, Object modifier, Object composer, int changed) {
+        IssuerFormParts.accountTypeSelector(selected, onSelect, modifier, composer, changed);
+    }
+
+    /** An info icon opening a hint dialog (IssuerFormParts.infoHint). */
+    public static void infoHint(String title, String body, String action, String key, long tint, Object onShown, Object modifier, Object composer, int changed, int defaults) {
+        IssuerFormParts.infoHint(title, body, action, key, tint, onShown, modifier, composer, changed, defaults);
+    }
+
+    /** rememberTransition(transitionState, label): a transition driven by the state the code sets. */
+    public static AnimatedTransition seekableTransition(TransitionTarget state, String label, Object composer, int changed) {
+        AnimatedTransition transition = new AnimatedTransition(androidx.compose.animation.core.TransitionKt.rememberTransition(state.real, label, ComposerImpl.unwrap(composer), changed, 0));
+        resync(composer);
+        return transition;
+    }
+
+    /** updateTransition(visible, label) over a Boolean target. */
+    public static AnimatedTransition booleanTransition(boolean visible, String label, Object composer, int changed, int defaults) {
+        AnimatedTransition transition = new AnimatedTransition(androidx.compose.animation.core.TransitionKt.updateTransition(Boolean.valueOf(visible), label, ComposerImpl.unwrap(composer), changed, defaults));
+        resync(composer);
+        return transition;
+    }
+
+    /** transition.createDeferredAnimation(typeConverter, label). */
+    @SuppressWarnings("unchecked")
+    public static SpecHolder deferredAnimation(AnimatedTransition transition, SpecValue typeConverter, String label, Object composer, int changed, int defaults) {
+        SpecHolder animation = new SpecHolder(androidx.compose.animation.core.TransitionKt.createDeferredAnimation(transition.real,
+                (androidx.compose.animation.core.TwoWayConverter) typeConverter.real, label, ComposerImpl.unwrap(composer), changed, defaults));
+        resync(composer);
+        return animation;
+    }
+
+    /** The code's composer wrapper mirrors the real composer; it is refreshed after a library call. */
+    private static void resync(Object composer) {
+        if (composer instanceof ComposerImpl) {
+            ((ComposerImpl) composer).sync();
+        }
+    }
 }

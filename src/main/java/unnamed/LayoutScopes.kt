@@ -190,7 +190,7 @@ interface ComposeTheme : MeasurePolicy
 
 /** A real measure policy (Box, Row, Column...) under every policy name. */
 class MeasurePolicyWrap(@JvmField val real: RealMeasurePolicy) : BoxMeasurePolicy, RowMeasurePolicy, ColumnPolicy, RowPolicy, BoxPolicy, ym4, ComposeTheme,
-    LayoutPolicy, MeasurePolicyHolder, ColumnMeasure, wi0 {
+    LayoutPolicy, MeasurePolicyHolder, ColumnMeasure, wi0, HorizontalMeasurePolicy {
     override fun g(scope: k83, measurables: List<*>, constraints: Long): RealMeasureResult =
         with(real) { scope.realMeasureScope.measure(measurables.map { (it as d83).realMeasurable as RealMeasurable }, Constraints(constraints)) }
 

@@ -30,4 +30,15 @@ public final class LayoutUtils {
     public static void O(String text, UnaryFunction onTapLink, Object composer, int changed) {
         throw new IllegalStateException("LayoutUtils.O: body not recovered in this build");
     }
+
+    /**
+     * A vector XML size ("24dp" or "48px") in dp (compose resources' parseDp); a px size is divided
+     * by the density. A missing size (null) is 0.
+     */
+    public static float parseDimension(String value, UnitConverter density) {
+        if (value == null) {
+            return 0.0f;
+        }
+        return org.jetbrains.compose.resources.vector.ValueParsersKt.parseDp(value, androidx.compose.ui.unit.DensityKt.Density(density.getDensity(), density.getFontScale()));
+    }
 }

@@ -19,7 +19,7 @@ class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : Vie
         DeliveryNoteState(DocumentTag.DRAFT, null, DocumentValue(6, 0L, ""), LocalDate.now().toString(), null, null,
             null, null, emptyList<Any>(), null, DocumentValue(7, 0L, null), DocumentValue(7, 0L, null), null, null,
             null, false, null, null, null, 0))
-    val uiState: StateFlow<DeliveryNoteState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<DeliveryNoteState> = _uiState.asStateFlow()
 
     init {
         val id = itemId?.toLongOrNull()

@@ -28,7 +28,7 @@ public final class ListItemContent implements QuadFunction {
         ValueSink valueSink = this.onSelect;
         switch (this.kind) {
             case 0: {
-                ListScope listScope = (ListScope) scopeArg;
+                ListScope listScope = (ListScope) xi0.wrap(scopeArg);
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -63,7 +63,7 @@ public final class ListItemContent implements QuadFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ListScope listScope = (ListScope) scopeArg;
+                ListScope listScope = (ListScope) xi0.wrap(scopeArg);
                 int index = ((Number) indexArg).intValue();
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -5,6 +5,10 @@ package unnamed;
  * inlined it). Nothing in the app calls that, so its run loop is not in the build.
  */
 public final class MeasureLayoutHolder {
+    /** Set when a value's bounds changed, so the transition refreshes its children (refreshChildNeeded). */
+    public final androidx.compose.runtime.MutableState b =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
     public MeasureLayoutHolder() {
     }
 

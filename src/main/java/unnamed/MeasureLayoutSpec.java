@@ -1,7 +1,7 @@
 package unnamed;
 
 /** An infinitely repeated animation spec (infiniteRepeatable): the animation and how it restarts. */
-public final class MeasureLayoutSpec {
+public final class MeasureLayoutSpec implements lb2 {
     public final DraggableHost animation;
     public final RestartMode repeatMode;
 

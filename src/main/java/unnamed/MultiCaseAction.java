@@ -30,7 +30,7 @@ public final class MultiCaseAction implements ValueSink {
     public final Object third;
     public final Object fourth;
 
-    public MultiCaseAction(BooleanHolder fourth, ServiceState first, ServiceBinder second, Bundle third) {
+    public MultiCaseAction(BooleanHolder fourth, androidx.navigation.NavController first, androidx.navigation.NavDestination second, Bundle third) {
         this.caseIndex = 12;
         this.fourth = fourth;
         this.first = first;
@@ -77,21 +77,21 @@ public final class MultiCaseAction implements ValueSink {
             Unit unit = UnitResult.INSTANCE;
             switch (caseIndex) {
                 case 0: {
-                    SwipeState swipeState = (SwipeState) first;
-                    AnchorHolder anchorHolder = (AnchorHolder) second;
+                    androidx.compose.animation.core.Animatable swipeState = (androidx.compose.animation.core.Animatable) first;
+                    androidx.compose.animation.core.AnimationState anchorHolder = (androidx.compose.animation.core.AnimationState) second;
                     ValueSink onSettled = (ValueSink) third;
                     BooleanHolder changed = (BooleanHolder) fourth;
                     AnimationRun animatable = (AnimationRun) argument;
                     // Anchors are updated before the target is resolved from the current value.
-                    AnimationSupport.updateState(animatable, swipeState.anchors);
+                    AnimatableSteps.updateState(animatable, swipeState);
                     ObservedValue currentValue = animatable.valueState;
-                    Object targetValue = SwipeState.resolveTarget(swipeState, currentValue.getValue());
+                    Object targetValue = AnimatableSteps.clampToBounds(swipeState, currentValue.getValue());
                     // On a change, the anchors and settled value move to the target, onSettled
                     // runs and only then is the animation cancelled; without a change only
                     // onSettled runs.
                     if (!CoreUtils.areEqual(targetValue, currentValue.getValue())) {
-                        swipeState.anchors.currentValue.setValue(targetValue);
-                        anchorHolder.settledValue.setValue(targetValue);
+                        AnimatableSteps.setValue(swipeState, targetValue);
+                        AnimatableSteps.setValue(anchorHolder, targetValue);
                         if (onSettled != null) {
                             onSettled.invoke(swipeState);
                         }
@@ -103,25 +103,25 @@ public final class MultiCaseAction implements ValueSink {
                     return unit;
                 }
                 case 1: {
-                    InputSessionOwner owner = (InputSessionOwner) first;
+                    EditorState owner = (EditorState) first;
                     InputService inputService = (InputService) second;
                     DocumentValue value = (DocumentValue) third;
-                    ImeConfig imeConfig = (ImeConfig) fourth;
-                    EffectScope effectScope = (EffectScope) argument;
-                    if (owner.hasFocus()) {
-                        final EditBuffer processor = owner.processor;
-                        final InputCallback onValueChange = owner.onValueChange;
-                        final InputCallback onImeAction = owner.onImeAction;
+                    ImeOptions imeConfig = (ImeOptions) fourth;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) argument;
+                    if (owner.b()) {
+                        final EditProcessor processor = owner.d;
+                        final StateCallback onValueChange = owner.v;
+                        final StateCallback onImeAction = owner.w;
                         // Created empty because the handler needs it before the session exists; it
                         // is filled after startInput.
-                        ObjectHolder sessionRef = new ObjectHolder();
-                        final InputEventHandler handler = new InputEventHandler(processor, onValueChange, sessionRef, 10);
-                        final PlatformInputService platformService = inputService.platformService;
-                        platformService.startInput(value, imeConfig, handler, onImeAction);
-                        InputSession session = new InputSession(inputService, platformService);
-                        inputService.currentSession.set(session);
-                        sessionRef.value = session;
-                        owner.session = session;
+                        SessionRef sessionRef = new SessionRef();
+                        final InputCallbacks handler = new InputCallbacks(processor, onValueChange, sessionRef, 10);
+                        final PlatformInput platformService = inputService.a;
+                        platformService.d(value, imeConfig, handler, onImeAction);
+                        MeasureSession session = new MeasureSession(inputService, platformService);
+                        inputService.b.set(session);
+                        sessionRef.f = session;
+                        owner.e = session;
                     }
                     // A dispose handle is returned whether or not input was started.
                     return new DisposeHandle(1);
@@ -230,7 +230,7 @@ public final class MultiCaseAction implements ValueSink {
                         }
                     }
                     if (match != null) {
-                        FieldKey itemId = (FieldKey) match.key;
+                        Object itemId = match.key;
                         EditorField item = null;
                         for (Object field : fields) {
                             // Keys are compared by reference.
@@ -252,7 +252,7 @@ public final class MultiCaseAction implements ValueSink {
                             }
                         }
                         if (lastSelectedCard != null) {
-                            FocusHandle handle = (FocusHandle) lastSelectedCard.handler;
+                            FocusHandle handle = (FocusHandle) lastSelectedCard.value;
                             if (handle != null) {
                                 FocusHandle.request(handle);
                             }
@@ -386,11 +386,11 @@ public final class MultiCaseAction implements ValueSink {
                 }
                 case 10: {
                     NodeHolder receiver = (NodeHolder) first;
-                    SourceSpec dataProvider = (SourceSpec) second;
-                    StyleSpec handlerFactory = (StyleSpec) third;
-                    LayoutSpec layoutSpec = (LayoutSpec) fourth;
-                    EffectScope effectScope = (EffectScope) argument;
-                    NodeConfig modifierNode = new NodeConfig();
+                    Object dataProvider = second;
+                    Object handlerFactory = third;
+                    Object layoutSpec = fourth;
+                    androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) argument;
+                    PrefetchProvider modifierNode = new PrefetchProvider();
                     modifierNode.source = dataProvider;
                     modifierNode.style = handlerFactory;
                     modifierNode.layout = layoutSpec;
@@ -423,14 +423,14 @@ public final class MultiCaseAction implements ValueSink {
                 }
                 case 12: {
                     BooleanHolder handled = (BooleanHolder) fourth;
-                    ServiceState serviceState = (ServiceState) first;
-                    ServiceBinder binder = (ServiceBinder) second;
+                    androidx.navigation.NavController serviceState = (androidx.navigation.NavController) first;
+                    androidx.navigation.NavDestination binder = (androidx.navigation.NavDestination) second;
                     Bundle params = (Bundle) third;
-                    ProviderScope launcherScope = (ProviderScope) argument;
+                    androidx.navigation.NavBackStackEntry launcherScope = (androidx.navigation.NavBackStackEntry) argument;
                     launcherScope.getClass();
                     // Set before start, so it stays true even if start throws.
                     handled.value = true;
-                    serviceState.start(binder, params, launcherScope, EmptyLists.EMPTY);
+                    serviceState.navigate(binder.getId(), params);
                     return unit;
                 }
                 case 13: {
@@ -478,7 +478,7 @@ public final class MultiCaseAction implements ValueSink {
                     // A null result throws NullPointerException before the transform.
                     result2.getClass();
                     return sourceExpression.evaluateTransformed((Operand) result2,
-                            sourceExpression.offset.evaluate(intermediateScope, destinationScope, intermediateLevel), intermediateLevel2);
+                            sourceExpression.xExpression.evaluate(intermediateScope, destinationScope, intermediateLevel), intermediateLevel2);
                 }
                 case 15: {
                     OffsetExpression sourceExpression2 = (OffsetExpression) first;
@@ -491,7 +491,7 @@ public final class MultiCaseAction implements ValueSink {
                     Object result3 = sourceExpression2.source.evaluate(intermediateScope2, destinationScope2, intermediateLevel3);
                     result3.getClass();
                     return sourceExpression2.evaluateOffset((Operand) result3,
-                            sourceExpression2.offset.evaluate(intermediateScope2, destinationScope2, intermediateLevel3), intermediateLevel4);
+                            sourceExpression2.xExpression.evaluate(intermediateScope2, destinationScope2, intermediateLevel3), intermediateLevel4);
                 }
                 case 16: {
                     TaskScope coroutineScope = (TaskScope) first;

@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 
 import javax.net.ssl.SSLSocket;
 
-public final class MultiStrategy implements a10, hc0, cy4, qy4, kr0, cv5, p93, m2, o21, or, qr, y40, z40, sh5, pp0, l62 {
+public final class MultiStrategy implements a10, hc0, cy4, qy4, kr0, cv5, p93, m2, o21, or, qr, y40, z40, sh5, pp0, l62, androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     public static final MultiStrategy HALF_DOWN_KIND = new MultiStrategy(0);
     public static final xm3 HALF_EVEN_KIND = new xm3(19);
     public static final xm3 HALF_UP_KIND = new xm3(20);
@@ -30,6 +30,8 @@ public final class MultiStrategy implements a10, hc0, cy4, qy4, kr0, cv5, p93, m
     public static final Object KIND_6 = io.ktor.client.plugins.api.TransformRequestBodyHook.INSTANCE;
     public static final MultiStrategy CENTER_KIND = new MultiStrategy(3);
     public static final MultiStrategy STRUCTURAL_KIND = new MultiStrategy(4);
+    /** structuralEqualityPolicy() (parcel code 1 of a saved mutable state): STRUCTURAL_KIND. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> statePolicy = STRUCTURAL_KIND;
     public static final MultiStrategy KIND_10 = new MultiStrategy(5);
     public static final MultiStrategy KIND_11 = new MultiStrategy(6);
     public static final MultiStrategy KIND_12 = new MultiStrategy(7);
@@ -1662,6 +1664,12 @@ public final class MultiStrategy implements a10, hc0, cy4, qy4, kr0, cv5, p93, m
     @Override
     public boolean f(Object a, Object b) {
         return b73.w(a, b);
+    }
+
+    /** As a snapshot mutation policy (STRUCTURAL_KIND): values are the same when equal. */
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return f(a, b);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A writable snapshot state: the real androidx.compose.runtime.MutableState (see t05). */
-public interface MutableValue<T> extends f51<T>, androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends f51<T>, ValueHolder<T>, androidx.compose.runtime.MutableState<T> {
 }

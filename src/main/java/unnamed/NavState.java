@@ -47,6 +47,14 @@ public final class NavState extends pi3 {
     }
 
     /** The current back-stack entry, or null when the stack is empty. */
+    /**
+     * The library's NavController.updateBackStackLifecycle: moves every back-stack entry to the
+     * lifecycle state its place on the stack allows.
+     */
+    public void refresh() {
+        real.updateBackStackLifecycle$navigation_runtime_release();
+    }
+
     public BackStackEntry current() {
         androidx.navigation.NavBackStackEntry entry = real.getCurrentBackStackEntry();
         return entry != null ? new BackStackEntry(entry) : null;

@@ -6,7 +6,7 @@ import androidx.compose.ui.layout.LayoutCoordinates;
  * The library's layout coordinates (a node coordinator) under the code's name (real holds them).
  * h is the measured size as a packed IntSize (width high, height low).
  */
-public class NodeCoordinates {
+public class NodeCoordinates implements Coordinates {
     public final LayoutCoordinates real;
     public final long h;
 
@@ -23,6 +23,19 @@ public class NodeCoordinates {
             height = size & 0xffffffffL;
         }
         this.h = (width << 32) | (height & 0xffffffffL);
+    }
+
+    @Override
+    public LayoutCoordinates real() {
+        return real;
+    }
+
+    /** The coordinator that wraps this one (NodeCoordinator.wrappedBy), or null. */
+    public NodeCoordinates wrappedBy() {
+        if (real instanceof androidx.compose.ui.node.NodeCoordinator) {
+            return of(((androidx.compose.ui.node.NodeCoordinator) real).getWrappedBy$ui_release());
+        }
+        return null;
     }
 
     public static NodeCoordinates of(LayoutCoordinates real) {

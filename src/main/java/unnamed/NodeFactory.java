@@ -6,4 +6,6 @@ package unnamed;
  */
 public interface NodeFactory extends NodeConstructor {
     androidx.compose.ui.node.ComposeUiNode.Companion c = androidx.compose.ui.node.ComposeUiNode.Companion;
+    /** The same companion under the settings screen's name. */
+    androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -9,6 +9,16 @@ public enum ObserverEvent {
         return valueOf(event.name());
     }
 
+    /** The state this event leads to (Lifecycle.Event.getTargetState). */
+    public LifecycleState getTargetState() {
+        return LifecycleState.valueOf(real().getTargetState().name());
+    }
+
+    /** The state this event leads to, under ObserverWithState's name. */
+    public LifecycleState getState() {
+        return getTargetState();
+    }
+
     /** The library's event for this one. */
     public androidx.lifecycle.Lifecycle.Event real() {
         return androidx.lifecycle.Lifecycle.Event.valueOf(name());

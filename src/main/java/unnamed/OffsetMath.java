@@ -6,7 +6,15 @@ package unnamed;
  * work on int offsets.
  */
 public final class OffsetMath {
+    /** A boxed offset (the library's IntOffset value) as a state holds it. */
+    public final long packed;
+
     private OffsetMath() {
+        this(0L);
+    }
+
+    public OffsetMath(long packed) {
+        this.packed = packed;
     }
 
     /** Offset + Offset (float components). */

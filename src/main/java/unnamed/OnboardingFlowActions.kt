@@ -301,7 +301,16 @@ class CountryAction(
 class StateAction(
     @JvmField val state: MutableState<Any?>, @JvmField val cleanup: Boolean,
     @JvmField val stepState: MutableState<Any?>, @JvmField val kind: Int,
-) : qw1 {
+) : qw1, ResourceSupplier {
+    /** The export screen's bottom-bar menu button (kind 27, ContentLambda kind 2): invoke() opens the menu [state] shows. */
+    constructor(kind: Int, state: Any?) : this(state as MutableState<Any?>, false, state, kind)
+
+    override fun invoke(): Any? {
+        if (kind != 27) error("StateAction kind $kind takes a value")
+        state.value = true
+        return kotlin.Unit
+    }
+
     /** The note screen's close action (onClose, state, kind); only ComposeLambda case 12 builds it, and no screen builds that case. */
     constructor(onClose: Any?, state: Any?, kind: Int) :
         this(error("StateAction(onClose, state, $kind): no caller in the app (ComposeLambda case 12)"), false, state as MutableState<Any?>, kind)

@@ -3234,6 +3234,11 @@ public abstract class OnboardingScreens {
                 : cleanup ? WizardStep.Cleanup : WizardStep.BankDetails);
     }
 
+    /** goToNextSection under the name IssuerUpdateTask calls it by (askCountry, cleanup, step). */
+    public static final void setStep(boolean askCountry, boolean cleanup, MutableState step) {
+        goToNextSection(askCountry, cleanup, step);
+    }
+
     /**
      * Unchecked cast; the state must hold a List or null.
      */

@@ -78,7 +78,7 @@ suspend fun DebounceCoroutine(timeoutSelector: wb1, upstream: xp1<Any?>, scope: 
     val values = t94(wp3.y(scope, qi1.f), channel)
     values.v0(xr0.DEFAULT, values, producer)
     // Holds the pending value, the null marker cm4.m or the end marker cm4.n.
-    val lastValue = pg4<Any?>()
+    val lastValue = pg4()
     // The loop ends only once the end marker is stored. A null here means nothing is pending.
     while (lastValue.f !== cm4.n) {
         var timeoutMillis = 0L
@@ -107,7 +107,7 @@ suspend fun DebounceCoroutine(timeoutSelector: wb1, upstream: xp1<Any?>, scope: 
         }
         val receive = values.l()
         val onReceive = ve(lastValue, downstream, null, 5)
-        select.h(sr4(select, receive.g as s20, q20.m, r20.m, null, onReceive, receive.h as vw1), false)
+        select.h(sr4(select, receive.g as s20, q20.m, r20.m, null, onReceive, receive.h as vw1?), false)
         if (select.g()) select.d() else select.e()
     }
 }

@@ -78,4 +78,15 @@ public class PaddingModifiers extends a01 {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
         return PaddingValues.of((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top, (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
     }
+
+    /** The header dialog of SearchContent classId 0. Its body is not in the build: only SearchContent classId 0 (a list screen body that no screen builds) names it. */
+    public static void confirmationDialog(ResourceSource onDismiss, ResourceSource onConfirm, boolean flag, Object composer, int changed, int defaults) {
+        throw new IllegalStateException("PaddingModifiers.confirmationDialog: only SearchContent classId 0 (a list screen body that no screen builds) names it");
+    }
+
+    /** Modifier.layout { measurable, constraints -> ... }: block gets (MeasureScope, Measurable, Constraints). */
+    @SuppressWarnings("unchecked")
+    public static WrappedModifier withLayout(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 block) {
+        return WrappedModifier.of(androidx.compose.ui.layout.LayoutModifierKt.layout(WrappedModifier.unwrap(modifier), block));
+    }
 }

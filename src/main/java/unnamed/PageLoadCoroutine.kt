@@ -5,12 +5,19 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Coroutine bodies that load an entry or run a lookup on the IO dispatcher. */
-private class PageLoadCoroutine(
+class PageLoadCoroutine(
     private val caseIndex: Int,
     private val first: Any,
     private val second: Any,
     private val timeoutMillis: Long,
-) {
+) : uw1 {
+    /** MultiCaseAction case 16: load(entry, item) for an entry just dropped from its list. */
+    constructor(load: ComposableContent, entry: DocumentEntry, item: Long, completion: Any?) : this(3, load, entry, item)
+
+    /** Launched as a block (scope, continuation): runs invoke(scope) in that coroutine. */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { invoke(p1 as CoroutineScope) }
+
     /**
      * Only the branch picked by caseIndex runs, and it casts first and second to the types that
      * branch expects, so a mismatched pair throws ClassCastException.
@@ -45,8 +52,8 @@ private class PageLoadCoroutine(
                     // result is discarded, and failures propagate because this branch has no
                     // catch.
                     self.apiService.lookup(
-                        state.id.value.ifEmpty { null },
-                        state.bic.value.ifEmpty { null },
+                        state.identifier.text.ifEmpty { null },
+                        state.bic.text.ifEmpty { null },
                         state.countryCode?.takeIf { it.isNotEmpty() },
                         timeoutMillis
                     )
@@ -57,8 +64,8 @@ private class PageLoadCoroutine(
                 val state = second as IssuerBankState
                 withContext(Dispatchers.IO) {
                     self.apiService.lookup(
-                        state.id.value.ifEmpty { null },
-                        state.bic.value.ifEmpty { null },
+                        state.identifier.text.ifEmpty { null },
+                        state.bic.text.ifEmpty { null },
                         state.countryCode?.takeIf { it.isNotEmpty() },
                         timeoutMillis
                     )
@@ -68,7 +75,8 @@ private class PageLoadCoroutine(
                 val load = first as ComposableContent
                 val input = second as DocumentEntry
                 // This runs on the caller's dispatcher, not on IO.
-                load(input, timeoutMillis)
+                // load is a suspend (entry, item) block: it gets this coroutine's continuation.
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { load.invoke(input, timeoutMillis, it) }
             }
         }
     }

@@ -2,35 +2,42 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.snapshots.StateObjectImpl;
+import androidx.compose.runtime.snapshots.StateRecord;
 
 /**
  * This mutable state keeps its value in a chain of ValueRecords headed by state. It parcels the
  * current value followed by an int code that names the policy.
  */
-public final class ParcelableMutableState extends StateHolderBase implements Parcelable, PolicyMutableState {
+public final class ParcelableMutableState extends StateObjectImpl implements Parcelable, SnapshotMutableState {
     public static final Parcelable.Creator<ParcelableMutableState> CREATOR = new RestorableStateCreator(0);
-    public final MutationPolicy policy;
+    public final SnapshotMutationPolicy policy;
     public ValueRecord state;
 
-    public ParcelableMutableState(Object obj, MutationPolicy policy) {
-        this.policy = policy;
-        SnapshotScope st = jy4.j();
+    public ParcelableMutableState(Object obj, Object policy) {
+        this.policy = (SnapshotMutationPolicy) policy;
+        Snapshot st = SnapshotKt.currentSnapshot();
         ValueRecord record = new ValueRecord(st.getSnapshotId(), obj);
         // Outside a GlobalSnapshotScope, a second record with id 1L and the same value is chained
         // behind the first.
-        if (!(st instanceof GlobalSnapshotScope)) {
-            record.next = new ValueRecord(1L, obj);
+        if (!(st instanceof GlobalSnapshot)) {
+            record.setNext$runtime_release(new ValueRecord(1L, obj));
         }
         this.state = record;
     }
 
     @Override
-    public final RecordBase getFirstRecord() {
+    public final StateRecord getFirstStateRecord() {
         return this.state;
     }
 
     @Override
-    public final RecordBase mergeRecords(RecordBase previous, RecordBase current, RecordBase applied) {
+    public final StateRecord mergeRecords(StateRecord previous, StateRecord current, StateRecord applied) {
         ValueRecord previousRecord = (ValueRecord) previous;
         Object obj = ((ValueRecord) current).value;
         Object obj2 = ((ValueRecord) applied).value;
@@ -44,7 +51,7 @@ public final class ParcelableMutableState extends StateHolderBase implements Par
     }
 
     @Override
-    public final void prependRecord(RecordBase record) {
+    public final void prependStateRecord(StateRecord record) {
         this.state = (ValueRecord) record;
     }
 
@@ -54,30 +61,30 @@ public final class ParcelableMutableState extends StateHolderBase implements Par
     }
 
     @Override
-    public final MutationPolicy getPolicy() {
+    public final SnapshotMutationPolicy getPolicy() {
         return this.policy;
     }
 
     @Override
     public final Object getValue() {
-        return ((ValueRecord) jy4.t(this.state, this)).value;
+        return ((ValueRecord) SnapshotKt.readable(this.state, this)).value;
     }
 
     @Override
     public final void setValue(Object obj) {
-        ValueRecord current = (ValueRecord) jy4.h(this.state);
+        ValueRecord current = (ValueRecord) SnapshotKt.current(this.state);
         // A value equivalent to the current one under the policy changes nothing, so no record is
-        // written and jy4.n is not called.
+        // written and notifyWrite is not called.
         if (!this.policy.equivalent(current.value, obj)) {
             ValueRecord head = this.state;
-            SnapshotScope st;
+            Snapshot st;
             // The scope lookup and the record write happen together under the jy4.c lock.
-            // Notification through jy4.n happens after the lock is released.
+            // Notification through notifyWrite happens after the lock is released.
             synchronized (jy4.c) {
-                st = jy4.j();
-                ((ValueRecord) jy4.o(head, this, st, current)).value = obj;
+                st = SnapshotKt.currentSnapshot();
+                ((ValueRecord) SnapshotKt.overwritableRecord(head, this, st, current)).value = obj;
             }
-            jy4.n(st, this);
+            SnapshotKt.notifyWrite(st, this);
         }
     }
 
@@ -87,7 +94,7 @@ public final class ParcelableMutableState extends StateHolderBase implements Par
         // order.
         parcel.writeValue(getValue());
         kn4 kn = kn4.B;
-        MutationPolicy policy = this.policy;
+        SnapshotMutationPolicy policy = this.policy;
         int i;
         // The policy codes are 0 for kn4.B, 1 for MultiStrategy.STRUCTURAL_KIND and 2 for
         // ColorRole2.INSTANCE. Any other policy calls Errors.fail and then returns without writing
@@ -97,7 +104,7 @@ public final class ParcelableMutableState extends StateHolderBase implements Par
         } else if (EqualityChecks.areEqual(policy, MultiStrategy.STRUCTURAL_KIND)) {
             i = 1;
         } else {
-            if (!EqualityChecks.areEqual(policy, ColorRole2.INSTANCE)) {
+            if (!EqualityChecks.areEqual(policy, ColorRole2.a0)) {
                 Errors.fail("Only known types of MutableState's SnapshotMutationPolicy are supported");
                 return;
             }
@@ -107,11 +114,24 @@ public final class ParcelableMutableState extends StateHolderBase implements Par
     }
 
     @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append("MutableState");
         stringBuilder.append("(value=");
-        stringBuilder.append(((ValueRecord) jy4.h(this.state)).value);
+        stringBuilder.append(((ValueRecord) SnapshotKt.current(this.state)).value);
         stringBuilder.append(")@");
         stringBuilder.append(hashCode());
         return stringBuilder.toString();

@@ -302,11 +302,13 @@ object PartyForms {
             name == "CLIENT_OR_ISSUER_NOTES" -> e.copy(notes = text(value))
             name.startsWith("CLIENT_OR_ISSUER_IDENTIFICATION") -> {
                 val label = (value as? KeyValuePair)?.first?.let { text(it) }
+                // A pair (label, null) changes only the label (the party editor's type field).
+                val keepNumber = value is KeyValuePair && value.second == null
                 val number = if (value is KeyValuePair) text(value.second) else text(value)
                 when (name.last().digitToInt()) {
-                    1 -> e.copy(companyId1Label = label ?: e.companyId1Label, companyId1Number = number)
-                    2 -> e.copy(companyId2Label = label ?: e.companyId2Label, companyId2Number = number)
-                    else -> e.copy(companyId3Label = label ?: e.companyId3Label, companyId3Number = number)
+                    1 -> e.copy(companyId1Label = label ?: e.companyId1Label, companyId1Number = if (keepNumber) e.companyId1Number else number)
+                    2 -> e.copy(companyId2Label = label ?: e.companyId2Label, companyId2Number = if (keepNumber) e.companyId2Number else number)
+                    else -> e.copy(companyId3Label = label ?: e.companyId3Label, companyId3Number = if (keepNumber) e.companyId3Number else number)
                 }
             }
             name.startsWith("CLIENT_OR_ISSUER_EMAIL_") -> {
@@ -327,6 +329,12 @@ object PartyForms {
             name == "CLIENT_OR_ISSUER_VAT_EXEMPT" -> e.copy(vatExempt = value == true)
             name == "CLIENT_OR_ISSUER_INTRA_EU_SALES" -> e.copy(intraEuSales = value == true)
             name.contains("TAX_WITHHOLDING") -> e.copy(taxWithholdingEnabled = value == true)
+            // The party editor's bank list hands over the whole list of IssuerBankState.
+            name == "ISSUER_BANKS" -> e.copy(banks = (value as? List<*>)?.mapIndexedNotNull { index, item ->
+                (item as? IssuerBankState)?.let {
+                    PartyRecord(it.id, it.label?.real, it.countryCode, it.identifier?.real ?: TextFieldValue(""), it.bic?.real ?: TextFieldValue(""), index)
+                }
+            })
             else -> e
         }
         return toCartItem(updated)

@@ -136,6 +136,12 @@ data class AddressRow(
     @JvmField val countryCode: String? = null,
 ) {
     fun getCountry(): String? = countryCode
+
+    /** The party editor's names for the same values: title label, line1 street, line2 region, zip zipCode. */
+    @JvmField val title: DocumentValue? = label
+    @JvmField val line1: DocumentValue? = street
+    @JvmField val line2: DocumentValue? = region
+    @JvmField val zip: DocumentValue? = zipCode
 }
 
 /** One e-mail of a party (ClientEmail row). value and contact are the same text as email. */

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Value holder for 28 label texts; equality, hashing and the string form cover every field.
  */
-public final class PdfStrings {
+public final class PdfStrings implements DocumentNumberLabels {
     public final String addressedTo;
     public final String bankAccountGenericLabel;
     public final String bankAccountIbanLabel;
@@ -115,7 +115,7 @@ public final class PdfStrings {
         PdfStrings pdfStrings = (PdfStrings) obj;
         // Every field takes part. The map is compared with its own equals, so for standard maps
         // entry order does not matter.
-        return ComposeUiUtilsKt.safeEquals(this.invoiceNumber, pdfStrings.invoiceNumber) && ComposeUiUtilsKt.safeEquals(this.deliveryNoteNumber, pdfStrings.deliveryNoteNumber) && ComposeUiUtilsKt.safeEquals(this.creditNoteNumber, pdfStrings.creditNoteNumber) && ComposeUiUtilsKt.safeEquals(this.quoteNumber, pdfStrings.quoteNumber) && ComposeUiUtilsKt.safeEquals(this.documentDate, pdfStrings.documentDate) && ComposeUiUtilsKt.safeEquals(this.documentReference, pdfStrings.documentReference) && ComposeUiUtilsKt.safeEquals(this.tableDescription, pdfStrings.tableDescription) && ComposeUiUtilsKt.safeEquals(this.tableQuantity, pdfStrings.tableQuantity) && ComposeUiUtilsKt.safeEquals(this.tableUnit, pdfStrings.tableUnit) && ComposeUiUtilsKt.safeEquals(this.tableTaxRate, pdfStrings.tableTaxRate) && ComposeUiUtilsKt.safeEquals(this.tableUnitPrice, pdfStrings.tableUnitPrice) && ComposeUiUtilsKt.safeEquals(this.tableTotalPrice, pdfStrings.tableTotalPrice) && ComposeUiUtilsKt.safeEquals(this.totalWithoutTax, pdfStrings.totalWithoutTax) && ComposeUiUtilsKt.safeEquals(this.totalWithTax, pdfStrings.totalWithTax) && ComposeUiUtilsKt.safeEquals(this.tax, pdfStrings.tax) && ComposeUiUtilsKt.safeEquals(this.dueDate, pdfStrings.dueDate) && ComposeUiUtilsKt.safeEquals(this.invoicePaid, pdfStrings.invoicePaid) && ComposeUiUtilsKt.safeEquals(this.labelSeparator, pdfStrings.labelSeparator) && ComposeUiUtilsKt.safeEquals(this.addressedTo, pdfStrings.addressedTo) && ComposeUiUtilsKt.safeEquals(this.companyId1Label, pdfStrings.companyId1Label) && ComposeUiUtilsKt.safeEquals(this.companyId2Label, pdfStrings.companyId2Label) && ComposeUiUtilsKt.safeEquals(this.companyId3Label, pdfStrings.companyId3Label) && ComposeUiUtilsKt.safeEquals(this.otherLines, pdfStrings.otherLines) && ComposeUiUtilsKt.safeEquals(this.currencyNoticeLabel, pdfStrings.currencyNoticeLabel) && this.paymentMeansLabels.equals(pdfStrings.paymentMeansLabels) && ComposeUiUtilsKt.safeEquals(this.bankAccountIbanLabel, pdfStrings.bankAccountIbanLabel) && ComposeUiUtilsKt.safeEquals(this.bankAccountGenericLabel, pdfStrings.bankAccountGenericLabel) && ComposeUiUtilsKt.safeEquals(this.paymentSectionTitle, pdfStrings.paymentSectionTitle);
+        return ObjectUtils.safeEquals(this.invoiceNumber, pdfStrings.invoiceNumber) && ObjectUtils.safeEquals(this.deliveryNoteNumber, pdfStrings.deliveryNoteNumber) && ObjectUtils.safeEquals(this.creditNoteNumber, pdfStrings.creditNoteNumber) && ObjectUtils.safeEquals(this.quoteNumber, pdfStrings.quoteNumber) && ObjectUtils.safeEquals(this.documentDate, pdfStrings.documentDate) && ObjectUtils.safeEquals(this.documentReference, pdfStrings.documentReference) && ObjectUtils.safeEquals(this.tableDescription, pdfStrings.tableDescription) && ObjectUtils.safeEquals(this.tableQuantity, pdfStrings.tableQuantity) && ObjectUtils.safeEquals(this.tableUnit, pdfStrings.tableUnit) && ObjectUtils.safeEquals(this.tableTaxRate, pdfStrings.tableTaxRate) && ObjectUtils.safeEquals(this.tableUnitPrice, pdfStrings.tableUnitPrice) && ObjectUtils.safeEquals(this.tableTotalPrice, pdfStrings.tableTotalPrice) && ObjectUtils.safeEquals(this.totalWithoutTax, pdfStrings.totalWithoutTax) && ObjectUtils.safeEquals(this.totalWithTax, pdfStrings.totalWithTax) && ObjectUtils.safeEquals(this.tax, pdfStrings.tax) && ObjectUtils.safeEquals(this.dueDate, pdfStrings.dueDate) && ObjectUtils.safeEquals(this.invoicePaid, pdfStrings.invoicePaid) && ObjectUtils.safeEquals(this.labelSeparator, pdfStrings.labelSeparator) && ObjectUtils.safeEquals(this.addressedTo, pdfStrings.addressedTo) && ObjectUtils.safeEquals(this.companyId1Label, pdfStrings.companyId1Label) && ObjectUtils.safeEquals(this.companyId2Label, pdfStrings.companyId2Label) && ObjectUtils.safeEquals(this.companyId3Label, pdfStrings.companyId3Label) && ObjectUtils.safeEquals(this.otherLines, pdfStrings.otherLines) && ObjectUtils.safeEquals(this.currencyNoticeLabel, pdfStrings.currencyNoticeLabel) && this.paymentMeansLabels.equals(pdfStrings.paymentMeansLabels) && ObjectUtils.safeEquals(this.bankAccountIbanLabel, pdfStrings.bankAccountIbanLabel) && ObjectUtils.safeEquals(this.bankAccountGenericLabel, pdfStrings.bankAccountGenericLabel) && ObjectUtils.safeEquals(this.paymentSectionTitle, pdfStrings.paymentSectionTitle);
     }
 
     @Override
@@ -162,5 +162,20 @@ public final class PdfStrings {
         sb.append(this.paymentSectionTitle);
         sb.append(")");
         return sb.toString();
+    }
+
+    /** The number label of a document of this type (the quote, delivery note, credit note or invoice one). */
+    @Override
+    public String numberLabel(DocumentType type) {
+        switch (type) {
+            case QUOTE:
+                return this.quoteNumber;
+            case DELIVERY_NOTE:
+                return this.deliveryNoteNumber;
+            case CREDIT_NOTE:
+                return this.creditNoteNumber;
+            default:
+                return this.invoiceNumber;
+        }
     }
 }

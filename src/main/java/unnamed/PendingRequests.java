@@ -40,9 +40,9 @@ public final class PendingRequests {
     public void resumeAll() {
         ModifierNodeEntry modifierNodeEntry = this.requests;
         // until excludes size, so an empty vector gives last below index and the loop never runs.
-        yd2 range = RangeUtils.until(0, modifierNodeEntry.size);
-        int index = range.f;
-        int last = range.g;
+        kotlin.ranges.IntRange range = RangeUtils.until(0, modifierNodeEntry.size);
+        int index = range.getFirst();
+        int last = range.getLast();
         if (index <= last) {
             while (true) {
                 ((yo0) modifierNodeEntry.content[index]).b.m(im5.a);

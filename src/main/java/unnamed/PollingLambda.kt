@@ -4,10 +4,15 @@ package unnamed
  * caseIndex selects the task. 0 applies a stored id, 1 collects viewModel.changes, and any other
  * value saves the current state.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class PollingLambda(@JvmField val viewModel: StateViewModel, completion: mq0?, @JvmField val caseIndex: Int) :
     l65(2, completion), uw1 {
     @JvmField
     var label: Int = 0
+
+    override fun invoke(p1: Any?, p2: Any?): Any? = super<l65>.invoke(p1, p2)
+
+    override fun apply(p1: Any?, p2: Any?): Any? = super<l65>.apply(p1, p2)
 
     override fun e(scope: Any?, completion: Any?): Any? {
         return (q(completion as mq0?, scope as ur0?) as PollingLambda).s(im5.a)
@@ -81,10 +86,10 @@ class PollingLambda(@JvmField val viewModel: StateViewModel, completion: mq0?, @
                             val repository = viewModel.repository
                             // The state is captured before the call, so later changes are not part
                             // of this save.
-                            val current = viewModel.state.value as ViewState
+                            val current = viewModel.state.value as DeliveryNoteState
                             label = 1
                             // The save runs through ms3.n0 with q61.a as the context.
-                            if (ms3.n0(q61.a, v4(repository, current, null, 8), this) === suspended) {
+                            if (ms3.n0(q61.a, NoteSaveTask(repository, current, null, 8), this) === suspended) {
                                 return suspended
                             }
                         } catch (ignored: Exception) {

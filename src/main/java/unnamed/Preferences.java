@@ -9,6 +9,15 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * made by PreferencesFactory holds no semantics, so set fails on it.
  */
 public interface Preferences extends SemanticsPropertyReceiver {
+    /** set(key, value); the code's role (a RoleValue) is written as the library's Role. */
+    default void put(androidx.compose.ui.semantics.SemanticsPropertyKey key, Object value) {
+        if (value instanceof RoleValue) {
+            SemanticsActions.setRole(this, ((RoleValue) value).value);
+        } else {
+            set(key, value);
+        }
+    }
+
     /** The stored string, or null when the key is not set. */
     default String getString(String key) {
         throw new UnsupportedOperationException("Not a settings store: " + this);

@@ -43,29 +43,29 @@ public final class Product {
                 if (!this.name.equals(product.name)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.safeEquals(this.description, product.description)) {
+                if (!ObjectUtils.safeEquals(this.description, product.description)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.safeEquals(this.unit, product.unit)) {
+                if (!ObjectUtils.safeEquals(this.unit, product.unit)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.safeEquals(this.unitCode, product.unitCode)) {
+                if (!ObjectUtils.safeEquals(this.unitCode, product.unitCode)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.safeEquals(this.type, product.type)) {
+                if (!ObjectUtils.safeEquals(this.type, product.type)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.safeEquals(this.productTaxId, product.productTaxId)) {
+                if (!ObjectUtils.safeEquals(this.productTaxId, product.productTaxId)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.safeEquals(this.companyId, product.companyId)) {
+                if (!ObjectUtils.safeEquals(this.companyId, product.companyId)) {
                     return false;
                 }
                 // Timestamps are boxed Doubles, so they compare by value rather than by reference.
-                if (!ComposeUiUtilsKt.safeEquals(this.createdAt, product.createdAt)) {
+                if (!ObjectUtils.safeEquals(this.createdAt, product.createdAt)) {
                     return false;
                 }
-                if (!ComposeUiUtilsKt.safeEquals(this.updatedAt, product.updatedAt)) {
+                if (!ObjectUtils.safeEquals(this.updatedAt, product.updatedAt)) {
                     return false;
                 }
                 return true;

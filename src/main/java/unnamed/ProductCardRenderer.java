@@ -23,4 +23,9 @@ public final class ProductCardRenderer {
     public static void productCard(Object item, String label, ValueSink onClick, Composer composer, int changed) {
         throw new IllegalStateException("ProductCardRenderer.productCard: no caller in the app (ComposeLambda case 25)");
     }
+
+    /** Text(...) under another of the code's names (see text). */
+    public static void renderText(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight, Object fontFamily, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
+        text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

@@ -9,8 +9,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** The product list screen's state: the selected company's products, by name. */
-data class ProductListState(val products: List<CacheKey> = emptyList(), val loading: Boolean = true)
+// ProductListState (the screen's state) is in ProductListState.kt.
 
 /**
  * The product list's view model: lists the selected company's products (reloaded when Product,

@@ -57,7 +57,7 @@ public final class ProductListSection implements ValueSink {
 
 	@Override
 	public final Object accept(Object obj) {
-		LazyListScope lazyListScope = (LazyListScope) obj;
+		LazyListScope lazyListScope = LazyListScope.wrap(obj);
 		lazyListScope.getClass();
 		Iterator it = this.keys.iterator();
 		while (it.hasNext()) {

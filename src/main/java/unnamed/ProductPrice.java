@@ -41,7 +41,7 @@ public final class ProductPrice {
             return false;
         }
         ProductPrice productPrice = (ProductPrice) other;
-        return ComposeUiUtilsKt.safeEquals(this.idStr, productPrice.idStr) && ComposeUiUtilsKt.safeEquals(this.priceWithoutTax, productPrice.priceWithoutTax) && ComposeUiUtilsKt.safeEquals(this.priceWithTax, productPrice.priceWithTax) && ComposeUiUtilsKt.safeEquals(this.clients, productPrice.clients);
+        return ObjectUtils.safeEquals(this.idStr, productPrice.idStr) && ObjectUtils.safeEquals(this.priceWithoutTax, productPrice.priceWithoutTax) && ObjectUtils.safeEquals(this.priceWithTax, productPrice.priceWithTax) && ObjectUtils.safeEquals(this.clients, productPrice.clients);
     }
 
     @Override

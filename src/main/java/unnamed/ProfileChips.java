@@ -142,9 +142,9 @@ public abstract class ProfileChips {
                 composer.l0(effect);
             }
             ep5.k(value, cartBanks, (uw1) effect, composer);
-            lv4 entryFlow = navController.b.z;
-            lf3 currentEntry = (lf3) qw0.f(new df4(entryFlow), null, null, composer, 48, 2).getValue();
-            dg3 destination = currentEntry != null ? currentEntry.g : null;
+            kotlinx.coroutines.flow.Flow entryFlow = navController.realController().getCurrentBackStackEntryFlow();
+            androidx.navigation.NavBackStackEntry currentEntry = (androidx.navigation.NavBackStackEntry) qw0.f(entryFlow, null, null, composer, 48, 2).getValue();
+            androidx.navigation.NavDestination destination = currentEntry != null ? currentEntry.getDestination() : null;
             String headerLabel;
             // The singular title is used for zero or one company; the plural title needs at least
             // two.

@@ -9,6 +9,17 @@ import kotlinx.coroutines.channels.ChannelKt;
  */
 public final class ProfileConstants {
 
+    /**
+     * The product list's advice row (key "bat_helper_advice", ProductListSection). Its body is not
+     * in the build: only ProductListSection names it, and nothing builds a ProductListSection.
+     */
+    public static final ComposableLambda2 helperAdviceContent = new ComposableLambda2(-1, new ComposableContent() {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            throw new IllegalStateException("ProfileConstants.helperAdviceContent: only ProductListSection names it, and nothing builds one");
+        }
+    }, false);
+
     /** The instant at epoch seconds plus nanoseconds (kotlinx.datetime's Instant.fromEpochSeconds). */
     public static EpochTime fromNanoAndSeconds(int nanos, long epochSeconds) {
         return EpochTime.fromEpochSeconds(epochSeconds, nanos);

@@ -81,7 +81,7 @@ internal suspend fun syncQuotes(
             repository.quoteQueries.getLastInsertedRowId().executeAsOneOrNull()?.let { insertedId ->
                 repository.saveQuote(insertedId, updatedRow)
                 repository.updateQuoteStatus(insertedId, DocumentStatus.DRAFT)
-                repository.saveQuoteItems(insertedId, updatedRow.items)
+                repository.saveQuoteItems(insertedId, updatedRow.retentions)
             }
         }
     } catch (_: Exception) {

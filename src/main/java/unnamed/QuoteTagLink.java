@@ -18,7 +18,7 @@ public final class QuoteTagLink {
             } else if (this.tagId != link.tagId) {
                 return false;
             } else {
-                return ComposeUiUtilsKt.safeEquals(this.updatedByUserAt, link.updatedByUserAt);
+                return ObjectUtils.safeEquals(this.updatedByUserAt, link.updatedByUserAt);
             }
         }
     }

@@ -77,7 +77,7 @@ public final class RadioGroupContent implements ComposableContent {
         
                 if (rowComposer.S(flags & 1, (flags & 17) != 16)) {
 
-                        MultiStrategy empty;
+                        Object empty;
 
                         PaymentType.j.getClass();
 

@@ -45,4 +45,9 @@ public final class RangeUtils {
     public static void b(Object composer, androidx.compose.ui.Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** Same as b (the settings screen's name). */
+    public static void spacer(Object composer, androidx.compose.ui.Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
 }

@@ -23,7 +23,12 @@ val CartItem.retentionsEnabled: Boolean get() = z
 val CartItem.hasRetention: Boolean get() = z
 
 /** The stored party a document party came from (component c, original client id). */
-val CartItem.partyId: Int? get() = c
+var CartItem.partyId: Int?
+    get() = c
+    set(value) {
+        c = value
+        parentId = value
+    }
 
 /** The party's first name (component f). */
 val CartItem.contactFirstName: DocumentValue? get() = f

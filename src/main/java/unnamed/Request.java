@@ -16,4 +16,12 @@ public class Request {
     public final boolean emit(androidx.compose.foundation.interaction.Interaction interaction) {
         return interactions().tryEmit(interaction);
     }
+
+    /**
+     * tryEmit under the name the fallback emission uses: when the node's scope ends before its
+     * launched emit ran, the interaction is sent here without suspending.
+     */
+    public final boolean remove(androidx.compose.foundation.interaction.Interaction interaction) {
+        return interactions().tryEmit(interaction);
+    }
 }

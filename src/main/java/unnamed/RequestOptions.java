@@ -9,6 +9,8 @@ public final class RequestOptions {
     public final boolean cacheEnabled;
     public final boolean logEnabled;
     public final int priority;
+    /** The states listening to this request (ContinuationLambda case 21 adds one). */
+    public final java.util.List listeners = new java.util.ArrayList();
 
     public RequestOptions(DocumentValue documentValue, String str, ValueSink valueSink, int i, int i2) {
         // Throws NullPointerException when valueSink is null.

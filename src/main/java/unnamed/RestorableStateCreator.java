@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /**
- * Kind 0 restores ParcelableMutableState. Any other kind restores EmptySavedState and requires a
+ * Kind 0 restores ParcelableMutableState. Any other kind restores AbsSavedState.EMPTY_STATE and requires a
  * null super state.
  */
 public final class RestorableStateCreator implements Parcelable.ClassLoaderCreator {
@@ -21,7 +21,7 @@ public final class RestorableStateCreator implements Parcelable.ClassLoaderCreat
         // Read order must match the writer: the value first, then the policy int.
         Object value = parcel.readValue(loader);
         int policy = parcel.readInt();
-        StatePolicy stateRecord = null;
+        androidx.compose.runtime.SnapshotMutationPolicy stateRecord = null;
 
         // Policy codes 0 to 2 map to fixed policies. Any other code goes to Errors.fail, and null
         // is returned if that call returns.
@@ -48,11 +48,11 @@ public final class RestorableStateCreator implements Parcelable.ClassLoaderCreat
             case 0:
                 return readState(parcel, null);
             default:
-                SavedStateBase superState = null;
+                android.view.AbsSavedState superState = null;
                 // Only a null nested parcelable is accepted. In that case the shared EMPTY is
                 // returned.
                 if (parcel.readParcelable(null) == null) {
-                    superState = EmptySavedState.EMPTY;
+                    superState = android.view.AbsSavedState.EMPTY_STATE;
                 } else {
                     Errors.fail("superState must be null");
                 }
@@ -65,7 +65,7 @@ public final class RestorableStateCreator implements Parcelable.ClassLoaderCreat
             case 0:
                 return new ParcelableMutableState[size];
             default:
-                return new EmptySavedState[size];
+                return new android.view.AbsSavedState[size];
         }
     }
 
@@ -75,9 +75,9 @@ public final class RestorableStateCreator implements Parcelable.ClassLoaderCreat
             case 0:
                 return readState(parcel, loader);
             default:
-                SavedStateBase superState = null;
+                android.view.AbsSavedState superState = null;
                 if (parcel.readParcelable(loader) == null) {
-                    superState = EmptySavedState.EMPTY;
+                    superState = android.view.AbsSavedState.EMPTY_STATE;
                 } else {
                     Errors.fail("superState must be null");
                 }

@@ -15,6 +15,13 @@ public final class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** kotlinx's buildSerialDescriptor(serialName, kind, typeParameters, builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.serialization.descriptors.SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+    }
+
     /** elementAt(index) of an Iterable. */
     public static Object elementAt(int index, Object iterable) {
         return CollectionsKt.elementAt((Iterable) iterable, index);

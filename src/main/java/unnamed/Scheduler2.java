@@ -6,6 +6,7 @@ public class Scheduler2 extends o72 {
     public static final HorizontalAlignmentWrap start = t;
     public static final AlignmentWrap center = l;
     public static final HorizontalAlignmentWrap centerHorizontally = u;
+    public static final VerticalAlignmentWrap centerVertically = r;
     public static final AlignmentWrap boxTopStart = h;
     public static final HorizontalAlignmentWrap alignStart = t;
     public static final AlignmentWrap boxCenter = l;

@@ -155,7 +155,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 MutableValue selectionState = AppHelpers2.collectState(productViewModel.selection, comp);
                 // readOnly is false when the document has no item. For example, a null item gives
                 // false, and an item whose readOnly is true gives true.
-                CartItem item = ((CreditNoteState) documentState.getValue()).item;
+                CartItem item = ((CreditNoteState) documentState.getValue()).documentIssuer;
                 boolean readOnly = item != null && item.readOnly;
                 Boolean readOnlyKey = readOnly;
                 // The two checks are joined with `|` rather than `||`, so both run on every pass.
@@ -1020,7 +1020,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ClassRefs.of(ProductViewModel.class), productOwner.store(), productScope, productExtras, null);
         MutableValue selectionState = AppHelpers2.collectState(productViewModel.selection, comp);
         // readOnly comes from the linked-document state's item. A null item gives false.
-        CartItem item = ((LinkedDocumentState) documentState.getValue()).item;
+        CartItem item = ((DeliveryNoteState) documentState.getValue()).documentIssuer;
         boolean readOnly = item != null && item.readOnly;
         Boolean readOnlyKey = readOnly;
         boolean effectChanged = comp.changedInstance(productViewModel) | comp.changedBoolean(readOnly);
@@ -1123,7 +1123,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             comp.endGroup(false);
         }
         StateValue revisionState = AppHelpers2.collectState(productViewModel.revision, comp);
-        LinkedDocumentState uiState = (LinkedDocumentState) documentState.getValue();
+        DeliveryNoteState uiState = (DeliveryNoteState) documentState.getValue();
         ArrayList items = ListUtils.toArrayList(((FilterState) cartItemsState.getValue()).items);
         ArrayList linkedItems = ListUtils.toArrayList(((FilterState) linkedItemsState.getValue()).items);
         CartItem client = (CartItem) clientState.getValue();
@@ -1413,7 +1413,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ClassRefs.of(ProductViewModel.class), productOwner.store(), productScope, productExtras, null);
         MutableValue selectionState = AppHelpers2.collectState(productViewModel.selection, comp);
         // readOnly comes from the payment state's item. A null item gives false.
-        CartItem item = ((DocumentPaymentState) documentState.getValue()).item;
+        CartItem item = ((CheckoutState) documentState.getValue()).documentIssuer;
         boolean readOnly = item != null && item.readOnly;
         Boolean readOnlyKey = readOnly;
         boolean effectChanged = comp.changedInstance(productViewModel) | comp.changedBoolean(readOnly);
@@ -1549,7 +1549,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             comp.endGroup(false);
         }
         StateValue revisionState = AppHelpers2.collectState(productViewModel.revision, comp);
-        DocumentPaymentState uiState = (DocumentPaymentState) documentState.getValue();
+        CheckoutState uiState = (CheckoutState) documentState.getValue();
         ArrayList items = ListUtils.toArrayList(((FilterState) cartItemsState.getValue()).items);
         ArrayList linkedItems = ListUtils.toArrayList(((FilterState) linkedItemsState.getValue()).items);
         CartItem client = (CartItem) clientState.getValue();
@@ -1738,7 +1738,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         ActionTarget reorderAction = (ActionTarget) (MemberReference) reorderSlot;
         // hideLinkedSourceHeaders is read from the current state on each pass and passed straight
         // to the row.
-        boolean hideLinkedSourceHeaders = ((DocumentPaymentState) documentState.getValue()).hideLinkedSourceHeaders;
+        boolean hideLinkedSourceHeaders = ((CheckoutState) documentState.getValue()).hideLinkedSourceHeaders;
         boolean toggleHeadersChanged = comp.changedInstance(documentViewModel);
         Object toggleHeadersSlot = comp.rememberedValue();
         if (toggleHeadersChanged || toggleHeadersSlot == emptySlot) {

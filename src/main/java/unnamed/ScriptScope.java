@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class ScriptScope {
+public abstract class ScriptScope implements qv {
     /**
      * Maps a name to a CountryRule, with the VarKind as first and the value as second, in
      * insertion order.

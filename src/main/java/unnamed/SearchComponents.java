@@ -291,7 +291,7 @@ public abstract class SearchComponents {
             }
             final ClickHandlerModifier then = PaddingModifiers.padding(CollectionUtils.clickable(c, false, null, (ResourceSupplier) loadingCallback, 15), 12.0f, 10.0f);
             final VerticalAlignment alignment = ComposeLambdas.alignment;
-            final RowPolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(new BoxAlignment(12.0f, true, new Errors(7)), alignment, composer, 54);
+            final RowPolicy boxMeasurePolicy = BoxMeasurePolicies.boxMeasurePolicy(new BoxAlignment(12.0f, true, new AlignmentLambda(7)), alignment, composer, 54);
             final int hashCode = Long.hashCode(composer.compoundKeyHash);
             final ColorSet currentScope = composer.currentCompositionLocalScope();
             final ClickHandlerModifier materializeModifier = ArrayUtils.materializeModifier(composer, then);

@@ -93,7 +93,7 @@ public final class SearchContent implements ComposableContent {
                     ValueSink onFirstConfirm = (ValueSink) query;
                     ResourceSource onSecondDismiss = (ResourceSource) listState;
                     ValueSink onSecondConfirm = (ValueSink) options;
-                    Reference2 padding = (Reference2) obj;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     // Throws NullPointerException on null padding before any composition happens.
@@ -152,7 +152,7 @@ public final class SearchContent implements ComposableContent {
                         ComposeUtil.set(setModifier, composer, materialized1);
                         List entries = section.entries;
                         State focusState = this.focusState;
-                        String text = ((InputState) focusState.getValue()).content.text;
+                        String text = ((DocumentValue) focusState.getValue()).content.text;
                         // Uses `|` rather than `||` so both changed() checks run on every pass and
                         // keep their slot reads in the same order.
                         boolean entriesChanged = composer.changed(entries);
@@ -161,16 +161,16 @@ public final class SearchContent implements ComposableContent {
                         // The filtered list is recomputed only when the entries list or the query
                         // text changes. Otherwise the remembered result is reused.
                         if (inputChanged || filteredValue == emptyValue) {
-                            filteredValue = SearchUi.filterItems(((InputState) focusState.getValue()).content.text, entries);
+                            filteredValue = SearchUi.filterItems(((DocumentValue) focusState.getValue()).content.text, entries);
                             composer.updateRememberedValue(filteredValue);
                         }
                         List list = (List) filteredValue;
-                        boolean blank = StringChecks.isBlank(((InputState) focusState.getValue()).content.text);
+                        boolean blank = StringChecks.isBlank(((DocumentValue) focusState.getValue()).content.text);
                         Object shownValue = composer.rememberedValue();
                         if (shownValue == emptyValue) {
                             // Starts false and is handed to EffectBlock, which owns later updates
                             // to it.
-                            shownValue = AppHelpers2.mutableStateOf(Boolean.FALSE);
+                            shownValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                             composer.updateRememberedValue(shownValue);
                         }
                         State emptyShown = (MutableState) shownValue;
@@ -418,7 +418,7 @@ public final class SearchContent implements ComposableContent {
                         }
                         MutableState focusState;
                         Animations.animatedContent(value, weight, (ValueSink) transformValue, null, "search-header", null,
-                                RememberHelper.rememberComposableLambda(-1774541113, new HeaderContent(headerState, focusState = this.focusState, showHeader, 2), composer), composer, 1597824);
+                                ComposableLambdas.rememberLambda(-1774541113, new HeaderContent(headerState, focusState = this.focusState, showHeader, 2), composer), composer, 1597824);
                         Spacers.add(composer, Modifier2.width(modifier, 2.0F));
                         Modifier3 iconBox = Modifier2.size(modifier, 36.0F);
                         // Uses `|` so all three changed checks run every pass. The action is
@@ -459,7 +459,7 @@ public final class SearchContent implements ComposableContent {
                             Object revealedValue = composer.rememberedValue();
                             if (revealedValue == emptyValue) {
                                 // Starts hidden. Only the toggle action below receives it.
-                                revealedValue = AppHelpers2.mutableStateOf(Boolean.FALSE);
+                                revealedValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
                                 composer.updateRememberedValue(revealedValue);
                             }
                             MutableState revealed = (MutableState) revealedValue;

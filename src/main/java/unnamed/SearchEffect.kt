@@ -24,8 +24,19 @@ open class SearchEffect(
     override fun invoke(p1: Any?, p2: Any?): Any? =
         SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { run(p1 as CoroutineScope?) }
 
-    protected open suspend fun run(scope: CoroutineScope?): Any? =
-        throw IllegalStateException("SearchEffect kind $kind is not written yet")
+    protected open suspend fun run(scope: CoroutineScope?): Any? = when (kind) {
+        // SearchComponents.SearchScreen (first = the sheet's PanelState, second = the field's
+        // SearchHeaderState, third = the field's focus state): while the search field has focus,
+        // the sheet opens fully so the results stay above the keyboard.
+        1 -> {
+            if ((third as MutableState<*>).value == true) {
+                @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+                (first as PanelState).real.expand()
+            }
+            kotlin.Unit
+        }
+        else -> throw IllegalStateException("SearchEffect kind $kind is not written yet")
+    }
 }
 
 /**

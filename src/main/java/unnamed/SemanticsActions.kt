@@ -21,4 +21,12 @@ object SemanticsActions {
             else -> throw IllegalArgumentException("Unknown semantics role: $role")
         }
     }
+
+    /**
+     * The delegated-property references the Kotlin compiler keeps for the semantics setters
+     * (SemanticsPropertiesKt's \$\$delegatedProperties). The code reads the array and no entry of it:
+     * the properties are set through their keys.
+     */
+    @JvmField
+    val delegatedProperties: Array<ChartSeries> = emptyArray()
 }

@@ -20,4 +20,9 @@ public final class SemanticsKeys {
     public static final SemanticsKey G = SemanticsKey.of(SemanticsProperties.INSTANCE.getEditableText());
     public static final SemanticsKey J = SemanticsKey.of(SemanticsProperties.INSTANCE.getSelected());
     public static final SemanticsKey K = SemanticsKey.of(SemanticsProperties.INSTANCE.getToggleableState());
+    /** InvisibleToUser (value Unit, Alignments.hiddenMarker): the node is hidden from the user. */
+    public static final SemanticsKey HIDDEN = p;
+    /** The library's Disabled property (value Unit): set on a click node that takes no input. */
+    @SuppressWarnings("rawtypes")
+    public static final androidx.compose.ui.semantics.SemanticsPropertyKey FLAG_KEY = SemanticsProperties.INSTANCE.getDisabled();
 }

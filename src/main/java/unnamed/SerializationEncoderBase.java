@@ -753,7 +753,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
      * and the address country dialog. Every edit goes to onFieldChange, and isDocument switches
      * field keys to their DOCUMENT_ variants.
      */
-    public static final void IssuerDetailsForm(IssuerData issuer, ComposableFunction onFieldChange, ActionTarget onFieldEvent, boolean isDocument, ResourceSource onSameAddress, ActionTarget onEmailAdded, ActionTarget onEmailChanged, EditorMode editorMode, ScrollPosition scrollPosition, MutableValue emailFocus,
+    public static final void IssuerDetailsForm(IssuerData issuer, ComposableFunction onFieldChange, ActionTarget onFieldEvent, boolean isDocument, ResourceSource onSameAddress, ActionTarget onEmailAdded, ActionTarget onEmailChanged, SyncStep editorMode, ScrollPosition scrollPosition, MutableValue emailFocus,
             ActionTarget onEmailRemoved, boolean showInList, ActionTarget onShowInListChange, Composer composer, int changed, int changed1, int defaults) {
         VerticalAlignment rowCenter = Alignments.rowCenter;
         RowArrangement rowArrangement = LayoutHelper.rowArrangement;
@@ -986,11 +986,11 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             String withholdingHintAction = ComposeUtil.stringResource(FieldLabels.withholdingHintAction(), composer, 0);
             DocumentRole role = issuer.getRole();
             DocumentRole issuerRole = DocumentRole.ISSUER;
-            EditorMode editIssuer = EditorMode.EDIT_ISSUER;
+            SyncStep editIssuer = SyncStep.EDIT_ISSUER;
             int issuerView;
             // The issuer view is chosen by issuer role or by an issuer editor mode. Otherwise the
             // client view with its account type selector is used.
-            if (role != issuerRole && issuer.getRole() != DocumentRole.DOCUMENT_ISSUER && editorMode != EditorMode.NEW_ISSUER && editorMode != editIssuer) {
+            if (role != issuerRole && issuer.getRole() != DocumentRole.DOCUMENT_ISSUER && editorMode != SyncStep.NEW_ISSUER && editorMode != editIssuer) {
                 issuerView = 0;
             } else {
                 issuerView = 1;
@@ -1663,7 +1663,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             composer.endNode();
             // The visibility toggle appears only for documents edited in EDIT_CLIENT or
             // EDIT_ISSUER mode.
-            if (isDocument && (editorMode == EditorMode.EDIT_CLIENT || editorMode == editIssuer)) {
+            if (isDocument && (editorMode == SyncStep.EDIT_CLIENT || editorMode == editIssuer)) {
                 composer.startReplaceGroup(241230732);
                 LayoutSpacers.spacer(composer, PaddingModifiers.padding(base, 0.0F, 12.0F, 0.0F, 0.0F, 13));
                 SectionHeader(ComposeUtil.stringResource((StringResource) StringResources.VISIBILITY_HEADER.getValue(), composer, 0), composer, 0);
@@ -1875,7 +1875,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             String countryLabel = ComposeUtil.stringResource((StringResource) FieldLabels.BANK_COUNTRY_LABEL.getValue(), composer, 0);
             String ibanLabel = ComposeUtil.stringResource((StringResource) FieldLabels.IBAN_LABEL.getValue(), composer, 0);
             String accountLabel = ComposeUtil.stringResource((StringResource) FieldLabels.ACCOUNT_NUMBER_LABEL.getValue(), composer, 0);
-            String country = bank.country;
+            String country = bank.countryCode;
             ComposableLambdaHolder removeContent = null;
             if (country != null) {
                 if (TextChecks.isBlank(country)) {
@@ -1903,7 +1903,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             // The bank name field shows only when the caller says more than one account exists.
             if (showBankName) {
                 composer.startReplaceGroup(999830947);
-                ReferenceValue bankName = bank.bankName;
+                ReferenceValue bankName = bank.label;
                 // (flags & 0x1c00) == 2048 means onChange's slot reads "different".
                 boolean bankNameChanged = (flags & 0x1c00) == 2048 | composer.changedInstance(bank);
                 Object bankNameCallback = composer.rememberedValue();
@@ -1921,7 +1921,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 composer.endGroup(false);
             }
             fieldsBuilder.add(new FieldLabel(countryLabel, new CountryCodeField(CountryRules.countryCode(country), 12), null, EditorField.ISSUER_BANK_COUNTRY, null, null, 116));
-            ReferenceValue account = bank.account;
+            ReferenceValue account = bank.identifier;
             int changeBits = flags & 0x1c00;
             // The account and BIC callbacks also capture the resolved country, so they are rebuilt
             // when it changes.
@@ -2160,7 +2160,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 IssuerBankState selectedBank = (IssuerBankState) ListUtils.getOrNull(selectedIndex.intValue() - 1, items);
                 String bankCountry;
                 if (selectedBank != null) {
-                    bankCountry = selectedBank.country;
+                    bankCountry = selectedBank.countryCode;
                     if (bankCountry != null) {
                         if (TextChecks.isBlank(bankCountry)) {
                             bankCountry = null;
@@ -2235,7 +2235,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
      */
     public static final boolean containsPointer(PointerNode node, long position) {
         if (node.nodeHandle.isAttached) {
-            Coordinator coordinator = (Coordinator) NodeUtils.requireLayoutNode(node).nodes.outer;
+            Coordinator coordinator = Coordinator.outerOf(node);
             if (coordinator.tailHandle.isAttached) {
                 long windowOffset = coordinator.localToWindow(0L);
                 float left = Float.intBitsToFloat((int) (windowOffset >> 32));
@@ -2418,14 +2418,14 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
         if (layer == null) {
             return root;
         }
-        NodeCoordinates next = layer.wrappedBy;
+        NodeCoordinates next = layer.wrappedBy();
         while (true) {
             NodeCoordinates last = layer;
             layer = next;
             if (layer == null) {
                 return last;
             }
-            next = layer.wrappedBy;
+            next = layer.wrappedBy();
         }
     }
 
@@ -2474,11 +2474,11 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
      * dispatched delegate reuses a claimed continuation only if its state resets, and otherwise
      * gets a fresh one with mode 2.
      */
-    public static final ResumableContinuation continuationFor(ContinuationDelegate delegate) {
-        if (!(delegate instanceof DispatchedDelegate)) {
-            return new ResumableContinuation(1, delegate);
+    public static final kotlinx.coroutines.CancellableContinuationImpl continuationFor(kotlin.coroutines.Continuation delegate) {
+        if (!(delegate instanceof kotlinx.coroutines.internal.DispatchedContinuation)) {
+            return new kotlinx.coroutines.CancellableContinuationImpl(delegate, 1);
         }
-        ResumableContinuation reusable = ((DispatchedDelegate) delegate).claimReusable();
+        kotlinx.coroutines.CancellableContinuationImpl reusable = ((kotlinx.coroutines.internal.DispatchedContinuation) delegate).claimReusableCancellableContinuation$kotlinx_coroutines_core();
         if (reusable != null) {
             if (!reusable.resetStateReusable()) {
                 reusable = null;
@@ -2487,7 +2487,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 return reusable;
             }
         }
-        return new ResumableContinuation(2, delegate);
+        return new kotlinx.coroutines.CancellableContinuationImpl(delegate, 2);
     }
 
     public static final void failTrailingComma(JsonLexer lexer, String entity) {
@@ -2870,5 +2870,10 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** start + (stop - start) * fraction (Compose's lerp, which it forwards to). */
+    public static float lerpFloat(float start, float stop, float fraction) {
+        return androidx.compose.ui.util.MathHelpersKt.lerp(start, stop, fraction);
     }
 }

@@ -5,11 +5,16 @@ import androidx.compose.ui.focus.FocusManager;
 /**
  * Wraps the real FocusManager that LocalFocusManager provides; real gives it back.
  */
-public final class SessionScopeImpl implements PlatformService {
+public final class SessionScopeImpl implements PlatformService, FocusHandle {
     public final FocusManager real;
 
     public SessionScopeImpl(FocusManager real) {
         this.real = real;
+    }
+
+    @Override
+    public FocusManager focusManager() {
+        return this.real;
     }
 
     @Override

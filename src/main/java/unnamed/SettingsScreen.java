@@ -8,7 +8,7 @@ public final class SettingsScreen implements ComposableContent {
     public final SettingsViewModel viewModel;
     public final UiState item;
     public final ActionTarget onDismiss;
-    public final Navigator navigator;
+    public final wh navigator;
     public final int count;
     public final String kind;
     public final ContentStrings strings;
@@ -22,7 +22,7 @@ public final class SettingsScreen implements ComposableContent {
     public final MutableValue expandedState;
     public final MutableValue flagState;
 
-    public SettingsScreen(SettingsViewModel viewModel, UiState item, ActionTarget onDismiss, Navigator navigator, int count, String kind, ContentStrings strings, ResourceSource onTap, ResourceSource onLongTap, MutableValue nameState, MutableValue checkedState, MutableValue errorState, MutableValue showErrorState, NavState sheet, MutableValue expandedState, MutableValue flagState) {
+    public SettingsScreen(SettingsViewModel viewModel, UiState item, ActionTarget onDismiss, wh navigator, int count, String kind, ContentStrings strings, ResourceSource onTap, ResourceSource onLongTap, MutableValue nameState, MutableValue checkedState, MutableValue errorState, MutableValue showErrorState, NavState sheet, MutableValue expandedState, MutableValue flagState) {
         this.viewModel = viewModel;
         this.item = item;
         this.onDismiss = onDismiss;
@@ -103,7 +103,7 @@ public final class SettingsScreen implements ComposableContent {
             boolean loggedIn = item.loggedIn;
             String accountId = item.accountId;
             SettingsViewModel settingsViewModel = this.viewModel;
-            Navigator navigator = this.navigator;
+            wh navigator = this.navigator;
             // A remembered slot that still equals this sentinel has never been filled, so every
             // cache check compares against it.
             Object empty = EmptyComposerSlot.EMPTY;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The code's state object: reads and writes go to a real Compose state (mutableStateOf,
  * derivedStateOf, collectAsState...), so snapshot tracking and recomposition work as usual.
  */
-public final class SnapshotStateBox<T> extends fz3<T> implements me3<T>, ObservableState<T> {
+public final class SnapshotStateBox<T> extends fz3<T> implements me3<T>, ObservableState<T>, ValueState<T> {
     public final androidx.compose.runtime.State<T> real;
 
     public SnapshotStateBox(androidx.compose.runtime.State<T> real) {

@@ -15,18 +15,18 @@ public final class SolidColorBrush extends Brush implements ValueInterpolator {
         if (!(obj instanceof SolidColorBrush)) {
             return false;
         }
-        return Color.colorEquals(this.value, ((SolidColorBrush) obj).value);
+        return PackedColors.colorEquals(this.value, ((SolidColorBrush) obj).value);
     }
 
     @Override
     public final int hashCode() {
-        int seed = Color.HASH_SEED;
+        int seed = PackedColors.HASH_SEED;
         return Long.hashCode(this.value);
     }
 
     @Override
     public final String toString() {
-        return "SolidColor(value=" + Color.toColorString(this.value) + ")";
+        return "SolidColor(value=" + PackedColors.toColorString(this.value) + ")";
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class SolidColorBrush extends Brush implements ValueInterpolator {
 
         long j1 = this.value;
         paintHolder.setColor(alpha != 1.0f ?
-                Color.copyWithAlpha(
-                        Color.alphaOf(j1) * alpha,
+                PackedColors.copyWithAlpha(
+                        PackedColors.alphaOf(j1) * alpha,
                         j1
                 ) :
                 j1
@@ -58,11 +58,11 @@ public final class SolidColorBrush extends Brush implements ValueInterpolator {
         // A null target counts as an unspecified color, so the result fades toward it. A non-solid
         // target gives null.
         if (other == null) {
-            other = new SolidColorBrush(Color.UNSPECIFIED);
+            other = new SolidColorBrush(PackedColors.UNSPECIFIED);
         }
 
         if (other instanceof SolidColorBrush)
-            return new SolidColorBrush(ColorUtils.lerp(this.value, ((SolidColorBrush) other).value, f));
+            return new SolidColorBrush(PackedColors.lerp(this.value, ((SolidColorBrush) other).value, f));
 
         return null;
     }

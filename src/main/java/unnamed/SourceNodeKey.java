@@ -17,7 +17,7 @@ final class SourceNodeKey extends ValueNode {
     }
 
     @Override
-    public ElementNode createState() {
+    public ValueNodeState createState() {
         return new PointerInputNode(this.delegate);
     }
 
@@ -25,7 +25,7 @@ final class SourceNodeKey extends ValueNode {
      * Reuses the existing node and only swaps its provider.
      */
     @Override
-    public void update(ElementNode node) {
+    public void update(ValueNodeState node) {
         ((PointerInputNode) node).provider = this.delegate;
     }
 

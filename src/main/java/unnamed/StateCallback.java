@@ -7,13 +7,29 @@ package unnamed;
  * coordinates. 2 (IME action) and 4 (press) run library internals that are not kept in this tree
  * and fail loudly.
  */
-public final class StateCallback implements UnaryFunction {
+public final class StateCallback implements UnaryFunction, ResourceSource {
     public final EditorState state;
     public final int caseId;
+    /** The plain state of the (caseId, state) callbacks. */
+    public final MutableState plainState;
 
     public StateCallback(EditorState state, int caseId) {
         this.state = state;
         this.caseId = caseId;
+        this.plainState = null;
+    }
+
+    /**
+     * The (caseId, state) callbacks as no-argument actions: cases 1 and 4 are the menu buttons of
+     * the bottom bars (ContentLambda kinds 0 and 1), which open the menu or sheet the state shows.
+     */
+    @Override
+    public Object invoke() {
+        if (plainState == null || (caseId != 1 && caseId != 4)) {
+            throw new IllegalStateException("StateCallback case " + caseId + " takes a value");
+        }
+        plainState.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -46,6 +62,16 @@ public final class StateCallback implements UnaryFunction {
 
     /** A callback over a plain state (ComposeLambda case 0 only, which no screen builds). */
     public StateCallback(int caseId, MutableState state) {
-        throw new IllegalStateException("StateCallback(" + caseId + ", state): only ComposeLambda case 0 builds it, and no screen builds that case");
+        if (caseId != 1 && caseId != 4) {
+            throw new IllegalStateException("StateCallback(" + caseId + ", state): only ComposeLambda case 0 builds it, and no screen builds that case");
+        }
+        this.state = null;
+        this.caseId = caseId;
+        this.plainState = state;
+    }
+
+    /** The header dialog's dismiss of SearchContent classId 0 (case 12; captures the dialog flag and the limit state). */
+    public StateCallback(MutableState showHeader, MutableState limit, int caseId) {
+        throw new IllegalStateException("StateCallback(" + caseId + ", showHeader, limit): only SearchContent classId 0 (a list screen body that no screen builds) names it");
     }
 }

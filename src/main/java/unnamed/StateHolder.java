@@ -13,6 +13,8 @@ import androidx.compose.animation.core.EasingKt;
  */
 public final class StateHolder implements ValueSink {
     public final int kind;
+    /** The state last handed to this holder (ContinuationLambda case 17). */
+    public StateValue current;
 
     public StateHolder(int kind) {
         this.kind = kind;

@@ -30,7 +30,7 @@ public class StateMachineStep implements ActionTarget {
      * kind is fixed at 20. The parameters are in first, third, second order, and case 20 reads
      * second as the callback and third as the event.
      */
-    public StateMachineStep(LifecycleObserverRegistry first, yv2 third, ActionTarget second) {
+    public StateMachineStep(LifecycleObserverRegistry first, androidx.lifecycle.compose.LifecycleStartStopEffectScope third, ActionTarget second) {
         kind = 20;
         this.first = first;
         this.third = third;
@@ -79,7 +79,7 @@ public class StateMachineStep implements ActionTarget {
                 LifecycleObserverRegistry owner = (LifecycleObserverRegistry) first;
                 ActionTarget callback = (ActionTarget) second;
                 gw1 action = (gw1) third;
-                ObjectPool effectScope = (ObjectPool) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 LifecycleCallback observer = new LifecycleCallback(0, callback);
                 // The observer is added before the disposal is built, and the disposal holds that
                 // same observer and owner.
@@ -456,7 +456,7 @@ public class StateMachineStep implements ActionTarget {
                 vy4 entries = (vy4) first;
                 ProviderScope entry = (ProviderScope) second;
                 y51 holder = (y51) third;
-                ObjectPool effectScope = (ObjectPool) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // entry is added right away. The returned disposal carries holder, entry and
                 // entries together.
                 entries.add(entry);
@@ -724,16 +724,16 @@ public class StateMachineStep implements ActionTarget {
                 LifecycleObserverRegistry owner = (LifecycleObserverRegistry) first;
                 ObserverEvent event = (ObserverEvent) second;
                 me3 state = (me3) third;
-                ObjectPool effectScope = (ObjectPool) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 StateObserver observer = new StateObserver(1, event, state);
                 owner.h().a(observer);
                 return new ObserverDisposal(4, owner, observer);
             }
             case 20: {
                 LifecycleObserverRegistry owner = (LifecycleObserverRegistry) first;
-                yv2 event = (yv2) third;
+                androidx.lifecycle.compose.LifecycleStartStopEffectScope event = (androidx.lifecycle.compose.LifecycleStartStopEffectScope) third;
                 ActionTarget callback = (ActionTarget) second;
-                ObjectPool effectScope = (ObjectPool) obj;
+                androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // result is shared by the observer and the returned disposal.
                 CoroutineResult result = new CoroutineResult();
                 nv2 observer = new nv2(event, result, callback);

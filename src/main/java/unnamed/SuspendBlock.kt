@@ -13,7 +13,7 @@ class SuspendBlock(
     @JvmField val label: Int,
     @JvmField val collector: Any?,
     @JvmField val source: Any?
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
     // label picks the body that runs; collector and source hold the objects that body works on
 
@@ -25,12 +25,23 @@ class SuspendBlock(
      */
     constructor(predicate: MultiStepContinuation, collector: FlowCollector<Any?>) : this(3, collector, predicate)
 
+    /** Label 14 (DispatchTask3 case 11): a launched block running the request. */
+    constructor(request: LaunchRequest, completion: Any?, label: Int) : this(label, null, request)
+
+    /** Run as a launched block (receiver, continuation): label 14 runs the request. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        SuspendAdapters.callSuspend(continuation as kotlin.coroutines.Continuation<*>) {
+            if (label != 14) throw IllegalStateException("SuspendBlock label $label is a flow collector, not a launched block")
+            (source as LaunchRequest).run()
+            Unit
+        }
+
     override suspend fun emit(value: Any?) {
         when (label) {
             0 -> {
                 val tt = source as CreditNoteRepository
                 val list = ArrayList<Any?>()
-                for (item in (value as RowQuery<*>).execute()) {
+                for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
                     @Suppress("UNCHECKED_CAST")
                     item as CreditNote
                     val deliveryNotes = CreditNoteRepository.findDeliveryNotes(tt, item.creditNoteId)
@@ -42,7 +53,7 @@ class SuspendBlock(
             1 -> {
                 val h1 = source as DocumentRepository
                 val list = ArrayList<Any?>()
-                for (item in (value as RowQuery<*>).execute()) {
+                for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
                     @Suppress("UNCHECKED_CAST")
                     item as DocumentRecord
                     val labelIds = DocumentRepository.findLabelIds(h1, item.id)
@@ -63,7 +74,7 @@ class SuspendBlock(
                 }
             }
             3 -> {
-                if ((source as MultiStepContinuation).invoke(value) as Boolean) {
+                if (((source as MultiStepContinuation) as suspend (Any?) -> Any?).invoke(value) as Boolean) {
                     (collector as FlowCollector<Any?>).emit(value)
                 } else {
                     // Collection ends by throwing rather than by returning, and this collector is
@@ -99,7 +110,7 @@ class SuspendBlock(
             6 -> {
                 val fh = source as InvoiceRepository
                 val list = ArrayList<Any?>()
-                for (item in (value as RowQuery<*>).execute()) {
+                for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
                     @Suppress("UNCHECKED_CAST")
                     item as InvoiceRecord
                     val labelIds = InvoiceRepository.findLabelIds(fh, item.id)
@@ -142,7 +153,7 @@ class SuspendBlock(
             8 -> {
                 val yp = collector as FlowCollector<Any?>
                 val list = ArrayList<Any?>()
-                for (item in (value as RowQuery<*>).execute()) {
+                for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
                     @Suppress("UNCHECKED_CAST")
                     val u = item as Product
                     val pa = source as ShippingRepository
@@ -153,7 +164,7 @@ class SuspendBlock(
             9 -> {
                 val od = source as QuoteRepository
                 val list = ArrayList<Any?>()
-                for (item in (value as RowQuery<*>).execute()) {
+                for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
                     @Suppress("UNCHECKED_CAST")
                     item as RecordCounter
                     val id = item.id
@@ -225,7 +236,7 @@ class SuspendBlock(
             }
             11 -> {
                 val rawValue = (value as PackedOffset).packed
-                val fi1 = collector as AnimatedValue
+                val fi1 = collector as androidx.compose.animation.core.Animatable<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D>
                 
                 // 0x7fc000007fc00000 marks an unspecified value; the low 32 bits hold the second coordinate
                 if (((fi1.target() as PackedOffset).packed and 0x7fffffff7fffffffL) != 9205357640488583168L &&

@@ -115,7 +115,7 @@ public final class SwitchLambda implements ValueSink {
                 // For example, recent [EUR, USD, GBP] with "usd" chosen gives [USD, EUR, GBP].
                 for (Object element : previous) {
                     String previousCode = (String) element;
-                    if (!ComposeUiUtilsKt.safeEquals(previousCode, upperCase)) {
+                    if (!ObjectUtils.safeEquals(previousCode, upperCase)) {
                         remaining.add(element);
                     }
                 }
@@ -173,7 +173,7 @@ public final class SwitchLambda implements ValueSink {
                 DocumentValue updated = (DocumentValue) value;
                 // Only a value that differs from the current one is forwarded, so an unchanged
                 // update triggers no callback.
-                if (!ComposeUiUtilsKt.safeEquals(documentValue, updated)) {
+                if (!ObjectUtils.safeEquals(documentValue, updated)) {
                     onDocumentChange.invoke(updated);
                 }
                 return im5.a;
@@ -296,14 +296,14 @@ public final class SwitchLambda implements ValueSink {
             case 19: {
                 TransportOption selected = (TransportOption) captured1;
                 ValueSink onPeerConnected = (ValueSink) captured2;
-                RowItemsBuilder LazyRow = (RowItemsBuilder) value;
+                LazyListScope LazyRow = LazyListScope.wrap(value);
                 LazyRow.getClass();
                 zj1 entries = TransportOption.ENTRIES;
                 // The item count comes from TransportOption.ENTRIES, one row item per entry.
                 int i = entries.b();
                 ListIndexAccessor keyAccessor = new ListIndexAccessor(6, entries);
                 ItemContent itemContent = new ItemContent(entries, selected, onPeerConnected);
-                LazyRow.addItems(i, null, keyAccessor, new ComposableLambda2(802480018, itemContent, true));
+                LazyRow.items(i, null, keyAccessor, new ComposableLambda2(802480018, itemContent, true));
                 return im5.a;
             }
             case 20: {
@@ -345,7 +345,7 @@ public final class SwitchLambda implements ValueSink {
                     int fontCount = fonts.size();
                     for (int i2 = 0; i2 < fontCount; i2++) {
                         Object font = fonts.get(i2);
-                        if (ComposeUiUtilsKt.safeEquals(((Source) font).weight, weight) && style == 0) {
+                        if (ObjectUtils.safeEquals(((Source) font).weight, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -377,17 +377,17 @@ public final class SwitchLambda implements ValueSink {
                             for (int i2 = 0; i2 < candidateCount; i2++) {
                                 FlagHolder candidate = ((Source) fonts.get(i2)).weight;
                                 int candidateWeight = candidate.weight;
-                                if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) < 0) {
-                                    if (lighter == null || ComposeUiUtilsKt.compareInts(candidateWeight, lighter.weight) > 0) {
+                                if (ObjectUtils.compareInts(candidateWeight, targetWeight) < 0) {
+                                    if (lighter == null || ObjectUtils.compareInts(candidateWeight, lighter.weight) > 0) {
                                         lighter = candidate;
                                     }
                                 } else {
-                                    if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) <= 0) {
+                                    if (ObjectUtils.compareInts(candidateWeight, targetWeight) <= 0) {
                                         lighter = candidate;
                                         heavier = lighter;
                                         break;
                                     }
-                                    if (heavier == null || ComposeUiUtilsKt.compareInts(candidateWeight, heavier.weight) < 0) {
+                                    if (heavier == null || ObjectUtils.compareInts(candidateWeight, heavier.weight) < 0) {
                                         heavier = candidate;
                                     }
                                 }
@@ -403,7 +403,7 @@ public final class SwitchLambda implements ValueSink {
                             int filterCount = fonts.size();
                             for (int i2 = 0; i2 < filterCount; i2++) {
                                 Object font = fonts.get(i2);
-                                if (ComposeUiUtilsKt.safeEquals(((Source) font).weight, lighter)) {
+                                if (ObjectUtils.safeEquals(((Source) font).weight, lighter)) {
                                     matching.add(font);
                                 }
                             }
@@ -416,17 +416,17 @@ public final class SwitchLambda implements ValueSink {
                                 for (int i2 = 0; i2 < candidateCount; i2++) {
                                     FlagHolder candidate = ((Source) fonts.get(i2)).weight;
                                     int candidateWeight = candidate.weight;
-                                    if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) < 0) {
-                                        if (lighter == null || ComposeUiUtilsKt.compareInts(candidateWeight, lighter.weight) > 0) {
+                                    if (ObjectUtils.compareInts(candidateWeight, targetWeight) < 0) {
+                                        if (lighter == null || ObjectUtils.compareInts(candidateWeight, lighter.weight) > 0) {
                                             lighter = candidate;
                                         }
                                     } else {
-                                        if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) <= 0) {
+                                        if (ObjectUtils.compareInts(candidateWeight, targetWeight) <= 0) {
                                             lighter = candidate;
                                             heavier = lighter;
                                             break;
                                         }
-                                        if (heavier == null || ComposeUiUtilsKt.compareInts(candidateWeight, heavier.weight) < 0) {
+                                        if (heavier == null || ObjectUtils.compareInts(candidateWeight, heavier.weight) < 0) {
                                             heavier = candidate;
                                         }
                                     }
@@ -440,7 +440,7 @@ public final class SwitchLambda implements ValueSink {
                                 int filterCount = fonts.size();
                                 for (int i2 = 0; i2 < filterCount; i2++) {
                                     Object font = fonts.get(i2);
-                                    if (ComposeUiUtilsKt.safeEquals(((Source) font).weight, lighter)) {
+                                    if (ObjectUtils.safeEquals(((Source) font).weight, lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -452,19 +452,19 @@ public final class SwitchLambda implements ValueSink {
                                     FlagHolder candidate = ((Source) fonts.get(i2)).weight;
                                     // In the middle range only weights up to the upper bound are
                                     // candidates, and the heavier neighbour still wins.
-                                    if (ComposeUiUtilsKt.compareInts(candidate.weight, upperBound.weight) <= 0) {
+                                    if (ObjectUtils.compareInts(candidate.weight, upperBound.weight) <= 0) {
                                         int candidateWeight = candidate.weight;
-                                        if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) < 0) {
-                                            if (lighter == null || ComposeUiUtilsKt.compareInts(candidateWeight, lighter.weight) > 0) {
+                                        if (ObjectUtils.compareInts(candidateWeight, targetWeight) < 0) {
+                                            if (lighter == null || ObjectUtils.compareInts(candidateWeight, lighter.weight) > 0) {
                                                 lighter = candidate;
                                             }
                                         } else {
-                                            if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) <= 0) {
+                                            if (ObjectUtils.compareInts(candidateWeight, targetWeight) <= 0) {
                                                 lighter = candidate;
                                                 heavier = lighter;
                                                 break;
                                             }
-                                            if (heavier == null || ComposeUiUtilsKt.compareInts(candidateWeight, heavier.weight) < 0) {
+                                            if (heavier == null || ObjectUtils.compareInts(candidateWeight, heavier.weight) < 0) {
                                                 heavier = candidate;
                                             }
                                         }
@@ -477,7 +477,7 @@ public final class SwitchLambda implements ValueSink {
                                 int filterCount = fonts.size();
                                 for (int i2 = 0; i2 < filterCount; i2++) {
                                     Object font = fonts.get(i2);
-                                    if (ComposeUiUtilsKt.safeEquals(((Source) font).weight, lighter)) {
+                                    if (ObjectUtils.safeEquals(((Source) font).weight, lighter)) {
                                         matching.add(font);
                                     }
                                 }
@@ -489,19 +489,19 @@ public final class SwitchLambda implements ValueSink {
                                     FlagHolder lastHeavier = null;
                                     for (int i2 = 0; i2 < lastResortCount; i2++) {
                                         FlagHolder candidate = ((Source) fonts.get(i2)).weight;
-                                        if (minimumWeight == null || ComposeUiUtilsKt.compareInts(candidate.weight, minimumWeight.weight) >= 0) {
+                                        if (minimumWeight == null || ObjectUtils.compareInts(candidate.weight, minimumWeight.weight) >= 0) {
                                             int candidateWeight = candidate.weight;
-                                            if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) < 0) {
-                                                if (lastLighter == null || ComposeUiUtilsKt.compareInts(candidateWeight, lastLighter.weight) > 0) {
+                                            if (ObjectUtils.compareInts(candidateWeight, targetWeight) < 0) {
+                                                if (lastLighter == null || ObjectUtils.compareInts(candidateWeight, lastLighter.weight) > 0) {
                                                     lastLighter = candidate;
                                                 }
                                             } else {
-                                                if (ComposeUiUtilsKt.compareInts(candidateWeight, targetWeight) <= 0) {
+                                                if (ObjectUtils.compareInts(candidateWeight, targetWeight) <= 0) {
                                                     lastLighter = candidate;
                                                     lastHeavier = lastLighter;
                                                     break;
                                                 }
-                                                if (lastHeavier == null || ComposeUiUtilsKt.compareInts(candidateWeight, lastHeavier.weight) < 0) {
+                                                if (lastHeavier == null || ObjectUtils.compareInts(candidateWeight, lastHeavier.weight) < 0) {
                                                     lastHeavier = candidate;
                                                 }
                                             }
@@ -514,7 +514,7 @@ public final class SwitchLambda implements ValueSink {
                                     int filterCount2 = fonts.size();
                                     for (int i2 = 0; i2 < filterCount2; i2++) {
                                         Object font = fonts.get(i2);
-                                        if (ComposeUiUtilsKt.safeEquals(((Source) font).weight, lastLighter)) {
+                                        if (ObjectUtils.safeEquals(((Source) font).weight, lastLighter)) {
                                             matching.add(font);
                                         }
                                     }
@@ -750,10 +750,10 @@ public final class SwitchLambda implements ValueSink {
                 // The fill colour is read from its current animated value on every draw, so the
                 // outline follows the animation.
                 scope.drawContent();
-                AnimatedValue fillColor = playPauseIndicator.fillColor;
+                androidx.compose.runtime.State fillColor = playPauseIndicator.fillColor;
                 fillColor.getClass();
-                long color = ((fi0) fillColor.getCurrent()).a;
-                DrawingOps.drawOutline(scope, outline, new SolidColorBrush(color), 0.0f, null, null, 60);
+                long color = ((fi0) fillColor.getValue()).a;
+                DrawingOps.drawOutline(scope, outline, new SolidFill(color), 0.0f, null, null, 60);
                 return im5.a;
             }
         }

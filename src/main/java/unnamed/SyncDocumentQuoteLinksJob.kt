@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
-class SyncDocumentQuoteLinksJob(
+internal class SyncDocumentQuoteLinksJob(
     private val service: InvoiceRepository,
     private val linkedDocumentId: Long?,
     private val productLines: List<DocumentLine>,
@@ -92,7 +92,7 @@ class SyncDocumentQuoteLinksJob(
                             val documentProductId = productId.toLong()
                             val lineQuoteNumber = line.quoteNumber.a.g
                             val deliveryDate = line.deliveryDate
-                            (queries.a as eh).c(
+                            (queries.a as eh).executeBound(
                                 -360765208,
                                 "INSERT\nINTO LinkInvoiceDocumentProductToQuote (document_product_id, quote_number, delivery_date)\nVALUES (?, ?, ?)"
                             ) {

@@ -62,8 +62,8 @@ public final class TaggedFunction implements ValueSink {
                 // Both branches share the outline-plus-gradient part. Only the true branch adds
                 // the solid paint in front of the dashed one.
                 return ((Boolean) value).booleanValue() ?
-                        ColorUtils.merge(PaintFactory.solid(ComposeSupportKt.createTweenSpec(180, 6, null)).plus(PaintFactory.dashed(ComposeSupportKt.createTweenSpec(180, 6, null), 2)), PaintFactory.outline(ComposeSupportKt.createTweenSpec(180, 6, null)).plus(PaintFactory.gradient(ComposeSupportKt.createTweenSpec(120, 6, null), 2))) :
-                        ColorUtils.merge(PaintFactory.dashed(ComposeSupportKt.createTweenSpec(180, 6, null), 2), PaintFactory.outline(ComposeSupportKt.createTweenSpec(180, 6, null)).plus(PaintFactory.gradient(ComposeSupportKt.createTweenSpec(120, 6, null), 2)));
+                        ColorUtils.merge(PaintFactory.solid(AnimationSpecs.tween(180, 6, null)).plus(PaintFactory.dashed(AnimationSpecs.tween(180, 6, null), 2)), PaintFactory.outline(AnimationSpecs.tween(180, 6, null)).plus(PaintFactory.gradient(AnimationSpecs.tween(120, 6, null), 2))) :
+                        ColorUtils.merge(PaintFactory.dashed(AnimationSpecs.tween(180, 6, null), 2), PaintFactory.outline(AnimationSpecs.tween(180, 6, null)).plus(PaintFactory.gradient(AnimationSpecs.tween(120, 6, null), 2)));
             case 6:
                 return LanguageQualifier.read((Cursor2) obj, 0);
             case 7:

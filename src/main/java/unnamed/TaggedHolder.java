@@ -177,7 +177,7 @@ public final class TaggedHolder
 
     @Override
     public Object invoke(DispatchScope scope, Object cont) {
-        return ((SuspendBlock) this.primary).invoke(scope, cont);
+        return ((kotlin.jvm.functions.Function2) this.primary).invoke(scope, cont);
     }
 
     @Override
@@ -256,12 +256,12 @@ public final class TaggedHolder
         int pagesCount = pages.size();
 
         for (int i = 0; i < pagesCount; i++) {
-            ItemRecord page = (ItemRecord) pages.get(i);
+            androidx.compose.foundation.pager.PageInfo page = (androidx.compose.foundation.pager.PageInfo) pages.get(i);
             int desiredDistance = OffsetUtils.computeCenter(state.layoutInfo());
             int positionInLayout = -state.layoutInfo().viewportStartOffset;
             int totalSize = state.layoutInfo().viewportEnd;
             int beforeItemsOffset = state.layoutInfo().viewportStart;
-            int pageOffset = page.offset;
+            int pageOffset = page.getOffset();
             state.pageCount();
 
             float offsetForSnappingPage =
@@ -412,7 +412,7 @@ public final class TaggedHolder
             for (Map.Entry entry : (Set<Map.Entry>) state.providers.entrySet()) {
                 String componentName = (String) entry.getKey();
                 StateProvider componentInfo = (StateProvider) entry.getValue();
-                if (ComposeUiUtilsKt.safeEquals(componentName, key)) {
+                if (ObjectUtils.safeEquals(componentName, key)) {
                     return componentInfo;
                 }
             }
@@ -653,7 +653,7 @@ public final class TaggedHolder
                                             LaunchScope jobScope = scopeOwner.getScope();
                                             // Restart in the new scope
                                             rEntry.pendingRestart = true;
-                                            Subscription job = rEntry.job;
+                                            kotlinx.coroutines.Job job = rEntry.job;
                                             if (job != null) {
                                                 // The earlier job is cancelled before its
                                                 // replacement is launched.
@@ -667,7 +667,7 @@ public final class TaggedHolder
                                         if (rEntry.pendingRestart) {
                                             // Restart in the new scope
                                             rEntry.pendingRestart = true;
-                                            Subscription job = rEntry.job;
+                                            kotlinx.coroutines.Job job = rEntry.job;
                                             if (job != null) {
                                                 job.cancel(null);
                                             }
@@ -738,8 +738,8 @@ public final class TaggedHolder
             SaveableStateHolder map = (SaveableStateHolder)this.secondary;
             RegistryEntry sEntry = (RegistryEntry) map.get(id);
             if (sEntry != null) {
-                if (ComposeUiUtilsKt.safeEquals(sEntry.fromCurve, anims) &&
-                        ComposeUiUtilsKt.safeEquals(sEntry.toCurve, transitionSpec)) {
+                if (ObjectUtils.safeEquals(sEntry.fromCurve, anims) &&
+                        ObjectUtils.safeEquals(sEntry.toCurve, transitionSpec)) {
                     sEntry.entryState = EntryState.Unchanged;
                 }
                 else {
@@ -884,6 +884,16 @@ public final class TaggedHolder
     }
 
     @Override
+    public String getValue() { return describe(); }
+    @Override
+    public com.itextpdf.kernel.xmp.options.PropertyOptions getOptions() {
+        return this.secondary instanceof com.itextpdf.kernel.xmp.options.PropertyOptions
+                ? (com.itextpdf.kernel.xmp.options.PropertyOptions) this.secondary : new com.itextpdf.kernel.xmp.options.PropertyOptions();
+    }
+    @Override
+    public String getLanguage() { return null; }
+
+    @Override
     public String toString() {
         // Kinds 26 and 23 describe their fields; every other kind falls back to Object.toString.
         switch (this.kind) {
@@ -922,14 +932,14 @@ public final class TaggedHolder
         return mgr;
     }
 
-    public void handleFailure(CallContext context, IOException cause) {
+    public void handleFailure(okhttp3.Call context, IOException cause) {
         Throwable exception = cause;
-        TaskCallback call = (TaskCallback) this.secondary;
+        kotlinx.coroutines.CancellableContinuation call = (kotlinx.coroutines.CancellableContinuation) this.secondary;
         // A cancelled call is never resumed.
-        if (call.getState() instanceof CancelledState) {
+        if (call.isCancelled()) {
             return;
         }
-        RequestContext requestData = (RequestContext) this.primary;
+        io.ktor.client.request.HttpRequestData requestData = (io.ktor.client.request.HttpRequestData) this.primary;
         // A wrapper that has a cause is replaced by that cause; without one, the wrapper itself is
         // passed on.
         if (cause instanceof WrappedException) {
@@ -943,26 +953,26 @@ public final class TaggedHolder
                 // Only timeouts whose message contains "connect", ignoring case, become
                 // ConnectTimeoutFailure. Other timeouts go through wrapTimeout, and other
                 // IOExceptions pass on unchanged.
-                boolean isConnectException = message != null && StringMatching.containsIgnoreCase(message, "connect", true);
+                boolean isConnectException = message != null && kotlin.text.StringsKt.contains(message, "connect", true);
                 if (isConnectException) {
-                    TimeoutLogger logger = TimeoutFactory.defaultLogger;
+                    org.slf4j.Logger logger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout");
 
-                    RequestUrl url = (RequestUrl) requestData.url;
-                    TimeoutSettings timeout = (TimeoutSettings) requestData.getTimeouts();
+                    io.ktor.http.Url url = requestData.getUrl();
+                    io.ktor.client.plugins.HttpTimeoutConfig timeout = requestData.getCapabilityOrNull(io.ktor.client.plugins.HttpTimeoutCapability.INSTANCE);
                     // "unknown" is printed when there are no timeout settings.
-                    Object connectTimeoutMillis = ((timeout != null) && (timeout.readTimeoutMs != null)) ? timeout.readTimeoutMs : "unknown";
+                    Object connectTimeoutMillis = ((timeout != null) && (timeout.getConnectTimeoutMillis() != null)) ? timeout.getConnectTimeoutMillis() : "unknown";
 
-                    exception = new ConnectTimeoutFailure("Connect timeout has expired [url=" + url + ", connect_timeout=" + connectTimeoutMillis + " ms]", cause);
+                    exception = new io.ktor.client.network.sockets.ConnectTimeoutException("Connect timeout has expired [url=" + url + ", connect_timeout=" + connectTimeoutMillis + " ms]", cause);
                 } else {
-                    exception = TimeoutFactory.wrapTimeout(requestData, cause);
+                    exception = io.ktor.client.plugins.HttpTimeoutKt.SocketTimeoutException(requestData, cause);
                 }
             }
         }
 
-        call.resumeWith(new FailureResult(exception));
+        call.resumeWith(kotlin.ResultKt.createFailure(exception));
     }
 
-    public TaggedHolder(RequestContext requestData, TaskCallback resultContinuation) {
+    public TaggedHolder(io.ktor.client.request.HttpRequestData requestData, kotlinx.coroutines.CancellableContinuation resultContinuation) {
         this.kind = 1;
         this.primary = requestData;
         this.secondary = resultContinuation;

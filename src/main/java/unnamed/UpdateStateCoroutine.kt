@@ -1,9 +1,10 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 class UpdateStateCoroutine(
     val viewModel: ProductViewModel,
     completion: ResultChannel,
@@ -30,7 +31,7 @@ class UpdateStateCoroutine(
         else -> UpdateStateCoroutine(viewModel, completion, 4)
     }
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val defaultKind = ItemKind.GOODS
         val repo = viewModel.repository
         when (action) {

@@ -19,6 +19,11 @@ public final class ValueNodeRegistry {
         return fg4.of(androidx.compose.ui.node.SemanticsModifierNodeKt.touchBoundsInRoot(node, useMinimumTouchTarget));
     }
 
+    /** Asks for the node's semantics to be read again (the library's invalidateSemantics). */
+    public static void invalidateNode(androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
+
     public static void run(Object queries, kotlin.jvm.functions.Function1 body) {
         ((QueriesBase) queries).transaction(body);
     }

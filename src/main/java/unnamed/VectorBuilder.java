@@ -25,7 +25,7 @@ public final class VectorBuilder {
         // Bits of defaults pick fallbacks: 1 gives an empty name, 32 unspecified tint, 64 blend
         // mode 5, and 128 autoMirror false. Sizes and viewport are always taken as given.
         name = (defaults & 1) != 0 ? "" : name;
-        tintColor = (defaults & 32) != 0 ? Color.unspecified : tintColor;
+        tintColor = (defaults & 32) != 0 ? ColorValues.unspecified : tintColor;
         tintBlendMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
         autoMirror = (defaults & 128) != 0 ? false : autoMirror;
         this.name = name;
@@ -54,6 +54,15 @@ public final class VectorBuilder {
         // Adds a path with fill and stroke alpha 1, stroke width 1, trim from 0 to 1, and no
         // stroke brush.
         vectorBuilder.addPathNode(1.0f, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 0.0f, 0, 0, 2, solidColorBrush, null, "", arrayList);
+    }
+
+    /**
+     * path(fill, pathBuilder) of a material icon (the library's materialPath): a path filled with
+     * fill (a Brush, or a SolidFill as a solid colour), with the defaults of addDefaultNode$default.
+     */
+    public static void addPath(VectorBuilder vectorBuilder, List pathData, Object fill) {
+        Brush brush = fill instanceof SolidFill ? new SolidColorBrush(((SolidFill) fill).a) : (Brush) fill;
+        vectorBuilder.addPathNode(1.0f, 1.0f, 1.0f, 1.0f, 0.0f, 1.0f, 0.0f, 0, 0, 2, brush, null, "", pathData);
     }
 
     public final void addGroup(String name, float rotate, float pivotX, float pivotY, float scaleX, float scaleY, float translateX, float translateY, List clipPathData) {

@@ -19,14 +19,18 @@ public abstract class VectorDefaults {
         return companion.of(100.0F, 100.0F);
     }
 
+    /** The library's default path fill type (PathFillType.NonZero). */
+    public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+    public static final int FILL_TYPE = fillType;
+
     public static final float iconSize = ComposeSupportKt.defaultStrokeWidth;
-    public static final ViewBox viewBox;
+    public static final PaddingValues viewBox;
 
     static {
         PaddingValuesUtils.symmetricPadding(12.0f, 2.0f);
         PaddingValuesUtils.roundedPadding(12.0f, 0.0f, 4.0f, 0.0f, 10);
         float baseSize = ViewportDefaults.baseSize;
-        viewBox = new ViewBox(12.0f, 0.0f, 12.0f, 0.0f);
+        viewBox = PaddingValues.of(12.0f, 0.0f, 12.0f, 0.0f);
         PaddingValuesUtils.symmetricPadding(0.0f, 2.0f);
     }
 }

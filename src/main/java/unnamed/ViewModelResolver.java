@@ -44,6 +44,19 @@ public final class ViewModelResolver {
         return new ViewModelProvider(viewModelStore, factory, extras).get(JvmClassMappingKt.getJavaClass(kclass));
     }
 
+    /**
+     * The composable form (koinViewModel / koinInject as inlined in the screens): type, the
+     * LocalViewModelStoreOwner, the qualifier (unused: null) and the composer. A view model comes
+     * from the owner's store; any other registered class straight from the container.
+     */
+    public static Object resolve(Object type, Object owner, Object qualifier, Object composer) {
+        KClass kclass = AliasResolver.registered(type instanceof KClass ? (KClass) type : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) type));
+        if (ViewModel.class.isAssignableFrom(JvmClassMappingKt.getJavaClass(kclass))) {
+            return resolve(kclass, owner, null, null, null);
+        }
+        return DependencyScope.current().scope.get(kclass, null, null);
+    }
+
     private static Scope scopeOf(Object value) {
         if (value instanceof Scope) {
             return (Scope) value;

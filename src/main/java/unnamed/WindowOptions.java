@@ -4,10 +4,10 @@ package unnamed;
 public final class WindowOptions implements Function2 {
     public final boolean isStartHandle;
     public final SelectionAlignment direction;
-    public final SelectionManager manager;
+    public final SelectionController manager;
     public final int changed;
 
-    public WindowOptions(boolean isStartHandle, SelectionAlignment direction, SelectionManager manager, int changed) {
+    public WindowOptions(boolean isStartHandle, SelectionAlignment direction, SelectionController manager, int changed) {
         this.isStartHandle = isStartHandle;
         this.direction = direction;
         this.manager = manager;

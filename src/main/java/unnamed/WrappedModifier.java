@@ -6,7 +6,7 @@ import androidx.compose.ui.CombinedModifier;
  * Holds a real Compose modifier under the code's modifier names. Folding, any and all go to the
  * real one, so the runtime sees exactly its elements.
  */
-public class WrappedModifier extends Modifier2 {
+public class WrappedModifier extends Modifier2 implements ClickHandlerModifier {
     public final androidx.compose.ui.Modifier real;
 
     public WrappedModifier(androidx.compose.ui.Modifier real) {

@@ -14,6 +14,10 @@ import kotlinx.coroutines.JobKt;
  * ClickableText.
  */
 public final class b73 {
+    /** The plans dialog's title and text (InvoiceScreenUtils.subscriptionStatus), see AccountBars. */
+    public static final mk0 i = new mk0(-1262846471, AccountBars.plansTitle, false);
+    public static final mk0 j = new mk0(1508437402, AccountBars.plansText, false);
+
     /** The focused child of a focus target (a Compose member of this merged name). */
     public static cs1 I(cs1 node) {
         return FocusNodes.activeChild(node);
@@ -56,5 +60,16 @@ public final class b73 {
     public static void d(AnnotatedText text, Object modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, Object onClick, Object composer, int changed, int mask) {
         yc5.clickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, composer, changed, mask);
+    }
+
+    /**
+     * Gives the image storage its context (AndroidImageContext.context, see ImageStorage) from the
+     * composition's LocalContext, and returns that context.
+     */
+    public static Object k(int changed, yx1 composer) {
+        android.content.Context context = (android.content.Context) composer.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // As ContextHolder mode 0 does: the application context goes to the image storage.
+        InputSupplier.context = context.getApplicationContext();
+        return context;
     }
 }

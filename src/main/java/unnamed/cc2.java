@@ -8,4 +8,9 @@ public final class cc2 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's check failing: IllegalStateException with message. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

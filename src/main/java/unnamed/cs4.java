@@ -6,7 +6,15 @@ import java.math.BigInteger;
  * Makers of big integers (hy): A parses decimal text (optional sign), s takes a long.
  */
 public final class cs4 {
+    /** Which merged small job this is (-1 for the big-integer maker hy.h; 10 for BackupUtils.defaultBrushHolder's value, which nothing reads). */
+    public final int kind;
+
     cs4() {
+        this.kind = -1;
+    }
+
+    public cs4(int kind) {
+        this.kind = kind;
     }
 
     public static hy A(String text) {

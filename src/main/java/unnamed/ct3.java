@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.Shape;
 
 // Background and clip modifiers under the code's short name.
 public class ct3 {
+    /** The default text context menu block (see TextMenus.defaultMenu). */
+    public static final mk0 a = new mk0(1590406478, TextMenus.defaultMenu, false);
+
 
     // background(color, shape)
     public static WrappedModifier G(Modifier modifier, long color, Shape shape) {

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Blocks over captured values (merged class; others add their kinds). Kind 6: the frame block of
+ * Blocks over captured values (merged class; others add their kinds). Kinds 3 and 4: account
+ * screen content (see invoke). Kind 6: the frame block of
  * BackupUtils.animateToValue, called with (value, velocity): drags the scope (a, a db) to value
  * and records it in the float holder (b, an mg4).
  */
@@ -18,6 +19,23 @@ public final class d81 implements Function2 {
 
     @Override
     public Object invoke(Object value, Object velocity) {
+        if (this.kind == 3 || this.kind == 4) {
+            // Composable content (composer, changed): 3 the account screen's top bar (a the
+            // navigator, b the back action); 4 the plans dialog's button (a onManagePlans, b the
+            // dialog's visibility).
+            yx1 composer = (yx1) value;
+            int changed = ((Number) velocity).intValue();
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (this.kind == 3) {
+                    AccountBars.topBar((gw1) this.b, composer);
+                } else {
+                    AccountBars.managePlansButton((gw1) this.a, (me3) this.b, composer);
+                }
+            } else {
+                composer.V();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind == 6) {
             float v = ((Number) value).floatValue();
             ((db) this.a).a(v, ((Number) velocity).floatValue());

@@ -6,6 +6,10 @@ package unnamed
  * members belong to other callers and are added beside it.
  */
 object de3 {
+    /** The Filled.UnfoldMore icon ProfileChips.sortableLabel builds on first use. */
+    @JvmField
+    var a: w92? = null
+
     @JvmStatic
     fun b(enabled: Boolean, onBack: Any, composer: yx1, changed: Int, mask: Int) {
         val action = onBack as gw1

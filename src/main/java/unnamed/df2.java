@@ -42,4 +42,9 @@ public final class df2 {
         }
         return icon;
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): the library's Image of an ImageBitmap. */
+    public static void q(ne bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Object composer, int changed) {
+        BitmapImages.image(bitmap.getReal(), contentDescription, modifier, ImagePainting.toReal(contentScale), composer);
+    }
 }

@@ -20,4 +20,10 @@ class fi(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mas
 
     /** The current value. */
     fun d(): Any? = real.value
+
+    /** Whether an animation is running (the library's isRunning), as a readable state. */
+    @JvmField
+    val d: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
+        override val value: Boolean get() = real.isRunning
+    }
 }

@@ -7,6 +7,11 @@ public final class kf3 {
     private kf3() {
     }
 
+    /** Compose's Offset(x, y) in its packed form. */
+    public static long a(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
     /** The offset of the character break before offset. */
     public static int p(String text, int offset) {
         return StringHelpers_androidKt.findPrecedingBreak(text, offset);

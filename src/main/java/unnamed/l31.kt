@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class StateViewModel(
-    private val repository: DocumentsRepository,
+    val repository: DocumentsRepository,
     private val config: ConfigRepository,
     initialId: String?,
 ) : ViewModel() {
@@ -23,7 +23,20 @@ class StateViewModel(
     private var timerJob: Job? = null
 
     private val _state = MutableStateFlow(PageData())
-    val state: StateFlow<PageData> = _state
+    /** The note shown, under the code's flow name (the Java callers write it with l(null, value)). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val state: unnamed.StateFlow = MutableFlowAdapter(_state as MutableStateFlow<Any?>)
+
+    /** The note the text fields edit: the same flow (the fields write the note directly). */
+    @JvmField val fieldState: unnamed.StateFlow = state
+
+    /** The note's changes, as the editor's autosave collects them (PollingLambda 1). */
+    @JvmField val changes: StateFlow<PageData> = _state
+
+    /** The last party or line removal launched from the editor (DocumentStateUpdater); a new one cancels it. */
+    @JvmField var job: Job? = null
+
+    private var saveJob: Job? = null
 
     init {
         configJob?.cancel()
@@ -68,7 +81,7 @@ class StateViewModel(
     }
 
     fun resumeTimerFromState() {
-        val currentNumber = state.value.number
+        val currentNumber = _state.value.documentId
         if (currentNumber != null) {
             handleCaptureProcessed(currentNumber.toLong())
         }
@@ -92,7 +105,7 @@ class StateViewModel(
 
     suspend fun ensureDocumentIdForCapture(page: Page): Int? {
         // Returns null when there is no number or the load throws.
-        val documentId = state.value.number ?: return null
+        val documentId = _state.value.documentId ?: return null
         return try {
             withContext(Dispatchers.IO) { repository.loadDocumentId(documentId.toLong(), page) }
         } catch (_: Exception) {
@@ -133,5 +146,24 @@ class StateViewModel(
     fun retry() {
         retryJob?.cancel()
         retryJob = viewModelScope.launch { repository.performRetry() }
+    }
+
+    /** Follows stored note id (the startup job's second step; see PollingLambda 0). */
+    fun applyStoredId(id: Long) = handleCaptureProcessed(id)
+
+    /** Stores the note as shown now (its number, date, texts and font); a new save replaces one still running. */
+    fun refresh() {
+        saveJob?.cancel()
+        saveJob = CoroutineLauncher.launch(viewModelScope, null, PollingLambda(this, null, 2), 3)
+    }
+
+    companion object {
+        /**
+         * The startup job's first step for a compiled state machine: creates a new note and gives
+         * its id (null when it could not be stored), or COROUTINE_SUSPENDED.
+         */
+        @JvmStatic
+        fun loadStoredId(viewModel: StateViewModel, continuation: Any?): Any? =
+            SuspendAdapters.callSuspend(continuation as kotlin.coroutines.Continuation<*>) { viewModel.repository.createNote() }
     }
 }

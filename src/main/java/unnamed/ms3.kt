@@ -111,4 +111,22 @@ object cm4 {
     // The instant the given epoch milliseconds stand for (Instant.fromEpochMilliseconds).
     @JvmStatic
     fun v(epochMillis: Long): jd2 = jd2(java.time.Instant.ofEpochMilli(epochMillis))
+
+    // Channel(capacity, onBufferOverflow) as the code's channel; mask bit 2 leaves
+    // onUndeliveredElement at its default (none).
+    @JvmStatic
+    fun c(capacity: Int, mask: Int, overflow: kotlinx.coroutines.channels.BufferOverflow): s20 =
+        ChannelAdapter(kotlinx.coroutines.channels.Channel(capacity, overflow))
+
+    /** The value a null travels as through a channel (the library's NULL symbol). */
+    @JvmField
+    val m: Any = object : Any() {
+        override fun toString(): String = "NULL"
+    }
+
+    /** The end marker of a flow operator's loop (the library's DONE symbol). */
+    @JvmField
+    val n: Any = object : Any() {
+        override fun toString(): String = "DONE"
+    }
 }

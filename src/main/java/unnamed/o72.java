@@ -22,4 +22,25 @@ public class o72 {
     public static final HorizontalAlignmentWrap t = new HorizontalAlignmentWrap(Alignment.Companion.getStart());
     public static final HorizontalAlignmentWrap u = new HorizontalAlignmentWrap(Alignment.Companion.getCenterHorizontally());
     public static final HorizontalAlignmentWrap v = new HorizontalAlignmentWrap(Alignment.Companion.getEnd());
+
+    /** referentialEqualityPolicy() (the lazy layouts' derived states take it): an o72 that is a SnapshotMutationPolicy. */
+    public static final o72 a0 = new Referential();
+
+    /** The library's referential equality policy under o72: two values are the same only when identical. */
+    public static final class Referential extends o72 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
+        @Override
+        public boolean equivalent(Object a, Object b) {
+            return a == b;
+        }
+
+        @Override
+        public Object merge(Object previous, Object current, Object applied) {
+            return null;
+        }
+
+        @Override
+        public String toString() {
+            return "ReferentialEqualityPolicy";
+        }
+    }
 }

@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.collect
  * signed in, the subscription cache (a) asks the server again; signed out, it is cleared. Kind 14
  * watches the auth repository's events (a): when the session ends the "session expired" notice
  * (b) is shown. Kind 15 (the upgrade wizard's bank step, a = the companies store): each company's
- * typed IBAN and BIC (company id to a pair) become its bank. Other kinds belong to other screens and are added beside them.
+ * typed IBAN and BIC (company id to a pair) become its bank. Kind 1: DebounceCoroutine's producer (see
+ * produceValues). Other kinds belong to other screens and are added beside them.
  */
 class o81(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : uw1 {
     /** One captured value (kind 15). */
@@ -16,12 +17,24 @@ class o81(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmFi
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val run: suspend () -> Any? = when (kind) {
+            1 -> { { produceValues(p1) } }
             13 -> { { followUser() } }
             14 -> { { watchSession() } }
             15 -> { { storeBanks(p1 as Map<*, *>) } }
             else -> throw IllegalStateException("o81 kind $kind is not handled here")
         }
         return SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>, run)
+    }
+
+    /**
+     * Kind 1 (DebounceCoroutine's producer): each value of the upstream flow (a) is sent to the
+     * producer scope (p1); a null travels as the marker cm4.m.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun produceValues(scope: Any?): Any? {
+        val channel = scope as kotlinx.coroutines.channels.SendChannel<Any?>
+        (a as kotlinx.coroutines.flow.Flow<Any?>).collect { value -> channel.send(value ?: cm4.m) }
+        return kotlin.Unit
     }
 
     private suspend fun followUser(): Any? {

@@ -12,6 +12,20 @@ public final class oi3 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * Component index of a script value (a List or an array), such as x (0) and y (1) of a point;
+     * an index past the end throws IndexOutOfBoundsException.
+     */
+    public static Object v(int index, Object value) {
+        if (value instanceof java.util.List) {
+            return ((java.util.List) value).get(index);
+        }
+        if (value != null && value.getClass().isArray()) {
+            return java.lang.reflect.Array.get(value, index);
+        }
+        throw new IllegalArgumentException("Not a list: " + value);
+    }
+
     /** Whether subscription gives paid access (an active or trialing subscription). */
     public static boolean p(r55 subscription) {
         return subscription.isActive();

@@ -10,4 +10,12 @@ public final class ok3 {
 
     /** The cached Outlined.IndeterminateCheckBox icon of the list selection action (InvoiceScreenUtils.selectionAction). */
     public static w92 x;
+
+    /**
+     * lazyLayoutSemantics(itemProvider, semanticState, orientation, userScrollEnabled) of the inlined
+     * pager (BackupUtils.backupContent, which has no caller); foundation keeps it internal, so it fails loudly.
+     */
+    public static hb3 j0(hb3 modifier, Object itemProvider, Object semanticState, Object orientation, boolean userScrollEnabled) {
+        throw new UnsupportedOperationException("lazy layout semantics: foundation internal not kept in this build");
+    }
 }

@@ -38,8 +38,8 @@ public final class qw0 {
     }
 
     /** produceState(initial, key1, key2, producer). */
-    public static <T> SnapshotStateBox<T> w(Object initial, Object key1, Object key2, Object producer, yx1 composer, int changed) {
-        return new SnapshotStateBox<T>(androidx.compose.runtime.SnapshotStateKt.produceState((T) initial, key1, key2,
+    public static <T> SnapshotStateBox<T> w(T initial, Object key1, Object key2, Object producer, yx1 composer, int changed) {
+        return new SnapshotStateBox<T>(androidx.compose.runtime.SnapshotStateKt.produceState(initial, key1, key2,
                 (kotlin.jvm.functions.Function2<androidx.compose.runtime.ProduceStateScope<T>, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) producer,
                 ComposerImpl.unwrap(composer), changed));
     }

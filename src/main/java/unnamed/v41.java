@@ -5,4 +5,9 @@ public interface v41 extends UnitConverter {
     default float x(float dp) {
         return toPx(dp);
     }
+
+    /** roundToPx(dp). */
+    default int Q(float dp) {
+        return roundToPx(dp);
+    }
 }

@@ -21,6 +21,9 @@ class ve(
     /** Kinds with one captured value (a). */
     constructor(a: Any?, completion: Any?, kind: Int) : this(a, null, null, null, completion, kind)
 
+    /** Kinds with two captured values (a, b). */
+    constructor(a: Any?, b: Any?, completion: Any?, kind: Int) : this(a, b, null, null, completion, kind)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Kind 8 (BackupUtils.wrapAsFlow): the flow body of SQLDelight's Query.asFlow for the query a;
         // p1 is the flow's collector.
@@ -30,8 +33,28 @@ class ve(
                 (p1 as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll((a as app.cash.sqldelight.Query<Any>).asFlow())
             }
         }
+        // Kind 5 (DebounceCoroutine's receive): p1 is the channel's ChannelResult; a value becomes the
+        // pending one (a, a pg4); at the close the pending value goes downstream (b) and the loop ends.
+        if (kind == 5) {
+            return SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { receivePending(p1) }
+        }
         if (kind != 12) throw IllegalStateException("ve kind $kind is not handled here")
         return SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { signIn() }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun receivePending(result: Any?): Any? {
+        val pending = a as pg4
+        val received = result as kotlinx.coroutines.channels.ChannelResult<Any?>
+        if (received.isSuccess) {
+            pending.f = received.getOrThrow()
+        } else {
+            received.exceptionOrNull()?.let { throw it }
+            val value = pending.f
+            if (value != null) (b as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(if (value === cm4.m) null else value)
+            pending.f = cm4.n
+        }
+        return kotlin.Unit
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -16,6 +16,11 @@ public final class vp1 {
         return ImagePainting.paint(modifier, painter, alignment, contentScale, alpha, colorFilter, mask);
     }
 
+    /** The document number after last (its trailing digits plus one; see DocumentSql.nextNumber). */
+    public static String L(String last) {
+        return DocumentSql.nextNumber(last);
+    }
+
     /** Icons.Filled.ArrowDropDown (the trailing mark of a picker field), made once. */
     public static w92 H() {
         w92 icon = dropDown;
@@ -82,5 +87,14 @@ public final class vp1 {
             statusIcon = icon;
         }
         return icon;
+    }
+
+    /**
+     * The inlined pager's user-scroll modifier over its scrollable state (lx3), interaction source and
+     * orientation (BackupUtils.backupContent, which has no caller). The pager state (l11) offers page
+     * moves only, not the pixel scrolling a library scrollable needs, so it fails loudly.
+     */
+    public static hb3 Q(Object scrollState, Object interactionSource, Object orientation) {
+        throw new UnsupportedOperationException("pager scroll modifier: the inlined pager's scroll internals are not in this build");
     }
 }

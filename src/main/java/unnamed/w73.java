@@ -8,6 +8,11 @@ public final class w73 {
     private w73() {
     }
 
+    /** Today as the document forms write dates (day/month/year), the date of a new delivery note. */
+    public static String g0() {
+        return java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", java.util.Locale.US));
+    }
+
     /** AlertDialog; see Material3.alertDialog for the arguments and mask. */
     public static void G(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object title,
             Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,

@@ -22,6 +22,11 @@ public class xc {
                 null, onClick);
     }
 
+    /** A group's header row in the product list: title, first line's note, fold arrow (see SectionRows). */
+    public static void b(String title, String note, boolean expanded, ResourceSupplier onToggle, Object modifier, Object composer, int changed) {
+        SectionRows.groupHeader(title, note, expanded, onToggle, modifier, composer, changed);
+    }
+
     // listOf(elements)
     public static java.util.List L(Object[] elements) {
         return CollectionsKt.listOf(elements);
@@ -58,5 +63,15 @@ public class xc {
     /** A decimal amount as a rate row shows it (the value itself; its G() gives the plain digits). */
     public static FontSizeValue T(FontSizeValue value) {
         return value;
+    }
+
+    // buildList { ... }: the builder
+    public static mz2 s() {
+        return new mz2();
+    }
+
+    // buildList { ... }: the built list
+    public static mz2 k(mz2 builder) {
+        return builder.build();
     }
 }

@@ -18,10 +18,11 @@ public interface xi0 {
                 (androidx.compose.ui.Alignment) AlignmentOps.unwrap(alignment)));
     }
 
-    // The code's view of a real Box, Row or Column scope; anything else is returned as it is.
+    // The code's view of a real Box, Row, Column or lazy item scope; anything else is returned as it is.
     static Object wrap(Object scope) {
         if (scope instanceof androidx.compose.foundation.layout.BoxScope || scope instanceof androidx.compose.foundation.layout.RowScope
-                || scope instanceof androidx.compose.foundation.layout.ColumnScope) {
+                || scope instanceof androidx.compose.foundation.layout.ColumnScope
+                || scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
             return new ScopeWrap(scope);
         }
         return scope;

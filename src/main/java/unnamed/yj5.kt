@@ -127,7 +127,7 @@ object yj5 {
 
     /** The form rows (FormRows.q, joined back under the callers' name). */
     @JvmStatic
-    fun q(fields: List<*>, p1: Any?, onAction: qr1, onClick: qw1, p4: Any?, onEdit: qw1, p6: Any?, p7: Any?, p8: Any?,
+    fun q(fields: List<*>, p1: Any?, onAction: qr1?, onClick: qw1?, p4: Any?, onEdit: qw1?, p6: Any?, p7: Any?, p8: Any?,
         composer: yx1, changed: Int, defaults: Int) =
         FormRows.q(fields, p1, onAction, onClick, p4, onEdit, p6, p7, p8, composer, changed, defaults)
 }

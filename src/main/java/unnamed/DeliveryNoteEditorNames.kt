@@ -1,0 +1,162 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+
+// The delivery note editor's names (StateViewModel in l31.kt, CoreDefinitions 29): its state is the
+// delivery note (PageData), a page is a product line (its order = the line's position), a party
+// is a document party. The repository's jobs are those of the credit note editor
+// (DocumentEditorTasks.kt) over the delivery note tables; the note they read reaches the view
+// model through the container's ConfigRepository (its `current` flow, which the view model
+// collects with load()).
+
+typealias DocumentsRepository = DocumentRepository
+typealias PageData = DeliveryNoteState
+typealias Page = DocumentState
+typealias Party = CartItem
+
+/** A new, empty delivery note state (DRAFT, no parties or lines). */
+fun PageData(): DeliveryNoteState = DeliveryNoteState()
+
+/** The sort position of a product line. */
+var DocumentState.order: Int?
+    get() = position
+    set(value) {
+        position = value
+    }
+
+/** The side of the document a party stands on (its role as a document type). */
+val CartItem.documentType: DocumentType?
+    get() = when (role) {
+        DocumentRole.DOCUMENT_CLIENT -> DocumentType.DOCUMENT_CLIENT
+        DocumentRole.DOCUMENT_ISSUER -> DocumentType.DOCUMENT_ISSUER
+        else -> null
+    }
+
+/** The note's product lines. */
+val DeliveryNoteState.pages: List<DocumentState>?
+    get() = documentProducts?.filterIsInstance<DocumentState>()
+
+/**
+ * The state with the named components replaced: config is the note as last read from the store
+ * (its components replace this state's), client/issuer the document parties, pages the product
+ * lines and pageTotals their totals.
+ */
+fun DeliveryNoteState.copy(
+    config: DeliveryNoteState? = null,
+    client: CartItem? = (config ?: this).documentClient,
+    issuer: CartItem? = (config ?: this).documentIssuer,
+    pages: List<Any?>? = (config ?: this).documentProducts,
+    pageTotals: DocumentTotals? = (config ?: this).documentTotalPrices,
+): DeliveryNoteState {
+    val base = config ?: this
+    return DeliveryNoteState(base.documentType, base.documentTag, base.documentId, base.documentNumber,
+        base.documentDate, base.reference, base.freeField, issuer, client, pages, pageTotals, base.currency,
+        base.footerText, base.createdDate, base.watermarkText, base.labelsSnapshot,
+        base.showCurrencyAndAutoTaxColumn, base.formatLocale, base.originalCompanyId, base.fontFamily)
+}
+
+/** The totals of the lines with the retentions applied. */
+fun calculatePageTotals(pages: List<Any?>, retentions: List<Any?>): DocumentTotals =
+    AppUtils.computeInvoiceTotals(pages, retentions)
+
+/**
+ * The delivery note the editor shows, as last read from the store. An editor asks for it when it
+ * opens, so the note of a previous editor is dropped first (null until this editor's note is read).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ConfigRepository.load(): Flow<DeliveryNoteState?> {
+    val notes = current as kotlinx.coroutines.flow.MutableStateFlow<DeliveryNoteState?>
+    followedId = null
+    notes.value = null
+    return notes
+}
+
+private fun DocumentRepository.db(): QueryCache = clientLinkQueries.queryCache as QueryCache
+
+@Suppress("UNCHECKED_CAST")
+private fun shownNote(): kotlinx.coroutines.flow.MutableStateFlow<DeliveryNoteState?> {
+    val config: ConfigRepository = GlobalContainer.koin().get(ConfigRepository::class)
+    return config.current as kotlinx.coroutines.flow.MutableStateFlow<DeliveryNoteState?>
+}
+
+/** The note whose changes are followed now (one editor at a time). */
+private var followedId: Long? = null
+
+/** Creates a new delivery note (numbered, with the current issuer) and returns its id; null when it could not be stored. */
+internal suspend fun DocumentRepository.createNote(): Long? {
+    val state = issueDocument()
+    // The new note takes the next number of the delivery note series.
+    state.documentNumber = DocumentValue(6, 0L, withContext(Dispatchers.IO) {
+        DocumentListActions.nextNumber(db(), DocumentListActions.DELIVERY_NOTE)
+    })
+    updateItems(listOf(state))
+    val id = withContext(Dispatchers.IO) { DocumentSql.lastInsertId(db()) }.takeIf { it > 0 } ?: return null
+    state.documentIssuer?.let { saveDocumentParty(it, id) }
+    return id
+}
+
+/** No note yet: creates one and follows it. */
+suspend fun DocumentRepository.runStartup() {
+    val id = createNote() ?: return
+    processCaptureResult(id)
+}
+
+/** The shown note's issuer logo (its logo file decoded); null when it has none or it cannot be read. */
+suspend fun DocumentRepository.getTemplateBitmap(): android.graphics.Bitmap? {
+    val path = shownNote().value?.documentIssuer?.r ?: return null
+    // A stored logo path is a file name in the app's logo folder.
+    val file = java.io.File(path).takeIf { it.isAbsolute } ?: java.io.File(ImageStorage.getLogoDirectory(), path)
+    return withContext(Dispatchers.IO) { android.graphics.BitmapFactory.decodeFile(file.path) }
+}
+
+/** Follows stored note id: reads it now, then again whenever one of its tables changes. */
+suspend fun DocumentRepository.processCaptureResult(id: Long) {
+    followedId = id
+    val db = db()
+    val kind = DocumentListActions.DELIVERY_NOTE
+    val tables = listOfNotNull(kind.table, kind.productLink, kind.partyLink, kind.retentions,
+        "DocumentProduct", "DocumentClientOrIssuer").toTypedArray()
+    val changes = Channel<Unit>(Channel.CONFLATED)
+    val listener = Listener.of(app.cash.sqldelight.Query.Listener { changes.trySend(Unit) })
+    db.addListener(tables, listener)
+    try {
+        changes.trySend(Unit)
+        for (change in changes) {
+            val loaded = withContext(Dispatchers.IO) { DocumentReader.deliveryNote(db, id) }
+            if (loaded != null) shownNote().value = loaded
+        }
+    } finally {
+        db.removeListener(tables, listener)
+    }
+}
+
+/** Reads the followed note again. */
+suspend fun DocumentRepository.performRetry() {
+    val id = followedId ?: return
+    val loaded = withContext(Dispatchers.IO) { DocumentReader.deliveryNote(db(), id) }
+    if (loaded != null) shownNote().value = loaded
+}
+
+/** The editor closes: the followed note's lines keep their current order (positions 0..n-1). */
+suspend fun DocumentRepository.cleanupCache() {
+    val id = followedId ?: return
+    withContext(Dispatchers.IO) {
+        val lines = DocumentReader.products(db(), DocumentListActions.DELIVERY_NOTE, id)
+        AppUtils.updateProductSortOrders(id, lines, clientLinkQueries)
+    }
+}
+
+/** Stores a picked party with the followed note, in place of the party it had in that role. */
+suspend fun DocumentRepository.saveParty(party: CartItem) {
+    val id = followedId ?: return
+    val role = party.role ?: return
+    saveParty(id, role)
+    saveDocumentParty(party, id)
+}
+
+/** Stores a product line of note documentId and returns its id. */
+fun DocumentRepository.loadDocumentId(documentId: Long, page: DocumentState): Int? =
+    AppUtils.insertDocumentProduct(clientLinkQueries, clientLinkQueries, clientLinkQueries, page, documentId, null, null)

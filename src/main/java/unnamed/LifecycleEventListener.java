@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A lifecycle event observer under another of the code's names (see LifecycleEventObserver). */
+public interface LifecycleEventListener extends LifecycleEventObserver {
+}

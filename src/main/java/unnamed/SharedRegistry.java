@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The type of one of SerializationEncoderBase's shared static slots; nothing reads a member of it. */
+public final class SharedRegistry {
+    private SharedRegistry() {
+    }
+}

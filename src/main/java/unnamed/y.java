@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Selection callbacks (a merged class; each kind is its own job). Kind 3: a region was picked in
+ * InvoiceScreenUtils.regionPicker: the region view model takes it and the list closes.
+ */
+public final class y implements qw1 {
+    public final int kind;
+    public final Object target;
+    public final me3 expanded;
+
+    public y(int kind, Object target, me3 expanded) {
+        this.kind = kind;
+        this.target = target;
+        this.expanded = expanded;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object value) {
+        switch (kind) {
+            case 3:
+                ((vu0) target).select((String) value);
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("y kind " + kind + " is not handled here");
+        }
+    }
+}
