@@ -222,29 +222,42 @@ class DeltaDefault(json: JsonObject) : DeltaModel(json) {
 }
 
 /** A value of a layer effect. */
-abstract class EpsilonModel(json: JsonObject) : LottieNode(json)
+abstract class EpsilonModel(json: JsonObject) : LottieNode(json) {
+    /** A copy (EffectsContainer.a copies its effect values): the same kind over the same JSON. */
+    abstract fun a(): EpsilonModel
+}
 class EpsilonFirst(json: JsonObject) : EpsilonModel(json) {
+    override fun a(): EpsilonModel = EpsilonFirst(json)
+
     companion object {
         fun serializer(): KSerializer = LottieNodeSerializer.of("EpsilonFirst", ::EpsilonFirst)
     }
 }
 class EpsilonSecond(json: JsonObject) : EpsilonModel(json) {
+    override fun a(): EpsilonModel = EpsilonSecond(json)
+
     companion object {
         fun serializer(): KSerializer = LottieNodeSerializer.of("EpsilonSecond", ::EpsilonSecond)
     }
 }
 class EpsilonThird(json: JsonObject) : EpsilonModel(json) {
+    override fun a(): EpsilonModel = EpsilonThird(json)
+
     companion object {
         fun serializer(): KSerializer = LottieNodeSerializer.of("EpsilonThird", ::EpsilonThird)
     }
 }
 class EpsilonFourth(json: JsonObject) : EpsilonModel(json) {
+    override fun a(): EpsilonModel = EpsilonFourth(json)
+
     companion object {
         fun serializer(): KSerializer = LottieNodeSerializer.of("EpsilonFourth", ::EpsilonFourth)
     }
 }
 /** The Epsilon read for a type no other Epsilon member has. */
 class EpsilonDefault(json: JsonObject) : EpsilonModel(json) {
+    override fun a(): EpsilonModel = EpsilonDefault(json)
+
     companion object {
         fun serializer(): KSerializer = LottieNodeSerializer.of("EpsilonDefault", ::EpsilonDefault)
     }

@@ -161,7 +161,7 @@ public final class AccountSummaryContent implements ComposableContent {
                             )
                             , ((Number) alphaAnim.currentValue()).floatValue()
                         )
-                        , ((Settings) composer.consume(Settings2.LOCAL)).styles.labelStyle
+                        , ((ThemeSource) composer.consume(ThemeSourceKey.local)).styles.labelStyle
                         , composer
                         , 0
                         , 0

@@ -3,15 +3,15 @@ package unnamed;
 public final class ActionCallback implements qw1 {
     public final int kind;
 
-    public final uw1 target;
+    public final Function2 target;
 
-    public final EditorScope scope;
+    public final java.util.List scope;
 
-    public final me3 onStart;
+    public final MutableValue onStart;
 
-    public final me3 onEnd;
+    public final MutableValue onEnd;
 
-    public ActionCallback(uw1 target, EditorScope scope, me3 onStart, me3 onEnd, int kind) {
+    public ActionCallback(Function2 target, java.util.List scope, MutableValue onStart, MutableValue onEnd, int kind) {
         this.kind = kind;
         this.target = target;
         this.scope = scope;
@@ -31,28 +31,28 @@ public final class ActionCallback implements qw1 {
             case 0: {
                 tag.getClass();
                 this.scope.getClass();
-                this.target.e(ProfileConstants.snapshotOf(this.scope).value, tag);
+                this.target.e(new java.util.ArrayList(this.scope), tag);
                 ItemLayoutHelper.resetToggleSecond(this.scope, this.onStart, this.onEnd);
                 return im5.a;
             }
             case 1: {
                 tag.getClass();
                 this.scope.getClass();
-                this.target.e(ProfileConstants.snapshotOf(this.scope).value, tag);
+                this.target.e(new java.util.ArrayList(this.scope), tag);
                 ComposeUiUtilsKt.resetSelectionState(this.scope, this.onStart, this.onEnd);
                 return im5.a;
             }
             case 2: {
                 tag.getClass();
                 this.scope.getClass();
-                this.target.e(ProfileConstants.snapshotOf(this.scope).value, tag);
+                this.target.e(new java.util.ArrayList(this.scope), tag);
                 ItemLayoutHelper.resetToggleFirst(this.scope, this.onStart, this.onEnd);
                 return im5.a;
             }
             default: {
                 tag.getClass();
                 this.scope.getClass();
-                this.target.e(ProfileConstants.snapshotOf(this.scope).value, tag);
+                this.target.e(new java.util.ArrayList(this.scope), tag);
                 ComposeUtils2.resetPicker(this.scope, this.onStart, this.onEnd);
                 return im5.a;
             }

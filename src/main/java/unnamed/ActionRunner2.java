@@ -37,13 +37,13 @@ public class ActionRunner2 implements ResourceSupplier {
                 // Converts 125 units to pixels with the target's density.
                 return ((UnitConverter) target).toPx(125.0f);
             case 1:
-                CoroutineLauncher.Q((ng) target);
+                CoroutineLauncher.Q(target);
                 return im5.a;
             case 2:
                 return ((i95) target).z0();
             case 3:
                 Object[] entries = (Object[]) target;
-                return new EnumEntriesIterator(entries);
+                return kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) entries);
             case 4:
                 ScriptScope scope = (ScriptScope) target;
                 return new ny(scope);
@@ -54,19 +54,19 @@ public class ActionRunner2 implements ResourceSupplier {
             case 7:
                 ItemSink counter = (ItemSink) target;
                 // Adds one to the counter, e.g. 4 becomes 5.
-                counter.i(counter.h() + 1);
+                counter.setIntValue(counter.getIntValue() + 1);
                 return im5.a;
             case 8:
-                ResourceSupplier supplier = ((PlaybackSession) target).Q;
-                // Q may be null. Either way the result is always TRUE.
+                ResourceSupplier supplier = ((PlaybackSession) target).onLongClick;
+                // onLongClick may be null. Either way the result is always TRUE.
                 if (supplier != null) {
                     supplier.run();
                 }
                 return Boolean.TRUE;
             case 9:
-                return ((bv2) target).d();
+                return ((EditorState) target).d();
             case 10:
-                return new lb5((lv3) target, 0.0f);
+                return new androidx.compose.foundation.text.TextFieldScrollerPosition(((lv3) target).getReal(), 0.0f);
             case 11:
                 ((androidx.activity.compose.ManagedActivityResultLauncher) target).launch(new String[]{"application/zip", "application/octet-stream"});
                 return im5.a;
@@ -101,10 +101,10 @@ public class ActionRunner2 implements ResourceSupplier {
                 return arrayList;
             case 16:
                 File file = (File) target;
-                // Removal happens under hn1.d's lock and is keyed by absolute path, so relative
+                // Removal happens under the store's active-files lock and is keyed by absolute path, so relative
                 // and absolute spellings of a file hit one entry.
-                synchronized (hn1.d) {
-                    hn1.c.remove(file.getAbsolutePath());
+                synchronized (androidx.datastore.core.FileStorage.Companion.getActiveFilesLock$datastore_core_release()) {
+                    androidx.datastore.core.FileStorage.Companion.getActiveFiles$datastore_core_release().remove(file.getAbsolutePath());
                 }
                 return im5.a;
             case 17:
@@ -114,11 +114,11 @@ public class ActionRunner2 implements ResourceSupplier {
                 ((RequestOptions) target).callback.h(new DocumentValue(6, 0L, ""));
                 return im5.a;
             case 19:
-                ((tr1) ((SessionScope) target)).c(8, true, true);
+                ((SessionScope) target).clear();
                 return im5.a;
             case 20:
                 cw1 factory = (cw1) target;
-                SQLiteOpenHelper helper = new bw1(factory.f, "g8_invoicing.db", new PdfGenerator(7), factory.g);
+                SQLiteOpenHelper helper = new bw1(factory.f, "g8_invoicing.db", new kotlin.jvm.internal.Ref.ObjectRef(), factory.g);
                 // Write-ahead logging is switched off explicitly for this helper.
                 helper.setWriteAheadLoggingEnabled(false);
                 return helper;
@@ -127,13 +127,13 @@ public class ActionRunner2 implements ResourceSupplier {
                 CoroutineLauncher.W(ProfileConstants.F(viewModel), null, new sy(viewModel, null, 8), 3);
                 return im5.a;
             case 22:
-                i52 connection = (i52) target;
+                okhttp3.internal.http2.Http2Connection connection = (okhttp3.internal.http2.Http2Connection) target;
                 connection.getClass();
                 try {
-                    connection.B.j(2, 0, false);
+                    connection.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
-                    ek1 code = ek1.PROTOCOL_ERROR;
-                    connection.b(code, code, e);
+                    okhttp3.internal.http2.ErrorCode code = okhttp3.internal.http2.ErrorCode.PROTOCOL_ERROR;
+                    connection.close$okhttp(code, code, e);
                 }
                 return im5.a;
             case 23:
@@ -155,9 +155,9 @@ public class ActionRunner2 implements ResourceSupplier {
                 return im5.a;
             case 27:
                 // false selects BaseInputConnection's non-full-editor mode.
-                return new BaseInputConnection(((cv2) target).a, false);
+                return new BaseInputConnection(((androidx.compose.ui.text.input.TextInputServiceAndroid) target).getView(), false);
             case 28:
-                ((k92) target).a.Z("image/*");
+                ((k92) target).a.launch("image/*");
                 return im5.a;
             default:
                 // Blends between range.e and range.f by i's current value, e.g. e=0, f=100 and

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Android canvas behind a CanvasWrapper (the library's AndroidCanvas): a is the framework canvas. */
-public final class AndroidCanvasWrapper implements CanvasWrapper {
+public final class AndroidCanvasWrapper implements CanvasWrapper, CanvasHolder {
     public android.graphics.Canvas a;
 
     public AndroidCanvasWrapper(android.graphics.Canvas canvas) {
@@ -35,6 +35,11 @@ public final class AndroidCanvasWrapper implements CanvasWrapper {
         if (android.os.Build.VERSION.SDK_INT >= 29) {
             a.disableZ();
         }
+    }
+
+    @Override
+    public void h(PathHolder path, PaintHolder paint) {
+        a.drawPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path.real), paint.a);
     }
 
     @Override

@@ -6,4 +6,12 @@ package unnamed;
  */
 public interface AnimatableValue {
     Object valueAt(ProgressInfo state);
+
+    /**
+     * The value now, for a value that animates by itself (a Compose animatable, ComposeAnimatable).
+     * A Lottie value has none without its playback position: read it with valueAt.
+     */
+    default Object currentValue() {
+        throw new UnsupportedOperationException("a Lottie value is read at a playback position (valueAt)");
+    }
 }

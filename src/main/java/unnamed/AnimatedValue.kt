@@ -24,8 +24,13 @@ import kotlinx.serialization.json.jsonPrimitive
  * uses.
  */
 @Serializable(with = AnimatedValueSerializer::class)
-abstract class AnimatedValue : AnimatableFloat, lk {
+abstract class AnimatedValue : AnimatableFloat, lk, BorderStyle {
     abstract fun copy(): AnimatedValue
+
+    /** As a shape's corner size (BorderStyle): the value at the state passed. */
+    override fun invoke(p1: Any?): Any? = valueAt(p1 as ProgressInfo)
+
+    override fun deepCopy(): BorderStyle = copy()
 
     fun interpolated(state: Any?): Any = valueAt(state as ProgressInfo)
 

@@ -16,8 +16,13 @@ import kotlinx.serialization.json.JsonElement
  * keyframed one (blended linearly along the eased fraction).
  */
 @Serializable(with = AnimatedVector.Selector::class)
-abstract class AnimatedVector : AnimatableOffset, ol {
+abstract class AnimatedVector : AnimatableOffset, ol, CornerRadius {
     abstract fun copy(): AnimatedVector
+
+    /** As a shape's position or size (CornerRadius): the PackedOffset at the state passed. */
+    override fun evaluate(state: Any?): Any = valueAt(state as ProgressInfo)
+
+    override fun deepCopy(): CornerRadius = copy()
 
     abstract fun valuesAt(state: ProgressInfo): List<Float>
 

@@ -36,6 +36,11 @@ public final class AppHelpers2 {
         this.migrations = migrations;
     }
 
+    /** mutableStateOf(value) with the structural policy (StateFactory.mutableStateOf). */
+    public static final SnapshotStateBox stateOf(Object value) {
+        return StateFactory.mutableStateOf(value);
+    }
+
     /** supplier.asFlow(): a cold flow that calls supplier and emits its one value per collection. */
     public static final kotlinx.coroutines.flow.Flow wrapFlow(ResourceSupplier supplier) {
         return kotlinx.coroutines.flow.FlowKt.asFlow(supplier);

@@ -7,7 +7,7 @@ import android.os.Bundle;
  * behind it, whose lifecycle, view-model store and saved state it hands on.
  */
 public final class BackStackEntry implements androidx.lifecycle.LifecycleOwner, androidx.lifecycle.ViewModelStoreOwner,
-        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner {
+        androidx.lifecycle.HasDefaultViewModelProviderFactory, androidx.savedstate.SavedStateRegistryOwner, lf3 {
     public final androidx.navigation.NavBackStackEntry real;
     /** The entry's arguments. */
     public final Args savedArgs;

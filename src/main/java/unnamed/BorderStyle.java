@@ -8,4 +8,9 @@ public interface BorderStyle extends Function1 {
     default Object evaluate(Object input) {
         return invoke(input);
     }
+
+    /** A copy; a plain function has no state, so it is its own copy (AnimatedValue makes one). */
+    default BorderStyle deepCopy() {
+        return this;
+    }
 }

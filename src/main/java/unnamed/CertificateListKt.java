@@ -90,12 +90,12 @@ public abstract class CertificateListKt {
 
             Object styleValue = composer.rememberedValue();
             if (styleValue == empty) {
-                styleValue = new SearchFieldStyle();
+                styleValue = new SearchHeaderState();
                 composer.updateRememberedValue(styleValue);
             }
-            final SearchFieldStyle style = (SearchFieldStyle) styleValue;
+            final SearchHeaderState style = (SearchHeaderState) styleValue;
 
-            final LayoutState scaffoldState = LayoutKit.rememberLayoutState(null, composer, 0, 3);
+            final PanelState scaffoldState = ArrayUtils.rememberPanelState(null, composer, 0, 3);
             Boolean expanded = (Boolean) searchExpanded.getValue();
             boolean scaffoldChanged = composer.changed(scaffoldState);
             Object expandEffect = composer.rememberedValue();
@@ -105,13 +105,13 @@ public abstract class CertificateListKt {
                 expandEffect = new SearchEffect(scaffoldState, style, searchExpanded, null, 0);
                 composer.updateRememberedValue(expandEffect);
             }
-            ComposeUtils2.sideEffect((EffectBlock) expandEffect, composer, expanded);
+            ComposeUtils2.sideEffect((ComposableFunction) expandEffect, composer, expanded);
 
             // Service parties are fetched only for fields other than DOCUMENT_ISSUER, and only
             // with at least 10 items.
             boolean shouldLoadServiceParties = !isDocumentIssuer && items.size() >= 10;
 
-            ScopeOwner currentScope = ScopeHelper.currentScope(composer);
+            DependencyScope currentScope = ScopeHelper.currentScope(composer);
             boolean scopeChanged = composer.changed(null) | composer.changed(currentScope);
             Object serviceValue = composer.rememberedValue();
             ClientIssuerService service = (ClientIssuerService) (scopeChanged || serviceValue == empty
@@ -133,7 +133,7 @@ public abstract class CertificateListKt {
                 loadEffect = new LoadServicePartiesEffect(shouldLoadServiceParties, service, serviceParties, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            ComposeUtils2.sideEffect((EffectBlock) loadEffect, composer, shouldLoad);
+            ComposeUtils2.sideEffect((ComposableFunction) loadEffect, composer, shouldLoad);
 
             CartItem item = selectedItem;
             // The item to hide is the selected item's parent, or the selected item itself when it
@@ -175,7 +175,7 @@ public abstract class CertificateListKt {
                 ArrayList withoutParent = new ArrayList<>();
                 for (int index = 0; index < matched.size(); index++) {
                     Object element = matched.get(index);
-                    if (!ComposeUiUtilsKt.safeEquals(((CartItem) element).id, parentId)) {
+                    if (!ObjectUtils.safeEquals(((CartItem) element).id, parentId)) {
                         withoutParent.add(element);
                     }
                 }
@@ -281,7 +281,7 @@ public abstract class CertificateListKt {
             // flags >> 27 & 0xe moves content's slot from bits 28-30 down to bits 1-3, its place
             // as the scaffold's first parameter. For example, changed content gives 0x20000000 >>
             // 27 = 4.
-            LayoutKit.scaffold(content, null, scaffoldState, 0.0F, false, null, 0L, 0L, 0L, UiDefaults.SHEET_DEFAULTS,
+            ArrayUtils.Panel(content, null, scaffoldState, 0.0F, false, null, 0L, 0L, 0L, UiDefaults.SHEET_DEFAULTS,
                     new DragHandle(3, (byte) 0), null,
                     LambdaFactory.composableLambda(-1630421853,
                             new CertificateListSheetContent(item, isDocumentIssuer, visibleItems, serviceItems,

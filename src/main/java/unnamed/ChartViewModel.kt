@@ -13,7 +13,7 @@ import java.time.LocalDate
  * The quote editor: the quote (read by its id, or a new draft with the next quote number and
  * today's date) and the order of its product lines.
  */
-class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase() {
+class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
     private val kind = DocumentListActions.QUOTE
     private val _uiState = MutableStateFlow(DocumentLine(deliveryDate = LocalDate.now().toString()))
     @JvmField val uiState: StateFlow<DocumentLine> = _uiState.asStateFlow()
@@ -28,6 +28,58 @@ class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBas
                 _uiState.value = _uiState.value.copy(number = TextFieldValue(number))
             }
         }
+    }
+
+    /**
+     * Applies an edited field of the editor (text as cc5 or DocumentValue, the date as a String,
+     * parties as CartItem, the lines as a List); a stored quote also gets its text column saved.
+     */
+    /** A client or issuer picked from the list (EntryEditorViewModel): shown, then stored with the quote. */
+    override fun update(entry: BankEntry) = _uiState.value.let { DocumentPartyPick.update(this, it.client, it.issuer, entry) }
+
+    override fun save(entry: BankEntry) = _uiState.value.let {
+        DocumentPartyPick.save(viewModelScope, db, kind, this, it.id?.toLong(), it.client, it.issuer, entry)
+    }
+
+    /** The document's current product lines (DocumentEditorModel). */
+    override fun editorProducts(): List<*>? = _uiState.value.items
+
+    override fun updateUiState(field: EditorField, value: Any?) {
+        val state = _uiState.value
+        val text: TextFieldValue? = when (value) {
+            is cc5 -> DocumentValue.of(value)?.real
+            is DocumentValue -> value.real
+            else -> null
+        }
+        val column: Pair<String, String?>
+        val updated = when (field) {
+            EditorField.DOCUMENT_NUMBER ->
+                state.copy(number = text ?: TextFieldValue("")).also { column = "number" to text?.text }
+            EditorField.DOCUMENT_DATE, EditorField.DATE ->
+                state.copy(deliveryDate = value as String? ?: "").also { column = "delivery_date" to value as String? }
+            EditorField.DOCUMENT_REFERENCE, EditorField.REFERENCE ->
+                state.copy(reference = text).also { column = "reference" to text?.text }
+            EditorField.DOCUMENT_FREE_FIELD, EditorField.FREE_FIELD ->
+                state.copy(freeField = text).also { column = "free_field" to text?.text }
+            EditorField.CURRENCY, EditorField.DOCUMENT_CURRENCY ->
+                state.copy(currency = text ?: TextFieldValue("")).also { column = "currency" to text?.text }
+            EditorField.DOCUMENT_FOOTER ->
+                state.copy(footer = text ?: TextFieldValue("")).also { column = "footer" to text?.text }
+            EditorField.VAT_EXEMPTION ->
+                state.copy(vatExemptionText = text).also { column = "vat_exemption_text" to text?.text }
+            EditorField.DOCUMENT_ISSUER -> { _uiState.value = state.copy(issuer = value as CartItem?); return }
+            EditorField.DOCUMENT_CLIENT -> { _uiState.value = state.copy(client = value as CartItem?); return }
+            EditorField.DOCUMENT_PRODUCT -> {
+                val products = (value as? List<*>) ?: return
+                _uiState.value = state.copy(items = ArrayList(products),
+                    totals = DocumentTotals.compute(products, state.retentions))
+                return
+            }
+            else -> return
+        }
+        _uiState.value = updated
+        val id = updated.id?.toLong() ?: return
+        viewModelScope.launch(Dispatchers.IO) { DocumentListActions.saveColumn(db, kind, id, column.first, column.second) }
     }
 
     /** Puts the product lines in the given order, in the state and in the database. */

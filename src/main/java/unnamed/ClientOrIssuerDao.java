@@ -84,7 +84,7 @@ public final class ClientOrIssuerDao extends AddressQueries {
 
     public final SqlQuery queryAddressesByClientId(long j) {
         AddressRowMapper addressRowMapper = AddressRowMapper.INSTANCE;
-        return new SqlQuery(this, j, new ModuleRegistrar(1), 11);
+        return new SqlQuery(this, j, new InvoiceRetentionRowMapper(), 11);
     }
 
     /**
@@ -103,12 +103,12 @@ public final class ClientOrIssuerDao extends AddressQueries {
 
     public final IssuerClientQuery queryIssuerClient(Long l) {
         ClientRowConstructorReference constructorReference = ClientRowConstructorReference.INSTANCE;
-        return new IssuerClientQuery(this, l, new ModuleRegistrar(0), 4);
+        return new IssuerClientQuery(this, l, new IdLabelRowMapper(), 4);
     }
 
     public final void insertLinkClientOrIssuerToAddress(long j, long j2) {
         ((QueryCache) this.driver).executeQuery(-1982986974, "INSERT\nINTO LinkClientOrIssuerToAddress (id, client_or_issuer_id, address_id)\nVALUES (?, ?, ?)", new LongPairBinder(j, j2, 0));
-        notifyQueries(-1982986974, new ModuleRegistrar(28));
+        notifyQueries(-1982986974, new LinkRelationHandler(27));
     }
 
     /**

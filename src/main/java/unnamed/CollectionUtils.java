@@ -98,6 +98,16 @@ public final class CollectionUtils {
         return CollectionsKt.binarySearch(list, 0, list.size(), comparison);
     }
 
+    /**
+     * Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) with the
+     * code's default mask (see xc.m); a Request stands for its interaction source.
+     */
+    public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled,
+            String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return xc.m(modifier, interactionSource instanceof Request ? ((Request) interactionSource).interactions() : interactionSource,
+                indication, enabled, onClickLabel, onClick, mask);
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, onClick) with the code's default mask (see xc.n). */
     public static WrappedModifier clickable(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
         return xc.n(modifier, enabled, onClickLabel, onClick, mask);

@@ -5,6 +5,22 @@ package unnamed;
  * holder for shared static helpers.
  */
 public final class ColorUtils {
+    /** Default of MarkerDefaults2.KEY (ProvidedValueFactory case 27): a marker meaning "no marker provided". */
+    public static final Object DEFAULT = new Object() {
+        @Override
+        public String toString() {
+            return "ColorUtils.DEFAULT";
+        }
+    };
+
+    /** The document list's bottom bar as SectionContent composes it (the same bar as textField; see BottomBars.bottomBar). */
+    public static void composeSection(Object navState, boolean selectionMode, int selectedCount, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object onAction, Object a10, Object a11, Object a12, boolean b13, boolean b14, boolean b15, Object onMenu, boolean flag,
+            Object onToggle, boolean highlight, Object composer, int changed, int changed1, int mask) {
+        BottomBars.bottomBar(navState, selectionMode, selectedCount, a3, a4, a5, a6, a7, a8, onAction, a10, a11, a12, b13, b14, b15, onMenu, flag,
+                onToggle, highlight, composer, changed, changed1, mask);
+    }
+
     /** Two floats packed as the library packs Size and Offset (first float bits high, second low). */
     public static long packFloats(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
@@ -39,6 +55,25 @@ public final class ColorUtils {
         SectionRows.checkbox(checked, onCheckedChange, modifier, enabled, colors, composer, changed);
     }
 
+    /** Color(argb) from a 0xAARRGGBB long (the library's Color(Long)). */
+    public static long fromLong(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color(argb) under other names: the same as fromLong. */
+    public static long color(long argb) {
+        return fromLong(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromLong(argb);
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness dp, color) (see Dividers). */
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int mask) {
+        Dividers.horizontal(modifier, thickness, color, composer, changed, mask);
+    }
+
     public static long d(int argb) {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
@@ -51,6 +86,16 @@ public final class ColorUtils {
     /** Float.roundToInt: the nearest int (halves up). */
     public static int round(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Float.roundToInt under its short name. */
+    public static int r0(float value) {
+        return round(value);
+    }
+
+    /** CancellationException(message, cause) (kotlinx.coroutines). */
+    public static java.util.concurrent.CancellationException L(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
 
     /** Color.compositeOver: the colour drawn over the background, packed. */

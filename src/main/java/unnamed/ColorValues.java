@@ -22,4 +22,8 @@ public final class ColorValues {
 
     /** The colour of text and thumbs on the accent colour (AppPalette.ON_PRIMARY). */
     public static final long onAccent = AppPalette.ON_PRIMARY;
+    /** The accent that marks a chosen entry (a picker's selected row tint and its underlined label, as ao.e). */
+    public static final long surface = AppPalette.PRIMARY;
+    /** The outlined header action's border and content colour: the brand colour. */
+    public static final long outline = AppPalette.PRIMARY;
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.dp
  * (one or several companies), the selected company, and with the multi_entreprise module the
  * other companies to switch to (unfolded by a tap on the selected one; choosing one selects it in
  * the subscription model and closes the menu); then the lists (sectionEntries) and the fixed
- * entries (primaryEntries). A tap on an entry closes the menu and hands its route to onNavigate,
+ * entries (primaryEntries). A tap on an entry closes the menu and hands it (a RouteRequest) to onNavigate,
  * unless that route is already shown.
  */
 class CompanyMenuContent(
@@ -78,7 +78,7 @@ class CompanyMenuContent(
     private fun open(entry: MenuEntry) {
         onDismiss.invoke()
         if (destination?.route != entry.route) {
-            onNavigate.invoke(entry.route)
+            onNavigate.invoke(entry)
         }
     }
 

@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements vw1 {
                 int pChanged = (Integer) p3;
 
                 constraints.getClass();
-                kn4 boxScope = kn4.j;
+                xi0 boxScope = (xi0) xi0.wrap(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE);
                 if ((pChanged & 6) == 0) {
                     pChanged |= composer.f(constraints) ? 4 : 2;
                 }
@@ -301,7 +301,7 @@ public final class ComposeContentLambda implements vw1 {
                     // Key order is TOTAL_WITHOUT_TAX, then one TAXES_<rate> per value in taxRates,
                     // then TOTAL_WITH_TAX.
                     String[] initialKeys = {"TOTAL_WITHOUT_TAX"};
-                    vy4 totalKeys = new vy4();
+                    androidx.compose.runtime.snapshots.SnapshotStateList totalKeys = new androidx.compose.runtime.snapshots.SnapshotStateList();
                     totalKeys.addAll(gs.C0(initialKeys));
                     Iterable lines = document.getItems();
                     if (lines != null) {

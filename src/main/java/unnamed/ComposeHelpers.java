@@ -13,6 +13,21 @@ import java.util.List;
  */
 public abstract class ComposeHelpers {
 
+    /**
+     * Opens a replace group (the caller closes it) and puts a Spacer of the given height (dp) above
+     * what follows: startReplaceGroup(key); Spacer(Modifier.height(height)).
+     */
+    public static void startGroupWithSpacer(UiComposer composer, int key, androidx.compose.ui.Modifier modifier, float height, UiComposer spacerComposer) {
+        composer.startReplaceGroup(key);
+        Spacers.spacer(spacerComposer, SizeModifiers.height(modifier, height));
+    }
+
+    /** The layout node's composite key hash, then the deactivated-node check (as the inlined Layout does). */
+    public static void updateKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer checkComposer, Object nodeCheck) {
+        ComposeCommon.setNodeValue(setKeyHash, composer, keyHash);
+        ComposeCommon.applyNodeCheck(nodeCheck, checkComposer);
+    }
+
     /** Offset(x, y) packed as the library packs it (x float bits high, y low). */
     public static long offsetOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

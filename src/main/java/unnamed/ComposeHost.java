@@ -16,6 +16,13 @@ public final class ComposeHost {
     public boolean attached;
     public final List<Object> pending = new ArrayList<>();
     public final List<Object> entries = new ArrayList<>();
+    /** Supplies the layer style in force (a LayerStyle); set by the node that owns the host. */
+    public kotlin.jvm.functions.Function0<Object> styleProvider;
+    /** The interaction whose state layer shows, or null. */
+    public Object current;
+    /** The state layer's alpha, animated as interactions come and go. */
+    public final androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> layerAlpha =
+        new androidx.compose.animation.core.Animatable<>(0f, androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), null, "StateLayer");
 
     public ComposeHost(ComposeViewHost host) {
         this.host = host;

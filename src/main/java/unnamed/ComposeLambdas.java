@@ -49,4 +49,9 @@ public final class ComposeLambdas {
     public static Object Q(Object value) {
         throw new IllegalStateException("ComposeLambdas.Q: no caller in the app (ComposeSupportKt.modulo)");
     }
+
+    /** rememberScrollState(0) under another name (see ComposeFactories.rememberScrollPosition). */
+    public static ScrollPosition rememberScrollPosition(Object composer) {
+        return ComposeFactories.rememberScrollPosition(composer);
+    }
 }

@@ -8,6 +8,9 @@ public final class ComposeResource {
     private ComposeResource() {
     }
 
+    /** The Outlined.Business icon: null until ExportTypes first builds it and stores it here. */
+    public static VectorIcon businessIcon;
+
     public static ScopeResource of(Object owner) {
         return ScopeResource.of(owner);
     }

@@ -22,4 +22,24 @@ public final class ComposeScreens {
     public static void noteScreen(DeliveryNoteBase note, ValueSink onSave, ResourceSource onClose, Composer composer, int changed) {
         throw new IllegalStateException("ComposeScreens.noteScreen: no caller in the app (ComposeLambda cases 12 and 14)");
     }
+
+    /** A header's single action row. Its body is not in the build; only AccountSummaryContent (no caller) names it. */
+    public static void itemRow(Object item, float elevation, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeScreens.itemRow: no caller in the app (AccountSummaryContent)");
+    }
+
+    /** A header's title row. Its body is not in the build; only AccountSummaryContent (no caller) names it. */
+    public static void titleRow(ResourceSupplier onDismiss, String title, Boolean selected, Composer composer, int changed) {
+        throw new IllegalStateException("ComposeScreens.titleRow: no caller in the app (AccountSummaryContent)");
+    }
+
+    private static VectorIcon taggingIcon;
+
+    /** Icons.AutoMirrored.Outlined.Label (material-icons-extended), made once: the tagging modules' icon. */
+    public static VectorIcon getTaggingIcon() {
+        if (taggingIcon == null) {
+            taggingIcon = new w92(androidx.compose.material.icons.automirrored.outlined.LabelKt.getLabel(androidx.compose.material.icons.Icons.AutoMirrored.Outlined.INSTANCE));
+        }
+        return taggingIcon;
+    }
 }

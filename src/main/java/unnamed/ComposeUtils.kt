@@ -51,6 +51,15 @@ abstract class ComposeUtils : or4 {
     }
 
     companion object {
+        /** Animatable(initial) as the code's animatable (see ComposeAnimatable). */
+        @JvmStatic
+        fun animatable(initial: Float): ComposeAnimatable = ComposeAnimatable(androidx.compose.animation.core.Animatable(initial))
+
+        /** BorderStroke(width dp, color) from a packed colour. */
+        @JvmStatic
+        fun border(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+            androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
+
         /**
          * These are filled lazily by the icon getters and shared by every caller after the first
          * build.

@@ -5,6 +5,11 @@ public final class ComposeUtils2 {
     private ComposeUtils2() {
     }
 
+    /** Leaves a list's selection mode (ActionCallback's default kind): see ItemLayoutHelper.resetToggleSecond. */
+    public static void resetPicker(java.util.List selected, MutableValue selecting, MutableValue refresh) {
+        ItemLayoutHelper.resetToggleSecond(selected, selecting, refresh);
+    }
+
     /** Rect.roundToIntRect (each side rounded to the nearest int). */
     /**
      * Whether a scroll delta is too small to count (at most half a pixel), as the library's
@@ -90,6 +95,16 @@ public final class ComposeUtils2 {
         return createCompositionScope(composer);
     }
 
+    /** remember { SnackbarHostState() } as a screen's message host (see ComposeEffects.rememberNotifier). */
+    public static ErrorNotifier rememberOverlayState(Object composer) {
+        return ComposeEffects.rememberNotifier(composer);
+    }
+
+    /** Draws the messages of a screen's host (SnackbarHost; see ComposeEffects.notifierHost). */
+    public static void DialogList(ErrorNotifier notifier, Object composer, int changed) {
+        ComposeEffects.notifierHost(notifier, composer, changed);
+    }
+
     /** LaunchedEffect(key) { block } under another of the code's names (see Effects.launched). */
     public static void rememberDisposableEffect(Object block, Object composer, Object key) {
         Effects.launched(block, composer, key);
@@ -116,5 +131,20 @@ public final class ComposeUtils2 {
         format.setMaximumFractionDigits(2);
         String text = format.format(amount.decimal.setScale(2, java.math.RoundingMode.HALF_UP));
         return currency == null || currency.isEmpty() ? text : text + " " + currency;
+    }
+
+    /** The scope rememberCoroutineScope keeps, under the code's readable name (the caller remembers it; see createCompositionScope). */
+    public static CompositionScope rememberCoroutineScope(Object composer) {
+        return createCompositionScope(composer);
+    }
+
+    /** LaunchedEffect(key1, key2) { block } (see ComposeEffects.launchedEffect). */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        ComposeEffects.launchedEffect(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key) { block } in the code's order (block, composer, key); see Effects.launchedEffect. */
+    public static void sideEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
     }
 }

@@ -38,4 +38,9 @@ public final class ComposeUtils3 {
     public static String typeLabel(DocumentType type, Object strings) {
         return ((DocumentNumberLabels) strings).numberLabel(type);
     }
+
+    /** The account header's icon: material's filled AccountCircle. */
+    public static androidx.compose.ui.graphics.vector.ImageVector accountIcon() {
+        return androidx.compose.material.icons.filled.AccountCircleKt.getAccountCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

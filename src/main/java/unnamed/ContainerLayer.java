@@ -24,7 +24,7 @@ public abstract class ContainerLayer extends Layer {
     }
 
     @Override
-    public final void updateChildren(DrawContext context) {
+    public final void updateChildren(AnimationState context) {
         // Calling getClass() throws NullPointerException when context is null, before any work is
         // done.
         context.getClass();
@@ -40,7 +40,7 @@ public abstract class ContainerLayer extends Layer {
      * Builds the list once and returns the same list afterwards, even if createChildren would
      * later yield something else. Items that are not Layer are dropped.
      */
-    public final List getDrawableChildren(DrawContext context) {
+    public final List getDrawableChildren(AnimationState context) {
         ArrayList cached;
         synchronized (this.lock) {
             cached = this.cachedChildren;
@@ -166,7 +166,7 @@ public abstract class ContainerLayer extends Layer {
     }
 
     @Override
-    public final void draw(DrawCanvas canvas, float[] matrix, boolean dirtyRect, DrawContext context, RectBounds dirtyBounds) {
+    public final void draw(DrawCanvas canvas, float[] matrix, boolean dirtyRect, AnimationState context, RectBounds dirtyBounds) {
         matrix.getClass();
         context.getClass();
         dirtyBounds.getClass();
@@ -184,7 +184,7 @@ public abstract class ContainerLayer extends Layer {
     }
 
     @Override
-    public void renderFrame(DrawCanvas canvas, float[] matrix, float alpha, DrawContext context) {
+    public void renderFrame(DrawCanvas canvas, float[] matrix, float alpha, AnimationState context) {
         matrix.getClass();
         context.getClass();
         List children = getDrawableChildren(context);
@@ -219,7 +219,7 @@ public abstract class ContainerLayer extends Layer {
             AnimationTiming timing = context.composition.animation;
             frame = remapped * timing.frameRate - timing.inPoint;
         } else {
-            float current = context.frame;
+            float current = context.progress;
             float offset = 0.0F;
             Float startOffset = getStartOffset();
             // The start offset wins, then the end offset, else 0. Frame 100 with offset 20 gives
@@ -236,9 +236,9 @@ public abstract class ContainerLayer extends Layer {
         }
         // Children see the local frame. The caller's frame is put back in finally, even if a child
         // throws.
-        float previousFrame = context.frame;
+        float previousFrame = context.progress;
         try {
-            context.frame = frame;
+            context.progress = frame;
             for (int i = children.size() - 1; i >= 0; i = i - 1) {
                 Layer layer = (Layer) children.get(i);
                 // The clip is applied before every child, and only when clipping is enabled and
@@ -249,12 +249,12 @@ public abstract class ContainerLayer extends Layer {
                 layer.render(canvas, matrix, alpha, context);
             }
         } finally {
-            context.frame = previousFrame;
+            context.progress = previousFrame;
         }
         canvasHolder.restore();
     }
 
-    public abstract List createChildren(DrawContext context);
+    public abstract List createChildren(AnimationState context);
 
     public abstract float getHeight();
 

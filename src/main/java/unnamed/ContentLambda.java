@@ -80,6 +80,23 @@ public final class ContentLambda implements uw1 {
         this(null, null, false, null, null, kind);
     }
 
+    /** The same, for callbacks the caller holds as ActionTarget (the module store screen). */
+    public ContentLambda(NavState navState, ActionTarget valueSink, boolean flag, ActionTarget secondSink, me3 state, int kind) {
+        this(navState, asSink(valueSink), flag, asSink(secondSink), state, kind);
+    }
+
+    private static ValueSink asSink(ActionTarget target) {
+        if (target == null || target instanceof ValueSink) {
+            return (ValueSink) target;
+        }
+        return new ValueSink() {
+            @Override
+            public Object invoke(Object value) {
+                return target.invoke(value);
+            }
+        };
+    }
+
     public ContentLambda(NavState navState, ValueSink valueSink, boolean flag, ValueSink secondSink, me3 state, int kind) {
         this.kind = kind;
         this.navState = navState;

@@ -34,6 +34,17 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
                     strings.size() > 0 ? (String) strings.get(0) : null,
                     strings.size() > 1 ? (String) strings.get(1) : "");
         }
+        if (this.id == 25 && parameters != null && parameters.size() == 2) {
+            // The ClientAddEdit form (ItemSelector kind 0): the route's itemId and type; a stored
+            // party (an itemId) is loaded into the form of its role ("issuer" or else client).
+            PartyFormViewModel viewModel = (PartyFormViewModel) Autowire.create(scope, null, PartyFormViewModel.class);
+            Object itemId = parameters.getValues().get(0);
+            DocumentRole role = "issuer".equalsIgnoreCase(String.valueOf(parameters.getValues().get(1))) ? DocumentRole.ISSUER : DocumentRole.CLIENT;
+            if (itemId != null) {
+                viewModel.loadParty(role, Long.parseLong(itemId.toString()));
+            }
+            return viewModel;
+        }
         return Autowire.create(scope, parameters, type(this.id));
     }
 

@@ -16,6 +16,22 @@ import androidx.compose.ui.node.invalidateDraw
  * receiver and continuation) or a Kotlin suspend lambda.
  */
 object CoroutineLauncher {
+    /** Takes the last node off a walk's stack; null when there is no stack or it is empty. */
+    @JvmStatic
+    fun pop(stack: ModifierNodeEntry?): ValueNodeState? {
+        if (stack == null || stack.size == 0) return null
+        val last = stack.size - 1
+        val node = stack.content[last] as ValueNodeState?
+        stack.content[last] = null
+        stack.size = last
+        return node
+    }
+
+
+    /** list[index] (kotlin's elementAt), typed as the caller expects. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun <T> elementAt(index: Int, list: List<*>): T = list[index] as T
 
     /** invalidateDraw on a draw modifier node (the code's AnimationJob, y61 and similar names). */
     @JvmStatic

@@ -31,4 +31,17 @@ object Coroutines {
     fun observerPanel(event: ObserverEvent?, state: NodeState2?, onDismiss: ResourceSource?, composer: Any?, changed: Int) {
         throw IllegalStateException("Coroutines.observerPanel: no caller in the app (ComposeLambda case 19)")
     }
+
+    /**
+     * LifecycleEventEffect(event, lifecycleOwner, onEvent): runs onEvent on each such event of the
+     * owner (the current LocalLifecycleOwner when null).
+     */
+    @JvmStatic
+    fun lifecycleEffect(event: ObserverEvent, lifecycleOwner: Any?, onEvent: ResourceSource, composer: Any, changed: Int) {
+        UiBridge.compose(composer) {
+            val owner = (lifecycleOwner as? androidx.lifecycle.LifecycleOwner)
+                ?: androidx.lifecycle.compose.LocalLifecycleOwner.current
+            androidx.lifecycle.compose.LifecycleEventEffect(event.real(), owner) { onEvent.invoke() }
+        }
+    }
 }

@@ -8,8 +8,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * is Compose's semantics contentDescription setter.
  */
 public class CountryRule extends KeyValuePair {
+    /** The second value read as a quantity (DeferredActionTask's filter of picked items). */
+    public final Object size;
+
     public CountryRule(Object first, Object second) {
         super(first, second);
+        this.size = second;
     }
 
     public static void setDescription(SemanticsPropertyReceiver receiver, String description) {

@@ -12,7 +12,7 @@ import java.time.LocalDate
  * The credit note editor: the note (read by its id, or a new draft with the next number and
  * today's date) and the order of its product lines.
  */
-class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase() {
+class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, PageState {
     private val kind = DocumentListActions.CREDIT_NOTE
     private val _uiState = MutableStateFlow(
         CreditNoteState(null, DocumentValue(6, 0L, ""), LocalDate.now().toString(), null, null, null, null,
@@ -41,6 +41,62 @@ class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewMod
         val id = state.documentId?.toLong() ?: return
         val productIds = products.mapNotNull { (it as? DocumentState)?.id?.toLong() }
         viewModelScope.launch(Dispatchers.IO) { DocumentListActions.saveProductOrder(db, kind, id, productIds) }
+    }
+
+    /**
+     * Applies an edited field of the editor (text as cc5 or DocumentValue, the date as a String,
+     * parties as CartItem, the lines as a List); a stored note also gets its text column saved.
+     */
+    /** A client or issuer picked from the list (PageState): shown, then stored with the note. */
+    override fun update(entry: BankEntry) = _uiState.value.let { DocumentPartyPick.update(this, it.documentClient, it.documentIssuer, entry) }
+
+    override fun save(entry: BankEntry) = _uiState.value.let {
+        DocumentPartyPick.save(viewModelScope, db, kind, this, it.documentId?.toLong(), it.documentClient, it.documentIssuer, entry)
+    }
+
+    /** The document's current product lines (DocumentEditorModel). */
+    override fun editorProducts(): List<*>? = _uiState.value.documentProducts
+
+    override fun updateUiState(field: EditorField, value: Any?) {
+        val state = _uiState.value
+        val text = when (value) {
+            is cc5 -> DocumentValue.of(value)
+            is DocumentValue -> value
+            else -> null
+        }
+        fun copy(bit: Int, number: DocumentValue? = null, date: String? = null, reference: DocumentValue? = null,
+                 freeField: DocumentValue? = null, issuer: CartItem? = null, client: CartItem? = null,
+                 products: List<*>? = null, totals: DocumentTotals? = null, currency: DocumentValue? = null,
+                 footer: DocumentValue? = null, vat: DocumentValue? = null) =
+            CreditNoteState.`copy$default`(state, number, date, reference, freeField, issuer, client, products, totals,
+                currency, footer, null, vat, null, null, KEEP_ALL and bit.inv())
+        val column: Pair<String, String?>
+        val updated = when (field) {
+            EditorField.DOCUMENT_NUMBER -> copy(8, number = text).also { column = "number" to text?.asString() }
+            EditorField.DOCUMENT_DATE, EditorField.DATE ->
+                copy(16, date = value as String?).also { column = "issuing_date" to value as String? }
+            EditorField.DOCUMENT_REFERENCE, EditorField.REFERENCE ->
+                copy(32, reference = text).also { column = "reference" to text?.asString() }
+            EditorField.DOCUMENT_FREE_FIELD, EditorField.FREE_FIELD ->
+                copy(64, freeField = text).also { column = "free_field" to text?.asString() }
+            EditorField.CURRENCY, EditorField.DOCUMENT_CURRENCY ->
+                copy(2048, currency = text).also { column = "currency" to text?.asString() }
+            EditorField.DOCUMENT_FOOTER -> copy(4096, footer = text).also { column = "footer" to text?.asString() }
+            EditorField.VAT_EXEMPTION ->
+                copy(2097152, vat = text).also { column = "vat_exemption_text" to text?.asString() }
+            EditorField.DOCUMENT_ISSUER -> { _uiState.value = copy(128, issuer = value as CartItem?); return }
+            EditorField.DOCUMENT_CLIENT -> { _uiState.value = copy(256, client = value as CartItem?); return }
+            EditorField.DOCUMENT_PRODUCT -> {
+                val products = (value as? List<*>) ?: return
+                _uiState.value = copy(512 or 1024, products = ArrayList(products),
+                    totals = DocumentTotals.compute(products, state.retentions))
+                return
+            }
+            else -> return
+        }
+        _uiState.value = updated
+        val id = updated.documentId?.toLong() ?: return
+        viewModelScope.launch(Dispatchers.IO) { DocumentListActions.saveColumn(db, kind, id, column.first, column.second) }
     }
 
     private companion object {

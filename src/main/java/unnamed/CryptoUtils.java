@@ -300,4 +300,12 @@ public final class CryptoUtils {
     public static Object inject(Class type, DependencyScope scope, Object qualifier, Object composer) {
         return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
     }
+
+    /**
+     * koinInject under another name (the party form's ViewModelHandle): a code name the container
+     * does not know is the registered class implementing it (ViewModelResolver, AliasResolver).
+     */
+    public static Object createViewModel(Class type, DependencyScope scope, Object qualifier, Object composer) {
+        return ViewModelResolver.resolve(type, scope, qualifier, composer);
+    }
 }

@@ -86,6 +86,15 @@ object DeliveryNoteListActions {
         }
     }
 
+    /** Sets the status tag of these notes. */
+    @JvmStatic
+    fun updateTag(vm: StateViewModel2, notes: List<*>, tag: DocumentTag) {
+        val ids = idsOf(notes)
+        vm.viewModelScope.launch(Dispatchers.IO) {
+            for (id in ids) DocumentListActions.setTag(driver(), DocumentListActions.DELIVERY_NOTE, id, tag)
+        }
+    }
+
     @JvmStatic
     fun clearCreatedInvoiceId(vm: StateViewModel2) {
         update(vm) { it.withCreatedInvoiceId(null) }

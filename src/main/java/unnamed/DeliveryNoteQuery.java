@@ -42,11 +42,11 @@ public final class DeliveryNoteQuery extends ObservableQuery {
             case 0:
                 // The single parameter is bound to companyId; with IS, a null id matches rows
                 // whose original company is null.
-                return ((Database) this.database.driver).queryCached(null, LanguageQualifiers.concat("\n    |SELECT DeliveryNote.delivery_note_id, DeliveryNote.number, DeliveryNote.delivery_date, DeliveryNote.reference, DeliveryNote.free_field, DeliveryNote.currency, DeliveryNote.footer, DeliveryNote.watermark_text, DeliveryNote.labels_snapshot, DeliveryNote.show_currency_and_auto_tax_column, DeliveryNote.format_locale, DeliveryNote.original_company_id, DeliveryNote.font_family, DeliveryNote.created_at, DeliveryNote.updated_at, DeliveryNote.deleted_at\n    |FROM DeliveryNote\n    |WHERE original_company_id ", str, " ?\n    "), mapper, 1, new ContinuationLambda(3, this));
+                return ((Database) this.database.driver).queryCached(null, LanguageQualifiers.concat("\n    |SELECT DeliveryNote.delivery_note_id, DeliveryNote.number, DeliveryNote.delivery_date, DeliveryNote.reference, DeliveryNote.free_field, DeliveryNote.currency, DeliveryNote.footer, DeliveryNote.watermark_text, DeliveryNote.labels_snapshot, DeliveryNote.show_currency_and_auto_tax_column, DeliveryNote.format_locale, DeliveryNote.original_company_id, DeliveryNote.font_family, DeliveryNote.created_at, DeliveryNote.updated_at, DeliveryNote.deleted_at\n    |FROM DeliveryNote\n    |WHERE original_company_id ", str, " ?\n    "), mapper, 1, new QueryBinder(3, this));
             default:
                 // Sorting by delivery_note_id descending with LIMIT 1 yields the newest note's
                 // number, or no row when none match.
-                return ((Database) this.database.driver).queryCached(null, LanguageQualifiers.concat("\n    |SELECT number\n    |FROM DeliveryNote\n    |WHERE original_company_id ", str, " ?\n    |ORDER BY delivery_note_id DESC\n    |LIMIT 1\n    "), mapper, 1, new ContinuationLambda(4, this));
+                return ((Database) this.database.driver).queryCached(null, LanguageQualifiers.concat("\n    |SELECT number\n    |FROM DeliveryNote\n    |WHERE original_company_id ", str, " ?\n    |ORDER BY delivery_note_id DESC\n    |LIMIT 1\n    "), mapper, 1, new QueryBinder(4, this));
         }
     }
 

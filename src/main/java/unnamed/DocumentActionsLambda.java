@@ -37,9 +37,9 @@ public final class DocumentActionsLambda implements ww1 {
       gw1 navState = this.navState;
       switch (mode) {
          case 0: {
-            y3 navStateRef = (y3) navState;
+            gw1 navStateRef = navState;
             ei3 resultRef = (ei3) resultHandler;
-            y3 scrollStateRef = (y3) scrollState;
+            gw1 scrollStateRef = scrollState;
             ei3 actionRef = (ei3) actionHandler;
             cj scope = (cj) scopeArg;
             lf3 entry = (lf3) entryArg;
@@ -165,7 +165,7 @@ public final class DocumentActionsLambda implements ww1 {
                }
                qw1 flagCallback = (qw1) rememberedFlagCallback;
                // value is the state snapshot taken for this composition.
-               b73.h(owner, value, onDelete, onDuplicate, onConvert, navStateAction, this.onDismiss, resultRef, scrollStateAction,
+               DocumentListScreens.deliveryNotes(owner, value, onDelete, onDuplicate, onConvert, navStateAction, this.onDismiss, resultRef, scrollStateAction,
                      actionCallback, onClearCreatedInvoice, stateCallback, taggingEnabled, flagValue, flagCallback, composer, 0);
             } else {
                y0.p("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -176,9 +176,9 @@ public final class DocumentActionsLambda implements ww1 {
          // Quotes screen. It uses the same wiring, plus an l55 dependency, module-aware duplicate
          // and navigation callbacks, and two dialogs.
          default: {
-            y3 navStateRef = (y3) navState;
+            gw1 navStateRef = navState;
             ei3 resultRef = (ei3) resultHandler;
-            y3 scrollStateRef = (y3) scrollState;
+            gw1 scrollStateRef = scrollState;
             ei3 actionRef = (ei3) actionHandler;
             cj scope = (cj) scopeArg;
             lf3 entry = (lf3) entryArg;
@@ -202,8 +202,8 @@ public final class DocumentActionsLambda implements ww1 {
                cp4 dependencyScope = zn2.a(composer);
                boolean dependencyChanged = composer.f(null) | composer.f(dependencyScope);
                Object rememberedDependency = composer.P();
-               l55 dependency = (l55) (dependencyChanged || rememberedDependency == empty
-                     ? gn1.m(l55.class, dependencyScope, null, composer) : rememberedDependency);
+               SubscriptionCacheRepository dependency = (SubscriptionCacheRepository) (dependencyChanged || rememberedDependency == empty
+                     ? gn1.m(SubscriptionCacheRepository.class, dependencyScope, null, composer) : rememberedDependency);
                // Tagging is enabled only while "quote_tagging" is an active module.
                boolean taggingEnabled = ((Set) qw0.g(moduleStore.activeModules, composer).getValue()).contains("quote_tagging");
                Object rememberedFlag = composer.P();
@@ -266,7 +266,7 @@ public final class DocumentActionsLambda implements ww1 {
                boolean navStateChanged = composer.h(dependency) | composer.h(moduleStore) | composer.f(navStateRef);
                Object rememberedNavState = composer.P();
                if (navStateChanged || rememberedNavState == empty) {
-                  rememberedNavState = new x3(dependency, moduleStore, navStateRef, firstDialogState, secondDialogState);
+                  rememberedNavState = new f6(dependency, moduleStore, navStateRef, firstDialogState, secondDialogState, 10);
                   composer.l0(rememberedNavState);
                }
                gw1 navStateAction = (gw1) rememberedNavState;
@@ -306,7 +306,7 @@ public final class DocumentActionsLambda implements ww1 {
                   composer.l0(rememberedFlagCallback);
                }
                qw1 flagCallback = (qw1) rememberedFlagCallback;
-               ep5.m(owner, value, onDelete, onDuplicate, onConvert, navStateAction, this.onDismiss, resultRef, scrollStateAction,
+               DocumentListScreens.quotes(owner, value, onDelete, onDuplicate, onConvert, navStateAction, this.onDismiss, resultRef, scrollStateAction,
                      actionCallback, onClearCreatedInvoice, stateCallback, taggingEnabled, flagValue, flagCallback, composer, 0);
                // Each branch opens a group with its own key and closes it, so showing or hiding a
                // dialog leaves the slots that follow in place.
@@ -318,7 +318,7 @@ public final class DocumentActionsLambda implements ww1 {
                      rememberedDismiss = new nx1(23, firstDialogState);
                      composer.l0(rememberedDismiss);
                   }
-                  oi3.c((gw1) rememberedDismiss, composer, 6);
+                  DocumentListScreens.trialUsedDialog((gw1) rememberedDismiss, composer, 6);
                   composer.p(false);
                } else {
                   composer.b0(-296847545);
@@ -332,7 +332,7 @@ public final class DocumentActionsLambda implements ww1 {
                      rememberedDismiss = new nx1(24, secondDialogState);
                      composer.l0(rememberedDismiss);
                   }
-                  oi3.b((gw1) rememberedDismiss, composer, 6);
+                  DocumentListScreens.subscriptionDialog((gw1) rememberedDismiss, composer, 6);
                   composer.p(false);
                } else {
                   composer.b0(-296737433);

@@ -247,14 +247,14 @@ public abstract class DocumentDetailsKt {
             TextStyleSpec textStyle = TextStyles.bodyStyle(((ThemeState) $composer.consume(themeLocal)).typography, $composer);
             FillModifier fillWidth = SizeModifiers.FILL_MAX_WIDTH;
             Object rememberedPress = $composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerMarkers.EMPTY;
+            Object emptyMarker = ComposerMarkers.EMPTY;
             // The press handler does not depend on any parameter, so it is created once and
             // reused.
             if (rememberedPress == emptyMarker) {
-                rememberedPress = new StaticLambdas(13);
+                rememberedPress = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 $composer.updateRememberedValue(rememberedPress);
             }
-            Callback pressHandler = (Callback) rememberedPress;
+            Object pressHandler = rememberedPress;
             // The click handler is rebuilt only when onEdit changed (onEdit bits 112 equal to 32)
             // or nothing was remembered yet. Otherwise the old handler would keep calling a stale
             // onEdit.
@@ -266,7 +266,7 @@ public abstract class DocumentDetailsKt {
             }
             UiModifier columnModifier = ClickModifiers.clickable(fillWidth, pressHandler, (Callback) clickHandler, 47);
             VerticalSpacing top = LayoutHelpers.TOP;
-            HorizontalAlign start = Alignments.START;
+            HorizontalAlignmentWrap start = Alignments.START;
             ColumnPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(top, start, $composer, 0);
             int keyHash = Long.hashCode($composer.compoundKeyHash);
             LocalsMap locals = $composer.currentLocals();

@@ -14,10 +14,10 @@ import kotlinx.coroutines.withContext
  */
 internal class DocumentPaymentViewModel(
     private val repository: InvoiceRepository,
-    private val api: ShippingRepository,
+    val api: ShippingRepository,
     private val bus: ClientIssuerService,
     initialId: String?,
-) : ViewModelBase() {
+) : ViewModelBase(), DocumentEditorModel {
 
     @JvmField internal val state = MutableStateFlow(InvoiceState())
     val viewState: StateFlow<InvoiceState> = state
@@ -195,6 +195,36 @@ internal class DocumentPaymentViewModel(
     // ---------------------------------------------------------------------
     // User actions
     // ---------------------------------------------------------------------
+
+    /**
+     * The editor's field update: the whole line list (DOCUMENT_PRODUCT, totals recomputed), a
+     * party taken off (null), text as cc5 (made a DocumentValue); anything else goes to dispatch.
+     */
+    /** A client or issuer picked from the list (StateMachineStep case 23): shown, then stored with the invoice. */
+    fun update(entry: BankEntry) = state.value.let { DocumentPartyPick.update(this, it.documentClient, it.documentIssuer, entry) }
+
+    fun save(entry: BankEntry) = state.value.let {
+        DocumentPartyPick.save(viewModelScope, DocumentListActions.driver(), DocumentListActions.INVOICE, this,
+            it.documentId?.toLong(), it.documentClient, it.documentIssuer, entry)
+    }
+
+    /** The invoice's current product lines (DocumentEditorModel). */
+    override fun editorProducts(): List<*>? = state.value.documentProducts
+
+    override fun updateUiState(field: EditorField, value: Any?) {
+        when {
+            field == EditorField.DOCUMENT_PRODUCT && value is List<*> -> state.update { current: InvoiceState ->
+                current.copy(
+                    documentProducts = value.toList(),
+                    documentTotalPrices = AppUtils.computeInvoiceTotals(value.toList(), current.retentions),
+                )
+            }
+            field == EditorField.DOCUMENT_CLIENT && value == null -> state.update { it.copy(documentClient = null) }
+            field == EditorField.DOCUMENT_ISSUER && value == null -> state.update { it.copy(documentIssuer = null) }
+            value is cc5 -> dispatch(field, DocumentValue.of(value) ?: return)
+            value != null -> dispatch(field, value)
+        }
+    }
 
     fun dispatch(field: EditorField, value: Any) {
         // The label is read before reduce, because reduce overwrites bankLabel on the issuer.

@@ -10,4 +10,9 @@ public class DrawOps {
     public static WrappedModifier clip(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) {
         return ModifierOps.clip(modifier, shape);
     }
+
+    /** The remove icon of a list row (the library's Icons.Outlined.Delete, which caches it). */
+    public static w92 removeIcon() {
+        return new w92(androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

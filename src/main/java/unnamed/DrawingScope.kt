@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
  * The scope a draw block runs in (the library's DrawScope, and ContentDrawScope when the block
  * draws around the content) under the code's name: every member goes to the library's scope.
  */
-class DrawingScope(@JvmField val real: DrawScope) : ContentDrawScope, DrawScope by real {
+class DrawingScope(@JvmField val real: DrawScope) : ContentDrawScope, te1, DrawScope by real {
 
     // drawContent(): only a drawWithContent block has content to draw.
     override fun drawContent() {

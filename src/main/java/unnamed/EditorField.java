@@ -146,7 +146,9 @@ public enum EditorField {
     DOCUMENT_CLIENT_OR_ISSUER_TAX_WITHHOLDING,
     // The retention (withholding) row of a document: its label and its rate.
     DOCUMENT_RETENTION_LABEL,
-    DOCUMENT_RETENTION_RATE;
+    DOCUMENT_RETENTION_RATE,
+    // Added last so the ordinals above stay: the payment-means label chips (StateMachineStep 13).
+    DOCUMENT_PAYMENT_MEANS_LABEL;
 
     public Object key;
     public Object content;

@@ -17,6 +17,8 @@ public final class EditorState {
     public final StateCallback v = new StateCallback(this, 1);
     public final StateCallback w = new StateCallback(this, 2);
     public long z;
+    /** The paint of the selection and preview highlights (highlightPaint). */
+    public final PaintHolder y = new PaintHolder();
     public final KeyboardSettings r = new KeyboardSettings(0, 0, 12);
     public AnnotatedText j;
     public boolean p;

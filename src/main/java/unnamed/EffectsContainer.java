@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @zt4
-public final class EffectsContainer extends ItemSource {
+public final class EffectsContainer extends LayerEffectBase {
 
 	public static final vy Companion = new vy();
 
@@ -20,13 +20,13 @@ public final class EffectsContainer extends ItemSource {
 	public final boolean enabled;
 
 	static {
-		InitializerClass baseClass = Reflection.a(IndexedNamedItem.class);
-		InitializerClass[] subclasses = new InitializerClass[]{Reflection.a(pg1.class), Reflection.a(sg1.class), Reflection.a(IndexedNamedValue.class), Reflection.a(zg1.class), Reflection.a(Item.class)};
-		DecodeOptions[] subclassSerializers = new DecodeOptions[]{ng1.a, qg1.a, tg1.a, xg1.a, ah1.a};
-		Annotation[] annotations = new Annotation[]{new tj(2)};
+		kotlin.reflect.KClass baseClass = Reflection.a(EpsilonModel.class);
+		kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{Reflection.a(EpsilonFirst.class), Reflection.a(EpsilonSecond.class), Reflection.a(EpsilonThird.class), Reflection.a(EpsilonFourth.class), Reflection.a(EpsilonDefault.class)};
+		DecodeOptions[] subclassSerializers = new DecodeOptions[]{EpsilonFirst.Companion.serializer(), EpsilonSecond.Companion.serializer(), EpsilonThird.Companion.serializer(), EpsilonFourth.Companion.serializer(), EpsilonDefault.Companion.serializer()};
+		Annotation[] annotations = new Annotation[]{new SerialAnnotation(2)};
 		// Entries line up with the seen1 bits: index 0 for effects and 3 for enabled. label and
 		// order have null entries.
-		serializers = new DecodeOptions[] {new wr(new SealedValueSerializer("io.github.alexzhirkevich.compottie.internal.effects.EffectValue", baseClass, subclasses, subclassSerializers, annotations), 0), null, null, new ox(2)};
+		serializers = new DecodeOptions[] {RealSerializerAdapter.of(new kotlinx.serialization.internal.ArrayListSerializer(new SealedSerializer("io.github.alexzhirkevich.compottie.internal.effects.EffectValue", baseClass, subclasses, subclassSerializers, annotations))), null, null, IntBooleanSerializer.INSTANCE};
 	}
 
 	public EffectsContainer(int seen1, List effects, String label, Integer order, boolean enabled) {
@@ -35,7 +35,7 @@ public final class EffectsContainer extends ItemSource {
 		if (1 != (seen1 & 1)) {
 			// A missing effects field goes to PlatformUtil.x, and throw null runs only if that
 			// returns.
-			PlatformUtil.x(seen1, 1, uy.a.d());
+			PluginExceptionsKt.throwMissingFieldException(seen1, 1, uy.a.d());
 			throw null;
 		} else {
 			this.effects = effects;
@@ -63,14 +63,14 @@ public final class EffectsContainer extends ItemSource {
 	}
 
 	@Override
-	public final ItemSource a() {
+	public final LayerEffectBase a() {
 		Iterable source = this.effects;
 
 		// Maps each effect through its a() into a new container. label, order and enabled reset to
 		// defaults rather than being copied.
 		ArrayList destination = new ArrayList(CollectionUtils.X(source, 10));
 		for (Object element : source) {
-			IndexedNamedItem en = (IndexedNamedItem) element;
+			EpsilonModel en = (EpsilonModel) element;
 			destination.add(en.a());
 		}
 		return new EffectsContainer(destination);

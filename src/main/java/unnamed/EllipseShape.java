@@ -8,7 +8,7 @@ import java.util.List;
  * It is drawn as four cubic Bezier quarters.
  */
 @zt4
-public final class EllipseShape implements Shape, ShapeConfig {
+public final class EllipseShape implements LottieShape, ShapeConfig {
     public static final EntrySerializerHolder Companion;
     public final String id;
     public final String name;
@@ -17,7 +17,7 @@ public final class EllipseShape implements Shape, ShapeConfig {
     public final CornerRadius topLeft;
     public final CornerRadius bottomRight;
     public final OutlineBuilder path;
-    public PathBuilder pathEffect;
+    public TrimPathEffect pathEffect;
 
     static {
         Companion = new EntrySerializerHolder();
@@ -29,7 +29,7 @@ public final class EllipseShape implements Shape, ShapeConfig {
      */
     public EllipseShape(final int n, final String id, final String name, final boolean selected, final int cornerStyle, final CornerRadius topLeft, final CornerRadius bottomRight) {
         if (0x20 != (n & 0x20)) {
-            SerializationHelper.reportMissingFields(n, 32, EntrySerializer.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 32, EntrySerializer.instance.descriptor());
             throw null;
         }
         if ((n & 0x1) == 0x0) {
@@ -115,7 +115,7 @@ public final class EllipseShape implements Shape, ShapeConfig {
         path.translateTo(((SizeValue)this.topLeft.evaluate(outlineInput)).packedValue);
         path.close();
         // The effect runs after close, on the final shape.
-        final PathBuilder pathEffect = this.pathEffect;
+        final TrimPathEffect pathEffect = this.pathEffect;
         if (pathEffect != null) {
             pathEffect.apply(this.path, outlineInput);
         }
@@ -142,7 +142,7 @@ public final class EllipseShape implements Shape, ShapeConfig {
     }
 
     @Override
-    public final Shape copy() {
+    public final LottieShape copy() {
         return new EllipseShape(this.id, this.name, this.isSelected, this.cornerStyle, this.topLeft.deepCopy(), this.bottomRight.deepCopy());
     }
 }

@@ -5,6 +5,6 @@ public final class EntrySerializerHolder {
      * Returns the shared singleton serializer, not a new instance.
      */
     public final DecodeOptions serializer() {
-        return EntrySerializer.INSTANCE;
+        return EntrySerializer.instance;
     }
 }

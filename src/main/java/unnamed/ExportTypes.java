@@ -349,7 +349,7 @@ public abstract class ExportTypes {
             KeyHashHelper.update(keyHash2, composer, setKeyHash, composer, keyHashUpdate);
             ComposeUtil.setNodeValue(setModifier, composer, materialized2);
             Modifier3 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalBias verticalBias = Scheduler2.centerVertically;
+            VerticalAlignmentWrap verticalBias = Scheduler2.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.start, verticalBias, composer, 48);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             Scope scope3 = composer.currentCompositionLocalMap();
@@ -565,7 +565,7 @@ public abstract class ExportTypes {
                 boundViewModelFlows2 = (BoundViewModelFlows) FetchPlanner.obtainViewModel(ClassRefs.kotlinClass(BoundViewModelFlows.class), gridContainerInfo.viewModelStore(), extras, dependencyScope, null);
             }
             composer.endDefaults();
-            StateHolder enabledKeys = StateFactory.collectState(boundViewModelFlows2.bindingFlow, composer);
+            SnapshotStateBox enabledKeys = StateFactory.collectState(boundViewModelFlows2.bindingFlow, composer);
             ObserverEvent observerEvent = ObserverEvent.ON_RESUME;
             boolean viewModelChanged = composer.changedInstance(boundViewModelFlows2);
             // Each rememberedValue call takes the next slot in a fixed order, so the remember
@@ -597,7 +597,7 @@ public abstract class ExportTypes {
                 objP3 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objP3);
             }
-            final StateHolder mutableState = (StateHolder) objP3;
+            final SnapshotStateBox mutableState = (SnapshotStateBox) objP3;
             final PlatformService platformService = (PlatformService) composer.consume(ServiceKeys.platformService);
             final String strD = ComposeUtil.stringResource((TextResource) CommonStrings.primaryLabel.getValue(), composer, 0);
             final String strD2 = ComposeUtil.stringResource((TextResource) CommonStrings.secondaryLabel.getValue(), composer, 0);
@@ -606,7 +606,7 @@ public abstract class ExportTypes {
                 objP4 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objP4);
             }
-            final StateHolder mutableState2 = (StateHolder) objP4;
+            final SnapshotStateBox mutableState2 = (SnapshotStateBox) objP4;
             final String strD3 = ComposeUtil.stringResource((TextResource) FieldLabels.infoDialogMessage.getValue(), composer, 0);
             Object objP5 = composer.rememberedValue();
             if (objP5 == multiStrategy) {
@@ -623,7 +623,7 @@ public abstract class ExportTypes {
                 objP7 = StateFactory.mutableStateOf(0);
                 composer.updateRememberedValue(objP7);
             }
-            final StateHolder mutableState3 = (StateHolder) objP7;
+            final SnapshotStateBox mutableState3 = (SnapshotStateBox) objP7;
             boolean repositoryChanged = composer.changedInstance(documentRepository2);
             Object objP8 = composer.rememberedValue();
             if (repositoryChanged || objP8 == multiStrategy) {
@@ -638,13 +638,13 @@ public abstract class ExportTypes {
                 objP9 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objP9);
             }
-            final StateHolder mutableState4 = (StateHolder) objP9;
+            final SnapshotStateBox mutableState4 = (SnapshotStateBox) objP9;
             Object objP10 = composer.rememberedValue();
             if (objP10 == multiStrategy) {
                 objP10 = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(objP10);
             }
-            final StateHolder mutableState5 = (StateHolder) objP10;
+            final SnapshotStateBox mutableState5 = (SnapshotStateBox) objP10;
             // This action is rebuilt when the enabledKeys holder or the view model changes. It
             // also holds mutableState3 and mutableState4; the latter gates the activation dialog
             // below.
@@ -661,7 +661,7 @@ public abstract class ExportTypes {
                 objP12 = new ToggleAction(0, mutableState);
                 composer.updateRememberedValue(objP12);
             }
-            CollectionsUtil.SettingsToggleRow(menuVisible, (ResourceSource) objP12, RememberHelper.composableLambda(1103955181, new TitleLambda(25, navState, screenHeader), composer),
+            ModuleStoreParts.SettingsToggleRow(menuVisible, (ResourceSource) objP12, RememberHelper.composableLambda(1103955181, new TitleLambda(25, navState, screenHeader), composer),
                     RememberHelper.composableLambda(1358344588, new ContentLambda(navState, actionTarget, z, actionTarget2, mutableState, 2), composer), 0L,
                     RememberHelper.composableLambda(-1349286937, new FeatureListLambda(fullAccess, enabledKeys, actionTarget5, strD2, platformService, strD, resourceSource, mutableState5), composer), composer, 200112, 16);
             // mutableState5 holds the selected option and starts as null. Null means no item card

@@ -42,11 +42,47 @@ public final class FetchPlanner extends ObservableQuery {
     }
 
     /** Koin's resolveViewModel (see ViewModelResolver, which does the work). */
+    /**
+     * CornerRadius shrink(value): both radii less value, not below 0 (packed x bits high, y bits
+     * low).
+     */
+    public static long d0(float value, long cornerRadius) {
+        float x = Math.max(0.0F, Float.intBitsToFloat((int) (cornerRadius >> 32)) - value);
+        float y = Math.max(0.0F, Float.intBitsToFloat((int) cornerRadius) - value);
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+
     public static Object resolveViewModel(Object type, Object store, Object first, Object second, Object parameters) {
         return ViewModelResolver.resolve(type, store, first, second, parameters);
     }
 
     public static Object obtainViewModel(Object type, Object store, Object first, Object second, Object parameters) {
         return ViewModelResolver.resolve(type, store, first, second, parameters);
+    }
+
+    /**
+     * The document add/edit screen of the four document kinds (DocumentEditor draws it). The
+     * arguments in the screens' order: the document's values, then its callbacks (field update,
+     * product pick, new line, product action, drop line, party into document, party form, party
+     * question, put line, drop party, field change, field left, step runner, today, two product
+     * actions, edit mode and its setter, four party form callbacks, reorder, the row's event and
+     * fallback content), read-only, the invoice's linked-source header flag and toggle, the totals
+     * option update, the VAT exemption and date setters (null where a kind has none).
+     */
+    public static void InvoiceItemRow(NavState navigator, DocumentState2 state, ScreenAction screenAction, java.util.List items,
+            java.util.List linkedItems, CartItem client, CartItem issuer, ProductSelection selection, java.util.List lines,
+            java.util.List catalogEntries, java.util.List scopedItems, BiCallback onValueChange, BiCallback productPick,
+            ResourceSource newLine, ActionTarget productAction, ActionTarget removeLine, ActionTarget selectParty,
+            ActionTarget partyAction, BiCallback partyQuestion, ActionTarget saveLine, ActionTarget removeParty,
+            TriCallback fieldChange, BiCallback fieldLeft, BiCallback runStep, ResourceSource today,
+            ActionTarget productSecondary, ActionTarget productTertiary, boolean editing, ActionTarget setEditing,
+            ActionTarget partySecondary, BiCallback partyFieldLeft, BiCallback openStoredParty, BiCallback partyFieldChange,
+            ActionTarget reorder, ActionTarget onEvent, KeyframeEvaluator fallbackContent, boolean readOnly,
+            boolean hideLinkedHeaders, ResourceSource toggleHeaders, BiCallback totalsOption, ActionTarget setVatExemption,
+            ActionTarget setDate, ComposerHandle composer, int changed, int changed1) {
+        DocumentEditor.show(new DocumentEditor.Args(navigator, state, selection, client, issuer, selectParty, partyQuestion,
+                openStoredParty, onValueChange, newLine, removeLine,
+                removeParty, fieldChange, runStep, today, editing, setEditing, partyFieldChange, reorder, readOnly,
+                setVatExemption, setDate), composer, changed);
     }
 }

@@ -5,9 +5,12 @@ package unnamed;
  */
 public final class FloatValue implements ResourceSource {
     public final float value;
+    /** The value under its short name. */
+    public final float f;
 
     public FloatValue(float f) {
         this.value = f;
+        this.f = f;
     }
 
     @Override

@@ -73,6 +73,11 @@ object FlowFactory {
 
 /** Flow helpers the code calls: wrapState is asStateFlow. */
 object FlowComposeUtils {
+    /** kotlin's lazy(mode, initializer). */
+    @JvmStatic
+    fun selectBackend(mode: LazyThreadSafetyMode, initializer: kotlin.jvm.functions.Function0<*>): Lazy<Any?> =
+        lazy(mode) { initializer.invoke() }
+
     /** Two ints packed as an IntSize/IntOffset is (first high, second low). */
     @JvmStatic
     fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)

@@ -11,9 +11,10 @@ public abstract class GridPropertyKeys {
 
 
     /**
-     * Key under which the {@link GridContainerInfo} value is read.
+     * Key under which the {@link GridContainerInfo} value is read (LocalViewModelStoreOwner, whose
+     * default is DispatchFunction 11's view-tree lookup).
      */
-    public static final Marker GRID_KEY = new Marker(new DispatchFunction(11));
+    public static final androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner GRID_KEY = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE;
 
     /**
      * Reads the value for {@link #GRID_KEY} from the composer.
@@ -23,8 +24,7 @@ public abstract class GridPropertyKeys {
      */
     public static GridContainerInfo getGridProperties(
             Composer holder) {
-        // Reads through consume with GRID_KEY. The cast throws ClassCastException if the stored
-        // value is not a GridContainerInfo.
-        return (GridContainerInfo) holder.consume(GRID_KEY);
+        // LocalViewModelStoreOwner.current, wrapped (null when the composition has no owner).
+        return GridContainerInfo.of(GRID_KEY.getCurrent(ComposerImpl.unwrap(holder), 0));
     }
 }

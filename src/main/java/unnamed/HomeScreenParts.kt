@@ -302,11 +302,19 @@ object pe5 {
     }
 }
 
-/** One-argument callbacks over a captured link handler (kind 6: a link opens through the UriHandler a). */
+/** One-argument callbacks (merged): kind 6 opens a link through the UriHandler a; 11/14 open a created invoice (a: the list view model, b: the opener). */
 class pb2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?) : qw1 {
     override fun invoke(p1: Any?): Any? {
-        if (kind != 6) throw IllegalStateException("pb2 kind $kind is not handled here")
-        (a as androidx.compose.ui.platform.UriHandler).openUri(p1.toString())
+        when (kind) {
+            6 -> (a as androidx.compose.ui.platform.UriHandler).openUri(p1.toString())
+            // List screens (11 delivery notes, 14 quotes): open the invoice a conversion has just
+            // made (its id) and forget the id, so it opens once.
+            11, 14 -> {
+                (a as CreatedInvoiceOwner).clearCreatedInvoiceId()
+                (b as kotlin.jvm.functions.Function1<Any?, Any?>).invoke(p1)
+            }
+            else -> throw IllegalStateException("pb2 kind $kind is not handled here")
+        }
         return kotlin.Unit
     }
 }

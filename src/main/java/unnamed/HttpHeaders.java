@@ -11,6 +11,22 @@ public final class HttpHeaders {
 
     public static final Object ACCEPT = io.ktor.client.plugins.RenderRequestHook.INSTANCE;
 
+    /** The default of RouteStorage.KEY (ProvidedValueFactory case 0): a marker meaning "no entry provided". */
+    public static final Object DEFAULT_ENTRY = new Object() {
+        @Override
+        public String toString() {
+            return "RouteStorage.DEFAULT_ENTRY";
+        }
+    };
+
+    /** The traverse key shared by the drag-and-drop target nodes (TreeNode.getValue). */
+    public static final Object EMPTY = new Object() {
+        @Override
+        public String toString() {
+            return "DragAndDropTraversableKey";
+        }
+    };
+
     /** neverEqualPolicy() (parcel code 0 of a saved mutable state): kn4.B. */
     @SuppressWarnings("unchecked")
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> statePolicy = (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) kn4.B;

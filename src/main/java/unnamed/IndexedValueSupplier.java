@@ -22,7 +22,7 @@ public final class IndexedValueSupplier implements ResourceSupplier {
             case 0:
                 // Polymorphic descriptor for the date-based unit. The subclass and serializer
                 // arrays are paired by position, so they must stay the same length and order.
-                return new SerialDescriptorImpl("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.classOf(DateBasedUnit.class), new InitializerClass[]{Reflection.classOf(DayBasedUnit.class), Reflection.classOf(MonthBasedUnit.class)}, new DecodeOptions[]{DayBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE});
+                return new SerialDescriptorImpl("kotlinx.datetime.DateTimeUnit.DateBased", Reflection.classOf(kotlinx.datetime.DateTimeUnit.DateBased.class), new kotlin.reflect.KClass[]{Reflection.classOf(kotlinx.datetime.DateTimeUnit.DayBased.class), Reflection.classOf(kotlinx.datetime.DateTimeUnit.MonthBased.class)}, new kotlinx.serialization.KSerializer[]{kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, MonthsSerializer.INSTANCE});
             case 1:
                 return AppHelpers2.stateOf(new DocumentValue(7, 0L, null));
             case 2:
@@ -33,7 +33,7 @@ public final class IndexedValueSupplier implements ResourceSupplier {
             case 4:
                 // Same pairing rule as index 0, with the time-based subclass added as the third
                 // entry.
-                return new SerialDescriptorImpl("kotlinx.datetime.DateTimeUnit", Reflection.classOf(DateTimeUnitBase.class), new InitializerClass[]{Reflection.classOf(DayBasedUnit.class), Reflection.classOf(MonthBasedUnit.class), Reflection.classOf(TimeBasedUnit.class)}, new DecodeOptions[]{DayBasedSerializer.INSTANCE, MonthsSerializer.INSTANCE, TimeBasedSerializer.INSTANCE});
+                return new SerialDescriptorImpl("kotlinx.datetime.DateTimeUnit", Reflection.classOf(kotlinx.datetime.DateTimeUnit.class), new kotlin.reflect.KClass[]{Reflection.classOf(kotlinx.datetime.DateTimeUnit.DayBased.class), Reflection.classOf(kotlinx.datetime.DateTimeUnit.MonthBased.class), Reflection.classOf(kotlinx.datetime.DateTimeUnit.TimeBased.class)}, new kotlinx.serialization.KSerializer[]{kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer.INSTANCE, MonthsSerializer.INSTANCE, kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer.INSTANCE});
             case 5:
                 // Class descriptor with one element, days. Its element count comes from the
                 // builder, here 1. The reported error only applies to a blank name.
@@ -69,7 +69,7 @@ public final class IndexedValueSupplier implements ResourceSupplier {
                 return Unit.INSTANCE;
             case 14:
                 // The logger is named after the plugin that owns it.
-                PluginLogger logger = LoggerFactory.getLogger("io.ktor.client.plugins.SaveBody");
+                org.slf4j.Logger logger = org.slf4j.LoggerFactory.getLogger("io.ktor.client.plugins.SaveBody");
                 logger.getClass();
                 return logger;
             case 15:
@@ -83,9 +83,9 @@ public final class IndexedValueSupplier implements ResourceSupplier {
                 // Onboarding state starts at Intro.
                 return AppHelpers2.stateOf(OnboardingStep.Intro);
             case 18:
-                return new ObservableList();
+                return new androidx.compose.runtime.snapshots.SnapshotStateList();
             case 19:
-                return new ObservableList();
+                return new androidx.compose.runtime.snapshots.SnapshotStateList();
             case 20:
                 // Font entries each carry one default-language file. This one points at a text
                 // file, not a font.

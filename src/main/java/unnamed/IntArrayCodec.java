@@ -55,7 +55,7 @@ public final class IntArrayCodec extends Codec {
         }
     }
 
-    public IntArrayCodec(ElementSerializer elementSerializer) {
+    public IntArrayCodec(kotlinx.serialization.KSerializer elementSerializer) {
         super(elementSerializer);
     }
 }

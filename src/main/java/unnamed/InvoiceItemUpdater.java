@@ -25,7 +25,7 @@ public final class InvoiceItemUpdater implements Callback2 {
          kotlinx.coroutines.flow.MutableStateFlow state = viewModel.state;
          ArrayList retentions = ListUtils.toMutableList(((CheckoutState)state.getValue()).retentions);
          if (index >= 0 && index < retentions.size()) {
-            retentions.set(index, RetentionItem.copy$default(updated, null, null, null, index, false, 23, null));
+            retentions.set(index, updated.copy(updated.getId(), updated.getLabel(), updated.getRate(), index, updated.getHidden()));
             CheckoutState current = (CheckoutState)state.getValue();
             List products = ((CheckoutState)state.getValue()).documentProducts;
             state.setValue(

@@ -723,4 +723,11 @@ internal class InvoiceRepository(
         PartySaveTask(this, saved, invoiceId, null, 4)
     )
   }
+
+  companion object {
+    /** Java form of saveRetentions (DocumentLinkTask case 10: the invoice header save). */
+    @JvmStatic
+    fun replaceRetentions(repository: InvoiceRepository, invoiceId: Long, retentions: List<*>) =
+        repository.saveRetentions(invoiceId, retentions)
+  }
 }

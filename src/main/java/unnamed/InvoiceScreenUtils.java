@@ -2669,7 +2669,7 @@ public abstract class InvoiceScreenUtils {
           {
             // Lines are stored first. vp1.u then recomputes from those lines and withLines.x, so
             // the second value always matches the lines just set.
-            ArrayList lines = a01.Z((ac1) value, document);
+            ArrayList lines = BackupUtils.INSTANCE.replaceOrInsert((DocumentState) value, (DocumentState2) document);
             if (lines != null) {
               ju0 withLines = ju0.B(document, null, null, null, null, null, null, lines, null, null, null, null, null,
                   null, null, 16776703);

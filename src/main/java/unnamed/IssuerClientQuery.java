@@ -82,12 +82,12 @@ public final class IssuerClientQuery extends ObservableQuery {
             case 2:
                 // This SQL text is fixed and passes an integer as the first argument. Queries
                 // whose text changes with the argument's nullness pass null there instead.
-                return ((QueryCache) ((ClientOrIssuerDao) this.database).queryCache).queryCached(2049740288, "SELECT delivery_note_tag_id\nFROM DeliveryNoteTag\nWHERE name = ?", cursor, 1, new ContinuationLambda(6, this));
+                return ((QueryCache) ((ClientOrIssuerDao) this.database).queryCache).queryCached(2049740288, "SELECT delivery_note_tag_id\nFROM DeliveryNoteTag\nWHERE name = ?", cursor, 1, new QueryBinder(6, this));
             case 3:
                 // Returns up to three distinct clients, most recently used first. For example,
                 // rows (id 5, A), (id 7, B), (id 9, A) give A (MAX 9), then B (MAX 7). Fewer
                 // clients give fewer rows.
-                return ((QueryCache) ((ClientOrIssuerDao) this.database).queryCache).queryCached(null, LanguageQualifier.trimMargin("\n    |SELECT original_client_id\n    |FROM DocumentClientOrIssuer\n    |WHERE original_client_id IS NOT NULL\n    |  AND type ", this.argument == null ? "IS" : "=", " ?\n    |GROUP BY original_client_id\n    |ORDER BY MAX(id) DESC\n    |LIMIT 3\n    "), cursor, 1, new ContinuationLambda(11, this));
+                return ((QueryCache) ((ClientOrIssuerDao) this.database).queryCache).queryCached(null, LanguageQualifier.trimMargin("\n    |SELECT original_client_id\n    |FROM DocumentClientOrIssuer\n    |WHERE original_client_id IS NOT NULL\n    |  AND type ", this.argument == null ? "IS" : "=", " ?\n    |GROUP BY original_client_id\n    |ORDER BY MAX(id) DESC\n    |LIMIT 3\n    "), cursor, 1, new QueryBinder(11, this));
             case 4:
                 // Follows the same pattern as the credit-note query: only issuer invoices with a
                 // retention row, newest id first, at most one row.

@@ -15,6 +15,24 @@ public final class ItemLayoutHelper {
     private ItemLayoutHelper() {
     }
 
+    /**
+     * Leaves a list's selection mode after a selection action (ActionCallback kind 0, ItemAction):
+     * clears the selected items, sets selecting to false and flips refresh (a null in it fails on
+     * unboxing).
+     */
+    public static void resetToggleSecond(java.util.List selected, MutableValue selecting, MutableValue refresh) {
+        selected.clear();
+        selecting.setValue(Boolean.FALSE);
+        refresh.setValue(!(Boolean) refresh.getValue());
+    }
+
+    /** The same with the flags the other way round (ActionCallback kind 2): first flips, second goes false. */
+    public static void resetToggleFirst(java.util.List selected, MutableValue refresh, MutableValue selecting) {
+        selected.clear();
+        refresh.setValue(!(Boolean) refresh.getValue());
+        selecting.setValue(Boolean.FALSE);
+    }
+
     public static int resolveMatchFlags(FlagHolder weight, int style) {
         boolean bold = weight.weight >= 600;
         boolean italic = style == 1;

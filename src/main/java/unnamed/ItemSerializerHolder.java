@@ -5,6 +5,6 @@ public final class ItemSerializerHolder {
      * Returns the shared singleton serializer, not a new instance.
      */
     public final DecodeOptions serializer() {
-        return IgnoredSerializer.INSTANCE;
+        return ItemSerializer.instance;
     }
 }

@@ -35,7 +35,7 @@ public final class LazyComputeTask implements ResourceSupplier {
     /**
      * Always branch 5.
      */
-    public LazyComputeTask(SubscriptionCacheRepository session, FeatureGate repo, ActionCallback onSuccess, MutableState plan, MutableState showLoading) {
+    public LazyComputeTask(SubscriptionCacheRepository session, ModuleStore repo, ResourceSupplier onSuccess, MutableState plan, MutableState showLoading) {
         stateIndex = 5;
         inputA = session;
         inputB = repo;
@@ -94,7 +94,7 @@ public final class LazyComputeTask implements ResourceSupplier {
                 final CartItem item = (CartItem) inputA;
                 final CoroutineScope scope = (CoroutineScope) inputB;
                 final MutableState consumer = (MutableState) output;
-                final CartService prod = (CartService) input3;
+                final PartyRepository prod = (PartyRepository) input3;
                 MutableState itemAsyncInitState = (MutableState) output2;
 
                 // An item without an id is published as is. Only items with an id trigger an
@@ -148,7 +148,7 @@ public final class LazyComputeTask implements ResourceSupplier {
                 final Long minVal = (Long) inputA;
                 final Long defaultVal = (Long) inputB;
                 final IntRange digitSpec = (IntRange) output;
-                final FormatOptions format = (FormatOptions) output2;
+                final androidx.compose.material3.SelectableDates format = (androidx.compose.material3.SelectableDates) output2;
                 final Locale digit = (Locale) input3;
 
                 return new RangeSelectionState(minVal, defaultVal, digitSpec, 0, format, digit);
@@ -180,8 +180,8 @@ public final class LazyComputeTask implements ResourceSupplier {
             }
             case 5 -> {
                 final SubscriptionCacheRepository previousAuth = (SubscriptionCacheRepository) inputA;
-                final FeatureGate action = (FeatureGate) inputB;
-                final ActionCallback migration = (ActionCallback) input3;
+                final ModuleStore action = (ModuleStore) inputB;
+                final ResourceSupplier migration = (ResourceSupplier) input3;
                 final MutableState legacyAuthMigrationStage = (MutableState) output;
                 final MutableState allowUserMigration = (MutableState) output2;
 
@@ -191,10 +191,10 @@ public final class LazyComputeTask implements ResourceSupplier {
                 if (isPaidUser) {
                     migration.invoke();
                 } else if (isMigratedUser && action.isModuleActive("quote_trial") && !action.isModuleActive("quote")
-                        && action.store.preferences.getInt("gstore_quote_trial_count_v1", 0) + 1 > 5) {
+                        && action.prefs.preferences.getInt("gstore_quote_trial_count_v1", 0) + 1 > 5) {
                     legacyAuthMigrationStage.setValue(Boolean.TRUE);
                 } else if (isMigratedUser) {
-                    action.recordTrialUse(1);
+                    action.incrementQuoteTrialCount(1);
                     migration.invoke();
                 } else {
                     allowUserMigration.setValue(Boolean.TRUE);
@@ -247,7 +247,7 @@ public final class LazyComputeTask implements ResourceSupplier {
 
                     // BASE is applied to the own style and, if present, to the extra style, before
                     // the active style is set and the block configures the builder.
-                    StyleSet cssRules2 = StyleDefaults.BASE;
+                    StyleSet cssRules2 = StyleSet.BASE;
                     cssRules2.applyTo(rules);
                     StyleSet inlineStyles2 = cssBuilder.extraStyle;
 

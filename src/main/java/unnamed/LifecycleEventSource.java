@@ -11,7 +11,7 @@ import androidx.lifecycle.LifecycleRegistry;
  * of(lifecycle) views an existing lifecycle. currentState is the code's state, kept as the real
  * state when this object moves it and read again from the real lifecycle by getCurrentState().
  */
-public class LifecycleEventSource extends Lifecycle {
+public class LifecycleEventSource extends Lifecycle implements Completer {
     public final Lifecycle real;
     public LifecycleState currentState;
 
@@ -63,6 +63,12 @@ public class LifecycleEventSource extends Lifecycle {
     @Override
     public kotlinx.coroutines.flow.StateFlow<Lifecycle.State> getCurrentStateFlow() {
         return real.getCurrentStateFlow();
+    }
+
+    /** Completer: a one-shot observer leaves this lifecycle. */
+    @Override
+    public final void complete(Object observer) {
+        removeObserver((LifecycleObserver) observer);
     }
 
     /** Moves the owned registry by one event (LifecycleRegistry.handleLifecycleEvent). */

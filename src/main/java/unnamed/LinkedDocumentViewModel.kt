@@ -13,7 +13,7 @@ import java.time.LocalDate
  * today's date), field edits (kept in the state and, for a stored note, in its row), and the
  * order of its product lines.
  */
-class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase() {
+class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, LinkState {
     private val kind = DocumentListActions.DELIVERY_NOTE
     private val _uiState = MutableStateFlow(
         DeliveryNoteState(DocumentTag.DRAFT, null, DocumentValue(6, 0L, ""), LocalDate.now().toString(), null, null,
@@ -42,7 +42,17 @@ class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : Vie
         products?.let { ArrayList(it) }, totals, currency, footer, null, null, null, null, keep)
 
     /** Applies an edited field; a stored note also gets its text fields saved. */
-    fun updateUiState(field: EditorField, value: Any?) {
+    /** A client or issuer picked from the list (LinkState): shown, then stored with the note. */
+    override fun update(entry: BankEntry) = _uiState.value.let { DocumentPartyPick.update(this, it.documentClient, it.documentIssuer, entry) }
+
+    override fun save(entry: BankEntry) = _uiState.value.let {
+        DocumentPartyPick.save(viewModelScope, db, kind, this, it.documentId?.toLong(), it.documentClient, it.documentIssuer, entry)
+    }
+
+    /** The document's current product lines (DocumentEditorModel). */
+    override fun editorProducts(): List<*>? = _uiState.value.documentProducts
+
+    override fun updateUiState(field: EditorField, value: Any?) {
         val state = _uiState.value
         val text = value as? cc5
         val updated = when (field) {

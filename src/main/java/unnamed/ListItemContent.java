@@ -83,7 +83,7 @@ public final class ListItemContent implements QuadFunction {
                     String translated = (String) ((Map) ((ObservableValue) this.extra).getValue()).get(label);
                     // When the translation map has no entry, the raw label code is shown.
                     String text = translated == null ? label.code : translated;
-                    boolean selected = ComposeUiUtilsKt.safeEquals(label.code, (String) this.selection);
+                    boolean selected = ObjectUtils.safeEquals(label.code, (String) this.selection);
                     // | rather than || so both change checks run every time. The callback is
                     // rebuilt only when the sink or the label changed, or nothing is remembered
                     // yet.

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Objects;
 import java.util.regex.Matcher;
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap;
+import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroup;
 
 /**
  * Kind 0 wraps a MatcherWrapper and exposes its groups; any other kind wraps a LookupMap and
@@ -29,8 +32,8 @@ public final class MatchCollection extends BaseCollection {
                 // gives size 3.
                 return ((MatcherWrapper) source).matcher.groupCount() + 1;
             default: {
-                final LookupMap map = (LookupMap) source;
-                return map.size;
+                final PersistentHashMap map = (PersistentHashMap) source;
+                return map.size();
             }
         }
     }
@@ -39,11 +42,11 @@ public final class MatchCollection extends BaseCollection {
      * Valid only for kind 0. Returns null when group n took no part in the match, since start() is
      * then -1.
      */
-    public RegexGroup matchGroup(final int n) {
+    public MatchGroup matchGroup(final int n) {
         final Matcher matcher = ((MatcherWrapper) this.source).matcher;
-        final IndexRange range = RangeUtil.until(matcher.start(n), matcher.end(n));
-        if (range.first >= 0) {
-            return new RegexGroup(range, Objects.requireNonNull(matcher.group(n)));
+        final IntRange range = kotlin.ranges.RangesKt.until(matcher.start(n), matcher.end(n));
+        if (range.getFirst() >= 0) {
+            return new MatchGroup(Objects.requireNonNull(matcher.group(n)), range);
         }
         return null;
     }
@@ -53,9 +56,9 @@ public final class MatchCollection extends BaseCollection {
         switch (this.kind) {
             case 0:
                 // Null and non-RegexGroup values are never contained.
-                return (o == null ? false : !(o instanceof RegexGroup)) ? false : super.contains((RegexGroup) o);
+                return (o == null ? false : !(o instanceof MatchGroup)) ? false : super.contains((MatchGroup) o);
             default:
-                return ((LookupMap) this.source).containsValue(o);
+                return ((PersistentHashMap) this.source).containsValue(o);
         }
     }
 
@@ -74,22 +77,17 @@ public final class MatchCollection extends BaseCollection {
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                final Object emptyRange = IndexRange.EMPTY;
                 // Indices run from 0 to size - 1 inclusive, one per group.
                 final int last = size() - 1;
-                final IndexRange indices = new IndexRange(0, last, 1);
-                final SequenceSource indexSource = new SequenceSource(0, indices);
-                final IndexMapper mapper = new IndexMapper(13, this);
-                final MappedSequence mapped = new MappedSequence(indexSource, mapper, 1);
+                final IntRange indices = new IntRange(0, last);
+                final kotlin.sequences.Sequence indexSource = kotlin.collections.CollectionsKt.asSequence(indices);
+                final kotlin.jvm.functions.Function1 mapper = index -> matchGroup((Integer) index);
+                final kotlin.sequences.Sequence mapped = kotlin.sequences.SequencesKt.map(indexSource, mapper);
                 return new SequenceIterator(mapped);
             }
             default: {
-                final LookupNode root = ((LookupMap) this.source).lookup;
-                final Bucket[] buckets = new Bucket[8];
-                for (int i = 0; i < 8; i++) {
-                    buckets[i] = new ValueBucket(2);
-                }
-                return new MapIterator(root, buckets);
+                // The map's values iterator walks the trie with 8 value iterators, one per level.
+                return ((PersistentHashMap) this.source).values().iterator();
             }
         }
     }

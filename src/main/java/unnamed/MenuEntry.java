@@ -4,12 +4,11 @@ package unnamed;
  * One entry of the navigation menu (ProfileChips.quoteDetails): the route it opens, its label
  * (a string resource) and its icon. The entries are the subclasses' INSTANCEs.
  */
-public abstract class MenuEntry {
-    public final String route;
+public abstract class MenuEntry extends RouteRequest {
     private final ResourceSupplier label;
 
     protected MenuEntry(String route, ResourceSupplier label) {
-        this.route = route;
+        super(route);
         this.label = label;
     }
 

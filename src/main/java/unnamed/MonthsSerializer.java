@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+
 public final class MonthsSerializer implements DecodeOptions {
     public static final MonthsSerializer INSTANCE;
     public static final Lazy descriptorLazy;
@@ -25,7 +28,7 @@ public final class MonthsSerializer implements DecodeOptions {
         }
         beginStructure.endStructure(descriptor);
         if (b) {
-            return new MonthsValue(int1);
+            return new kotlinx.datetime.DateTimeUnit.MonthBased(int1);
         }
         // Thrown when the months element never appeared.
         throw new MissingFieldException("months", this.getDescriptor().getSerialName());
@@ -33,11 +36,11 @@ public final class MonthsSerializer implements DecodeOptions {
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final MonthsValue monthsValue = (MonthsValue)o;
+        final kotlinx.datetime.DateTimeUnit.MonthBased monthsValue = (kotlinx.datetime.DateTimeUnit.MonthBased)o;
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Writes months as element 0, the only one that deserialize accepts.
-        beginStructure.encodeIntElement(0, monthsValue.months, MonthsSerializer.INSTANCE.getDescriptor());
+        beginStructure.encodeIntElement(0, monthsValue.getMonths(), MonthsSerializer.INSTANCE.getDescriptor());
         beginStructure.endStructure(descriptor);
     }
 

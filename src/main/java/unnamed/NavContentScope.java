@@ -4,7 +4,7 @@ package unnamed;
  * The AnimatedContentScope a navigation destination's content runs in, under the code's scope
  * names; everything is the real scope's.
  */
-public final class NavContentScope implements androidx.compose.animation.AnimatedContentScope, ContentScope {
+public final class NavContentScope implements androidx.compose.animation.AnimatedContentScope, ContentScope, cj {
     public final androidx.compose.animation.AnimatedContentScope real;
 
     public NavContentScope(androidx.compose.animation.AnimatedContentScope real) {

@@ -8,6 +8,14 @@ public final class OffsetUtils {
     private OffsetUtils() {
     }
 
+    /**
+     * Saves the canvas (a CanvasHolder, the framework canvas behind AndroidCanvasWrapper) with an
+     * offscreen layer over bounds that is composited with paint (its alpha) on restore.
+     */
+    public static void saveLayer(Object canvas, RectBounds bounds, PaintHolder paint) {
+        ((AndroidCanvasWrapper) canvas).a.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.a);
+    }
+
     public static long distance(long a, long b) {
         float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
         float y = Float.intBitsToFloat((int) (a & 0xffffffffL)) - Float.intBitsToFloat((int) (b & 0xffffffffL));

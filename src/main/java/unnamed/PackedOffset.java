@@ -4,11 +4,12 @@ package unnamed;
  * A boxed Offset (the library's packing: x float bits high, y low): a and packed hold the value.
  * The statics read and combine packed offsets.
  */
-public final class PackedOffset {
+public final class PackedOffset extends SizeValue {
     public final long a;
     public final long packed;
 
     public PackedOffset(long packed) {
+        super(packed);
         this.a = packed;
         this.packed = packed;
     }

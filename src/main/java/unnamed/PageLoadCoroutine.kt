@@ -51,7 +51,7 @@ class PageLoadCoroutine(
                     // Empty strings, and a null or empty countryCode, are passed as null. The
                     // result is discarded, and failures propagate because this branch has no
                     // catch.
-                    self.apiService.lookup(
+                    self.api.updatePartyBank(
                         state.identifier.text.ifEmpty { null },
                         state.bic.text.ifEmpty { null },
                         state.countryCode?.takeIf { it.isNotEmpty() },
@@ -63,7 +63,7 @@ class PageLoadCoroutine(
                 val self = first as DocumentPaymentViewModel
                 val state = second as IssuerBankState
                 withContext(Dispatchers.IO) {
-                    self.apiService.lookup(
+                    self.api.updatePartyBank(
                         state.identifier.text.ifEmpty { null },
                         state.bic.text.ifEmpty { null },
                         state.countryCode?.takeIf { it.isNotEmpty() },

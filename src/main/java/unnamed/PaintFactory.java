@@ -12,6 +12,11 @@ public final class PaintFactory {
     private PaintFactory() {
     }
 
+    /** A new paint (the library's Paint()). */
+    public static PaintHolder createPaint() {
+        return new PaintHolder();
+    }
+
     public static EnterTransition solid(FiniteAnimationSpec spec) {
         return Transitions.fadeIn(spec);
     }

@@ -31,6 +31,16 @@ class PaintHolder {
         real.pathEffect = effect?.real
     }
 
+    /** Sets up a fresh paint as the library's Paint() does: anti-aliased. */
+    fun initialize() {
+        a.isAntiAlias = true
+    }
+
+    /** Sets the colour (packed Color). */
+    fun f(color: Long) {
+        real.color = Color(color.toULong())
+    }
+
     fun c(alpha: Float) {
         real.alpha = alpha
     }

@@ -83,6 +83,29 @@ class PartyFormViewModel(
         setParty(role, PartyForms.withField(party, field, value))
     }
 
+    /**
+     * The role's party without the e-mail or address that field names (its suffix 1..3 is the
+     * position): the form's remove actions.
+     */
+    fun removeEntry(role: DocumentRole, field: EditorField) {
+        val party = partyOf(role) ?: return
+        val name = field.name.removePrefix("DOCUMENT_")
+        val index = name.substringAfterLast('_').toIntOrNull()?.minus(1) ?: return
+        val entry = PartyForms.toBankEntry(party, party.role ?: DocumentRole.CLIENT)
+        val updated = if (name.startsWith("CLIENT_OR_ISSUER_EMAIL_")) {
+            val emails = (entry.emails ?: emptyList()).toMutableList()
+            if (index !in emails.indices) return
+            emails.removeAt(index)
+            entry.copy(emails = emails)
+        } else {
+            val addresses = (entry.addresses ?: emptyList()).toMutableList()
+            if (index !in addresses.indices) return
+            addresses.removeAt(index)
+            entry.copy(addresses = addresses)
+        }
+        setParty(role, PartyForms.toCartItem(updated))
+    }
+
     /** A field lost focus: its text is written back with the cursor at the end. */
     fun refreshField(role: DocumentRole, field: EditorField) {
         val party = partyOf(role) ?: return

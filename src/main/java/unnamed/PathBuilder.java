@@ -8,7 +8,7 @@ import java.util.List;
  * constructor's two arguments (an initial capacity and a flag of the shrunk constructor) are not
  * kept. The relative* names are the same commands as the *Relative ones.
  */
-public final class PathBuilder {
+public class PathBuilder {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List nodes = real.getNodes();
 

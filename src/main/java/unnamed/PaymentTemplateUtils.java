@@ -96,6 +96,14 @@ public abstract class PaymentTemplateUtils {
     * Joins consecutive text segments and keeps chips as they are: a, b, chip, c gives ab, chip, c.
     * The input list is not changed.
     */
+   /** The helpers object as a value (see fk2). */
+   public static final fk2 INSTANCE = fk2.INSTANCE;
+
+   /** normalize over any list of segments (a copy is normalized). */
+   public static final ArrayList normalize(List segments) {
+      return normalize(new ArrayList(segments));
+   }
+
    /** mergeAdjacentText under the name the template editor uses. */
    public static final ArrayList normalize(ArrayList segments) {
       return mergeAdjacentText(segments);

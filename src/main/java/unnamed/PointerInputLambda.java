@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import unnamed.PointerInputEventHandler;
 
 /**
@@ -30,16 +32,19 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             case 2: {
                 // pan and rotation are the same instances in every callback built below, so the
                 // callbacks see each other's writes.
-                SharedRef pan = new SharedRef();
-                SharedValue rotation = new SharedValue();
+                // pan is the accumulated drag offset, rotation the "already toggled" flag.
+                MutableFloat pan = new MutableFloat();
+                BooleanRef rotation = new BooleanRef();
                 SwitchLambda function2rotation = new SwitchLambda(18, pan, rotation);
                 DragStepLambda function2pan = new DragStepLambda(pan, rotation, 0);
                 DragStepLambda function2zoom = new DragStepLambda(pan, rotation, 1);
                 ValueState function2start = (ValueState) target;
                 ComposeLambda function2start_ = new ComposeLambda(pan, rotation, function2start, 13);
-                float distance = GestureDefaults.distance;
-                Object result = CoroutineLauncher.runGestureLoop(pointerScope,
-                        new DragGestureLambda(function2rotation, function2start_, function2pan, function2zoom, null, 1), continuation);
+                // The library's vertical drag detector (onDragStart, onDragEnd, onDragCancel, onVerticalDrag).
+                Object result = androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures(pointerScope,
+                        (kotlin.jvm.functions.Function1) function2rotation, (kotlin.jvm.functions.Function0) function2pan,
+                        (kotlin.jvm.functions.Function0) function2zoom, (kotlin.jvm.functions.Function2) function2start_,
+                        (kotlin.coroutines.Continuation) ContinuationAdapter.unwrap(continuation));
                 if (result != suspended) {
                     result = unit;
                 }
@@ -64,17 +69,19 @@ public final class PointerInputLambda implements PointerInputEventHandler {
                 return result == suspended ? result : unit;
             }
             case 6: {
-                StateTarget stateTarget = (StateTarget) target;
+                PointerInputNode stateTarget = (PointerInputNode) target;
                 Object result = CoroutineLauncher.runGestureLoop(pointerScope, new PointerBlock(stateTarget, null, 3), continuation);
                 return result == suspended ? result : unit;
             }
             case 7: {
                 ContextMenuOwner menuOwner = (ContextMenuOwner) target;
-                // The name and signature strings describe the referenced method exactly and must
-                // change with it if it is renamed.
-                BoundMethodReference reference = new BoundMethodReference(1, menuOwner, ContextMenuOwner.class,
-                        "tryShowContextMenu", "tryShowContextMenu-k-4lQ0M(J)V", 0, 0, 1);
-                Object result = CoroutineLauncher.runGestureLoop(pointerScope, new GestureLambda(reference, null, 2), continuation);
+                // The library's right-click detector: each right-click down opens the menu at its position.
+                kotlin.jvm.functions.Function1<Object, Unit> onDown = offset -> {
+                    menuOwner.tryShowContextMenuAt(offset);
+                    return Unit.INSTANCE;
+                };
+                Object result = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.onRightClickDown(pointerScope,
+                        (kotlin.jvm.functions.Function1) onDown, (kotlin.coroutines.Continuation) ContinuationAdapter.unwrap(continuation));
                 if (result != suspended) {
                     result = unit;
                 }
@@ -83,14 +90,10 @@ public final class PointerInputLambda implements PointerInputEventHandler {
             }
             case 8: {
                 GestureNode node = (GestureNode) target;
-                GestureTracker tracker = node.tracker;
-                GestureHandler handler = node.handler;
-                // Tracker, handler and settings are read at invocation and handed to the block,
-                // which reads the view configuration from pointerScope.
-                PointerScope inputNode = pointerScope;
-                androidx.compose.ui.platform.ViewConfiguration settings = inputNode.getViewConfiguration();
-                SettingsAdapter adapter = new SettingsAdapter(settings);
-                Object result = CoroutineLauncher.runGestureLoop(pointerScope, new PointerBlock(adapter, tracker, handler, null), continuation);
+                // The library's selection gesture input: a click counter over pointerScope's view
+                // configuration, mouse events to tracker and touch drags to handler.
+                Object result = androidx.compose.foundation.text.selection.SelectionGesturesKt.selectionGesturePointerInputBtf2(pointerScope,
+                        node.tracker, node.handler, (kotlin.coroutines.Continuation) ContinuationAdapter.unwrap(continuation));
                 if (result != suspended) {
                     result = unit;
                 }

@@ -32,7 +32,7 @@ public final class PrecompPathSerializer implements ny1 {
     int mask = 0;
     Float inPoint = null;
     Float outPoint = null;
-    PrecompLayer precompLayer = null;
+    StylePath precompLayer = null;
     AnimatedTransform animatedTransform = null;
     String refId = null;
     // When sr is absent, stretch stays 0.0f with bit 0x10 clear, while the encoder omits sr only
@@ -79,7 +79,7 @@ public final class PrecompPathSerializer implements ny1 {
                 break;
             }
             case 5: {
-                precompLayer = (PrecompLayer)compositeDecoder.l(serialDescriptor, 5, PrecompLayerSerializer.INSTANCE, precompLayer);
+                precompLayer = (StylePath)compositeDecoder.l(serialDescriptor, 5, PrecompLayerSerializer.INSTANCE, precompLayer);
                 nextRefId = refId;
                 nextInPoint = inPoint;
                 mask |= 0x20;
@@ -114,7 +114,7 @@ public final class PrecompPathSerializer implements ny1 {
   public ul2[] b() {
     // The order must match the element indices. Only sr, a plain float, is not passed through
     // wrapIfUnstable.
-    return new ul2[]{ComposeSupportKt.wrapIfUnstable(k35.a), AnimatedTransformSerializer.INSTANCE, ComposeSupportKt.wrapIfUnstable(rp1.a), ComposeSupportKt.wrapIfUnstable(rp1.a), rp1.a, ComposeSupportKt.wrapIfUnstable(PrecompLayerSerializer.INSTANCE)};
+    return new ul2[]{Serializers.nullable(k35.a), RealSerializerAdapter.of(AnimatedTransformSerializer.INSTANCE), Serializers.nullable(rp1.a), Serializers.nullable(rp1.a), rp1.a, Serializers.nullable(PrecompLayerSerializer.INSTANCE)};
   }
 
   /**
@@ -125,18 +125,18 @@ public final class PrecompPathSerializer implements ny1 {
   public void c(aj1 encoder, Object value) {
     StyleSpec styleSpec = (StyleSpec)value;
     styleSpec.getClass();
-    PrecompLayer layer = styleSpec.layer;
-    float stretch = styleSpec.timeStretch;
-    Float outPoint = styleSpec.outPoint;
-    Float inPoint = styleSpec.inPoint;
-    AnimatedTransform animatedTransform = styleSpec.transform;
-    String refId = styleSpec.refId;
+    StylePath layer = styleSpec.path;
+    float stretch = styleSpec.alpha;
+    Float outPoint = styleSpec.endFraction;
+    Float inPoint = styleSpec.startFraction;
+    AnimatedTransform animatedTransform = styleSpec.offset;
+    String refId = styleSpec.name;
     ut4 serialDescriptor = PrecompPathSerializer.descriptor;
     im0 compositeEncoder = encoder.d(serialDescriptor);
     if(compositeEncoder.g(serialDescriptor) || refId != null) {
         compositeEncoder.w(serialDescriptor, 0, k35.a, refId);
     }
-    if(compositeEncoder.g(serialDescriptor) || !ComposeUiUtilsKt.safeEquals(animatedTransform, new AnimatedTransform())) {
+    if(compositeEncoder.g(serialDescriptor) || !ObjectUtils.safeEquals(animatedTransform, new AnimatedTransform())) {
         compositeEncoder.u(serialDescriptor, 1, AnimatedTransformSerializer.INSTANCE, animatedTransform);
     }
     if(compositeEncoder.g(serialDescriptor) || inPoint != null) {
@@ -151,19 +151,19 @@ public final class PrecompPathSerializer implements ny1 {
     }
     if(!compositeEncoder.g(serialDescriptor)) {
         // The layer is skipped when it equals the one derived from the other fields
-        PrecompLayer defaultLayer;
+        StylePath defaultLayer;
         // With no refId the default layer is null, so only a non-null layer gets written.
         if(refId != null) {
-            AnimatedTransform currentTransform = styleSpec.transform;
-            Float currentInPoint = styleSpec.inPoint;
-            Float currentOutPoint = styleSpec.outPoint;
-            float currentStretch = styleSpec.timeStretch;
-            defaultLayer = new PrecompLayer(currentStretch, currentTransform, currentInPoint, currentOutPoint, refId);
+            AnimatedTransform currentTransform = styleSpec.offset;
+            Float currentInPoint = styleSpec.startFraction;
+            Float currentOutPoint = styleSpec.endFraction;
+            float currentStretch = styleSpec.alpha;
+            defaultLayer = new StylePath(currentStretch, currentTransform, currentInPoint, currentOutPoint, refId);
         }
         else {
             defaultLayer = null;
         }
-        if(!ComposeUiUtilsKt.safeEquals(layer, defaultLayer)) {
+        if(!ObjectUtils.safeEquals(layer, defaultLayer)) {
             compositeEncoder.w(serialDescriptor, 5, PrecompLayerSerializer.INSTANCE, layer);
         }
     }

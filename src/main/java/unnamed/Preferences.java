@@ -18,6 +18,11 @@ public interface Preferences extends SemanticsPropertyReceiver {
         }
     }
 
+    /** set(key, value) with the code's key; the code's action (d2) is written as the library's. */
+    default void b(SemanticsKey key, Object value) {
+        put(key.real, value instanceof d2 ? ((d2) value).real() : value);
+    }
+
     /** The stored string, or null when the key is not set. */
     default String getString(String key) {
         throw new UnsupportedOperationException("Not a settings store: " + this);

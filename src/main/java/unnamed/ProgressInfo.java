@@ -5,7 +5,7 @@ package unnamed;
  * layer being drawn (null outside a layer). progress may be moved for a look-ahead read and put
  * back (GraphicsTransform does so for auto-orient).
  */
-public class ProgressInfo {
+public class ProgressInfo implements OutlineInput {
     public float progress;
     public Layer layer;
 

@@ -38,15 +38,9 @@ public final class ProvidedValueFactory implements ResourceSupplier {
                 // to a default.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 2: {
-                PathBuilder androidBuilder = new PathBuilder(0, false);
-                PathSource allocator = new PathSourceImpl(androidBuilder);
-
-                androidBuilder.add(new SegmentWrapper(new SpaceSegment(SpaceKind.ZERO)));
-                ComposeUtils.appendChar((PathSource) allocator, ':');
-                androidBuilder.add(new SegmentWrapper(new SpacingSpan(SpaceKind.ZERO)));
-
-                ComposeUtils.applyAll((PathSource) allocator, new ValueSink[]{new LambdaDispatcher(5)}, new LambdaDispatcher(6));
-                return new PathHolder(allocator.build());
+                // kotlinx-datetime's ISO time format (hh:mm, then optionally :ss and .fraction),
+                // served by the library itself.
+                return kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO();
             }
             case 3: {
                 LambdaDispatcher universe = new LambdaDispatcher(13);
@@ -57,8 +51,10 @@ public final class ProvidedValueFactory implements ResourceSupplier {
                 return Boolean.FALSE;
             }
             case 5: {
-                NumberBits metricsRegistry = NumberBits.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -1, 65535);
-                return new TimeZoneHolder(metricsRegistry, new SystemClockSource(), new DefaultSerializers(), Formats.DEFAULT);
+                // A 17-field configuration built with every field at its default (all mask bits set)
+                // and wrapped with the empty serializers module: kotlinx-serialization's Json.Default
+                // (JsonConfiguration is the only such 17-argument constructor on the classpath).
+                return kotlinx.serialization.json.Json.Default;
             }
             case 6:
                 // Each call produces a new random UUID.
@@ -89,7 +85,7 @@ public final class ProvidedValueFactory implements ResourceSupplier {
             case 10: {
                 TypeMappingBuilder builder = new TypeMappingBuilder(0);
                 LambdaDispatcher dispatcher = new LambdaDispatcher(20);
-                builder.addInitializer(Reflection.kotlinClass(RegisteredModel.class), dispatcher);
+                builder.addInitializer(Reflection.kotlinClass(SavedStateHolder.class), dispatcher);
                 return builder.build();
             }
             case 11:
@@ -104,7 +100,6 @@ public final class ProvidedValueFactory implements ResourceSupplier {
                 initial = StateDefaults.INITIAL;
                 return PlatformFunctions.mutableStateOf(initial);
             case 15:
-                ProvidedValueNode providedValueNode = OnboardingScreens.KEY;
                 return Unit.INSTANCE;
             case 16:
                 return PlatformFunctions.mutableStateOf(StateDefaults.INITIAL);
@@ -124,7 +119,6 @@ public final class ProvidedValueFactory implements ResourceSupplier {
             case 20:
                 return new ValueClassDescriptor("iban", IbanSerializer.INSTANCE, new Annotation[0]);
             case 21: {
-                SurfaceRegistryKey registryKey = SurfaceDefaultsHolder.KEY;
                 return SurfaceValues.DEFAULT;
             }
             case 22:
@@ -140,7 +134,7 @@ public final class ProvidedValueFactory implements ResourceSupplier {
                 c.matrixValues = grayscaleValues;
                 return c;
             case 23: {
-                int flag = FlagDefaults.value;
+                int flag = BoxWithContentKt.zeroKey;
                 return Boolean.FALSE;
             }
             case 24:

@@ -54,7 +54,7 @@ internal fun QueriesBase.write(tables: Array<String>, sql: String, vararg args: 
 class QuoteNumberRow(@JvmField val number: String?)
 class QuoteStatusRow(@JvmField val statusId: Long)
 class QuoteCompanyRow(@JvmField val quoteId: Long)
-class RetentionRecord(
+open class RetentionRecord(
     @JvmField val id: Long,
     @JvmField val quoteId: Long,
     @JvmField val label: String,

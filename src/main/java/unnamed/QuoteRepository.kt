@@ -374,5 +374,11 @@ class QuoteRepository(
         @Suppress("UNCHECKED_CAST")
         fun replaceRetentions(repository: QuoteRepository, quoteId: Int, retentions: List<*>) =
             repository.replaceRetentions(quoteId.toLong(), retentions as List<RetentionItem>)
+
+        /** The same with a long id (DocumentLinkTask case 18). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun replaceRetentions(repository: QuoteRepository, quoteId: Long, retentions: List<*>) =
+            repository.replaceRetentions(quoteId, retentions as List<RetentionItem>)
     }
 }

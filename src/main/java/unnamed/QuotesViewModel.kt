@@ -19,9 +19,9 @@ class QuotesViewModel(
     private val db: QueryCache,
     private val modules: ModuleStore,
     private val subscriptions: SubscriptionCacheRepository,
-) : ViewModelBase() {
+) : ViewModelBase(), CreatedInvoiceOwner {
     private val _state = MutableStateFlow(QuotesState())
-    val state: StateFlow<QuotesState> = _state.asStateFlow()
+    @JvmField val state: StateFlow<QuotesState> = _state.asStateFlow()
 
     private val tables = arrayOf(
         "Quote", "LinkQuoteToTag", "LinkQuoteToDocumentProduct", "LinkQuoteToDocumentClientOrIssuer",
@@ -92,7 +92,15 @@ class QuotesViewModel(
         }
     }
 
-    fun clearCreatedInvoiceId() {
+    /** Sets the status tag of these quotes. */
+    fun updateTag(quotes: List<*>, tag: DocumentTag) {
+        val ids = idsOf(quotes)
+        viewModelScope.launch(Dispatchers.IO) {
+            for (id in ids) DocumentListActions.setTag(db, DocumentListActions.QUOTE, id, tag)
+        }
+    }
+
+    override fun clearCreatedInvoiceId() {
         _state.update { it.copy(createdInvoiceId = null) }
     }
 

@@ -8,13 +8,13 @@ import java.util.List;
  * useNormalDist choosing normal over uniform draws. A number gives one float, a list gives one
  * float per element.
  */
-public final class RandomFunction implements RandomEvaluator {
+public final class RandomFunction implements kl1 {
     public final int kind;
-    public final RandomEvaluator first;
-    public final RandomEvaluator second;
+    public final kl1 first;
+    public final kl1 second;
         public final boolean useNormalDist;
 
-    public RandomFunction(RandomEvaluator first, RandomEvaluator second, boolean useNormalDist, int kind) {
+    public RandomFunction(kl1 first, kl1 second, boolean useNormalDist, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -22,7 +22,7 @@ public final class RandomFunction implements RandomEvaluator {
     }
 
     @Override
-    public final Object evaluate(EvalContext context, ScriptScope scope, EvalFrame frame) {
+    public final Object b(we4 context, qv scope, om frame) {
         Object combined;
         switch (this.kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class RandomFunction implements RandomEvaluator {
                 context.getClass();
                 scope.getClass();
                 frame.getClass();
-                RandomSource random = scope.getRandom();
+                ScopeRandom random = ScopeRandom.of(scope);
                 Object result;
                 // With no arguments the result is a bare normal sample or a bare uniform float
                 // from the generator.

@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 
 /**
- * Transaction bodies chosen by kind. Kind 24 (first = the new rates, second = the TaxRateStore)
- * puts the country's VAT rates in place of the ones a new database holds: the TaxRate rows are
- * deleted and each rate is inserted. Owners of other RegistryCallback uses add their kinds.
+ * Transaction bodies chosen by kind. Kind 24 (first = the new rates, second = the TaxRateStore,
+ * read as its TaxRateRepository) puts the country's VAT rates in place of the ones a new database
+ * holds: the TaxRate rows are deleted and each rate is inserted. Kind 12 fills the navigation
+ * options of NavigationHandler kind 8. Owners of other RegistryCallback uses add their kinds.
  */
 public final class RegistryCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -20,11 +21,26 @@ public final class RegistryCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public final Object invoke(Object transaction) {
+        if (this.kind == 12) {
+            // Kind 12 (first = the current route or null, second = the RouteRequest) fills the
+            // NavOptionsBuilder of a screen opened from the root: the current screen leaves the
+            // back stack and the requested one is not stacked twice.
+            androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) transaction;
+            String current = (String) this.first;
+            if (current != null && !current.equals(((RouteRequest) this.second).route)) {
+                builder.popUpTo(current, popUpTo -> {
+                    popUpTo.setInclusive(true);
+                    return kotlin.Unit.INSTANCE;
+                });
+            }
+            builder.setLaunchSingleTop(true);
+            return kotlin.Unit.INSTANCE;
+        }
         if (this.kind != 24) {
             throw new IllegalStateException("RegistryCallback kind " + this.kind);
         }
         List rates = (List) this.first;
-        AddressQueries queries = ((TaxRateStore) this.second).queries;
+        AddressQueries queries = (AddressQueries) ((TaxRateRepository) this.second).taxRateQueries;
         QueryCache cache = (QueryCache) queries.cache;
         cache.executeQuery(null, "DELETE FROM TaxRate", null);
         for (Object rate : rates) {

@@ -10,7 +10,7 @@ import java.util.List;
  * full size, so edges lie at center ± half size.
  */
 @zt4
-public final class RoundedRectShape implements Shape, ShapeConfig {
+public final class RoundedRectShape implements LottieShape, ShapeConfig {
     public static final ItemSerializerHolder Companion;
     public final String id;
     public final String name;
@@ -20,7 +20,7 @@ public final class RoundedRectShape implements Shape, ShapeConfig {
     public final CornerRadius bottomRight;
     public final BorderStyle borderWidth;
     public final OutlineBuilder path;
-    public PathBuilder pathEffect;
+    public TrimPathEffect pathEffect;
 
     static {
         Companion = new ItemSerializerHolder();
@@ -34,7 +34,7 @@ public final class RoundedRectShape implements Shape, ShapeConfig {
      */
     public RoundedRectShape(final int n, final String id, final String name, final boolean selected, final int cornerStyle, final CornerRadius topLeft, final CornerRadius bottomRight, final BorderStyle borderWidth) {
         if (0x20 != (n & 0x20)) {
-            SerializationHelper.reportMissingFields(n, 32, ItemSerializer.instance.descriptor());
+            PluginExceptionsKt.throwMissingFieldException(n, 32, ItemSerializer.instance.descriptor());
             throw null;
         }
         if ((n & 0x1) == 0x0) {
@@ -215,7 +215,7 @@ public final class RoundedRectShape implements Shape, ShapeConfig {
         }
         // The effect is applied only after the outline is closed, so it sees the full shape.
         this.path.close();
-        final PathBuilder pathEffect = this.pathEffect;
+        final TrimPathEffect pathEffect = this.pathEffect;
         if (pathEffect != null) {
             pathEffect.apply(this.path, outlineInput);
         }
@@ -243,7 +243,7 @@ public final class RoundedRectShape implements Shape, ShapeConfig {
     }
 
     @Override
-    public final Shape copy() {
+    public final LottieShape copy() {
         final CornerRadius topLeftCopy = this.topLeft.deepCopy();
         final CornerRadius bottomRightCopy = this.bottomRight.deepCopy();
         final BorderStyle borderWidth = this.borderWidth;

@@ -28,7 +28,9 @@ open class SearchEffect(
         // SearchComponents.SearchScreen (first = the sheet's PanelState, second = the field's
         // SearchHeaderState, third = the field's focus state): while the search field has focus,
         // the sheet opens fully so the results stay above the keyboard.
-        1 -> {
+        // Kind 0 is the same for CertificateListKt's picker sheet (second = its SearchHeaderState,
+        // third = whether its search field is expanded).
+        0, 1 -> {
             if ((third as MutableState<*>).value == true) {
                 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
                 (first as PanelState).real.expand()

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * the item count, to ColorUtils.composeSection.
  */
 public final class SectionContent implements Function2 {
-    public final ItemList $items;
+    public final java.util.List $items;
     public final NavState $listState;
     public final ActionTarget $titleText, $subtitleText, $footerText, $buttonLabel, $hint, $description;
     public final ResourceSupplier $onClick;
@@ -14,7 +14,7 @@ public final class SectionContent implements Function2 {
     public final boolean $enabled;
     public final MutableState $colorPrimary, $colorSecondary, $colorTertiary, $colorAccent;
 
-    public SectionContent(ItemList itemList, NavState navState, ActionTarget textObj1, ActionTarget textObj2, ActionTarget textObj3, ResourceSupplier clickCallback, ActionTarget textObj4, Function2 headerComposable, ActionTarget textObj5, boolean isEnabled, ActionTarget textObj6, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
+    public SectionContent(java.util.List itemList, NavState navState, ActionTarget textObj1, ActionTarget textObj2, ActionTarget textObj3, ResourceSupplier clickCallback, ActionTarget textObj4, Function2 headerComposable, ActionTarget textObj5, boolean isEnabled, ActionTarget textObj6, MutableState state1, MutableState state2, MutableState state3, MutableState state4) {
 
         this.$items = itemList;
         this.$listState = navState;
@@ -88,7 +88,7 @@ public final class SectionContent implements Function2 {
             }
             ResourceSupplier footerClick = (ResourceSupplier) snapshotValue4;
             Object snapshotValue5 = composer.rememberedValue();
-            ItemList items = this.$items;
+            java.util.List items = this.$items;
             // Also created only once; it keeps the items, state1 and state2 seen at first
             // composition.
             if (snapshotValue5 == ComposerEmpty.empty) {

@@ -53,12 +53,12 @@ public final class Selection2 {
 
         Selection2 that = (Selection2) other;
 
-        if (!ComposeUiUtilsKt.safeEquals(
+        if (!ObjectUtils.safeEquals(
                 this.start, that.start
         )) {
             return false;
         }
-        if (!ComposeUiUtilsKt.safeEquals(
+        if (!ObjectUtils.safeEquals(
                 this.end, that.end
         )) {
             return false;

@@ -25,9 +25,15 @@ public final class SelectionController {
     public ScrollObserver z;
     public DragState y;
     public CollectionUpdate t = new CollectionUpdate(6, 0L, "");
+    /** Which handles the field shows (the library's LegacyTextFieldState.handleState). */
+    public final SnapshotValue handleState = new SnapshotValue(androidx.compose.foundation.text.HandleState.None, null);
 
     public SelectionController(UndoTracker undoTracker) {
         this.undoTracker = undoTracker;
+    }
+
+    public void setHandleState(androidx.compose.foundation.text.HandleState state) {
+        handleState.setValue(state);
     }
 
     public CollectionUpdate n() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.selection.CrossStatus;
+
 /**
  * One class for three layouts chosen by kind: 0 from the selection constructor, 1 from the manager
  * constructor, 2 empty. The untyped fields hold different types per kind.
@@ -21,14 +24,14 @@ public final class SelectionLayout {
      * Kind 0 only, where info is a NodeContext. Start before end is not crossed, start after end
      * is crossed, and equal offsets such as 5,5 are collapsed.
      */
-    public final CrossingState getCrossing() {
+    public final CrossStatus getCrossing() {
         NodeContext nodeContext = (NodeContext) this.info;
         int start = nodeContext.startOffset;
         int end = nodeContext.endOffset;
         if (start < end) {
-            return CrossingState.NOT_CROSSED;
+            return CrossStatus.NOT_CROSSED;
         }
-        return start > end ? CrossingState.CROSSED : CrossingState.COLLAPSED;
+        return start > end ? CrossStatus.CROSSED : CrossStatus.COLLAPSED;
     }
 
     @Override
@@ -42,17 +45,17 @@ public final class SelectionLayout {
     }
 
     /**
-     * Casts info to a SelectionManager and position to a range. startHandle is sticky: once a
+     * Casts info to a SelectionController and position to a range. startHandle is sticky: once a
      * computed range differs from position it stays false.
      */
     public final long updateSelection(DocumentValue documentValue, long offset, boolean isStartHandle, Logger3 logger3) {
-        long range = SelectionManager.computeSelection((SelectionManager) this.info, documentValue, offset, isStartHandle, false, logger3, false, null);
+        long range = SelectionUpdates.computeSelection((SelectionController) this.info, documentValue, offset, isStartHandle, false, logger3, false, null);
         boolean stillValid = this.startHandle;
         if (!TextRangeUtils.equalsRange(range, (TextRangeUtils) this.position)) {
             stillValid = false;
         }
         this.startHandle = stillValid;
-        ((SelectionManager) this.info).setHandleState(TextRangeUtils.isCollapsed(range) ? HandleState.Cursor : HandleState.Selection);
+        ((SelectionController) this.info).setHandleState(TextRangeUtils.isCollapsed(range) ? HandleState.Cursor : HandleState.Selection);
         return range;
     }
 
@@ -61,11 +64,11 @@ public final class SelectionLayout {
      */
     public final void applySelection() {
         if (this.startHandle) {
-            SelectionManager.applyRange((SelectionManager) this.info, (TextRangeUtils) this.position);
+            SelectionUpdates.applyRange((SelectionController) this.info, (TextRangeUtils) this.position);
         }
     }
 
-    public SelectionLayout(SelectionManager manager) {
+    public SelectionLayout(SelectionController manager) {
         this.kind = 1;
         this.info = manager;
         this.startHandle = true;
@@ -77,10 +80,12 @@ public final class SelectionLayout {
 
     /**
      * The text field's context menu area around its content (the library's internal ContextMenuArea
-     * over a TextFieldSelectionManager), called by ComposeUiUtilsKt.textFieldContainer. It needs the
-     * library's own selection manager, which the code's SelectionController is not, so it fails loudly.
+     * over a TextFieldSelectionManager), called by ComposeUiUtilsKt.textFieldContainer. The library
+     * wraps the content in a ContextMenu that only a secondary (mouse) click opens; the code's
+     * SelectionController is not the library's manager, so the content is composed without that
+     * menu (touch selection goes through the field's own handles and toolbar).
      */
     public static void b(SelectionController manager, Object content, Object composer, int changed) {
-        throw new UnsupportedOperationException("ContextMenuArea: library internal not kept in this build");
+        ((ComposableLambda) content).invoke(composer, Integer.valueOf(0));
     }
 }

@@ -69,6 +69,14 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
         fifthToken = new Object();
     }
 
+    // The same five markers under the names the text context menu reads them by: the keys of its
+    // cut, copy, paste, select-all and autofill items.
+    public static final Object noneSentinel = firstToken;
+    public static final Object pendingSentinel = secondToken;
+    public static final Object unsetSentinel = thirdToken;
+    public static final Object deferredSentinel = fourthToken;
+    public static final Object skippedSentinel = fifthToken;
+
     public static final void LabelText(ResourceSource onClick, float bottomPadding, float topPadding, String label, Composer composer, int changed, int defaults) {
         onClick.getClass();
         label.getClass();

@@ -14,6 +14,9 @@ public final class SeriesRegistry {
      */
     public static final ChartSeries[] series = new ChartSeries[27];
 
+    /** series under its short name. */
+    public static final ChartSeries[] a = series;
+
     /** The same delegate references as series, under the property-reference type another caller reads them as. */
     public static final PropertyRef[] delegatedProperties = new PropertyRef[27];
 

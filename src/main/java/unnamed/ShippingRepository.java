@@ -27,4 +27,15 @@ public final class ShippingRepository {
         this.queries = new AddressQueries(driver);
         this.clientOrIssuerDao = new ClientOrIssuerDao(driver, 0);
     }
+
+    /**
+     * A bank picked in an editor written to the document's stored party partyId (its
+     * DocumentClientOrIssuer row): IBAN, BIC and bank country; null values are stored as null.
+     */
+    public final void updatePartyBank(String iban, String bic, String countryCode, long partyId) {
+        DocumentSql.execute(driver,
+                "UPDATE DocumentClientOrIssuer SET payment_iban = ?, payment_bic = ?, payment_country = ? WHERE id = ?",
+                java.util.Arrays.asList(iban, bic, countryCode, partyId));
+        DocumentSql.changed(driver, "DocumentClientOrIssuer");
+    }
 }

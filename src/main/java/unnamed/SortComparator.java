@@ -15,6 +15,9 @@ import java.util.Comparator;
  * a case here.
  */
 public class SortComparator implements Comparator {
+    /** Natural order (kind 29): the on-positioned dispatcher's nodes by depth (UiNode is Comparable). */
+    public static final SortComparator INSTANCE = new SortComparator(29);
+
     public final int kind;
 
     public SortComparator(int kind) {
@@ -43,6 +46,8 @@ public class SortComparator implements Comparator {
                 return ((Charset) a).name().compareTo(((Charset) b).name());
             case 25:
                 return Float.compare(((Number) ((KeyValuePair) b).second).floatValue(), ((Number) ((KeyValuePair) a).second).floatValue());
+            case 29:
+                return ((Comparable) a).compareTo(b);
             default:
                 throw new IllegalStateException("SortComparator kind " + this.kind + " is not handled here");
         }

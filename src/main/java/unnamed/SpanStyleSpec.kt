@@ -54,6 +54,9 @@ open class SpanStyleSpec(
         textDecoration, shadow,
     )
 
+    /** The draw style (fill or stroke); null takes the default fill. */
+    @JvmField var p: ue1? = null
+
     /** The library's SpanStyle. */
     val real: SpanStyle
         get() = SpanStyle(
@@ -71,6 +74,7 @@ open class SpanStyleSpec(
             background = Color(l.toULong()),
             textDecoration = m?.real,
             shadow = n?.let { RealShadow(Color(it.color.toULong()), Offset(Float.fromBits((it.offset ushr 32).toInt()), Float.fromBits(it.offset.toInt())), it.blurRadius) },
+            drawStyle = p?.real,
         )
 
     override fun equals(other: Any?): Boolean = other is SpanStyleSpec && other.real == real
@@ -97,7 +101,7 @@ open class SpanStyleSpec(
                 val o = (it.offset.x.toRawBits().toLong() shl 32) or (it.offset.y.toRawBits().toLong() and 0xFFFF_FFFFL)
                 qu4(it.color.value.toLong(), o, it.blurRadius)
             },
-        )
+        ).also { style -> style.p = s.drawStyle?.let { d -> if (d == androidx.compose.ui.graphics.drawscope.Fill) un1.a else DrawStyleRef(d) } }
 
     }
 }
@@ -124,3 +128,6 @@ class SpanStyleValue(
     localeList: Any?, background: Long, textDecoration: aa5?, shadow: qu4?, mask: Int,
 ) : SpanStyleSpec(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing,
     baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask)
+
+/** A library draw style other than Fill, under the code's name. */
+private class DrawStyleRef(override val real: androidx.compose.ui.graphics.drawscope.DrawStyle) : ue1

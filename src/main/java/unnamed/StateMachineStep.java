@@ -51,7 +51,7 @@ public class StateMachineStep implements ActionTarget {
     /**
      * kind is fixed at 5, and the co5 argument is not stored.
      */
-    public StateMachineStep(SyncController first, co5 unused, ProgressSource second, rq4 third) {
+    public StateMachineStep(SyncController first, Object unused, ProgressSource second, rq4 third) {
         kind = 5;
         this.first = first;
         this.second = second;
@@ -61,7 +61,7 @@ public class StateMachineStep implements ActionTarget {
     /**
      * kind is fixed at 8, and the v01 argument is not stored.
      */
-    public StateMachineStep(mg4 first, ScrollTarget second, mg4 third, v01 unused) {
+    public StateMachineStep(mg4 first, ScrollTarget second, mg4 third, Object unused) {
         kind = 8;
         this.first = first;
         this.second = second;
@@ -238,24 +238,24 @@ public class StateMachineStep implements ActionTarget {
                 // cancellation error. Example: delta 10 with 7 consumed reports "7.0 < 10.0".
                 if (Math.abs(consumed) < Math.abs(delta)) {
                     String msg = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
-                    continuation.e(ColorUtils.L(msg, null));
+                    continuation.cancel(ColorUtils.L(msg, null));
                 }
                 return im5.a;
             }
             case 6: {
-                bv2 textState = (bv2) first;
+                EditorState textState = (EditorState) first;
                 Reference2 proposal = (Reference2) second;
                 tm3 mapping = (tm3) third;
                 te1 scope = (te1) obj;
-                fd5 layout = textState.d();
+                LayoutResultHolder layout = textState.d();
                 if (layout == null) return im5.a;
 
                 CanvasHolder canvas = scope.E().u();
-                long selection = ((TextRangeUtils) textState.A.getValue()).a;
-                long highlight = ((TextRangeUtils) textState.B.getValue()).a;
-                ed5 layoutResult = layout.a;
+                long selection = ((TextSelectionRange) textState.A.getValue()).a;
+                long highlight = ((TextSelectionRange) textState.B.getValue()).a;
+                TextLayoutData layoutResult = layout.a;
                 nc3 paragraphs = layoutResult.b;
-                dd5 layoutInput = layoutResult.a;
+                TextLayoutData.Input layoutInput = layoutResult.a;
                 PaintHolder paint = textState.y;
                 long selectionColor = textState.z;
 
@@ -362,19 +362,19 @@ public class StateMachineStep implements ActionTarget {
                 mg4 previous = (mg4) first;
                 ScrollTarget scrollScope = (ScrollTarget) second;
                 mg4 velocity = (mg4) third;
-                mm animation = (mm) obj;
-                float value = ((Number) animation.e.getValue()).floatValue();
+                androidx.compose.animation.core.AnimationScope animation = (androidx.compose.animation.core.AnimationScope) obj;
+                float value = ((Number) animation.getValue()).floatValue();
                 // delta is the movement since the previous frame. previous.f is updated only after
                 // scrolling, so the next frame measures from the new value.
                 float delta = value - previous.f;
 
                 float consumed = scrollScope.a(delta);
-                previous.f = ((Number) animation.e.getValue()).floatValue();
-                velocity.f = ((Number) animation.a.b.invoke(animation.f)).floatValue();
+                previous.f = ((Number) animation.getValue()).floatValue();
+                velocity.f = ((Number) animation.getVelocity()).floatValue();
                 // If more than 0.5 of the delta was left unconsumed, animation.a() is called.
                 // Example: delta 10 with 9.2 consumed leaves 0.8 and calls it.
                 if (Math.abs(delta - consumed) > 0.5F) {
-                    animation.a();
+                    animation.cancelAnimation();
                 }
 
                 return im5.a;
@@ -383,7 +383,7 @@ public class StateMachineStep implements ActionTarget {
                 h95 menuData = (h95) first;
                 Context context = (Context) second;
                 Releasable closer = (Releasable) third;
-                eq0 builder = (eq0) obj;
+                androidx.compose.foundation.contextmenu.ContextMenuScope builder = (androidx.compose.foundation.contextmenu.ContextMenuScope) obj;
                 List items = menuData.a;
                 int size = items.size();
                 for (int index = 0; index < size; index++) {
@@ -393,7 +393,7 @@ public class StateMachineStep implements ActionTarget {
                         ItemLabel label = new ItemLabel(9, customItem);
                         mk0 icon;
                         // A c of zero means the item gets no icon.
-                        if (customItem.c == 0) {
+                        if (customItem.leadingIconRes == 0) {
                             icon = null;
                         } else {
                             ItemIcon iconContent = new ItemIcon(2, customItem);
@@ -403,10 +403,8 @@ public class StateMachineStep implements ActionTarget {
                         DispatchTask onClick = new DispatchTask(22, customItem, closer);
                         eq0.b(builder, label, icon, onClick, 6);
                     } else if (!(item instanceof TextContextMenuClassificationItem)) {
-                        // s95 items add DelayUtils.c. Any other item type adds nothing.
-                        if (item instanceof s95) {
-                            builder.a.add(DelayUtils.c);
-                        }
+                        // s95 (separator) items: foundation 1.8.2's ContextMenuScope has no separator
+                        // entry, so they add nothing. Any other item type adds nothing either.
                     } else {
                         // TextClassification.getActions needs API 28, so these items are skipped
                         // below it, and also when there is no context.
@@ -414,9 +412,9 @@ public class StateMachineStep implements ActionTarget {
                         TextContextMenuClassificationItem classificationItem = (TextContextMenuClassificationItem) item;
                         if (context == null) continue;
 
-                        int actionIndex = classificationItem.c;
-                        TextClassification classification = classificationItem.b;
-                        Drawable iconDrawable = classificationItem.d;
+                        int actionIndex = classificationItem.index;
+                        TextClassification classification = classificationItem.textClassification;
+                        Drawable iconDrawable = classificationItem.icon;
 
                         // A negative c uses the whole classification, with a click that gets the
                         // context. Otherwise c must be a valid index into
@@ -453,9 +451,9 @@ public class StateMachineStep implements ActionTarget {
                 return im5.a;
             }
             case 10: {
-                vy4 entries = (vy4) first;
-                ProviderScope entry = (ProviderScope) second;
-                y51 holder = (y51) third;
+                androidx.compose.runtime.snapshots.SnapshotStateList entries = (androidx.compose.runtime.snapshots.SnapshotStateList) first;
+                androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry) second;
+                androidx.navigation.compose.DialogNavigator holder = (androidx.navigation.compose.DialogNavigator) third;
                 androidx.compose.runtime.DisposableEffectScope effectScope = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // entry is added right away. The returned disposal carries holder, entry and
                 // entries together.
@@ -466,7 +464,7 @@ public class StateMachineStep implements ActionTarget {
                 ReadOnlyValue firstAnimation = (me3) first;
                 ReadOnlyValue secondAnimation = (me3) second;
                 bz3 fraction = (bz3) third;
-                sk4 layer = (sk4) obj;
+                sk4 layer = sk4.of(obj);
                 layer.getClass();
                 layer.y(((Number) ((fi) firstAnimation.getValue()).d()).floatValue());
                 layer.B(((Number) ((fi) secondAnimation.getValue()).d()).floatValue());
@@ -476,7 +474,7 @@ public class StateMachineStep implements ActionTarget {
                 return im5.a;
             }
             case 12: {
-                CheckoutEvent event = (CheckoutEvent) first;
+                EditorField event = (EditorField) first;
                 ComposableFunction onEdit = (ComposableFunction) second;
                 me3 screen = (me3) third;
                 BankEntry entry = (BankEntry) obj;
@@ -484,7 +482,7 @@ public class StateMachineStep implements ActionTarget {
                 SyncStep step;
                 // Only DOCUMENT_CLIENT leads to EDIT_CLIENT, and every other event leads to
                 // EDIT_ISSUER. The screen is set before onEdit runs.
-                if (event == CheckoutEvent.DOCUMENT_CLIENT) {
+                if (event == EditorField.DOCUMENT_CLIENT) {
                     step = SyncStep.EDIT_CLIENT;
                 } else {
                     step = SyncStep.EDIT_ISSUER;
@@ -517,7 +515,7 @@ public class StateMachineStep implements ActionTarget {
                             break;
                         }
                         LabelToken token = (LabelToken) it.next();
-                        if (token instanceof ChipToken && StringReplacer.w(((ChipToken) token).label, label)) {
+                        if (token instanceof ChipToken && StringReplacer.w(((ChipToken) token).chipId, label)) {
                             break;
                         }
                         index++;
@@ -532,23 +530,23 @@ public class StateMachineStep implements ActionTarget {
                         // token before it. Only when there is none is a leading ", " trimmed from
                         // the token now at index. Example: removing B from [A, ", ", B] leaves [A,
                         // ""], and removing A leaves ["", B], before normalize.
-                        boolean trimPrevious = previous >= 0 && ListUtils.n0(previous, remaining) instanceof TextToken;
+                        boolean trimPrevious = previous >= 0 && ListUtils.n0(previous, remaining) instanceof PaymentText;
                         if (trimPrevious) {
-                            TextToken separator = (TextToken) remaining.get(previous);
+                            PaymentText separator = (PaymentText) remaining.get(previous);
                             trimPrevious = w35.F(separator.text, ", ", false);
                         }
 
                         if (trimPrevious) {
-                            TextToken separator = (TextToken) remaining.get(previous);
+                            PaymentText separator = (PaymentText) remaining.get(previous);
                             String trimmed = p35.U(separator.text, 2); // Remove the trailing ", "
 
-                            remaining.set(previous, new TextToken(trimmed));
-                        } else if (index < remaining.size() && remaining.get(index) instanceof TextToken) {
-                            TextToken separator = (TextToken) remaining.get(index);
+                            remaining.set(previous, new PaymentText(trimmed));
+                        } else if (index < remaining.size() && remaining.get(index) instanceof PaymentText) {
+                            PaymentText separator = (PaymentText) remaining.get(index);
                             if (w35.M(separator.text, ", ", false)) {
                                 String trimmed = p35.T(separator.text, 2); // Remove the leading ", "
 
-                                remaining.set(index, new TextToken(trimmed));
+                                remaining.set(index, new PaymentText(trimmed));
                             }
                         }
 
@@ -561,7 +559,7 @@ public class StateMachineStep implements ActionTarget {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             LabelToken token = (LabelToken) it.next();
-                            if (token instanceof ChipToken && StringReplacer.w(((ChipToken) token).label, label)) {
+                            if (token instanceof ChipToken && StringReplacer.w(((ChipToken) token).chipId, label)) {
                                 present = true;
                                 break;
                             }
@@ -571,7 +569,7 @@ public class StateMachineStep implements ActionTarget {
                     // A chip with this label already present sends the list on as it is, without
                     // adding a duplicate.
                     if (present) {
-                        onChange.e(CheckoutEvent.DOCUMENT_PAYMENT_MEANS_LABEL, list);
+                        onChange.e(EditorField.DOCUMENT_PAYMENT_MEANS_LABEL, list);
                         return im5.a;
                     }
 
@@ -587,9 +585,9 @@ public class StateMachineStep implements ActionTarget {
                         }
                     }
 
-                    ArrayList extended;
+                    List extended;
                     if (hasChip) {
-                        extended = ListUtils.A0(ListUtils.A0(list, new TextToken(", ")),
+                        extended = ListUtils.A0(ListUtils.A0(list, new PaymentText(", ")),
                                 new ChipToken(label));
                     } else {
                         extended = ListUtils.A0(list, new ChipToken(label));
@@ -600,17 +598,17 @@ public class StateMachineStep implements ActionTarget {
 
                 // Both the remove and the add path report through onChange with
                 // DOCUMENT_PAYMENT_MEANS_LABEL.
-                onChange.e(CheckoutEvent.DOCUMENT_PAYMENT_MEANS_LABEL, list);
+                onChange.e(EditorField.DOCUMENT_PAYMENT_MEANS_LABEL, list);
                 return im5.a;
             }
             case 14: {
                 me3 firstFlag = (me3) first;
                 me3 secondFlag = (me3) second;
                 me3 thirdFlag = (me3) third;
-                CheckoutEvent event = (CheckoutEvent) obj;
+                EditorField event = (EditorField) obj;
                 event.getClass();
                 // Only ordinals 127, 128 and 129 set a flag, and any other event is ignored. The
-                // match is on declaration order, so inserting or reordering CheckoutEvent
+                // match is on declaration order, so inserting or reordering EditorField
                 // constants changes which flag is set.
                 switch (event.ordinal()) {
                     case 127:
@@ -659,24 +657,24 @@ public class StateMachineStep implements ActionTarget {
             }
             case 17: {
                 k83 dragState = (k83) first;
-                ce1 node = (ce1) second;
+                MeasuredLayoutModifier node = (MeasuredLayoutModifier) second;
                 d44 placeable = (d44) third;
                 c44 placement = (c44) obj;
                 float offset;
-                // When dragState.r() holds, the offset comes from node.t.f() applied to the value
-                // of node.t.h. Otherwise it comes from node.t.i.
+                // When dragState.r() holds, the offset comes from node.cacheHolder.f() applied to the value
+                // of node.cacheHolder.h. Otherwise it comes from node.cacheHolder.i.
                 boolean ready = dragState.r();
                 if (ready) {
-                    offset = node.t.f().f(((f51) node.t.h).getValue());
+                    offset = node.cacheHolder.f().f(((f51) node.cacheHolder.h).getValue());
                 } else {
-                    offset = ((bz3) node.t.i).h();
+                    offset = ((bz3) node.cacheHolder.i).h();
                 }
 
                 boolean readyNow = dragState.r();
                 // A NaN offset throws fb, with dragState.r() read again after the offset was
                 // computed.
                 if (Float.isNaN(offset)) {
-                    throw new fb(readyNow, node.w, node.t.f(), ((f51) node.t.h).getValue());
+                    throw new fb(readyNow, node.hasMeasured, node.cacheHolder.f(), ((f51) node.cacheHolder.h).getValue());
                 }
 
                 op2 direction = Coroutines.d0(node).D;
@@ -686,15 +684,15 @@ public class StateMachineStep implements ActionTarget {
 
                 // Only a horizontal node in right-to-left layout flips the sign. Vertical offsets
                 // are never flipped.
-                if (!(direction == rtl & node.v == horizontal)) sign = 1.0F;
+                if (!(direction == rtl & node.placeholderState == horizontal)) sign = 1.0F;
                 else sign = -1.0F;
 
                 float x;
-                if (node.v == horizontal) x = sign * offset;
+                if (node.placeholderState == horizontal) x = sign * offset;
                 else x = 0.0F;
 
                 float y;
-                if (node.v == lv3.Vertical) y = offset;
+                if (node.placeholderState == lv3.Vertical) y = offset;
                 else y = 0.0F;
 
                 // placement.f is true only for the duration of this one place call.

@@ -4,7 +4,7 @@ package unnamed;
  * Holds document state in _state and exposes it through state. Construction starts the load task
  * at once.
  */
-public final class StateViewModel2 extends ViewModelBase {
+public final class StateViewModel2 extends ViewModelBase implements CreatedInvoiceOwner {
     public final DocumentRepository repository;
     public final InvoiceRepository settings;
     public final StateStream _state;
@@ -42,6 +42,11 @@ public final class StateViewModel2 extends ViewModelBase {
         DeliveryNoteListActions.convert(this, notes);
     }
 
+    public final void updateTag(java.util.List notes, DocumentTag tag) {
+        DeliveryNoteListActions.updateTag(this, notes, tag);
+    }
+
+    @Override
     public final void clearCreatedInvoiceId() {
         DeliveryNoteListActions.clearCreatedInvoiceId(this);
     }

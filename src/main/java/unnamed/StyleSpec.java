@@ -47,14 +47,14 @@ public final class StyleSpec implements StyleEffect {
     }
 
     @Override
-    public final void draw(DrawTarget drawTarget, MatrixHolder matrixHolder, float[] values, PaintHolder paint, PaintHolder dashPaint) {
+    public final void draw(DrawCanvas drawTarget, AnimationState matrixHolder, float[] values, PaintHolder paint, PaintHolder dashPaint) {
         // These are null checks. A null matrixHolder, values, paint or dashPaint throws
         // NullPointerException even when there is no path to draw.
         matrixHolder.getClass();
         values.getClass();
         paint.getClass();
         dashPaint.getClass();
-        PathRenderer pathRenderer = this.path;
+        StylePath pathRenderer = this.path;
         if (pathRenderer != null) {
             pathRenderer.draw(drawTarget, values, 1.0f, matrixHolder);
         }

@@ -116,7 +116,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 val selection = first as ItemSelection?
                 val targetId = second as Long?
                 val completion = third as Completion?
-                val coroutine = SuspendFetchCoroutine(capturedValue as SelectionHandler?, completion, 8)
+                val coroutine = SuspendFetchCoroutine(capturedValue as ItemSelectionHandler?, completion, 8)
                 coroutine.subject = selection
                 coroutine.argument = targetId
                 coroutine.invokeSuspend(unit)
@@ -532,7 +532,7 @@ class SuspendFetchCoroutine : CoroutineLambda, TriFunction {
                 return unit
             }
             8 -> {
-                val handler = capturedValue as SelectionHandler
+                val handler = capturedValue as ItemSelectionHandler
                 val selection = subject as ItemSelection?
                 val targetId = argument as Long?
                 when (label) {

@@ -285,12 +285,11 @@ public final class SwitchLambda implements ValueSink {
                 return im5.a;
             }
             case 18: {
-                mg4 floatRef = (mg4) captured1;
-                FlagRef flagRef = (FlagRef) captured2;
-                GestureEvent resizeEvent = (GestureEvent) value;
-                // Both references are reset on every event, and the event's content is never read.
-                floatRef.f = 0.0f;
-                flagRef.value = false;
+                MutableFloat floatRef = (MutableFloat) captured1;
+                BooleanRef flagRef = (BooleanRef) captured2;
+                // The drag-start offset (value) is never read. Both references are reset on every event.
+                floatRef.element = 0.0f;
+                flagRef.element = false;
                 return im5.a;
             }
             case 19: {

@@ -48,7 +48,7 @@ public final class SwitchLambda2 implements QuadFunction {
                 int index = (Integer) item;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changed).intValue();
-                MultiStrategy verticalStrategy = ArrayUtils.measurePolicy;
+                ArrangementWrap verticalStrategy = ArrayUtils.verticalArrangement;
                 Alignment alignment = ColorRole2.alignment;
                 // getClass() throws NullPointerException when the scope is null, so a missing
                 // scope fails here instead of later.
@@ -58,12 +58,12 @@ public final class SwitchLambda2 implements QuadFunction {
                     // The header and entry branches use different group keys, so moving between
                     // them never reuses the other's slots.
                     composer.startReplaceGroup(1073229201);
-                    Modifier2 modifier = BackupUtils.fullAlpha(LayoutModifiers.fullWidth, 24.0f, 0.0f, 2);
+                    Modifier2 modifier = PaddingModifiers.paddingDefaults(LayoutModifiers.fullWidth, 24.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayout.box(verticalStrategy, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ColorSet colorSet = composer.currentScope();
                     Modifier2 materialized = ArrayUtils.wrapWithInsets(composer, modifier);
-                    ThemeKeys.Companion.getClass();
+                    ThemeKeys.shared.getClass();
                     ThemeKey typesafeKey = ThemeTokens.key;
                     // The node is created while inserting and reused on recomposition; the set and
                     // init calls that follow must come after it in either case.
@@ -104,12 +104,12 @@ public final class SwitchLambda2 implements QuadFunction {
                     // Entry rows use the same box layout as the header, so both rows measure the
                     // same way.
                     QuadConsumer entry = (QuadConsumer) entries.get(index - 1);
-                    Modifier2 modifier = BackupUtils.fullAlpha(LayoutModifiers.fullWidth, 24.0f, 0.0f, 2);
+                    Modifier2 modifier = PaddingModifiers.paddingDefaults(LayoutModifiers.fullWidth, 24.0f, 0.0f, 2);
                     MeasurePolicy measurePolicy = BoxLayout.box(verticalStrategy, alignment, composer, 54);
                     int keyHash = Long.hashCode(composer.compositeKeyHash);
                     ColorSet colorSet = composer.currentScope();
                     Modifier2 materialized = ArrayUtils.wrapWithInsets(composer, modifier);
-                    ThemeKeys.Companion.getClass();
+                    ThemeKeys.shared.getClass();
                     ThemeKey typesafeKey = ThemeTokens.key;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -141,7 +141,7 @@ public final class SwitchLambda2 implements QuadFunction {
                     // Only the details text passes an explicit 20 sp value, and its last three
                     // arguments differ from the other text calls; keep them in step if either
                     // changes.
-                    long spValue = TextSizes.fromSp(20);
+                    long spValue = TextUnits.ofInt(20);
                     ProductCardRenderer.renderText(details, null, 0L, 0L, null, null, null, 0L, new ShapeSpec(3), spValue, 0,
                             false, 0, 0, captionStyle, composer, 0, 48, 127998);
                     composer.end(true);
@@ -170,7 +170,7 @@ public final class SwitchLambda2 implements QuadFunction {
                 // safeEquals finds no match, the role is CLIENT.
                 String issuerType = "ISSUER".toLowerCase(Locale.ROOT);
                 issuerType.getClass();
-                boolean isIssuer = ComposeUiUtilsKt.safeEquals(type, issuerType);
+                boolean isIssuer = ObjectUtils.safeEquals(type, issuerType);
                 DocumentRole documentRole = isIssuer ? DocumentRole.ISSUER : DocumentRole.CLIENT;
                 // The bitwise | runs both changed() calls on every pass; short-circuit || could
                 // skip one and leave the later slot reads out of line.
@@ -187,9 +187,9 @@ public final class SwitchLambda2 implements QuadFunction {
                 // Without a store owner nothing is shown, and the lambda returns null instead of
                 // unit.
                 if (owner != null) {
-                    StoreOwner storeOwner = ResourceEntryBase.storeOwner(owner);
+                    ViewModelExtras storeOwner = ComposeResource.creationExtrasOf(owner);
                     DependencyScope dependencyScope = ExtrasHolder.currentExtras(composer);
-                    PartyFormViewModel partyFormViewModel = (PartyFormViewModel) AppUtils.obtainViewModel(
+                    PartyFormViewModel partyFormViewModel = (PartyFormViewModel) FetchPlanner.obtainViewModel(
                             ClassRefs.kotlinClass(PartyFormViewModel.class), owner.getStore(), storeOwner, dependencyScope, parameters);
                     DependencyScope handleScope = ExtrasHolder.currentExtras(composer);
                     // changed(null) still takes up its slot, so the slot order stays fixed on
@@ -199,11 +199,11 @@ public final class SwitchLambda2 implements QuadFunction {
                     ViewModelHandle viewModelHandle = (ViewModelHandle) (handleChanged || rememberedHandle == empty
                             ? CryptoUtils.createViewModel(ViewModelHandle.class, handleScope, null, composer)
                             : rememberedHandle);
-                    ParcelableMutableState clientState = partyFormViewModel.clientStateFlow;
-                    ParcelableMutableState issuerState = partyFormViewModel.issuerStateFlow;
+                    androidx.compose.runtime.MutableState clientState = partyFormViewModel.clientStateFlow;
+                    androidx.compose.runtime.MutableState issuerState = partyFormViewModel.issuerStateFlow;
                     // The role chooses which state is read; a CLIENT form never reads
                     // issuerStateFlow.
-                    Device device = (Device) (isIssuer ? issuerState.getValue() : clientState.getValue());
+                    CartItem device = (CartItem) (isIssuer ? issuerState.getValue() : clientState.getValue());
                     boolean isNew = itemId == null;
                     ResourceHandle resourceHandle = (ResourceHandle) composer.consume(ServiceKeys.resourceKey);
                     SessionScope sessionScope = (SessionScope) composer.consume(ServiceKeys.sessionKey);
@@ -214,7 +214,7 @@ public final class SwitchLambda2 implements QuadFunction {
                         rememberedScope = ComposeUtils2.createFlowScope(composer);
                         composer.updateRememberedValue(rememberedScope);
                     }
-                    FlowScope flowScope = (FlowScope) rememberedScope;
+                    ComposeUtils2.CompositionScope flowScope = (ComposeUtils2.CompositionScope) rememberedScope;
                     ScrollPosition scrollPosition = ComposeLambdas.rememberScrollPosition(composer);
                     ErrorNotifier errorNotifier = ComposeUtils2.rememberOverlayState(composer);
                     // An existing item is only shown once its data has been loaded.
@@ -287,7 +287,7 @@ public final class SwitchLambda2 implements QuadFunction {
                             rememberedItemAction = new ItemAction(partyFormViewModel, 0);
                             composer.updateRememberedValue(rememberedItemAction);
                         }
-                        ComposeLambdas.renderScreen(navState, device, pairAction, firstRoleSink, actionHandler, navigateAction,
+                        PartyFormScreen.renderScreen(navState, device, pairAction, firstRoleSink, actionHandler, navigateAction,
                                 dispatchTask, secondRoleSink, thirdRoleSink, scrollPosition, (ValueSink) rememberedItemAction,
                                 composer, 0);
                         // The dialog list is drawn after the screen and only on this branch, so
@@ -295,7 +295,7 @@ public final class SwitchLambda2 implements QuadFunction {
                         ComposeUtils2.DialogList(errorNotifier, composer, 0);
                     }
                 } else {
-                    ComposeUtils.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     unit = null;
                 }
                 return unit;
@@ -321,13 +321,13 @@ public final class SwitchLambda2 implements QuadFunction {
                     composer.startReplaceGroup(1809286412);
                     GridContainerInfo owner = GridPropertyKeys.getGridProperties(composer);
                     if (owner == null) {
-                        ComposeUtils.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // This return leaves the replace groups open.
                         return null;
                     }
-                    StoreOwner storeOwner = ResourceEntryBase.storeOwner(owner);
+                    ViewModelExtras storeOwner = ComposeResource.creationExtrasOf(owner);
                     DependencyScope dependencyScope = ExtrasHolder.currentExtras(composer);
-                    viewModel = AppUtils.obtainViewModel(ClassRefs.kotlinClass(ProductViewModel.class), owner.getStore(),
+                    viewModel = (ViewModelBase) FetchPlanner.obtainViewModel(ClassRefs.kotlinClass(ProductViewModel.class), owner.getStore(),
                             storeOwner, dependencyScope, null);
                     composer.end(false);
                 } else {
@@ -344,9 +344,9 @@ public final class SwitchLambda2 implements QuadFunction {
                         composer.updateRememberedValue(rememberedEntry);
                     }
                     BackStackEntry parentEntry = (BackStackEntry) rememberedEntry;
-                    StoreOwner storeOwner = ResourceEntryBase.storeOwner(parentEntry);
+                    ViewModelExtras storeOwner = ComposeResource.creationExtrasOf(parentEntry);
                     DependencyScope dependencyScope = ExtrasHolder.currentExtras(composer);
-                    viewModel = AppUtils.obtainViewModel(ClassRefs.kotlinClass(ProductViewModel.class), parentEntry.getViewModelStore(),
+                    viewModel = (ViewModelBase) FetchPlanner.obtainViewModel(ClassRefs.kotlinClass(ProductViewModel.class), parentEntry.getViewModelStore(),
                             storeOwner, dependencyScope, null);
                 }
                 composer.end(false);

@@ -19,6 +19,10 @@ class SyncController(
     @JvmField
     var pending: Boolean = false
 
+    /** The scrolling logic the animation scrolls through (set by the scrollable that owns this node). */
+    @JvmField
+    var u: Scheduler3? = null
+
     companion object {
         /** Starts the animation that scrolls the pending requests into view, unless one is running. */
         @JvmStatic

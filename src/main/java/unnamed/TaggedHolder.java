@@ -99,15 +99,9 @@ public final class TaggedHolder
         // Older groups are collected with a null index; only the current slot range receives
         // index.
         List older = ((PassContext) this.primary).collectGroups(null);
-        SlotStack stack = (SlotStack) this.secondary;
-        int size = stack.lastIndex;
-        // A lastIndex below 0 means the stack is empty, so only the older groups are returned.
-        if (size < 0) return older;
-
-        int current = stack.findSlot(stack.slots, size);
-        List current2 = UiHelpers.collectSlotGroups(stack, index, size, current);
-        // Current groups come first, followed by the older ones.
-        return ListJoins.concat(current2, older);
+        // Compose 1.8.2's slot writer keeps no trace of its open groups (SlotWriter.buildTrace is
+        // 1.9), so the current slot range adds nothing and only the older groups are returned.
+        return older;
     }
 
     @Override
@@ -812,9 +806,9 @@ public final class TaggedHolder
                 ValueNodeState entry = (ValueNodeState) layoutNode.nodeChain.head;
                 // Chain entries with bit 256 in kindMask are processed. The walk stops once an
                 // entry's aggregateMask lacks that bit.
-                if ((entry.aggregateMask & 256) != 0) {
+                if ((entry.getI() & 256) != 0) {
                     while (entry != null) {
-                        if ((entry.kindMask & 256) != 0) {
+                        if ((entry.getH() & 256) != 0) {
                             ValueNodeState node = entry;
                             ModifierNodeEntry stack = null;
 
@@ -824,14 +818,14 @@ public final class TaggedHolder
                             while (node != null) {
                                 if (node instanceof TargetNode) {
                                     TargetNode tEntry = (TargetNode) node;
-                                    tEntry.updateCoordinator(CoroutineLauncher.nodeMaskFor(tEntry, 256));
-                                } else if ((node.kindMask & 256) != 0 && node instanceof DelegatingEntry) {
+                                    if (tEntry instanceof androidx.compose.ui.node.GlobalPositionAwareModifierNode) ((androidx.compose.ui.node.GlobalPositionAwareModifierNode) tEntry).onGloballyPositioned(androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) tEntry));
+                                } else if ((node.getH() & 256) != 0 && node instanceof DelegatingEntry) {
                                     ValueNodeState mEntry = ((DelegatingEntry)node).children;
 
                                     int count = 0;
 
                                     while (mEntry != null) {
-                                        if ((mEntry.kindMask & 256) != 0) {
+                                        if ((mEntry.getH() & 256) != 0) {
                                             ++count;
                                             if (count == 1) {
                                                 node = mEntry;
@@ -846,7 +840,7 @@ public final class TaggedHolder
                                                 stack.add(mEntry);
                                             }
                                         }
-                                        mEntry = mEntry.next;
+                                        mEntry = ValueNodeState.next(mEntry);
                                     }
 
                                     if (count == 1) {
@@ -857,11 +851,11 @@ public final class TaggedHolder
                             }
                         }
 
-                        if ((entry.aggregateMask & 256) == 0) {
+                        if ((entry.getI() & 256) == 0) {
                             break;
                         }
 
-                        entry = entry.next;
+                        entry = ValueNodeState.next(entry);
                     }
                 }
             }

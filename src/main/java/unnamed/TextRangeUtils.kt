@@ -14,6 +14,11 @@ class TextRangeUtils(@JvmField val a: Long) {
     override fun toString(): String = range(a).toString()
 
     companion object {
+        /** TextRange.collapsed, min and max of a packed range. */
+        @JvmStatic fun c(packed: Long): Boolean = range(packed).collapsed
+        @JvmStatic fun f(packed: Long): Int = range(packed).min
+        @JvmStatic fun e(packed: Long): Int = range(packed).max
+
         /** TextRange.Zero, packed. */
         @JvmField val EMPTY: Long = pack(TextRange.Zero)
 

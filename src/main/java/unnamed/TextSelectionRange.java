@@ -5,7 +5,7 @@ package unnamed;
  * high 32 bits, end in the low 32 bits. The statics work on packed ranges: b equality, c collapsed,
  * f min, e max; the int field c stands for the Companion.
  */
-public final class TextSelectionRange {
+public class TextSelectionRange {
     public static final int c = 0;
     public final long a;
 

@@ -11,6 +11,11 @@ public abstract class TextStyle {
     /** The style's span style part (TextStyle.spanStyle). */
     public final sz4 a;
 
+    /** The text colour, packed (TextStyle.color, from the span style's foreground). */
+    public long b() {
+        return a.a.b();
+    }
+
     protected TextStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
         this.a = SpanStyleSpec.of(real.toSpanStyle());

@@ -78,20 +78,20 @@ public final class TreeNode extends ValueNodeState implements TreeLink, Modifier
 
     /**
      * Keeps left while it is within the generator's bounds; otherwise a replacement is searched
-     * for, but only when DispatchTask.enabled is set.
+     * for, but only while this node is attached.
      */
-    public final void updateChild(PdfGenerator pdfGenerator) {
+    public final void updateChild(androidx.compose.ui.draganddrop.DragAndDropEvent pdfGenerator) {
         TreeNode current = this.left;
         TreeNode next;
-        if (current != null && SerializationEncoderBase.isWithinBounds(current, ComposeLambdas.getBounds(pdfGenerator))) {
+        if (current != null && UpdateAction.contains(current, androidx.compose.ui.draganddrop.DragAndDrop_androidKt.getPositionInRoot(pdfGenerator))) {
             next = current;
         } else {
             TreeLink found;
-            if (!DispatchTask.enabled) {
+            if (!isAttached()) {
                 found = null;
             } else {
                 CoroutineResult coroutineResult = new CoroutineResult();
-                ComposeHelpers.runInScope(this, new UpdateAction(coroutineResult, this, pdfGenerator, 1));
+                androidx.compose.ui.node.TraversableNodeKt.traverseDescendants(this, new UpdateAction(coroutineResult, this, pdfGenerator, 1));
                 found = (TreeLink) coroutineResult.value;
             }
             next = (TreeNode) found;
@@ -112,7 +112,7 @@ public final class TreeNode extends ValueNodeState implements TreeLink, Modifier
                 right.updateChild(pdfGenerator);
             }
             current.detachAll();
-        } else if (!ComposeUiUtilsKt.safeEquals(next, current)) {
+        } else if (!ObjectUtils.safeEquals(next, current)) {
             if (next != null) {
                 next.attachFirst();
                 next.updateChild(pdfGenerator);

@@ -27,4 +27,7 @@ class TypographyValues(@JvmField val real: Typography) {
     @JvmField val bodyStyle: he5 = k
     @JvmField val bodyText: he5 = k
     @JvmField val body: he5 = k
+
+    /** The label style under the code's readable name (labelLarge). */
+    @JvmField val labelStyle: he5 = m
 }

@@ -14,6 +14,10 @@ public abstract class UiDefaults {
 
         public static final long DefaultLetterSpacing;
     public static final int DefaultLineCount = 5;
+    /** The Outlined.Autorenew icon, built on first use and kept (the icon library's cached backing field). */
+    public static VectorIcon autorenewIcon;
+    /** A bottom sheet's drag handle (the library's BottomSheetDefaults.DragHandle; see ScaffoldInsets). */
+    public static final Object SHEET_DEFAULTS = ScaffoldInsets.DEFAULT;
 public static final float DefaultSpacing = 24.0F;
     public static final float DefaultPadding = 12.0F;
     public static final float DefaultSmallPadding = 8.0F;

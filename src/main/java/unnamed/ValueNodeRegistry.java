@@ -15,6 +15,11 @@ public final class ValueNodeRegistry {
      * A modifier node's touch bounds in the root (the library's touchBoundsInRoot): its bounds,
      * grown to the minimum touch target when useMinimumTouchTarget is set.
      */
+    /** random(first, second) on evaluated values, drawn from the shared script random source. */
+    public static Object randomOf(Object first, Object second, boolean normal) {
+        return ScopeRandom.SHARED.sample(first, second, normal);
+    }
+
     public static fg4 i(ValueNodeState node, boolean useMinimumTouchTarget, boolean unused) {
         return fg4.of(androidx.compose.ui.node.SemanticsModifierNodeKt.touchBoundsInRoot(node, useMinimumTouchTarget));
     }

@@ -37,17 +37,17 @@ public final class ViewContentResolver implements ObjectExpression {
                 case "rotation":
                     return new PropertyExpression(this, RotationProperty.INSTANCE, str, 3);
                 case "path":
-                    return new ShapeProperty(this, 3);
+                    return new ContentShapeExpression(this, 3);
                 case "size":
-                    return new ShapeProperty(this, 2);
+                    return new ContentShapeExpression(this, 2);
                 case "skew":
                     return new PropertyExpression(this, SkewProperty.INSTANCE, str, 3);
                 case "color":
-                    return new ShapeProperty(this, 0);
+                    return new ContentShapeExpression(this, 0);
                 case "scale":
                     return new PropertyExpression(this, ScaleProperty.INSTANCE, str, 3);
                 case "position":
-                    return new ShapeProperty(this, 1);
+                    return new ContentShapeExpression(this, 1);
                 case "skewAxis":
                     return new PropertyExpression(this, SkewAxisProperty.INSTANCE, str, 3);
                 default:
@@ -60,7 +60,7 @@ public final class ViewContentResolver implements ObjectExpression {
     }
 
     @Override
-    public final Object evaluate(EvalContext context, EvalQuery query, EvalParams paramsHash) {
+    public final Object evaluate(we4 context, qv query, om paramsHash) {
         Object commandParams = this.parent.evaluate(context, query, paramsHash);
         // The key is evaluated on every call and matched by its toString form. A null key result
         // throws here.

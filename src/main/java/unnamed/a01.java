@@ -9,34 +9,6 @@ import androidx.compose.ui.graphics.Shape;
  * code calls here. Paddings are dp; in the masked forms a set bit leaves that side at 0.
  */
 public class a01 {
-    /**
-     * The document's product lines with the edited line in place of the line with the same id (at
-     * that line's position; every line with that id is dropped first). A document without lines
-     * gives null. BackupUtils.replaceOrInsert is the same job.
-     */
-    public static java.util.ArrayList Z(ac1 line, ju0 document) {
-        DocumentState product = (DocumentState) line;
-        java.util.List items = ((DocumentState2) document).getDocumentProducts();
-        if (items == null) {
-            return null;
-        }
-        int index = -1;
-        for (int i = 0; i < items.size(); i++) {
-            if (java.util.Objects.equals(((DocumentState) items.get(i)).id, product.id)) {
-                index = i;
-                break;
-            }
-        }
-        java.util.ArrayList result = new java.util.ArrayList();
-        for (Object item : items) {
-            if (!java.util.Objects.equals(((DocumentState) item).id, product.id)) {
-                result.add(item);
-            }
-        }
-        result.add(index, product);
-        return result;
-    }
-
 
     // clip(shape)
     public static WrappedModifier J(Modifier modifier, Shape shape) {

@@ -5,4 +5,9 @@ public interface ec5 {
     float a();
 
     long b();
+
+    /** The foreground's brush; a colour foreground has none (null). */
+    default e20 c() {
+        return null;
+    }
 }

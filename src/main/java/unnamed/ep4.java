@@ -11,6 +11,8 @@ package unnamed;
 public class ep4 {
     public final androidx.lifecycle.ViewModelProvider provider;
     public final androidx.core.app.ShareCompat.IntentBuilder share;
+    /** As a font list (ActionRunner2 kind 15): g reads a font's bytes by name (q24), h the names. */
+    public Object g;
     public Object h;
     public CharSequence i;
     public Object j;

@@ -29,6 +29,16 @@ public final class fg4 extends Bounds {
         return a >= c || b >= d;
     }
 
+    /** Rect.topLeft, packed as the library's Offset (x bits high, y bits low). */
+    public long e() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
+
+    /** Rect.size, packed as the library's Size (width bits high, height bits low). */
+    public long d() {
+        return (long) Float.floatToRawIntBits(c - a) << 32 | Float.floatToRawIntBits(d - b) & 0xffffffffL;
+    }
+
     /** Rect.intersect. */
     public fg4 f(fg4 other) {
         return of(real().intersect(other.real()));

@@ -13,6 +13,14 @@ public final class oi3 {
     }
 
     /**
+     * A script assigned a name no scope declared: always throws the script's ReferenceError
+     * (cause, when given, is kept as the cause).
+     */
+    public static void w(String name, Throwable cause) {
+        throw new IllegalStateException("ReferenceError: '" + name + "' is not defined", cause);
+    }
+
+    /**
      * Component index of a script value (a List or an array), such as x (0) and y (1) of a point;
      * an index past the end throws IndexOutOfBoundsException.
      */

@@ -7,7 +7,7 @@ package unnamed;
  * the call; every defaulted argument is passed as its default (null or false), so it is kept only
  * for reference.
  */
-public final class on {
+public final class on extends TagItem {
     public final String tag;
     public final VectorIcon icon;
     public final fi0 tint;
@@ -22,6 +22,7 @@ public final class on {
 
     public on(String tag, VectorIcon icon, fi0 tint, fi0 background, String contentDescription, String label, Object status,
             boolean divided, boolean selected, gw1 onClick, int defaults) {
+        super(tag);
         this.tag = tag;
         this.icon = icon;
         this.tint = tint;

@@ -7,4 +7,7 @@ public final class ps4 {
 
     /** OnClick. */
     public static final SemanticsKey b = SemanticsKey.of(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+
+    /** OnLongClick. */
+    public static final SemanticsKey c = SemanticsKey.of(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
 }

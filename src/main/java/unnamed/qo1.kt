@@ -10,6 +10,8 @@ class qo1(@JvmField val kind: Int, @JvmField val state: Any?) : qw1 {
     override fun invoke(p1: Any?): Any? {
         when (kind) {
             0 -> (state as me3<Any?>).value = p1 as cc5
+            // The list screens' exit question (8 delivery notes, 14 quotes): shown or hidden.
+            8, 14 -> (state as me3<Any?>).value = p1 as Boolean
             else -> throw IllegalStateException("qo1 kind $kind is not handled here")
         }
         return kotlin.Unit

@@ -3,18 +3,20 @@ package unnamed
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
 import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
 
 /**
  * A serial descriptor (kotlinx.serialization's SerialDescriptor) under the code's short name and
  * member names: b serialName, d elementsCount, j(i) the element's descriptor, c its kind. A real
- * descriptor that is not one is wrapped by [of].
+ * descriptor that is not one is wrapped by [of]. It is also the code's ElementDescriptor, so a
+ * generated serializer's d() gives one.
  */
 @OptIn(SealedSerializationApi::class, ExperimentalSerializationApi::class)
-interface ut4 : SerialDescriptor {
+interface ut4 : ElementDescriptor {
     fun b(): String = serialName
-    fun d(): Int = elementsCount
+    override fun d(): Int = elementsCount
     fun j(index: Int): ut4 = of(getElementDescriptor(index))
-    fun c(): Any = kind
+    override fun c(): SerialKind = kind
 
     companion object {
         @JvmStatic

@@ -10,7 +10,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * Opens the database file and creates or migrates the schema through the callback.
  */
-public final class OpenHelper extends SQLiteOpenHelper {
+public class OpenHelper extends SQLiteOpenHelper {
     public final SchemaCallback callback;
     private DatabaseConfig opened;
 

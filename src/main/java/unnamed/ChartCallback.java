@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The quote editor's field update (field, value): kind 1 for the document's fields (number,
+ * date, reference, free field, currency, footer, parties, lines), kind 0 for the totals options
+ * (VAT exemption text, tax column); both go to the view model's updateUiState.
+ */
+public final class ChartCallback implements BiCallback {
+    public final ChartViewModel viewModel;
+    public final int kind;
+
+    public ChartCallback(ChartViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object field, Object value) {
+        if (this.kind != 0 && this.kind != 1) {
+            throw new IllegalArgumentException("ChartCallback kind " + this.kind);
+        }
+        this.viewModel.updateUiState((EditorField) field, value);
+        return Unit.INSTANCE;
+    }
+}

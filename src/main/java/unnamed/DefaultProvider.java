@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.time.LocalDate;
+
+/**
+ * The document editors' default value supplier (kind 25): today's date (ISO, as the document
+ * states keep their dates), the date a cleared or new date field takes.
+ */
+public final class DefaultProvider implements ResourceSource {
+    public final int kind;
+
+    public DefaultProvider(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.kind != 25) {
+            throw new IllegalArgumentException("DefaultProvider kind " + this.kind);
+        }
+        return LocalDate.now().toString();
+    }
+}

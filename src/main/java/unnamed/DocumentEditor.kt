@@ -1,0 +1,256 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+
+/**
+ * The document add/edit screen of the four document kinds (FetchPlanner.InvoiceItemRow): the
+ * document's fields, its issuer and client, its product lines with their totals, and the forms
+ * for a new party and for a line, which show while edit mode is on. Every change goes out through
+ * the screen's callbacks; the screen keeps only which form is open and the new party's typed text.
+ */
+object DocumentEditor {
+    /** What the open form edits. */
+    enum class Form { NEW_CLIENT, NEW_ISSUER, EDIT_CLIENT, EDIT_ISSUER, LINE }
+
+    /** The callbacks and values of one document screen, in InvoiceItemRow's order. */
+    class Args(
+        @JvmField val navigator: NavState,
+        @JvmField val state: DocumentState2,
+        @JvmField val selection: ProductSelection?,
+        @JvmField val client: CartItem?,
+        @JvmField val issuer: CartItem?,
+        @JvmField val selectParty: ActionTarget,
+        @JvmField val partyQuestion: BiCallback,
+        @JvmField val openStoredParty: BiCallback,
+        @JvmField val onValueChange: BiCallback,
+        @JvmField val newLine: ResourceSource,
+        @JvmField val removeLine: ActionTarget,
+        @JvmField val removeParty: ActionTarget,
+        @JvmField val fieldChange: TriCallback,
+        @JvmField val runStep: BiCallback,
+        @JvmField val today: ResourceSource,
+        @JvmField val editing: Boolean,
+        @JvmField val setEditing: ActionTarget,
+        @JvmField val partyFieldChange: BiCallback,
+        @JvmField val reorder: ActionTarget,
+        @JvmField val readOnly: Boolean,
+        @JvmField val setVatExemption: ActionTarget?,
+        @JvmField val setDate: ActionTarget?,
+    )
+
+    /** InvoiceItemRow's body with the code's composer (unwrapped to the real one). */
+    @JvmStatic
+    fun show(args: Args, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        val real = ComposerImpl.unwrap(composer)
+        val body: @Composable () -> Unit = { Editor(args) }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(real, 0)
+    }
+
+    private fun text(value: DocumentValue?): TextFieldValue = value?.real ?: TextFieldValue("")
+
+    private fun title(state: DocumentState2): String = when (state) {
+        is CreditNoteState -> "Credit note"
+        is DeliveryNoteState -> "Delivery note"
+        is CheckoutState -> "Invoice"
+        else -> "Quote"
+    }
+
+    @Composable
+    private fun Editor(a: Args) {
+        var form by remember { mutableStateOf<Form?>(null) }
+        val open = if (a.editing) form else null
+        Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                TextButton(onClick = {
+                    if (open != null) a.setEditing.invoke(false) else a.navigator.real.navigateUp()
+                }) { Text("<") }
+                Text(title(a.state) + " " + (a.state.documentNumber?.asString() ?: ""),
+                    style = MaterialTheme.typography.titleLarge)
+            }
+            when (open) {
+                Form.NEW_CLIENT, Form.NEW_ISSUER -> PartyForm(a, if (open == Form.NEW_CLIENT) DocumentRole.CLIENT else DocumentRole.ISSUER)
+                Form.EDIT_CLIENT -> EditPartyForm(a, DocumentRole.DOCUMENT_CLIENT, a.client)
+                Form.EDIT_ISSUER -> EditPartyForm(a, DocumentRole.DOCUMENT_ISSUER, a.issuer)
+                Form.LINE -> LineForm(a)
+                null -> Document(a) { form = it; a.setEditing.invoke(true) }
+            }
+        }
+    }
+
+    @Composable
+    private fun Field(label: String, value: TextFieldValue, enabled: Boolean, onChange: (TextFieldValue) -> Unit) {
+        OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) }, enabled = enabled,
+            modifier = Modifier.fillMaxWidth())
+    }
+
+    @Composable
+    private fun Document(a: Args, openForm: (Form) -> Unit) {
+        val s = a.state
+        val edit = !a.readOnly
+        fun change(field: EditorField) = { v: TextFieldValue -> a.onValueChange.invoke(field, cc5.of(v)); Unit }
+        Field("Number", text(s.documentNumber), edit, change(EditorField.DOCUMENT_NUMBER))
+        val date = s.documentDate ?: ""
+        Field("Date", TextFieldValue(date, TextRange(date.length)), edit) { v ->
+            if (a.setDate != null) a.setDate.invoke(v.text) else a.onValueChange.invoke(EditorField.DATE, v.text)
+        }
+        if (edit && s.documentDate.isNullOrEmpty()) {
+            TextButton(onClick = { val day = a.today.invoke()
+                if (a.setDate != null) a.setDate.invoke(day) else a.onValueChange.invoke(EditorField.DATE, day) }) {
+                Text("Today")
+            }
+        }
+        Field("Reference", text(s.reference), edit, change(EditorField.REFERENCE))
+        Field("Free field", text(s.freeField), edit, change(EditorField.FREE_FIELD))
+        Field("Currency", text(s.currency), edit, change(EditorField.CURRENCY))
+        HorizontalDivider()
+        Party(a, "Issuer", s.documentIssuer, DocumentRole.DOCUMENT_ISSUER, edit, { openForm(Form.NEW_ISSUER) }) {
+            openForm(Form.EDIT_ISSUER)
+        }
+        Party(a, "Client", s.documentClient, DocumentRole.DOCUMENT_CLIENT, edit, { openForm(Form.NEW_CLIENT) }) {
+            openForm(Form.EDIT_CLIENT)
+        }
+        HorizontalDivider()
+        val lines = (s.documentProducts ?: emptyList<Any?>()).filterIsInstance<DocumentState>()
+        lines.forEachIndexed { index, line ->
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+                Column(Modifier.weight(1f)) {
+                    Text(line.name.asString())
+                    Text("${line.quantity?.real?.toPlainString() ?: "1"} x ${line.priceWithoutTax?.real?.toPlainString() ?: ""}",
+                        style = MaterialTheme.typography.bodySmall)
+                }
+                if (edit) {
+                    if (index > 0) {
+                        TextButton(onClick = {
+                            val order = lines.toMutableList()
+                            order.add(index - 1, order.removeAt(index))
+                            a.reorder.invoke(order)
+                        }) { Text("^") }
+                    }
+                    TextButton(onClick = { a.removeLine.invoke(line) }) { Text("x") }
+                }
+            }
+        }
+        if (edit) {
+            OutlinedButton(onClick = { a.newLine.invoke(); openForm(Form.LINE) }) { Text("+") }
+        }
+        val totals = s.documentTotalPrices
+        if (totals != null) {
+            HorizontalDivider()
+            Text("${totals.totalWithoutTax.toPlainString()} / ${totals.totalWithTax.toPlainString()} ${s.currency?.asString() ?: ""}",
+                style = MaterialTheme.typography.titleMedium)
+        }
+        if (a.setVatExemption != null) {
+            val vat = (s as? CreditNoteState)?.vatExemptionText ?: (s as? DocumentLine)?.vatExemptionText
+                ?: (s as? CheckoutState)?.vatExemptionText
+            Field("VAT exemption", text(vat), edit) { v -> a.setVatExemption.invoke(cc5.of(v)) }
+        }
+        Field("Footer", text(s.footerText), edit, change(EditorField.DOCUMENT_FOOTER))
+    }
+
+    @Composable
+    private fun Party(
+        a: Args, label: String, party: CartItem?, role: DocumentRole, edit: Boolean, onNew: () -> Unit, onEdit: () -> Unit,
+    ) {
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Column(Modifier.weight(1f)) {
+                Text(label, style = MaterialTheme.typography.labelMedium)
+                Text(party?.name?.asString() ?: "-")
+            }
+            if (edit) {
+                if (party != null) {
+                    // The party form of the role takes the stored copy of the document's party.
+                    TextButton(onClick = { party.id?.let { a.openStoredParty.invoke(role, it.toLong()) }; onEdit() }) {
+                        Text("...")
+                    }
+                    TextButton(onClick = { a.removeParty.invoke(role) }) { Text("x") }
+                }
+                TextButton(onClick = onNew) { Text("+") }
+            }
+        }
+    }
+
+    @Composable
+    private fun PartyForm(a: Args, role: DocumentRole) {
+        var name by remember(role) { mutableStateOf(TextFieldValue("")) }
+        var phone by remember(role) { mutableStateOf(TextFieldValue("")) }
+        Field("Name", name, true) { v -> name = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_NAME, v)) }
+        Field("Phone", phone, true) { v -> phone = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_PHONE, v)) }
+        Buttons(a) {
+            a.runStep.invoke(if (role == DocumentRole.CLIENT) SyncStep.UPDATE_ISSUER_FLOW else SyncStep.SYNC_ISSUE, false)
+        }
+    }
+
+    /**
+     * The document's party in the role's form: edits go to the form (field, value, role); done
+     * puts the form's party in the document and asks whether the stored copy changes too.
+     */
+    @Composable
+    private fun EditPartyForm(a: Args, role: DocumentRole, party: CartItem?) {
+        fun value(field: EditorField): TextFieldValue {
+            val text = party?.let { PartyForms.textOf(it, field) } ?: ""
+            return TextFieldValue(text, TextRange(text.length))
+        }
+        Field("Name", value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME), true) { v ->
+            a.fieldChange.invoke(EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME, v, role)
+        }
+        Field("Phone", value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE), true) { v ->
+            a.fieldChange.invoke(EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE, v, role)
+        }
+        Buttons(a) {
+            a.selectParty.invoke(role)
+            a.partyQuestion.invoke(role, party)
+        }
+    }
+
+    @Composable
+    private fun LineForm(a: Args) {
+        val line = a.selection?.line
+        fun change(field: EditorField) = { v: TextFieldValue -> a.fieldChange.invoke(field, v, null); Unit }
+        fun amount(v: FontSizeValue?) = TextFieldValue(v?.decimal?.toPlainString() ?: "")
+        // Amounts are typed as text here (a half-typed "1." stays); the line takes each parse.
+        var quantity by remember { mutableStateOf(amount(line?.quantity)) }
+        var price by remember { mutableStateOf(amount(line?.netPrice)) }
+        var rate by remember { mutableStateOf(amount(line?.taxRate)) }
+        Field("Name", line?.name ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_NAME))
+        Field("Description", line?.code ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_DESCRIPTION))
+        Field("Quantity", quantity, true) { v -> quantity = v; change(EditorField.DOCUMENT_PRODUCT_QUANTITY)(v) }
+        Field("Unit", line?.unit ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_UNIT))
+        Field("Price", price, true) { v -> price = v; change(EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX)(v) }
+        Field("Tax rate", rate, true) { v -> rate = v; change(EditorField.DOCUMENT_PRODUCT_TAX_RATE)(v) }
+        Buttons(a) { a.runStep.invoke(SyncStep.UPDATE_PRODUCTS, false) }
+    }
+
+    @Composable
+    private fun Buttons(a: Args, onSave: () -> Unit) {
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedButton(onClick = { a.setEditing.invoke(false) }) { Text(stringResource(android.R.string.cancel)) }
+            Button(onClick = onSave) { Text(stringResource(android.R.string.ok)) }
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package unnamed
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import kotlinx.coroutines.launch
+
+/**
+ * The document editors' callbacks that act on the document view model whatever the screen:
+ * updater is the screen's field update (field, value), products its current lines.
+ */
+object DocumentTargets {
+    @JvmStatic
+    fun updater(viewModel: Any): BiCallback = object : BiCallback {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            (viewModel as DocumentEditorModel).updateUiState(p1 as EditorField, p2)
+            return kotlin.Unit
+        }
+    }
+
+    @JvmStatic
+    fun products(viewModel: Any): List<*>? = (viewModel as DocumentEditorModel).editorProducts()
+
+    /** The stored role of a party role (CLIENT or ISSUER). */
+    @JvmStatic
+    fun storedRole(role: DocumentRole?): DocumentRole =
+        if (role == DocumentRole.CLIENT || role == DocumentRole.DOCUMENT_CLIENT) DocumentRole.CLIENT else DocumentRole.ISSUER
+
+    /** The document role of a party role (DOCUMENT_CLIENT or DOCUMENT_ISSUER). */
+    @JvmStatic
+    fun documentRole(role: DocumentRole?): DocumentRole =
+        if (storedRole(role) == DocumentRole.CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+}
+
+/**
+ * Puts the party form's client or issuer into the document (argument: the party's role, or a
+ * picked party, which goes in under its own role). One kind per screen: 21 credit note, 22
+ * delivery note, 23 invoice, 24 quote.
+ */
+class PartySelectionAction(
+    @JvmField val viewModel: Any,
+    @JvmField val clientState: MutableValue<*>,
+    @JvmField val issuerState: MutableValue<*>,
+    @JvmField val kind: Int,
+) : ActionTarget {
+    override fun invoke(p1: Any?): Any? {
+        require(kind in 21..24) { "PartySelectionAction kind $kind" }
+        val party: CartItem?
+        val role: DocumentRole?
+        if (p1 is CartItem) {
+            party = p1
+            role = p1.role
+        } else {
+            role = p1 as DocumentRole?
+            party = (if (DocumentTargets.storedRole(role) == DocumentRole.CLIENT) clientState else issuerState).value as CartItem?
+        }
+        party?.role = DocumentTargets.documentRole(role)
+        DocumentTargets.updater(viewModel).invoke(DocumentEdits.partyField(role), party)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The end of a party's edit in a document (role, party): a party that differs from its stored
+ * copy opens the screen's question whether the stored client or issuer takes the change too (the
+ * first dialog for the client, the second for the issuer); an unchanged one just closes the form.
+ */
+class PartyDialogLauncher(
+    @JvmField val partyViewModel: PartyFormViewModel,
+    @JvmField val scope: UiScope,
+    @JvmField val primaryItem: MutableValue<Any?>,
+    @JvmField val primaryFlag: MutableValue<Any?>,
+    @JvmField val showPrimary: MutableValue<Any?>,
+    @JvmField val editMode: MutableValue<Any?>,
+    @JvmField val secondaryItem: MutableValue<Any?>,
+    @JvmField val secondaryFlag: MutableValue<Any?>,
+    @JvmField val showSecondary: MutableValue<Any?>,
+    @JvmField val kind: Int,
+) : BiCallback {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val role = p1 as DocumentRole?
+        val party = (p2 as CartItem?) ?: partyViewModel.partyOf(DocumentTargets.documentRole(role))
+        scope.launch {
+            if (party != null && party.id != null && partyViewModel.checkValueChanged(party)) {
+                if (DocumentTargets.storedRole(role) == DocumentRole.CLIENT) {
+                    primaryItem.value = party
+                    primaryFlag.value = false
+                    showPrimary.value = true
+                } else {
+                    secondaryItem.value = party
+                    secondaryFlag.value = false
+                    showSecondary.value = true
+                }
+            } else {
+                editMode.value = false
+            }
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The answers to the party question: confirm stores the edited party over its stored copy and
+ * puts it (with its new id) into the document, flag set; dismiss keeps the change in the document
+ * only. Both close the question and the form.
+ */
+object PartySync {
+    @JvmStatic
+    fun confirm(
+        scope: UiScope, flag: MutableValue<Any?>, show: MutableValue<Any?>, item: MutableValue<Any?>,
+        editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: Any, client: Boolean,
+    ) {
+        val party = item.value as CartItem? ?: return
+        val role = if (client) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+        scope.launch {
+            partyViewModel.saveParty(role, party, true)
+            val saved = partyViewModel.partyOf(role) ?: party
+            DocumentTargets.updater(documentViewModel).invoke(DocumentEdits.partyField(role), saved)
+            flag.value = true
+            close(show, item, editMode)
+        }
+    }
+
+    @JvmStatic
+    fun dismiss(
+        flag: MutableValue<Any?>, show: MutableValue<Any?>, item: MutableValue<Any?>, editMode: MutableValue<Any?>,
+        documentViewModel: Any, client: Boolean,
+    ) {
+        val party = item.value as CartItem?
+        if (party != null) {
+            val role = if (client) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+            DocumentTargets.updater(documentViewModel).invoke(DocumentEdits.partyField(role), party)
+        }
+        flag.value = false
+        close(show, item, editMode)
+    }
+
+    private fun close(show: MutableValue<Any?>, item: MutableValue<Any?>, editMode: MutableValue<Any?>) {
+        show.value = false
+        item.value = null
+        editMode.value = false
+    }
+
+    /** A dialog button (label from the platform's strings) as the code's composable block. */
+    @JvmStatic
+    fun button(composer: Any?, changed: Any?, label: Int, onClick: () -> Unit): Any? {
+        val real = ComposerImpl.unwrap(composer)
+        if (((changed as Number).toInt() and 3) == 2 && real.skipping) {
+            real.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        val body: @Composable () -> Unit = { TextButton(onClick = onClick) { Text(stringResource(label)) } }
+        @Suppress("UNCHECKED_CAST")
+        (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(real, 0)
+        return kotlin.Unit
+    }
+}
+
+/**
+ * A party question's button block of a document screen: kinds 0 and 2 confirm (states in the
+ * order flag, show, item), 1 and 3 dismiss (flag, item, show); 0-1 the client's dialog, 2-3 the
+ * issuer's.
+ */
+open class PartySyncDialogContent(
+    @JvmField val scope: UiScope,
+    @JvmField val flag: MutableValue<Any?>,
+    @JvmField val second: MutableValue<Any?>,
+    @JvmField val third: MutableValue<Any?>,
+    @JvmField val editMode: MutableValue<Any?>,
+    @JvmField val partyViewModel: PartyFormViewModel,
+    @JvmField val documentViewModel: Any,
+    @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val client = kind < 2
+        return if (kind % 2 == 0) {
+            PartySync.button(composer, changed, android.R.string.ok) {
+                PartySync.confirm(scope, flag, second, third, editMode, partyViewModel, documentViewModel, client)
+            }
+        } else {
+            PartySync.button(composer, changed, android.R.string.cancel) {
+                PartySync.dismiss(flag, third, second, editMode, documentViewModel, client)
+            }
+        }
+    }
+}
+
+class CreditNoteDialogContent(
+    scope: UiScope, flag: MutableValue<Any?>, second: MutableValue<Any?>, third: MutableValue<Any?>,
+    editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: CreditNoteViewModel, kind: Int,
+) : PartySyncDialogContent(scope, flag, second, third, editMode, partyViewModel, documentViewModel, kind)
+
+class ChartDialogContent(
+    scope: UiScope, flag: MutableValue<Any?>, second: MutableValue<Any?>, third: MutableValue<Any?>,
+    editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: ChartViewModel, kind: Int,
+) : PartySyncDialogContent(scope, flag, second, third, editMode, partyViewModel, documentViewModel, kind)
+
+class LinkedDocumentDialogContent(
+    scope: UiScope, flag: MutableValue<Any?>, second: MutableValue<Any?>, third: MutableValue<Any?>,
+    editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: LinkedDocumentViewModel,
+    kind: Int,
+) : PartySyncDialogContent(scope, flag, second, third, editMode, partyViewModel, documentViewModel, kind)

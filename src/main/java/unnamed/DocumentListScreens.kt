@@ -1,0 +1,243 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FloatingActionButton
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import kotlin.jvm.functions.Function0
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
+
+/**
+ * The delivery note and quote list screens, whose bodies the shrinker dropped (b73.h and ep5.m,
+ * called from DocumentActionsLambda). Each shows its documents; a tap opens one, a long press
+ * starts picking, and the picked ones can be duplicated, converted into one invoice, tagged (while
+ * the tagging module is on) or deleted (after a question); the button adds a new one. An invoice a
+ * conversion made is opened once. A back press (the caller's flag) asks whether to leave the app.
+ * The list actions receive the picked ids (Long); onOpen the Integer id the editors take, and
+ * onOpenInvoice the Long invoice id.
+ */
+object DocumentListScreens {
+    /** The delivery note list (b73.h), on the code's composer. */
+    @JvmStatic
+    fun deliveryNotes(
+        owner: Any?, state: DeliveryNotesState, onDelete: Function1<Any?, Any?>, onDuplicate: Function1<Any?, Any?>,
+        onConvert: Function1<Any?, Any?>, onNew: Function0<Any?>, openScreen: Function1<Any?, Any?>?, onOpen: Function1<Any?, Any?>,
+        onBack: Function0<Any?>?, onOpenInvoice: Function1<Any?, Any?>, onClearCreatedInvoice: Function0<Any?>?,
+        onUpdateTag: Function2<Any?, Any?, Any?>, taggingEnabled: Boolean, exitAsked: Boolean, setExitAsked: Function1<Any?, Any?>,
+        composer: Any, changed: Int,
+    ) {
+        val notes: List<DeliveryNoteState> = state.deliveryNotes.filterIsInstance<DeliveryNoteState>()
+        UiBridge.compose(composer) {
+            DocumentList(
+                "Delivery notes", notes, { it.documentId?.toLong() },
+                { it.documentNumber?.asString().orEmpty() },
+                { n -> listOfNotNull(n.documentDate, n.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
+                { it.documentTag }, state.createdInvoiceId,
+                onNew, onOpen, onDelete, onDuplicate, onConvert, onOpenInvoice, onUpdateTag, taggingEnabled, exitAsked, setExitAsked,
+            )
+        }
+    }
+
+    /** The quote list (ep5.m), on the code's composer. */
+    @JvmStatic
+    fun quotes(
+        owner: Any?, state: QuotesState, onDelete: Function1<Any?, Any?>, onDuplicate: Function1<Any?, Any?>,
+        onConvert: Function1<Any?, Any?>, onNew: Function0<Any?>, openScreen: Function1<Any?, Any?>?, onOpen: Function1<Any?, Any?>,
+        onBack: Function0<Any?>?, onOpenInvoice: Function1<Any?, Any?>, onClearCreatedInvoice: Function0<Any?>?,
+        onUpdateTag: Function2<Any?, Any?, Any?>, taggingEnabled: Boolean, exitAsked: Boolean, setExitAsked: Function1<Any?, Any?>,
+        composer: Any, changed: Int,
+    ) {
+        UiBridge.compose(composer) {
+            DocumentList(
+                "Quotes", state.quotes, { it.id?.toLong() },
+                { it.number.asString() },
+                { q -> listOfNotNull(q.deliveryDate, q.client?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
+                { it.status }, state.createdInvoiceId,
+                onNew, onOpen, onDelete, onDuplicate, onConvert, onOpenInvoice, onUpdateTag, taggingEnabled, exitAsked, setExitAsked,
+            )
+        }
+    }
+
+    /** The quote list's first dialog (oi3.c): the quote trial is used up. */
+    @JvmStatic
+    fun trialUsedDialog(onDismiss: Function0<Any?>, composer: Any, changed: Int) {
+        UiBridge.compose(composer) {
+            NoticeDialog("Quote trial used up", "The quote trial allows ${f6.QUOTE_TRIAL_LIMIT} quotes. Subscribe to make more.", onDismiss)
+        }
+    }
+
+    /** The quote list's second dialog (oi3.b): quotes need the subscription or the quote trial. */
+    @JvmStatic
+    fun subscriptionDialog(onDismiss: Function0<Any?>, composer: Any, changed: Int) {
+        UiBridge.compose(composer) {
+            NoticeDialog("Subscription needed", "Quotes need a subscription or the quote trial (module store).", onDismiss)
+        }
+    }
+
+    @Composable
+    private fun NoticeDialog(title: String, text: String, onDismiss: Function0<Any?>) {
+        AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(title) },
+            text = { Text(text) },
+            confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
+        )
+    }
+
+    @OptIn(ExperimentalFoundationApi::class)
+    @Composable
+    private fun <T> DocumentList(
+        title: String,
+        items: List<T>,
+        id: (T) -> Long?,
+        label: (T) -> String,
+        detail: (T) -> String,
+        tag: (T) -> DocumentTag?,
+        createdInvoiceId: Long?,
+        onNew: Function0<Any?>,
+        onOpen: Function1<Any?, Any?>,
+        onDelete: Function1<Any?, Any?>,
+        onDuplicate: Function1<Any?, Any?>,
+        onConvert: Function1<Any?, Any?>,
+        onOpenInvoice: Function1<Any?, Any?>,
+        onUpdateTag: Function2<Any?, Any?, Any?>,
+        taggingEnabled: Boolean,
+        exitAsked: Boolean,
+        setExitAsked: Function1<Any?, Any?>,
+    ) {
+        val picked = remember { mutableStateListOf<Long>() }
+        val askDelete = remember { mutableStateOf(false) }
+        val tagMenu = remember { mutableStateOf(false) }
+        val ids = items.mapNotNull(id)
+        // Picked documents that left the list (deleted or reloaded) are dropped.
+        LaunchedEffect(ids) { picked.retainAll(ids.toSet()) }
+        // The invoice a conversion made opens once (the opener forgets the id).
+        LaunchedEffect(createdInvoiceId) { if (createdInvoiceId != null) onOpenInvoice.invoke(createdInvoiceId) }
+        Box(Modifier.fillMaxSize()) {
+            Column(Modifier.fillMaxSize()) {
+                Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+                if (picked.isNotEmpty()) {
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp),
+                        verticalAlignment = Alignment.CenterVertically) {
+                        Text("${picked.size}", modifier = Modifier.padding(8.dp))
+                        TextButton(onClick = { onDuplicate.invoke(picked.toList()); picked.clear() }) { Text("Duplicate") }
+                        TextButton(onClick = { onConvert.invoke(picked.toList()); picked.clear() }) { Text("Invoice") }
+                        if (taggingEnabled) {
+                            Box {
+                                TextButton(onClick = { tagMenu.value = true }) { Text("Tag") }
+                                DropdownMenu(expanded = tagMenu.value, onDismissRequest = { tagMenu.value = false }) {
+                                    DocumentTag.entries.filter { it != DocumentTag.UNDEFINED }.forEach { t ->
+                                        DropdownMenuItem(text = { Text(t.name.lowercase().replaceFirstChar { it.uppercase() }) }, onClick = {
+                                            onUpdateTag.invoke(picked.toList(), t)
+                                            tagMenu.value = false
+                                            picked.clear()
+                                        })
+                                    }
+                                }
+                            }
+                        }
+                        TextButton(onClick = { askDelete.value = true }) { Text("Delete") }
+                        TextButton(onClick = { picked.clear() }) { Text("Cancel") }
+                    }
+                    HorizontalDivider()
+                }
+                if (items.isEmpty()) {
+                    Text("Nothing here yet", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+                }
+                LazyColumn(Modifier.fillMaxSize()) {
+                    items(items) { item ->
+                        val itemId = id(item)
+                        val isPicked = itemId != null && itemId in picked
+                        Column(
+                            Modifier.fillMaxWidth()
+                                .background(if (isPicked) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
+                                .combinedClickable(
+                                    onClick = {
+                                        if (itemId == null) return@combinedClickable
+                                        if (picked.isEmpty()) onOpen.invoke(itemId.toInt())
+                                        else if (isPicked) picked.remove(itemId) else picked.add(itemId)
+                                    },
+                                    onLongClick = { if (itemId != null && !isPicked) picked.add(itemId) },
+                                )
+                                .padding(16.dp),
+                        ) {
+                            Row(Modifier.fillMaxWidth()) {
+                                Text(label(item), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                                val status = tag(item)
+                                if (taggingEnabled && status != null && status != DocumentTag.UNDEFINED) {
+                                    Text(status.name.lowercase(), style = MaterialTheme.typography.labelMedium)
+                                }
+                            }
+                            val more = detail(item)
+                            if (more.isNotEmpty()) Text(more, style = MaterialTheme.typography.bodySmall)
+                        }
+                        HorizontalDivider()
+                    }
+                }
+            }
+            FloatingActionButton(onClick = { onNew.invoke() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+                Text("+")
+            }
+        }
+        if (askDelete.value) {
+            AlertDialog(
+                onDismissRequest = { askDelete.value = false },
+                title = { Text("Delete") },
+                text = { Text("Delete the ${picked.size} selected document(s)?") },
+                confirmButton = {
+                    TextButton(onClick = { onDelete.invoke(picked.toList()); picked.clear(); askDelete.value = false }) { Text("Delete") }
+                },
+                dismissButton = { TextButton(onClick = { askDelete.value = false }) { Text("Cancel") } },
+            )
+        }
+        if (exitAsked) {
+            val context = LocalContext.current
+            AlertDialog(
+                onDismissRequest = { setExitAsked.invoke(false) },
+                title = { Text("Leave the app?") },
+                confirmButton = {
+                    TextButton(onClick = { setExitAsked.invoke(false); activityOf(context)?.finish() }) { Text("Leave") }
+                },
+                dismissButton = { TextButton(onClick = { setExitAsked.invoke(false) }) { Text("Stay") } },
+            )
+        }
+    }
+
+    private fun activityOf(context: Context): Activity? {
+        var current: Context? = context
+        while (current != null) {
+            if (current is Activity) return current
+            current = (current as? ContextWrapper)?.baseContext
+        }
+        return null
+    }
+}

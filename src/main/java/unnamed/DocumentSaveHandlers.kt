@@ -1,0 +1,144 @@
+package unnamed
+
+import kotlinx.coroutines.launch
+
+/**
+ * A document editor's step runner (step, withBanks or saveChanges flag): the form steps open the
+ * party or product form; the sync steps store the edited party or product line and put it in
+ * the document through the screen's field update, then close the form. Focus and keyboard are
+ * dropped first. One kind per screen: 1 credit note, 2 delivery note, 3 quote.
+ */
+open class DocumentSaveHandler(
+    @JvmField val scope: UiScope,
+    @JvmField val platformService: PlatformService,
+    @JvmField val platformController: PlatformController,
+    @JvmField val partyViewModel: PartyFormViewModel,
+    @JvmField val documentViewModel: Any,
+    @JvmField val notifier: ErrorNotifier,
+    @JvmField val productViewModel: ProductViewModel,
+    @JvmField val clientState: MutableValue<Any?>,
+    @JvmField val editModeState: MutableValue<Any?>,
+    @JvmField val issuerState: MutableValue<Any?>,
+    @JvmField val selectionState: MutableValue<Any?>,
+    @JvmField val kind: Int,
+) : BiCallback {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val step = p1 as SyncStep
+        val flag = p2 as Boolean? ?: false
+        scope.launch { run(step, flag) }
+        return kotlin.Unit
+    }
+
+    private val update: BiCallback get() = DocumentTargets.updater(documentViewModel)
+
+    suspend fun run(step: SyncStep, flag: Boolean) {
+        platformService.clear()
+        platformController.release()
+        when (step) {
+            SyncStep.NEW_CLIENT -> openParty(DocumentRole.CLIENT)
+            SyncStep.NEW_ISSUER -> openParty(DocumentRole.ISSUER)
+            SyncStep.EDIT_CLIENT, SyncStep.EDIT_ISSUER, SyncStep.ADD_EXISTING_PRODUCT, SyncStep.EDIT_PRODUCT ->
+                editModeState.value = true
+            SyncStep.SYNC_ISSUE -> storeNewParty(DocumentRole.ISSUER)
+            SyncStep.UPDATE_ISSUER_FLOW -> storeNewParty(DocumentRole.CLIENT)
+            SyncStep.SAVE_ISSUE -> storeEditedParty(DocumentRole.DOCUMENT_ISSUER, flag)
+            SyncStep.SYNC_SAVE -> storeEditedParty(DocumentRole.DOCUMENT_CLIENT, flag)
+            SyncStep.SYNC_PRODUCT -> {
+                if (!validProduct()) return
+                productViewModel.syncDocumentFromState()
+                val productId = productViewModel.requestDocumentNumber()?.toInt()
+                val line = currentLine() ?: return
+                line.masterProductId = productId ?: line.masterProductId
+                putLine(line)
+                productViewModel.reset()
+                editModeState.value = false
+            }
+            SyncStep.SAVE_PRODUCT -> {
+                if (!validProduct()) return
+                putLine(currentLine() ?: return)
+                if (flag) productViewModel.saveChanges()
+                editModeState.value = false
+            }
+            SyncStep.UPDATE_PRODUCTS -> {
+                if (!validProduct()) return
+                putLine(currentLine() ?: return)
+                if (flag) productViewModel.saveChanges()
+                productViewModel.reset()
+                editModeState.value = false
+            }
+        }
+    }
+
+    private fun openParty(role: DocumentRole) {
+        partyViewModel.selectRole(role)
+        editModeState.value = true
+    }
+
+    private suspend fun validParty(role: DocumentRole): Boolean {
+        if (partyViewModel.validate(role)) return true
+        val party = partyViewModel.partyOf(role)
+        notifier.show(FormValidators.validateName(party?.name?.content?.text) ?: "")
+        return false
+    }
+
+    /** A new client or issuer from the role's form: stored, then the document's party. */
+    private suspend fun storeNewParty(role: DocumentRole) {
+        if (!validParty(role)) return
+        val id = partyViewModel.j(role)
+        val party = partyViewModel.partyOf(role) ?: return
+        val placed = if (id != null) PartyForms.withId(party, id.toInt()) else party
+        placed.role = DocumentTargets.documentRole(role)
+        update.invoke(DocumentEdits.partyField(role), placed)
+        editModeState.value = false
+    }
+
+    /** The document's edited party: into the document, and over its stored copy (storeIssuer). */
+    private suspend fun storeEditedParty(role: DocumentRole, withBanks: Boolean) {
+        if (!validParty(role)) return
+        val party = (if (role == DocumentRole.DOCUMENT_CLIENT) clientState.value else issuerState.value) as CartItem?
+            ?: partyViewModel.partyOf(role) ?: return
+        update.invoke(DocumentEdits.partyField(role), party)
+        storeParty(role, party, withBanks)
+        editModeState.value = false
+    }
+
+    protected open suspend fun storeParty(role: DocumentRole, party: CartItem, withBanks: Boolean) {
+        partyViewModel.saveParty(role, party, withBanks)
+    }
+
+    private suspend fun validProduct(): Boolean {
+        if (productViewModel.validate()) return true
+        val line = (selectionState.value as ProductSelection?)?.line
+        notifier.show(FormValidators.validateName(line?.name?.text) ?: "")
+        return false
+    }
+
+    private fun currentLine(): DocumentState? {
+        val line = (selectionState.value as ProductSelection?)?.line ?: return null
+        return DocumentLines.of(line)
+    }
+
+    private fun putLine(line: DocumentState) {
+        val products = DocumentTargets.products(documentViewModel)
+        if (line.position == null) line.position = products?.size ?: 0
+        update.invoke(EditorField.DOCUMENT_PRODUCT, DocumentEdits.with(products, line))
+    }
+}
+
+/** The product form's line (ProductUiState) as a document line. */
+object DocumentLines {
+    @JvmStatic
+    fun of(line: ProductUiState): DocumentState = DocumentState(
+        id = line.id?.toIntOrNull(),
+        name = DocumentValue.of(line.name),
+        description = line.code?.let { DocumentValue.of(it) },
+        quantity = line.quantity?.let { dy(it.decimal) },
+        unit = line.unit?.let { DocumentValue.of(it) },
+        unitCode = line.unitId,
+        type = line.kind,
+        taxRate = line.taxRate?.let { dy(it.decimal) },
+        priceWithoutTax = line.netPrice?.let { dy(it.decimal) },
+        price = line.grossPrice,
+        masterProductId = line.productId?.toIntOrNull(),
+    )
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * A document editor that takes a client or issuer picked from the list (StateMachineStep cases 21
+ * to 24): the quote editor (ChartViewModel). update shows it as the document's party, save stores it (DocumentPartyPick).
+ */
+public interface EntryEditorViewModel {
+    void update(BankEntry entry);
+
+    void save(BankEntry entry);
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The layout node's composite key hash, then the node update that follows it (as the inlined Layout does). */
+public final class KeyHashHelper {
+    private KeyHashHelper() {
+    }
+
+    public static void update(int keyHash, Object composer, Object setKeyHash, Object updateComposer, Object keyHashUpdate) {
+        ComposeUtil.setNodeValue(setKeyHash, composer, keyHash);
+        ComposeUtil.applyNodeUpdate(keyHashUpdate, updateComposer);
+    }
+}

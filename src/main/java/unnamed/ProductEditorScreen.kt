@@ -1,0 +1,169 @@
+package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.stringResource
+
+/**
+ * The product editor (route ProductCreation?itemId={itemId}&type={type} of the ProductAddEdit
+ * graph; CompositeLambda kind 1 shows it). The form edits the view model's product (productSnapshot,
+ * as a catalog product: StepType.PRODUCT): name, description, unit, type, net and gross price and
+ * tax rate. The rate row opens ProductTaxRates (onTaxRates, with the field), whose pick lands in
+ * the same view model (both screens share the graph entry's one). Save writes the product (a new
+ * row or its row) and goes back; a blank name is refused with the validators' message.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRates: (Any?) -> Any?) {
+    val product = viewModel.productSnapshot.value
+    val loading by viewModel.loading.collectAsState()
+    val scope = rememberCoroutineScope()
+    // The price fields keep the text as typed; the other price follows from the view model.
+    var netText by remember { mutableStateOf("") }
+    var grossText by remember { mutableStateOf("") }
+    var nameError by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(loading, product.taxRate) {
+        if (!loading) {
+            val current = viewModel.productSnapshot.value
+            netText = current.netPrice?.toPlainString().orEmpty()
+            grossText = current.grossPrice?.toPlainString().orEmpty()
+        }
+    }
+    val title = if (product.id == null) StringResourceProvider8(21).invoke() else StringResourceProvider8(22).invoke()
+    Scaffold(
+        topBar = {
+            TopAppBar(
+                title = { Text(label(title)) },
+                navigationIcon = {
+                    IconButton(onClick = { onBack() }) {
+                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+                    }
+                },
+                actions = {
+                    IconButton(onClick = {
+                        val error = FormValidators.validateName(viewModel.productSnapshot.value.name.text)
+                        nameError = error
+                        if (error == null) {
+                            scope.launch {
+                                if (viewModel.checkQuantity() != null) onBack()
+                            }
+                        }
+                    }) {
+                        Icon(Icons.Filled.Check, contentDescription = null)
+                    }
+                },
+            )
+        },
+    ) { padding ->
+        Column(
+            modifier = Modifier.fillMaxSize().padding(padding).padding(16.dp).verticalScroll(rememberScrollState()),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            OutlinedTextField(
+                value = product.name,
+                onValueChange = { edit(viewModel, EditorField.PRODUCT_NAME, it, null) },
+                label = { Text(label(StringResourceFactory3(21).create())) },
+                isError = nameError != null,
+                supportingText = nameError?.let { { Text(it) } },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = product.code ?: TextFieldValue(),
+                onValueChange = { edit(viewModel, EditorField.PRODUCT_DESCRIPTION, it, null) },
+                label = { Text(label(StringResourceFactory3(18).create())) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = product.unit ?: TextFieldValue(),
+                onValueChange = { edit(viewModel, EditorField.PRODUCT_UNIT, it, null) },
+                label = { Text(label(StringResourceProvider7(9).invoke())) },
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Text(label(StringResourceProvider7(7).invoke()))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(
+                    selected = product.kind == ItemKind.GOODS,
+                    onClick = { edit(viewModel, EditorField.PRODUCT_TYPE, ItemKind.GOODS, null) },
+                    label = { Text(label(StringResourceProvider7(2).invoke())) },
+                )
+                FilterChip(
+                    selected = product.kind == ItemKind.SERVICE,
+                    onClick = { edit(viewModel, EditorField.PRODUCT_TYPE, ItemKind.SERVICE, null) },
+                    label = { Text(label(StringResourceProvider7(8).invoke())) },
+                )
+            }
+            OutlinedTextField(
+                value = netText,
+                onValueChange = { text ->
+                    netText = text
+                    edit(viewModel, EditorField.PRODUCT_PRICE_WITHOUT_TAX, text, text)
+                    grossText = viewModel.productSnapshot.value.grossPrice?.toPlainString().orEmpty()
+                },
+                label = { Text(label(StringResourceProvider7(0).invoke())) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            OutlinedTextField(
+                value = grossText,
+                onValueChange = { text ->
+                    grossText = text
+                    edit(viewModel, EditorField.PRODUCT_PRICE_WITH_TAX, text, text)
+                    netText = viewModel.productSnapshot.value.netPrice?.toPlainString().orEmpty()
+                },
+                label = { Text(label(StringResourceFactory3(28).create())) },
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+                modifier = Modifier.fillMaxWidth(),
+            )
+            // The rate is picked on the tax rates screen.
+            OutlinedTextField(
+                value = product.taxRate?.let { it.toPlainString() + " %" }.orEmpty(),
+                onValueChange = {},
+                readOnly = true,
+                enabled = false,
+                label = { Text(label(StringResourceProvider7(1).invoke())) },
+                modifier = Modifier.fillMaxWidth().clickable { onTaxRates(EditorField.PRODUCT_TAX_RATE) },
+            )
+        }
+    }
+}
+
+/** One field of the catalog product edited (ProductUpdate through the view model). */
+private fun edit(viewModel: ProductViewModel, field: EditorField, value: Any?, text: String?) {
+    viewModel.updateTotals(ProductUpdate(field, value, text), StepType.PRODUCT)
+}
+
+/** A string resource of the code's providers as text. */
+@Composable
+private fun label(resource: Any?): String = stringResource((resource as g35).toResource())

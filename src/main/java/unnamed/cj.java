@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A navigation destination's AnimatedContentScope under its short name (NavContentScope is one). */
+public interface cj {
+}
