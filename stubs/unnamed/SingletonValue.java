@@ -6,7 +6,7 @@
 package unnamed;
 
 /** A value made once, on first read, by its supplier (kotlin's lazy, which it forwards to). */
-public final class SingletonValue implements kotlin.Lazy {
+public final class SingletonValue implements ItemSource {
     private final kotlin.Lazy real;
 
     public SingletonValue(kotlin.jvm.functions.Function0 supplier) {

@@ -284,6 +284,18 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         keys.clear();
     }
 
+    @Override
+    public void onCancelPointerInput() {
+        // As the library's clickable: a pending press ends with the press detection; only the
+        // hover is exited here.
+        Request interactionSource = this.interactionSource;
+        EmptyMarker hoverInteraction = this.hoverInteraction;
+        if (interactionSource != null && hoverInteraction != null) {
+            interactionSource.emit(new HoverExit(hoverInteraction));
+        }
+        this.hoverInteraction = null;
+    }
+
     public abstract boolean isKeyPress(KeyEvent keyEvent);
 
     public abstract void onKeyRelease(KeyEvent keyEvent);

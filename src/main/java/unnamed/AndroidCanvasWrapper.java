@@ -42,6 +42,16 @@ public final class AndroidCanvasWrapper implements CanvasWrapper, CanvasHolder {
         a.drawPath(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path.real), paint.a);
     }
 
+    /** ClipOp 1 (Intersect) keeps the inside of the rectangle, 0 (Difference) cuts it out. */
+    @Override
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            a.clipOutRect(left, top, right, bottom);
+        } else {
+            a.clipRect(left, top, right, bottom);
+        }
+    }
+
     @Override
     public void clipRect(Bounds rect) {
         a.clipRect(rect.a, rect.b, rect.c, rect.d);

@@ -4,7 +4,7 @@ package unnamed;
  * Places a square child of animated size at an offset chosen by isStart and isVertical. Animations
  * are launched on F0().
  */
-public final class AnimatedOffsetModifier extends gb3 implements wp2 {
+public final class AnimatedOffsetModifier extends gb3 implements wp2, PressedNode {
     public id3 coroutineScope;
     public boolean isStart;
     public boolean isVertical;
@@ -15,6 +15,17 @@ public final class AnimatedOffsetModifier extends gb3 implements wp2 {
     public float lastOffset;
 
     public AnimatedOffsetModifier() {
+    }
+
+    /** Whether the thumb is pressed: the flag measure reads as isStart. */
+    @Override
+    public final boolean getActive() {
+        return this.isStart;
+    }
+
+    @Override
+    public final void setActive(boolean active) {
+        this.isStart = active;
     }
 
     @Override

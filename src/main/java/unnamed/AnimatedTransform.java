@@ -34,7 +34,7 @@ public final class AnimatedTransform extends Transform {
             this.scale = scale;
         }
         if ((mask & 8) == 0) {
-            this.rotation = ComposeUiUtilsKt.createEndSpec(AnimatedValue.Companion);
+            this.rotation = AnimatedValue.Companion.of(0.0F);
         } else {
             this.rotation = rotation;
         }
@@ -55,17 +55,17 @@ public final class AnimatedTransform extends Transform {
             this.rotationZ = rotationZ;
         }
         if ((mask & 0x80) == 0) {
-            this.opacity = ComposeUiUtilsKt.createFullSpec(AnimatedValue.Companion);
+            this.opacity = AnimatedValue.Companion.of(100.0F);
         } else {
             this.opacity = opacity;
         }
         if ((mask & 0x100) == 0) {
-            this.startOpacity = ComposeUiUtilsKt.createBottomSpec(AnimatedValue.Companion);
+            this.startOpacity = AnimatedValue.Companion.of(100.0F);
         } else {
             this.startOpacity = startOpacity;
         }
         if ((mask & 0x200) == 0) {
-            this.endOpacity = ComposeUiUtilsKt.createCenterSpec(AnimatedValue.Companion);
+            this.endOpacity = AnimatedValue.Companion.of(100.0F);
             return;
         }
         this.endOpacity = endOpacity;
@@ -140,9 +140,9 @@ public final class AnimatedTransform extends Transform {
      */
     public AnimatedTransform() {
         this(VectorDefaults.defaultAnchorPoint(AnimatedVector.Companion), VectorDefaults.defaultPosition(AnimatedVector.Companion),
-                VectorDefaults.defaultScale(AnimatedVector.Companion), ComposeUiUtilsKt.createEndSpec(AnimatedValue.Companion), null, null, null,
-                ComposeUiUtilsKt.createFullSpec(AnimatedValue.Companion), ComposeUiUtilsKt.createBottomSpec(AnimatedValue.Companion),
-                ComposeUiUtilsKt.createCenterSpec(AnimatedValue.Companion));
+                VectorDefaults.defaultScale(AnimatedVector.Companion), AnimatedValue.Companion.of(0.0F), null, null, null,
+                AnimatedValue.Companion.of(100.0F), AnimatedValue.Companion.of(100.0F),
+                AnimatedValue.Companion.of(100.0F));
     }
 
     /**

@@ -235,7 +235,7 @@ object BackupUtils {
         return false
     }
 
-    fun isPlainKeyPress(event: KeyEvent): Boolean {
+    @JvmStatic fun isPlainKeyPress(event: KeyEvent): Boolean {
         if (!event.isShiftPressed && ac4.b0(event) == 2) {
             val key = ep5.i(event.keyCode)
             if (bm2.a(key, bm2.p)) {
@@ -257,15 +257,22 @@ object BackupUtils {
         return modifier.d(ex3(all, all, all, all))
     }
 
-    fun withPaddingHorizontalVertical(modifier: hb3, horizontal: Float = 0.0F, vertical: Float = 0.0F): hb3 {
+    @JvmStatic fun withPaddingHorizontalVertical(modifier: hb3, horizontal: Float = 0.0F, vertical: Float = 0.0F): hb3 {
         // horizontal goes to both start and end and vertical to both top and bottom, in the same
         // argument order as withPaddingEdges.
         return modifier.d(ex3(horizontal, vertical, horizontal, vertical))
     }
 
-    fun withPaddingEdges(modifier: hb3, start: Float = 0.0F, top: Float = 0.0F, end: Float = 0.0F, bottom: Float = 0.0F): hb3 {
+    @JvmStatic fun withPaddingEdges(modifier: hb3, start: Float = 0.0F, top: Float = 0.0F, end: Float = 0.0F, bottom: Float = 0.0F): hb3 {
         return modifier.d(ex3(start, top, end, bottom))
     }
+
+    // Java callers pass the default mask too; every default is 0, the value such callers pass.
+    @JvmStatic fun withPaddingEdges(modifier: hb3, start: Float, top: Float, end: Float, bottom: Float, mask: Int): hb3 =
+        withPaddingEdges(modifier, start, top, end, bottom)
+
+    @JvmStatic fun withPaddingTopBottom(modifier: hb3, top: Float, bottom: Float, mask: Int): hb3 =
+        withPaddingEdges(modifier, 0.0F, top, 0.0F, bottom)
 
     // Percent-encodes every byte outside the unreserved URI characters.
     fun urlEncode(text: String): String {
@@ -570,7 +577,7 @@ object BackupUtils {
     }
 
     // Walks through the restore flow: confirmation, file picking, progress, then success or error.
-    fun restoreStatusContent(visible: Boolean, onDismiss: gw1, composer: yx1, changed: Int) {
+    @JvmStatic fun restoreStatusContent(visible: Boolean, onDismiss: gw1, composer: yx1, changed: Int) {
         composer.d0(-30904113)
         val dirty = (if (composer.g(visible)) 4 else 2) or changed
         if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
@@ -732,7 +739,7 @@ object BackupUtils {
         return null
     }
 
-    fun showBackupSteps(value: DocumentValue, onValueChange: qw1, rate: String, onRateChange: qw1, composer: yx1, changed: Int) {
+    @JvmStatic fun showBackupSteps(value: DocumentValue, onValueChange: qw1, rate: String, onRateChange: qw1, composer: yx1, changed: Int) {
         composer.d0(-1198768413)
         var dirty: Int
         if ((changed and 6) == 0) {

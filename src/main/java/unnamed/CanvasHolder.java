@@ -7,6 +7,27 @@ package unnamed;
 public interface CanvasHolder extends CanvasWrapper {
     void h(PathHolder path, PaintHolder paint);
 
+    /** Canvas.save() (l). */
+    default void save() {
+        l();
+    }
+
+    /** Canvas.restore() (i). */
+    default void restore() {
+        i();
+    }
+
+    /**
+     * Canvas.clipRect(left, top, right, bottom, clipOp) with the library's ClipOp values: 1 Intersect,
+     * 0 Difference. Here only Intersect; AndroidCanvasWrapper does both.
+     */
+    default void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp != 1) {
+            throw new UnsupportedOperationException("ClipOp " + clipOp + " on " + this);
+        }
+        clipRect(new Bounds(left, top, right, bottom));
+    }
+
     static void k(CanvasHolder canvas, Bounds rect) {
         canvas.clipRect(rect);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * A singleton the container registers (ModuleRegistrar case 12, ExtraDefinitions 11). The code calls none of its
- * members; the container builds it with this constructor.
+ * A singleton the container registers (ModuleRegistrar case 12, ExtraDefinitions 11): the company
+ * set-up writes (CartSyncNames.kt: updateClientAsync, selectOwnerAsync, saveClientAsync) run over
+ * this driver.
  */
 public final class ClientRepository {
-    public ClientRepository() {
+    public final QueryCache driver;
+
+    public ClientRepository(QueryCache driver) {
+        this.driver = driver;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposeContentLambda implements vw1 {
         Unit unit = im5.a;
         switch (kind) {
             case 0: {
-                tw2 border = (tw2) captured1;
+                androidx.compose.ui.graphics.Brush border = (androidx.compose.ui.graphics.Brush) captured1;
                 qw1 onSelect = (qw1) captured2;
                 String label = (String) captured3;
                 xi0 boxScope = (xi0) p1;

@@ -45,9 +45,32 @@ public final class ComposeLambdas {
         return kotlin.Unit.INSTANCE;
     };
 
-    /** Its body is not in the build; only ComposeSupportKt.modulo names it, and nothing in the app calls that. */
+    /**
+     * An expression value in numeric form for arithmetic (script semantics): numbers stay, true and
+     * false are 1 and 0, text is parsed (blank is 0, unreadable is NaN); anything else is returned as is.
+     */
     public static Object Q(Object value) {
-        throw new IllegalStateException("ComposeLambdas.Q: no caller in the app (ComposeSupportKt.modulo)");
+        if (value instanceof Boolean) {
+            return ((Boolean) value) ? 1L : 0L;
+        }
+        if (value instanceof CharSequence) {
+            String text = value.toString().trim();
+            if (text.isEmpty()) {
+                return 0L;
+            }
+            Long whole = kotlin.text.StringsKt.toLongOrNull(text);
+            if (whole != null) {
+                return whole;
+            }
+            Double real = kotlin.text.StringsKt.toDoubleOrNull(text);
+            return real != null ? real : Double.NaN;
+        }
+        return value;
+    }
+
+    /** Q under the name the unary operators use. */
+    public static Object unwrap(Object value) {
+        return Q(value);
     }
 
     /** rememberScrollState(0) under another name (see ComposeFactories.rememberScrollPosition). */

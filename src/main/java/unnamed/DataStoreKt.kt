@@ -21,7 +21,7 @@ val scope: LazyValueHolder = run {
 
 fun getDataStore(context: Context): PdfGenerator {
     val holder = scope
-    val instance = holder.cachedValue
+    val instance = holder.cachedValue as PdfGenerator?
     // The unlocked read skips the lock once the store exists. The recheck under the lock stops two
     // threads from building separate stores.
     if (instance != null) return instance
@@ -39,7 +39,7 @@ fun getDataStore(context: Context): PdfGenerator {
             val o = androidx.datastore.preferences.core.PreferenceDataStoreFactory.create(null, h as List<androidx.datastore.core.DataMigration<androidx.datastore.preferences.core.Preferences>>, scope as kotlinx.coroutines.CoroutineScope) { java.io.File(applicationContext.filesDir, "datastore/settings.preferences_pb") }
             holder.cachedValue = PdfGenerator(o)
         }
-        return holder.cachedValue!!
+        return holder.cachedValue as PdfGenerator
     }
 }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class EditorNodeSpec extends ValueNode {
+final class EditorNodeSpec extends androidx.compose.ui.node.ModifierNodeElement<ToggleSwitch> {
    public final boolean checked;
    public final Request descJob;
    public final boolean enabled;
@@ -23,14 +23,14 @@ final class EditorNodeSpec extends ValueNode {
          EditorNodeSpec spec = (EditorNodeSpec) other;
          // toggleAction is compared by identity, so passing a new action instance makes specs
          // unequal even when the other fields match.
-         return this.checked == spec.checked && ComposeUiUtilsKt.safeEquals(this.descJob, spec.descJob) && this.enabled == spec.enabled && this.style.equals(spec.style) && this.toggleAction == spec.toggleAction;
+         return this.checked == spec.checked && ObjectUtils.safeEquals(this.descJob, spec.descJob) && this.enabled == spec.enabled && this.style.equals(spec.style) && this.toggleAction == spec.toggleAction;
       } else {
          return false;
       }
    }
 
    @Override
-   public final ValueNodeState createNode() {
+   public final ToggleSwitch create() {
       return new ToggleSwitch(this.checked, this.descJob, this.enabled, this.style, this.toggleAction);
    }
 
@@ -41,19 +41,19 @@ final class EditorNodeSpec extends ValueNode {
    }
 
    @Override
-   public final void updateNode(ValueNodeState node) {
+   public final void update(ToggleSwitch node) {
       ToggleSwitch toggle = (ToggleSwitch) node;
       // The node is marked dirty only when this flag changes. The remaining properties are
       // reassigned on every update.
-      if (toggle.enabled != this.checked) {
-         toggle.enabled = this.checked;
+      if (toggle.checked != this.checked) {
+         toggle.checked = this.checked;
          ValueNodeRegistry.markDirty(toggle);
       }
 
       toggle.checkedState = this.toggleAction;
-      ToggleExtras extras = toggle.extras;
+      ToggleCallback extras = toggle.toggleAction;
       // enabled, style and descJob are applied through configure on every update, whether or not
       // they changed.
-      toggle.configure(this.descJob, null, false, this.enabled, null, this.style, extras);
+      toggle.updateParameters(this.descJob, null, false, this.enabled, null, this.style, extras);
    }
 }

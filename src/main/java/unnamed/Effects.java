@@ -39,6 +39,11 @@ public final class Effects {
         ComposeEffects.launchedEffect(key, block, composer);
     }
 
+    /** BackHandler(enabled, onBack) under the account screen's name (defaults bit 0: enabled = true). */
+    public static void sideEffect(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        BackHandlers.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     public static void n(Object effect, Object composer) {
         ComposeEffects.sideEffect(effect, composer);
     }

@@ -120,7 +120,7 @@ public final class InvoiceExportPanel implements ComposableContent {
     }
 
     @Override
-    public final Object render(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         final ConstraintsScope scope = (ConstraintsScope) p0;
         final UiComposer composer = (UiComposer) p1;
         int changed = (Integer) p2;
@@ -135,7 +135,7 @@ public final class InvoiceExportPanel implements ComposableContent {
             final long constraints = scope.constraints;
             // With unbounded height, SheetActions receives Float.POSITIVE_INFINITY instead of a
             // converted dp value, so it must accept an infinite limit.
-            final float maxHeight = ConstraintsUtil.hasBoundedHeight(constraints) ? density.toDp(ConstraintsUtil.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
+            final float maxHeight = Constraints.hasBoundedHeight(constraints) ? density.toDp(Constraints.maxHeight(constraints)) : Float.POSITIVE_INFINITY;
             final UnitConverter document = this.document;
             // Uses | rather than || so both changed() calls run on every pass; short-circuiting
             // would change the sequence of composer calls.
@@ -144,7 +144,7 @@ public final class InvoiceExportPanel implements ComposableContent {
             // order. The remember blocks below must keep their order and must never be skipped
             // conditionally.
             Object sheetActions = composer.rememberedValue();
-            final EmptyMarker empty = ComposerKeys.EMPTY;
+            final Object empty = ComposerMarkers.EMPTY;
             // SheetActions is rebuilt when the document or the height limit changes, and on the
             // first pass when nothing is remembered yet.
             if (heightChanged || sheetActions == empty) {
@@ -159,16 +159,16 @@ public final class InvoiceExportPanel implements ComposableContent {
                 composer.updateRememberedValue(contentFactory);
             }
             final ObservableState contentState = (ObservableState) RememberSaveable.rememberSaveable(contentInputs, (ResourceSource) contentFactory, composer, 48);
-            final ViewModelHolder moduleOwner = ViewModelOwners.current(composer);
+            final StoreOwner moduleOwner = ViewModelProviders.current(composer);
             boolean moduleOwnerChanged = composer.changed(null) | composer.changed(moduleOwner);
             final Object moduleStore = composer.rememberedValue();
             // The ModuleStore is fetched anew when the owner changes or nothing is remembered;
             // otherwise the remembered object is reused.
-            final StateValue activeModules = StateHelpers.collectState(((ModuleStore) (moduleOwnerChanged || moduleStore == empty ? ViewModelLookup.get(ModuleStore.class, moduleOwner, null, composer) : moduleStore)).activeModules, composer);
+            final StateValue activeModules = StateFactory.collectState(((ModuleStore) (moduleOwnerChanged || moduleStore == empty ? ViewModelResolver.resolve(ModuleStore.class, moduleOwner, null, composer) : moduleStore)).activeModules, composer);
             final DeliveryNoteBase invoiceFormat = this.invoiceFormat;
             // Both export flags are false for any format that is not a BankEntryWrapper, whatever
             // modules are active. anyExportEnabled is true if either module is active.
-            final boolean isInvoice = invoiceFormat instanceof BankEntryWrapper;
+            final boolean isInvoice = invoiceFormat instanceof CheckoutState;
             final boolean ciiXmlEnabled = isInvoice && ((Set) activeModules.getValue()).contains("cii_xml_export");
             final boolean facturxEnabled = isInvoice && ((Set) activeModules.getValue()).contains("facturx_export");
             final boolean anyExportEnabled = ciiXmlEnabled || facturxEnabled;
@@ -188,7 +188,7 @@ public final class InvoiceExportPanel implements ComposableContent {
             final ObservableState optionState = (ObservableState) RememberSaveable.rememberSaveable(optionInputs, (ResourceSource) optionFactory, composer, 48);
             Object pending = composer.rememberedValue();
             if (pending == empty) {
-                pending = StateHelpers.mutableStateOf(null);
+                pending = StateFactory.mutableStateOf(null);
                 composer.updateRememberedValue(pending);
             }
             final ObservableState pendingState = (ObservableState) pending;
@@ -208,16 +208,16 @@ public final class InvoiceExportPanel implements ComposableContent {
             final ObservableState sheetOpenState = (ObservableState) RememberSaveable.rememberSaveable(sheetInputs, (ResourceSource) sheetFactory, composer, 48);
             Object selection = composer.rememberedValue();
             if (selection == empty) {
-                selection = StateHelpers.mutableStateOf(SelectionOption.DEFAULT);
+                selection = StateFactory.mutableStateOf(SelectionOption.DEFAULT);
                 composer.updateRememberedValue(selection);
             }
             final ObservableState selectionState = (ObservableState) selection;
             // Unlike the export flags, the font check applies to every format, not only invoices.
             final boolean fontEnabled = ((Set) activeModules.getValue()).contains("font");
-            final ViewModelHolder subscriptionOwner = ViewModelOwners.current(composer);
+            final StoreOwner subscriptionOwner = ViewModelProviders.current(composer);
             boolean subscriptionOwnerChanged = composer.changed(null) | composer.changed(subscriptionOwner);
             final Object subscriptionRepository = composer.rememberedValue();
-            final boolean subscribed = RuntimeChecks.isSubscribed((SubscriptionState) StateHelpers.collectState(((SubscriptionCacheRepository) (subscriptionOwnerChanged || subscriptionRepository == empty ? ViewModelLookup.get(SubscriptionCacheRepository.class, subscriptionOwner, null, composer) : subscriptionRepository)).cacheState, composer)
+            final boolean subscribed = RuntimeChecks.isSubscribed((SubscriptionState) StateFactory.collectState(((SubscriptionCacheRepository) (subscriptionOwnerChanged || subscriptionRepository == empty ? ViewModelResolver.resolve(SubscriptionCacheRepository.class, subscriptionOwner, null, composer) : subscriptionRepository)).cacheState, composer)
                     .getValue());
             final String formatName = invoiceFormat.getFormatName();
             final IconType iconType = ContactRefParser.iconTypeFor(formatName);
@@ -233,7 +233,7 @@ public final class InvoiceExportPanel implements ComposableContent {
             final EnumEntryList profileEntries = ProfileTransitions.entryList;
             // The map starts with at least 16 slots, sized from the entry count, with 10 as the
             // default.
-            final int capacity = MapSizing.mapCapacity(CollectionSizing.sizeOrDefault(profileEntries, 10));
+            final int capacity = CollectionsUtil.mapCapacity(CollectionUtils.sizeOrDefault(profileEntries, 10));
             final int initialCapacity = capacity < 16 ? 16 : capacity;
             // LinkedHashMap keeps the labels in entryList order; an entry whose name repeats would
             // replace the earlier label.

@@ -121,7 +121,7 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
                     // issuer row. The four per-table counts are summed into one total.
                     count = ((Number) new sw4(-557815332, tables, cache, "ClientOrIssuer.sq", "countOrphanDocs",
                             "SELECT (\n  (SELECT COUNT(*) FROM Invoice\n     WHERE original_company_id IS NULL\n        OR original_company_id NOT IN (SELECT id FROM ClientOrIssuer WHERE type = 'issuer')) +\n  (SELECT COUNT(*) FROM DeliveryNote\n     WHERE original_company_id IS NULL\n        OR original_company_id NOT IN (SELECT id FROM ClientOrIssuer WHERE type = 'issuer')) +\n  (SELECT COUNT(*) FROM CreditNote\n     WHERE original_company_id IS NULL\n        OR original_company_id NOT IN (SELECT id FROM ClientOrIssuer WHERE type = 'issuer')) +\n  (SELECT COUNT(*) FROM Quote\n     WHERE original_company_id IS NULL\n        OR original_company_id NOT IN (SELECT id FROM ClientOrIssuer WHERE type = 'issuer'))\n) AS total_count",
-                            mapper).d()).longValue();
+                            mapper).execute()).longValue();
                 } catch (Throwable ignored) {
                 }
 
@@ -131,7 +131,7 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
             case 1: {
                 oi3.u(result);
 
-                ClientQueries clientQueries = service.client;
+                ClientOrIssuerWrapper clientQueries = new ClientOrIssuerWrapper(service.client.driver);
                 // Locale.ROOT keeps the lower-casing independent of the device locale. Under a
                 // Turkish locale, "CLIENT" would otherwise not become "client".
                 String type = "CLIENT".toLowerCase(Locale.ROOT);
@@ -178,7 +178,7 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
                 String lowerType = "CLIENT".toLowerCase(Locale.ROOT);
                 lowerType.getClass();
 
-                ClientOrIssuerDao issuerDao = service.addressQueries;
+                ClientOrIssuerDao issuerDao = new ClientOrIssuerDao((QueryCache) service.client.driver, 0);
                 issuerDao.getClass();
 
                 ValueMapper2 mapper2 = new ValueMapper2(27);
@@ -201,7 +201,7 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
 
                 String countryCode = null;
                 try {
-                    sl0 addressQueries = service.clientQueries;
+                    sl0 addressQueries = service.client;
                     String[] tables = {"ClientOrIssuerAddress"};
                     eh cache = (eh) addressQueries.a;
                     LayerOptions options = new LayerOptions(28);
@@ -258,12 +258,12 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
             }
 
             case 5: {
-                ClientQueries clientQueries3 = service.client;
+                ClientOrIssuerQueries clientQueries3 = service.client;
                 oi3.u(result);
 
                 CartItem cartItem = null;
                 try {
-                    sl0 addressQueries = service.addressQueries;
+                    sl0 addressQueries = service.client;
                     addressQueries.getClass();
 
                     RowAdapter rowAdapter = RowAdapter.INSTANCE;
@@ -274,7 +274,7 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
 
                     // Takes the newest issuer snapshot from DocumentClientOrIssuer. Only its id is
                     // used, to look the row up in ClientOrIssuer.
-                    DocumentRow row = (DocumentRow) new sw4(841634956, tables, cache, "DocumentClientOrIssuer.sq", "getLastInsertedIssuer",
+                    ClientRecord row = (ClientRecord) new sw4(841634956, tables, cache, "DocumentClientOrIssuer.sq", "getLastInsertedIssuer",
                             "SELECT DocumentClientOrIssuer.id, DocumentClientOrIssuer.type, DocumentClientOrIssuer.original_client_id, DocumentClientOrIssuer.original_version, DocumentClientOrIssuer.first_name, DocumentClientOrIssuer.name, DocumentClientOrIssuer.phone, DocumentClientOrIssuer.email, DocumentClientOrIssuer.notes, DocumentClientOrIssuer.company_id1_label, DocumentClientOrIssuer.company_id1_number, DocumentClientOrIssuer.company_id2_label, DocumentClientOrIssuer.company_id2_number, DocumentClientOrIssuer.company_id3_label, DocumentClientOrIssuer.company_id3_number, DocumentClientOrIssuer.logo_path, DocumentClientOrIssuer.vat_exempt, DocumentClientOrIssuer.intra_eu_sales, DocumentClientOrIssuer.payment_iban, DocumentClientOrIssuer.payment_bic, DocumentClientOrIssuer.payment_country, DocumentClientOrIssuer.client_type, DocumentClientOrIssuer.tax_withholding_enabled, DocumentClientOrIssuer.created_at, DocumentClientOrIssuer.updated_at, DocumentClientOrIssuer.deleted_at\nFROM DocumentClientOrIssuer\nWHERE type = 'issuer'\nORDER BY id DESC\nLIMIT 1",
                             mapper4).e();
 
@@ -297,13 +297,13 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
                     }
 
                     // A missing row also yields null rather than a partial item.
-                    ClientOrIssuer clientOrIssuer = (ClientOrIssuer) clientQueries3.findById(lastInsertedId.longValue()).e();
+                    ClientOrIssuer clientOrIssuer = (ClientOrIssuer) new SqlQuery(clientQueries3, lastInsertedId.longValue(), new TaggedFunction(24), 1).e();
                     if (clientOrIssuer == null) {
                         return null;
                     }
 
                     long originalClientId = clientOrIssuer.clientId;
-                    RichTextLabelRole role = RichTextLabelRole.DOCUMENT_ISSUER;
+                    DocumentRole role = DocumentRole.DOCUMENT_ISSUER;
                     // Id and version are narrowed to int, so they must lie within int range to
                     // pass through unchanged.
                     int originalClientIdInt = (int) originalClientId;
@@ -469,7 +469,7 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
                 // processed.
                 List completionFunction = emptyList;
                 try {
-                    ClientOrIssuerDao clientDao = service.clientQueries;
+                    QueriesBase clientDao = service.client;
                     clientDao.getClass();
 
                     LayerOptions options = new LayerOptions(23);

@@ -278,7 +278,7 @@ public final class ItemActionsContent implements QuadFunction {
                     ResourceSource extras = ComponentResource.defaultExtras(owner);
                     DependencyScope scope = ContextBase.currentScope(composer);
                     ProductHolder viewModel = (ProductHolder) ProviderScope.resolveViewModel(Reflection.getOrCreateKotlinClass(ProductHolder.class), owner.getViewModelStore(), extras, scope, null);
-                    StateValue uiState = AppHelpers2.collectAsState(viewModel.uiState, composer);
+                    StateValue uiState = AppHelpers2.collectAsState(viewModel.getUiState(), composer);
                     Object flagValue = composer.P();
                     if (flagValue == empty) {
                         flagValue = AppHelpers2.mutableStateOf(Boolean.FALSE);

@@ -61,7 +61,7 @@ public abstract class MathUtils {
      */
     public static final long toOffset(List list) {
         list.getClass();
-        return ComposeHelpers.offsetOf(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
+        return kf3.a(((Number) list.get(0)).floatValue(), ((Number) list.get(1)).floatValue());
     }
 
     /** Its body is not in the build; only ComposeSupportKt.fieldWithKeyboard names it, and nothing in the app calls that. */

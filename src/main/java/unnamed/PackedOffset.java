@@ -37,9 +37,19 @@ public final class PackedOffset extends SizeValue {
         return first == second;
     }
 
+    /** first + second (Offset.plus). */
+    public static long plus(long first, long second) {
+        return kf3.a(e(first) + e(second), f(first) + f(second));
+    }
+
+    /** offset * factor (Offset.times), written (factor, offset) as the code calls it. */
+    public static long times(float factor, long packed) {
+        return kf3.a(e(packed) * factor, f(packed) * factor);
+    }
+
     /** offset / divisor (Offset.div), written (divisor, offset) as the code calls it. */
     public static long divide(float divisor, long packed) {
-        return ComposeHelpers.offsetOf(e(packed) / divisor, f(packed) / divisor);
+        return kf3.a(e(packed) / divisor, f(packed) / divisor);
     }
 
     @Override

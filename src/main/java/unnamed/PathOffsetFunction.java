@@ -11,16 +11,16 @@ public final class PathOffsetFunction implements QuadFunction {
      * The holder's curve and measure are reset and reused on every call, so concurrent calls on
      * one holder would overwrite each other.
      */
-    public final PathHolder path;
+    public final MotionPathHolder path;
 
-    public PathOffsetFunction(PathHolder pathHolder, int variant) {
+    public PathOffsetFunction(MotionPathHolder pathHolder, int variant) {
         this.variant = variant;
         this.path = pathHolder;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        PathHolder holder = this.path;
+        MotionPathHolder holder = this.path;
         switch (this.variant) {
             case 0: {
                 PathTrack pathTrack = (PathTrack) p1;
@@ -52,18 +52,18 @@ public final class PathOffsetFunction implements QuadFunction {
                     if (distance < 0.0f) {
                         // For negative distance, distance × tangent is added to the position,
                         // extending the motion past the start.
-                        offset = OffsetValue.plus(offset, OffsetValue.times(distance, tangent));
+                        offset = PackedOffset.plus(offset, PackedOffset.times(distance, tangent));
                     } else if (distance > length) {
                         // For distance past the length, the overshoot × tangent is added to the
                         // position, extending past the end.
-                        offset = OffsetValue.plus(offset, OffsetValue.times(distance - length, tangent));
+                        offset = PackedOffset.plus(offset, PackedOffset.times(distance - length, tangent));
                     }
                 } else {
                     // Each axis uses its own easing. Both lists need at least two entries, x at
                     // index 0 and y at index 1.
-                    offset = OffsetUtils.pack(SerializationEncoderBase.lerpFloat(((Number) from.get(0)).floatValue(), ((Number) to.get(0)).floatValue(), interpolatorPair.xInterpolator.interpolate(progress)), SerializationEncoderBase.lerpFloat(((Number) from.get(1)).floatValue(), ((Number) to.get(1)).floatValue(), interpolatorPair.yInterpolator.interpolate(progress)));
+                    offset = kf3.a(SerializationEncoderBase.lerpFloat(((Number) from.get(0)).floatValue(), ((Number) to.get(0)).floatValue(), interpolatorPair.xInterpolator.interpolate(progress)), SerializationEncoderBase.lerpFloat(((Number) from.get(1)).floatValue(), ((Number) to.get(1)).floatValue(), interpolatorPair.yInterpolator.interpolate(progress)));
                 }
-                return new OffsetValue(offset);
+                return new PackedOffset(offset);
             }
             default: {
                 PathTrack pathTrack = (PathTrack) p1;
@@ -91,16 +91,16 @@ public final class PathOffsetFunction implements QuadFunction {
                     long tangent = measure.getTangent(distance);
                     // Beyond either end of the path, continue along the tangent
                     if (distance < 0.0f) {
-                        offset = OffsetValue.plus(offset, OffsetValue.times(distance, tangent));
+                        offset = PackedOffset.plus(offset, PackedOffset.times(distance, tangent));
                     } else if (distance > length) {
-                        offset = OffsetValue.plus(offset, OffsetValue.times(distance - length, tangent));
+                        offset = PackedOffset.plus(offset, PackedOffset.times(distance - length, tangent));
                     }
                 } else {
                     // Each axis uses its own easing. Both lists need at least two entries, x at
                     // index 0 and y at index 1.
-                    offset = OffsetUtils.pack(SerializationEncoderBase.lerpFloat(((Number) from.get(0)).floatValue(), ((Number) to.get(0)).floatValue(), interpolatorPair.xInterpolator.interpolate(progress)), SerializationEncoderBase.lerpFloat(((Number) from.get(1)).floatValue(), ((Number) to.get(1)).floatValue(), interpolatorPair.yInterpolator.interpolate(progress)));
+                    offset = kf3.a(SerializationEncoderBase.lerpFloat(((Number) from.get(0)).floatValue(), ((Number) to.get(0)).floatValue(), interpolatorPair.xInterpolator.interpolate(progress)), SerializationEncoderBase.lerpFloat(((Number) from.get(1)).floatValue(), ((Number) to.get(1)).floatValue(), interpolatorPair.yInterpolator.interpolate(progress)));
                 }
-                return new OffsetValue(offset);
+                return new PackedOffset(offset);
             }
         }
     }

@@ -48,7 +48,7 @@ internal fun taxRateId(driver: eh, rate: FontSizeValue?): Long? {
 }
 
 class ItemRepository(driver: QueryCache) {
-    private val driver: eh = driverOf(driver)
+    internal val driver: eh = driverOf(driver)
 
     /** The product with its tax rate, its own price and its per-client prices; null when missing. */
     suspend fun product(id: String): ProductSnapshot? = withContext(Dispatchers.IO) {

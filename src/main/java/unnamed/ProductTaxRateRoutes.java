@@ -19,14 +19,14 @@ public abstract class ProductTaxRateRoutes {
         // The second argument is false only when bit 0 is clear and both "same" bits 2 and 16 are
         // set, for example dirty 18. Any change bit makes it true.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            dg3 backStackEntryCurrent = navHostController.b.h();
-            String route = backStackEntryCurrent != null ? (String) backStackEntryCurrent.g.e : null;
+            androidx.navigation.NavBackStackEntry backStackEntryCurrent = navHostController.realController().getCurrentBackStackEntry();
+            String route = backStackEntryCurrent != null ? backStackEntryCurrent.getDestination().getRoute() : null;
             List listListOf = xc.L(new String[]{"InvoiceList", "DeliveryNoteList", "CreditNoteList", "ProductList", "ClientOrIssuerList", "About", "Account", "GStore"});
             // The button is shown on the tax rate screen and on any route outside the listed top-level screens.
             boolean showButton = b73.w(route, "ProductTaxRates");
             // The list scan needs a non-null route and a non-null navHostController.b(). Otherwise
             // showButton keeps the exact "ProductTaxRates" result.
-            if (!showButton && navHostController.b() != null && route != null) {
+            if (!showButton && navHostController.realController().getPreviousBackStackEntry() != null && route != null) {
                 showButton = true;
                 Iterator iterator = listListOf.iterator();
                 while (iterator.hasNext()) {
@@ -54,7 +54,7 @@ public abstract class ProductTaxRateRoutes {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so the flags are worked out again
             // on the next call.
-            scope.d = new ScrollStep(navHostController, events, changed, 15);
+            scope.d = new TaxRateButtonRestart(navHostController, events, changed);
         }
     }
 
@@ -240,13 +240,13 @@ public abstract class ProductTaxRateRoutes {
             ep5.j((uw1) effectValue, composer, effectKey);
             Object visibilityValue = composer.P();
             if (visibilityValue == empty) {
-                visibilityValue = new pe3(Boolean.FALSE);
+                visibilityValue = new androidx.compose.animation.core.MutableTransitionState<Boolean>(Boolean.FALSE);
                 composer.l0(visibilityValue);
             }
-            pe3 searchVisibility = (pe3) visibilityValue;
+            androidx.compose.animation.core.MutableTransitionState<Boolean> searchVisibility = (androidx.compose.animation.core.MutableTransitionState<Boolean>) visibilityValue;
             // The holder is created once but overwritten on every pass, so from here it equals the
             // current searchVisible.
-            searchVisibility.c.setValue(Boolean.valueOf(searchVisible));
+            searchVisibility.setTargetState(Boolean.valueOf(searchVisible));
             zn.f(wp3.C(-236722951, new TaxRateTitleContent(title, searchEnabled, searchVisibility, focusRequester, expanded, searchVisible, onSearchChange, onSearchToggle, searchValue), composer), null,
                     wp3.C(-1942852553, new NavigationIconContent(5, onBack, navController, canNavigateBack), composer),
                     wp3.C(-275532498, new TopBarActions(searchEnabled, searchVisibility, searchVisible, onSearchToggle, actionIcons, actionIcon, 24.0F, onAction, actionLabel, actionState), composer), 0.0F,

@@ -1,10 +1,12 @@
 package unnamed;
 
-/** The library's Role (an Int value class) under the code's name: a is the role's value. */
-public final class RangeInfo {
+/** The library's Role (an Int value class) under the code's name: a is the role's value
+ * (as RoleValue.value, which it extends). */
+public final class RangeInfo extends ToggleStyle {
     public final int a;
 
     public RangeInfo(int value) {
+        super(value);
         this.a = value;
     }
 
@@ -13,13 +15,5 @@ public final class RangeInfo {
         return new RangeInfo(RoleValues.valueOf(role));
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof RangeInfo && ((RangeInfo) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return a;
-    }
+    // Equality and hash are RoleValue's: roles are equal when their values are.
 }

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                     comp.updateRememberedValue(payloadSlot);
                 }
                 ResourceSource payload = (ResourceSource) payloadSlot;
-                StoreOwner documentOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner documentOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 // Every view model lookup needs a store owner from the composition. When none is
                 // present, the failure goes through Errors.throwIllegalState. If that call
                 // returns, the lambda returns null instead of the unit result.
@@ -110,7 +110,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 StateValue documentState = AppHelpers2.collectState(documentViewModel.uiState, comp);
                 // The cart service supplies two separate lists, items and linkedItems. Both are
                 // collected here and read later when the row arguments are built.
-                StoreOwner cartOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner cartOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (cartOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -121,7 +121,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                         ClassRefs.of(CartService.class), cartOwner.store(), cartScope, cartExtras, null);
                 StateValue cartItemsState = AppHelpers2.collectState(cartService.items, comp);
                 StateValue linkedItemsState = AppHelpers2.collectState(cartService.linkedItems, comp);
-                StoreOwner partyOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner partyOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (partyOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                         ClassRefs.of(PartyFormViewModel.class), partyOwner.store(), partyScope, partyExtras, null);
                 MutableValue clientState = AppHelpers2.collectState(partyViewModel.client, comp);
                 MutableValue issuerState = AppHelpers2.collectState(partyViewModel.issuer, comp);
-                StoreOwner scopedOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner scopedOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (scopedOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -143,7 +143,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 // Only the state is kept.
                 StateValue scopedItemsState = AppHelpers2.collectState(((ScopedViewModel) FetchPlanner.resolveViewModel(
                         ClassRefs.of(ScopedViewModel.class), scopedOwner.store(), scopedScope, scopedExtras, null)).state, comp);
-                StoreOwner productOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner productOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (productOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -561,7 +561,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                     comp.updateRememberedValue(payloadSlot);
                 }
                 ResourceSource payload = (ResourceSource) payloadSlot;
-                StoreOwner chartOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner chartOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (chartOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -571,7 +571,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ChartViewModel chartViewModel = (ChartViewModel) FetchPlanner.resolveViewModel(
                         ClassRefs.of(ChartViewModel.class), chartOwner.store(), chartScope, chartExtras, payload);
                 StateValue chartState = AppHelpers2.collectState(chartViewModel.uiState, comp);
-                StoreOwner cartOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner cartOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (cartOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -582,7 +582,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                         ClassRefs.of(CartService.class), cartOwner.store(), cartScope, cartExtras, null);
                 StateValue cartItemsState = AppHelpers2.collectState(cartService.items, comp);
                 StateValue linkedItemsState = AppHelpers2.collectState(cartService.linkedItems, comp);
-                StoreOwner partyOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner partyOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (partyOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -593,7 +593,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                         ClassRefs.of(PartyFormViewModel.class), partyOwner.store(), partyScope, partyExtras, null);
                 MutableValue clientState = AppHelpers2.collectState(partyViewModel.client, comp);
                 MutableValue issuerState = AppHelpers2.collectState(partyViewModel.issuer, comp);
-                StoreOwner scopedOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner scopedOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (scopedOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -602,7 +602,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ExtrasHolder scopedExtras = ExtrasProvider.current(comp);
                 StateValue scopedItemsState = AppHelpers2.collectState(((ScopedViewModel) FetchPlanner.resolveViewModel(
                         ClassRefs.of(ScopedViewModel.class), scopedOwner.store(), scopedScope, scopedExtras, null)).state, comp);
-                StoreOwner productOwner = GridPropertyKeys.getGridProperties(comp);
+                StoreOwner productOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
                 if (productOwner == null) {
                     Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -967,7 +967,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             comp.updateRememberedValue(payloadSlot);
         }
         ResourceSource payload = (ResourceSource) payloadSlot;
-        StoreOwner documentOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner documentOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (documentOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -978,7 +978,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         LinkedDocumentViewModel documentViewModel = (LinkedDocumentViewModel) FetchPlanner.resolveViewModel(
                 ClassRefs.of(LinkedDocumentViewModel.class), documentOwner.store(), documentScope, documentExtras, payload);
         StateValue documentState = AppHelpers2.collectState(documentViewModel.uiState, comp);
-        StoreOwner cartOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner cartOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (cartOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -989,7 +989,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ClassRefs.of(CartService.class), cartOwner.store(), cartScope, cartExtras, null);
         StateValue cartItemsState = AppHelpers2.collectState(cartService.items, comp);
         StateValue linkedItemsState = AppHelpers2.collectState(cartService.linkedItems, comp);
-        StoreOwner partyOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner partyOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (partyOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ClassRefs.of(PartyFormViewModel.class), partyOwner.store(), partyScope, partyExtras, null);
         MutableValue clientState = AppHelpers2.collectState(partyViewModel.client, comp);
         MutableValue issuerState = AppHelpers2.collectState(partyViewModel.issuer, comp);
-        StoreOwner scopedOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner scopedOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (scopedOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1009,7 +1009,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         ExtrasHolder scopedExtras = ExtrasProvider.current(comp);
         StateValue scopedItemsState = AppHelpers2.collectState(((ScopedViewModel) FetchPlanner.resolveViewModel(
                 ClassRefs.of(ScopedViewModel.class), scopedOwner.store(), scopedScope, scopedExtras, null)).state, comp);
-        StoreOwner productOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner productOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (productOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1361,7 +1361,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             comp.updateRememberedValue(payloadSlot);
         }
         ResourceSource payload = (ResourceSource) payloadSlot;
-        StoreOwner documentOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner documentOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (documentOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1371,7 +1371,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         DocumentPaymentViewModel documentViewModel = (DocumentPaymentViewModel) FetchPlanner.resolveViewModel(
                 ClassRefs.of(DocumentPaymentViewModel.class), documentOwner.store(), documentScope, documentExtras, payload);
         StateValue documentState = AppHelpers2.collectState(documentViewModel.uiState, comp);
-        StoreOwner cartOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner cartOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (cartOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1382,7 +1382,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ClassRefs.of(CartService.class), cartOwner.store(), cartScope, cartExtras, null);
         StateValue cartItemsState = AppHelpers2.collectState(cartService.items, comp);
         StateValue linkedItemsState = AppHelpers2.collectState(cartService.linkedItems, comp);
-        StoreOwner partyOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner partyOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (partyOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1393,7 +1393,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ClassRefs.of(PartyFormViewModel.class), partyOwner.store(), partyScope, partyExtras, null);
         MutableValue clientState = AppHelpers2.collectState(partyViewModel.client, comp);
         MutableValue issuerState = AppHelpers2.collectState(partyViewModel.issuer, comp);
-        StoreOwner scopedOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner scopedOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (scopedOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;
@@ -1402,7 +1402,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         ExtrasHolder scopedExtras = ExtrasProvider.current(comp);
         StateValue scopedItemsState = AppHelpers2.collectState(((ScopedViewModel) FetchPlanner.resolveViewModel(
                 ClassRefs.of(ScopedViewModel.class), scopedOwner.store(), scopedScope, scopedExtras, null)).state, comp);
-        StoreOwner productOwner = GridPropertyKeys.getGridProperties(comp);
+        StoreOwner productOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (productOwner == null) {
             Errors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             return null;

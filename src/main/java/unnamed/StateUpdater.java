@@ -39,7 +39,7 @@ public final class StateUpdater implements qw1 {
                 // Until a layout result has been stored, positions are dropped and no callback
                 // runs.
                 if (value != null) {
-                    function.h(value.b.g(position.a));
+                    function.h(value.offsetAt(position.a));
                 }
                 return unit;
             case 2:
@@ -71,7 +71,7 @@ public final class StateUpdater implements qw1 {
                 for (Object element : receiver) {
                     // Keeps only the elements whose nested x() is non-zero, in their original
                     // order.
-                    if (((dy) ((ly3) element).g).g.x() != 0) {
+                    if (((dy) ((ly3) element).g).real.signum() != 0) {
                         destination.add(element);
                     }
                 }
@@ -153,7 +153,7 @@ public final class StateUpdater implements qw1 {
                         // the filtered text is still shown.
                         try {
                             dy zero = dy.l;
-                            parsed = bs4.H(decimalText);
+                            parsed = dy.parse(decimalText);
                         } catch (Exception unused) {
                         }
                     }

@@ -23,7 +23,7 @@ class SuspendBlock(
      * Label 3 passes values on while the predicate returns true, and ends collection at the first
      * false.
      */
-    constructor(predicate: MultiStepContinuation, collector: FlowCollector<Any?>) : this(3, collector, predicate)
+    constructor(predicate: suspend (Any?) -> Any?, collector: FlowCollector<Any?>) : this(3, collector, predicate)
 
     /** Label 14 (DispatchTask3 case 11): a launched block running the request. */
     constructor(request: LaunchRequest, completion: Any?, label: Int) : this(label, null, request)
@@ -41,25 +41,25 @@ class SuspendBlock(
             0 -> {
                 val tt = source as CreditNoteRepository
                 val list = ArrayList<Any?>()
+                // Each row becomes the full credit note state (lines, parties, retentions, totals).
                 for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
-                    @Suppress("UNCHECKED_CAST")
                     item as CreditNote
-                    val deliveryNotes = CreditNoteRepository.findDeliveryNotes(tt, item.creditNoteId)
-                    val labels = LabelLoader.load(item.creditNoteId, tt.idProvider, tt.featureFlags, tt.preferences, tt.database, tt.labelRepository)
-                    list.add(CreditNoteRepository.toCreditNote(tt, item, deliveryNotes, labels))
+                    tt.loadState(item.credit_note_id)?.let { list.add(it) }
                 }
                 (collector as FlowCollector<Any?>).emit(list)
             }
             1 -> {
                 val h1 = source as DocumentRepository
                 val list = ArrayList<Any?>()
+                // Each delivery note row with its lines, its parties and its status.
+                val db = h1.database.driver as QueryCache
                 for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
-                    @Suppress("UNCHECKED_CAST")
                     item as DocumentRecord
-                    val labelIds = DocumentRepository.findLabelIds(h1, item.id)
-                    val labels = LabelLoader.load(item.id, h1.idProvider, h1.featureFlags, h1.preferences, h1.database, h1.labelRepository)
-                    val links = DocumentRepository.findLinks(h1, item.id)
-                    list.add(DocumentRepository.toModel(h1, item, labelIds, labels, links))
+                    val doc = DocumentInput(item.id, item.number, item.deliveryDate, item.reference, item.freeField,
+                        item.currency, item.footer, item.createdAt, item.watermarkText, item.labelsSnapshot,
+                        item.showCurrencyAndAutoTaxColumn, item.formatLocale, item.originalCompanyId, item.fontFamily)
+                    list.add(h1.buildDocument(doc, h1.loadDocuments(item.id),
+                        DocumentReader.parties(db, DocumentListActions.DELIVERY_NOTE, item.id), h1.getStatus(item.id)))
                 }
                 (collector as FlowCollector<Any?>).emit(list)
             }
@@ -74,7 +74,8 @@ class SuspendBlock(
                 }
             }
             3 -> {
-                if (((source as MultiStepContinuation) as suspend (Any?) -> Any?).invoke(value) as Boolean) {
+                @Suppress("UNCHECKED_CAST")
+                if ((source as suspend (Any?) -> Any?).invoke(value) as Boolean) {
                     (collector as FlowCollector<Any?>).emit(value)
                 } else {
                     // Collection ends by throwing rather than by returning, and this collector is
@@ -110,13 +111,10 @@ class SuspendBlock(
             6 -> {
                 val fh = source as InvoiceRepository
                 val list = ArrayList<Any?>()
+                // Each invoice row becomes the full invoice state (lines, parties, status).
                 for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
-                    @Suppress("UNCHECKED_CAST")
                     item as InvoiceRecord
-                    val labelIds = InvoiceRepository.findLabelIds(fh, item.id)
-                    val labels = LabelLoader.load(item.id, fh.idProvider, fh.featureFlags, fh.preferences, fh.database, fh.labelRepository)
-                    val links = InvoiceRepository.findLinks(fh, item.id)
-                    list.add(InvoiceRepository.toModel(fh, item, labelIds, labels, links))
+                    fh.loadState(item.invoiceId)?.let { list.add(it) }
                 }
                 (collector as FlowCollector<Any?>).emit(list)
             }
@@ -153,26 +151,24 @@ class SuspendBlock(
             8 -> {
                 val yp = collector as FlowCollector<Any?>
                 val list = ArrayList<Any?>()
+                // Each product row with its tax rate and prices (ItemRepository.product over the same driver).
+                val items = ItemRepository((source as ShippingRepository).driver)
                 for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
-                    @Suppress("UNCHECKED_CAST")
                     val u = item as Product
-                    val pa = source as ShippingRepository
-                    list.add(ModelMapper.toItem(u, pa.config, pa.options))
+                    items.product(u.productId.toString())?.let { list.add(it) }
                 }
                 yp.emit(list)
             }
             9 -> {
                 val od = source as QuoteRepository
                 val list = ArrayList<Any?>()
+                // Each quote row with its lines, its parties, its status and its retentions.
+                val db = od.quoteQueries.driver as QueryCache
                 for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
-                    @Suppress("UNCHECKED_CAST")
-                    item as RecordCounter
+                    item as QuoteRow
                     val id = item.id
-                    val labelIds = QuoteRepository.findLabelIds(od, id)
-                    val labels = LabelLoader.load(item.id, od.idProvider, od.featureFlags, od.preferences, od.database, od.labelRepository)
-                    val attachments = QuoteRepository.findAttachments(od, id)
-                    val links = QuoteRepository.findLinks(od, id)
-                    list.add(QuoteRepository.toModel(od, item, labelIds, labels, attachments, links))
+                    list.add(od.mapQuote(item, od.listAttachments(id),
+                        DocumentReader.parties(db, DocumentListActions.QUOTE, id), od.loadStatus(id), od.listRetentions(id)))
                 }
                 (collector as FlowCollector<Any?>).emit(list)
             }
@@ -263,7 +259,7 @@ class SuspendBlock(
                 }
                 
                 val isStreaming = ng1.count > 0
-                val cf = source as AnimatedOffsetModifier
+                val cf = source as PressedNode
                 if (cf.active != isStreaming) {
                     cf.active = isStreaming
                     NodeSupport.invalidate(cf)

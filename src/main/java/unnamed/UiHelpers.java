@@ -40,6 +40,13 @@ public final class UiHelpers {
         return y00.f(argb);
     }
 
+    /** A document row in a list with an on-click (see DocumentRow.kt); mask bit 2: default modifier. */
+    public static void DocumentContent(DocumentState2 document, ResourceSupplier onClick, Object modifier, Object composer,
+            int changed, int mask) {
+        DocumentRowKt.DocumentContent(document, onClick, (androidx.compose.ui.Modifier) modifier,
+                ComposerImpl.unwrap(composer), changed, mask);
+    }
+
     /** Its body is not in the build; only ComposeLambda case 0 names it, and no screen builds that. */
     public static void noteImage(Object note, ResourceSource onDismiss, byte[] bytes, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("UiHelpers.noteImage: no caller in the app (ComposeLambda case 0)");

@@ -8,21 +8,21 @@ import java.util.List;
  * radians to degrees, 4 RGBA to HSLA, 5 HSLA to RGBA, 6 noise, 7 negate, any other value unary
  * plus.
  */
-public final class UnaryOperation implements RandomEvaluator {
+public final class UnaryOperation implements kl1 {
     public final int opcode;
-    public final RandomEvaluator operand;
+    public final kl1 operand;
 
-    public UnaryOperation(RandomEvaluator operand, int opcode) {
+    public UnaryOperation(kl1 operand, int opcode) {
         this.opcode = opcode;
         this.operand = operand;
     }
 
     @Override
-    public final Object evaluate(EvaluationState state, ScriptScope scope, EvaluationContext context) {
+    public final Object b(we4 state, qv scope, om context) {
         int opcode = this.opcode;
         int i = 0;
         Object result = null;
-        RandomEvaluator operand = this.operand;
+        kl1 operand = this.operand;
         // Validation runs before every opcode.
         LanguageQualifier.validate(state, scope, context);
         switch (opcode) {
@@ -126,17 +126,17 @@ public final class UnaryOperation implements RandomEvaluator {
                     // A Number gives a float result and a Vec2 is noised per component. Anything
                     // else is reported and null is returned.
                     if (value instanceof Number) {
-                        result = scope.getNoise().interpolate(((Number) value).floatValue());
-                    } else if (value instanceof Vec2) {
-                        TaggedHolder noise = scope.getNoise();
-                        long packed = ((Vec2) value).packedValue;
-                        float x = noise.interpolate(Vec2.getX(packed));
-                        float y = scope.getNoise().interpolate(Vec2.getY(packed));
-                        List values = VectorDefaults.VALUES;
-                        long packedResult = OffsetUtils.pack(x, y);
-                        result = new Vec2(packedResult);
+                        result = ScopeNoise.of(scope).interpolate(((Number) value).floatValue());
+                    } else if (value instanceof km3) {
+                        ScopeNoise noise = ScopeNoise.of(scope);
+                        long packed = ((km3) value).a;
+                        float x = noise.interpolate(km3.e(packed));
+                        float y = ScopeNoise.of(scope).interpolate(km3.f(packed));
+                        // The result is packed as Compose packs an Offset.
+                        long packedResult = kf3.a(x, y);
+                        result = new km3(packedResult);
                     } else {
-                        Logger3.reportUnexpected(value, " got", "noise() takes single float or vector argument but ");
+                        Logger3.report(String.valueOf(value), " got", "noise() takes single float or vector argument but ");
                     }
                     return result;
                 }

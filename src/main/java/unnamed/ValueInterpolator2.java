@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ValueInterpolator2 implements RandomEvaluator {
-    public final RandomEvaluator startValue;
-    public final RandomEvaluator endValue;
-    public final RandomEvaluator endBound;
-    public final RandomEvaluator startResult;
-    public final RandomEvaluator endResult;
+public final class ValueInterpolator2 implements kl1 {
+    public final kl1 startValue;
+    public final kl1 endValue;
+    public final kl1 endBound;
+    public final kl1 startResult;
+    public final kl1 endResult;
     public final FloatTransform easing;
 
-    public ValueInterpolator2(RandomEvaluator value, RandomEvaluator start, RandomEvaluator end, RandomEvaluator valueStart, RandomEvaluator valueEnd, FloatTransform easing) {
+    public ValueInterpolator2(kl1 value, kl1 start, kl1 end, kl1 valueStart, kl1 valueEnd, FloatTransform easing) {
         // Fails fast on a null easing. The five evaluators are not checked here.
         easing.getClass();
         this.startValue = value;
@@ -20,7 +20,7 @@ public final class ValueInterpolator2 implements RandomEvaluator {
     }
 
     @Override
-    public final Object evaluate(EvaluationInput input, ScriptScope scope, EvaluationState order) {
+    public final Object b(we4 input, qv scope, om order) {
         LanguageQualifier.checkArguments(input, scope, order);
         Object valueObj = this.startValue.evaluate(input, scope, order);
         valueObj.getClass();
@@ -51,12 +51,12 @@ public final class ValueInterpolator2 implements RandomEvaluator {
         // Packed long values are blended by kf3.t. Two Numbers are blended as floats.
         if ((valueStart instanceof km3) && (valueEnd instanceof km3)) {
             long startPacked = ((km3) valueStart).a;
-            int i = wb4.a;
+            // Two offsets are blended coordinate by coordinate (Compose's Offset lerp).
             long result = kf3.t(startPacked, ((km3) valueEnd).a, fraction);
             return new km3(result);
         }
         // Mixed or unsupported result types are logged and yield null.
-        Logger3.log("Cant interpolate between ", valueStart, " and ", valueEnd);
+        Logger3.report("Cant interpolate between ", String.valueOf(valueStart), " and ", valueEnd);
         return null;
     }
 }

@@ -24,6 +24,11 @@ public final class ValueNodeRegistry {
         return fg4.of(androidx.compose.ui.node.SemanticsModifierNodeKt.touchBoundsInRoot(node, useMinimumTouchTarget));
     }
 
+    /** Another name for invalidateNode (a toggle node whose value changed). */
+    public static void markDirty(androidx.compose.ui.node.SemanticsModifierNode node) {
+        invalidateNode(node);
+    }
+
     /** Asks for the node's semantics to be read again (the library's invalidateSemantics). */
     public static void invalidateNode(androidx.compose.ui.node.SemanticsModifierNode node) {
         androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);

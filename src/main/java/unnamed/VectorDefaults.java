@@ -23,7 +23,7 @@ public abstract class VectorDefaults {
     public static final int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
     public static final int FILL_TYPE = fillType;
 
-    public static final float iconSize = ComposeSupportKt.defaultStrokeWidth;
+    public static final float iconSize = 3.0f; // the value of ComposeSupportKt.defaultStrokeWidth (that class is out of the build)
     public static final PaddingValues viewBox;
 
     static {

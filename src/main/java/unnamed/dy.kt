@@ -21,6 +21,9 @@ class dy(@JvmField val real: BigDecimal) : Comparable<dy> {
     /** The value as a double. */
     fun toDouble(): Double = real.toDouble()
 
+    /** The integer part (truncated toward zero) as the code's big integer (toBigInteger). */
+    fun F(): hy = hy.of(real.toBigInteger())
+
     override fun compareTo(other: dy): Int = real.compareTo(other.real)
 
     /** Equal when numerically equal (1.0 == 1.00). */

@@ -15,6 +15,9 @@ class ed5(@JvmField val real: TextLayoutResult) {
         return fg4(rect.left, rect.top, rect.right, rect.bottom)
     }
 
+    /** The character offset nearest a position packed as an Offset (getOffsetForPosition). */
+    fun offsetAt(position: Long): Int = real.getOffsetForPosition(androidx.compose.ui.geometry.Offset(position))
+
     /** The layout input (TextLayoutInput): a the text. */
     class Input(@JvmField val real: TextLayoutInput) {
         @JvmField val a: zm = zm(real.text)

@@ -7,6 +7,12 @@ public final class kf3 {
     private kf3() {
     }
 
+    /** Compose's Offset lerp on packed offsets: each coordinate from start towards stop by fraction. */
+    public static long t(long start, long stop, float fraction) {
+        return a(androidx.compose.ui.util.MathHelpersKt.lerp(km3.e(start), km3.e(stop), fraction),
+                androidx.compose.ui.util.MathHelpersKt.lerp(km3.f(start), km3.f(stop), fraction));
+    }
+
     /** Compose's Offset(x, y) in its packed form. */
     public static long a(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);

@@ -21,6 +21,11 @@ object u00 {
     @JvmField
     val r: TwoWayConverter<Float, *> = Float.VectorConverter
 
+    /** Dp.VectorConverter for the code's boxed dp (pc1): Animatable(pc1(..), u00.t). */
+    @JvmField
+    val t: TwoWayConverter<pc1, androidx.compose.animation.core.AnimationVector1D> =
+        TwoWayConverter({ androidx.compose.animation.core.AnimationVector1D(it.f) }, { pc1(it.value) })
+
     /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content).
      * The elevation slot may carry the shape (Material3.button).

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.offset
+
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -25,6 +27,11 @@ object yj5 {
     /** Checks that obj is a function of the given arity before a cast (Kotlin's TypeIntrinsics). */
     @JvmStatic
     fun y(arity: Int, obj: Any?): Any? = kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(obj, arity)
+
+    /** Modifier.offset(x = x.dp) (y offset 0): the sliding selection marker of the account type switch. */
+    @JvmStatic
+    fun d0(x: Float): WrappedModifier =
+        WrappedModifier.of(androidx.compose.ui.Modifier.offset(x = androidx.compose.ui.unit.Dp(x)))
 
 
     /**
