@@ -118,7 +118,7 @@ public class ActionRunner2 implements ResourceSupplier {
                 return im5.a;
             case 20:
                 cw1 factory = (cw1) target;
-                SQLiteOpenHelper helper = new bw1(factory.f, "g8_invoicing.db", new kotlin.jvm.internal.Ref.ObjectRef(), factory.g);
+                androidx.sqlite.db.SupportSQLiteOpenHelper helper = new androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper(factory.f, "g8_invoicing.db", factory.g, false, false);
                 // Write-ahead logging is switched off explicitly for this helper.
                 helper.setWriteAheadLoggingEnabled(false);
                 return helper;
