@@ -355,11 +355,11 @@ public abstract class ComposeSupportKt {
         // scheme's roles are not picked up.
         SurfaceColors surfaceColors = colorScheme.Z;
         if (surfaceColors == null) {
-            ColorRole role = BackupUtils.H;
+            ColorRole role = ColorRole.CardContainer;
             long color = ColorSource.c(colorScheme, role);
             long secondaryColor = ColorSource.a(colorScheme, ColorSource.c(colorScheme, role));
-            long errorColor = ColorSource.c(colorScheme, BackupUtils.J);
-            long disabledForegroundColor = ColorUtils.x(fi0.b(BackupUtils.K, errorColor), ColorSource.c(colorScheme, role));
+            long errorColor = ColorSource.c(colorScheme, ColorRole.CardDisabledContainer);
+            long disabledForegroundColor = ColorUtils.x(fi0.b(ColorRole.CardDisabledOpacity, errorColor), ColorSource.c(colorScheme, role));
             // The last color is the role's derived color at 0.38 alpha.
             long disabledColor2 = fi0.b(0.38f, ColorSource.a(colorScheme, ColorSource.c(colorScheme, role)));
             return colorScheme.Z = new SurfaceColors(color, secondaryColor, disabledForegroundColor, disabledColor2);
@@ -684,7 +684,7 @@ public abstract class ComposeSupportKt {
                 clickHandler = new ClickCallback(11, onClick);
                 composer.l0(clickHandler);
             }
-            Modifier2 rowModifier = BackupUtils.M(Collections2.n(fillWidth, false, null, (ResourceSupplier) clickHandler, 15), 0.0F, 10.0F, 1);
+            Modifier2 rowModifier = a01.M(Collections2.n(fillWidth, false, null, (ResourceSupplier) clickHandler, 15), 0.0F, 10.0F, 1);
             VerticalAlign alignment = ScheduleHandle2.r;
             MeasurePolicyHolder rowPolicy = MeasurePolicyFactory.a(LayoutHelper.f, alignment, composer, 54);
             int compositeKey = Long.hashCode(composer.T);
@@ -796,7 +796,7 @@ public abstract class ComposeSupportKt {
         }
         if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             FillModifier fillSize = SizeModifiers.c;
-            Modifier2 padded = BackupUtils.O(fillSize, 20.0F, 0.0F, 20.0F, 0.0F, 10);
+            Modifier2 padded = a01.O(fillSize, 20.0F, 0.0F, 20.0F, 0.0F, 10);
             ColumnPolicy columnPolicy = ColumnPolicies.a(LayoutHelper.c, ScheduleHandle2.t, composer, 0);
             int compositeKey = Long.hashCode(composer.T);
             ColorSet localMap = composer.l();
@@ -1314,7 +1314,7 @@ public abstract class ComposeSupportKt {
             key.getClass();
 
             ModifierChain textStyle = ((ThemeHolder) $composer.j(LocalTextStyles.a)).b.o;
-            ProductCardRenderer.d(key, BackupUtils.O(ModifierRoot.a, 0f, 12f, 0f, 4f, 5), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
+            ProductCardRenderer.d(key, a01.O(ModifierRoot.a, 0f, 12f, 0f, 4f, 5), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer, 48, 0, 131068);
         } else {
             $composer.V();
         }

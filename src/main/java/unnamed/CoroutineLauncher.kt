@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.newCoroutineContext
 import androidx.compose.ui.node.invalidateDraw
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Starting and cancelling coroutines (a merged class; others may add their members). launch (also
@@ -102,4 +103,23 @@ object CoroutineLauncher {
     @JvmStatic
     fun runGestureLoop(scope: androidx.compose.ui.input.pointer.PointerInputScope, block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? =
         PointerInputEventHandler.awaitEachGesture(scope, block, continuation)
+
+    /**
+     * coroutineScope(block) with the code's block (receiver, continuation): the block's result, or
+     * COROUTINE_SUSPENDED while it (or a child it launched) runs.
+     */
+    @JvmStatic
+    fun runInScope(block: Any, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val codeBlock = block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
+        val run: suspend () -> Any? = {
+            kotlinx.coroutines.coroutineScope {
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+                    codeBlock.invoke(this, ContinuationAdapter.wrap(c))
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
 }

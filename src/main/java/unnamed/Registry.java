@@ -8,14 +8,14 @@ public final class Registry extends ScriptScope {
 
     public Registry() {
         super();
-        // getPool always returns this one holder; entries keeps insertion order.
+        // taggedHolder always returns this one holder; entries keeps insertion order.
         TaggedHolder holder = new TaggedHolder(9);
         this.state = holder;
         this.entries = new LinkedHashMap<>();
     }
 
     @Override
-    public final TaggedHolder getPool() {
+    public final TaggedHolder taggedHolder() {
         return state;
     }
 }
