@@ -244,11 +244,8 @@ class ReloadCoroutine(
         require(kind == 1) { "ReloadCoroutine kind $kind" }
         val db = viewModel.repository.clientLinkQueries.queryCache as QueryCache
         withContext(Dispatchers.IO) {
-            DocumentSql.execute(db,
-                "UPDATE DocumentClientOrIssuer SET payment_iban = ?, payment_bic = ?, payment_country = ? WHERE id = ?",
-                listOf(bank.identifier.text.trim().ifEmpty { null }, bank.bic.text.trim().ifEmpty { null },
-                    bank.countryCode, partyId))
-            DocumentSql.changed(db, "DocumentClientOrIssuer")
+            DocumentSql.updatePartyBank(db, bank.identifier.text.trim().ifEmpty { null },
+                bank.bic.text.trim().ifEmpty { null }, bank.countryCode, partyId)
         }
         viewModel.refreshFromStore()
         return Unit

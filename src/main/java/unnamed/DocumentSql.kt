@@ -74,6 +74,17 @@ object DocumentSql {
     }
 
     /**
+     * A bank picked in an editor, written to a document's stored party (its DocumentClientOrIssuer
+     * row): IBAN, BIC and bank country; null values are stored as null.
+     */
+    @JvmStatic
+    fun updatePartyBank(db: QueryCache, iban: String?, bic: String?, countryCode: String?, partyId: Long) {
+        execute(db, "UPDATE DocumentClientOrIssuer SET payment_iban = ?, payment_bic = ?, payment_country = ? WHERE id = ?",
+            listOf(iban, bic, countryCode, partyId))
+        changed(db, "DocumentClientOrIssuer")
+    }
+
+    /**
      * The next number after the given one: its trailing digits plus one, keeping their width
      * ("F-0009" gives "F-0010", "12" gives "13"); a number without trailing digits gets "-1"
      * appended; a null or blank one gives "1".

@@ -135,12 +135,8 @@ internal fun InvoiceRepository.saveTransaction(text: String, id: Long) {
  * DocumentClientOrIssuer row: IBAN, BIC and bank country); blank values are stored as null.
  */
 internal fun InvoiceRepository.updateIssuerBank(partyId: Long, bank: IssuerBankState) {
-    val db = db()
-    DocumentSql.execute(db,
-        "UPDATE DocumentClientOrIssuer SET payment_iban = ?, payment_bic = ?, payment_country = ? WHERE id = ?",
-        listOf(bank.identifier?.text?.trim()?.ifEmpty { null }, bank.bic?.text?.trim()?.ifEmpty { null },
-            bank.countryCode, partyId))
-    DocumentSql.changed(db, "DocumentClientOrIssuer")
+    DocumentSql.updatePartyBank(db(), bank.identifier?.text?.trim()?.ifEmpty { null },
+        bank.bic?.text?.trim()?.ifEmpty { null }, bank.countryCode, partyId)
 }
 
 /** Makes a new draft invoice for the current seller (see loadSellerData) and returns its id. */

@@ -33,9 +33,6 @@ public final class ShippingRepository {
      * DocumentClientOrIssuer row): IBAN, BIC and bank country; null values are stored as null.
      */
     public final void updatePartyBank(String iban, String bic, String countryCode, long partyId) {
-        DocumentSql.execute(driver,
-                "UPDATE DocumentClientOrIssuer SET payment_iban = ?, payment_bic = ?, payment_country = ? WHERE id = ?",
-                java.util.Arrays.asList(iban, bic, countryCode, partyId));
-        DocumentSql.changed(driver, "DocumentClientOrIssuer");
+        DocumentSql.updatePartyBank(driver, iban, bic, countryCode, partyId);
     }
 }
