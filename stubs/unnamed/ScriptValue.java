@@ -6,5 +6,5 @@
 package unnamed;
 
 /** The animation property a script is evaluated for, under MultiCaseAction's name: every property implements it. */
-public interface ScriptValue extends we4 {
+public interface ScriptValue extends we4, BaseValue {
 }

@@ -91,6 +91,6 @@ public final class AnimatedOffsetModifier extends gb3 implements wp2, PressedNod
             this.lastOffset = x;
         }
         od placeMeasurableAction = new od(placeable, this, x);
-        return measureScope.j0(thumbSize, thumbSize, ui1.f, placeMeasurableAction);
+        return measureScope.j0(thumbSize, thumbSize, EmptyMap.f, placeMeasurableAction);
     }
 }

@@ -10,15 +10,15 @@ class AppContextCoroutine(val context: Context, val variant: Int) {
             0 -> {
                 val applicationContext = context.applicationContext
                 // The application context is used rather than the given one.
-                ContextActions.dataStore(applicationContext).b(t74(StoreEditLambda(2, null, 2), null, 1))
+                (getDataStore(applicationContext).delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).updateData(EditBlock(MultiStepContinuation(2, null, 2), null, 1))
             }
             1 -> {
-                ContextActions.reload(context)
+                markMigrationDone(context)
             }
             else -> {
                 // The reset runs before the reload, so the reload follows the reset.
-                ContextActions.reset(context)
-                ContextActions.reload(context)
+                clearMigrationFlag(context)
+                markMigrationDone(context)
             }
         }
     }

@@ -153,4 +153,13 @@ public final class AppUtils {
             long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
         SelectionHandles.selectionHandle(positionProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier, composer, changed);
     }
+
+    /**
+     * A document row of a list with a selection mode (ListItemRenderer; see DocumentListItem.kt):
+     * the row itself (DocumentContent) and, in selection mode, a check box showing selected.
+     */
+    public static void InvoiceStatusLabel(DocumentState2 document, ResourceSupplier onClick, ValueSink onCheck, boolean selectionMode,
+            boolean selected, Object composer, int changed) {
+        DocumentListItem.row(document, onClick, onCheck, selectionMode, selected, composer);
+    }
 }

@@ -45,7 +45,7 @@ class BatAnimationLoader(arity: Int, completion: mq0?, @JvmField val caseIndex: 
                         1 -> "composeResources/com.a4a.g8invoicing.shared.resources/files/bat_openmouth.json"
                         2 -> "composeResources/com.a4a.g8invoicing.shared.resources/files/bat_smiling_eyes.json"
                         else -> "composeResources/com.a4a.g8invoicing.shared.resources/files/bat_wavy_arms.json"
-                    }
+                    }, this
                 )
                 if (read === suspended) {
                     return suspended

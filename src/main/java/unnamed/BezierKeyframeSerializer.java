@@ -80,11 +80,11 @@ public final class BezierKeyframeSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         KSerializer[] typeParams = BezierKeyframe.h;
-        KSerializer startSerializer = CommonHelpers.nullable(typeParams[0]);
-        KSerializer endSerializer = CommonHelpers.nullable(typeParams[1]);
+        KSerializer startSerializer = Serializers.nullable(typeParams[0]);
+        KSerializer endSerializer = Serializers.nullable(typeParams[1]);
         KeyframeHandleSerializer handleSerializer = KeyframeHandleSerializer.INSTANCE;
-        KSerializer inSerializer = CommonHelpers.nullable(handleSerializer);
-        KSerializer outSerializer = CommonHelpers.nullable(handleSerializer);
+        KSerializer inSerializer = Serializers.nullable(handleSerializer);
+        KSerializer outSerializer = Serializers.nullable(handleSerializer);
         return new KSerializer[]{startSerializer, endSerializer, FloatSerializer.INSTANCE, BooleanIntSerializer.INSTANCE, inSerializer, outSerializer};
     }
 

@@ -30,7 +30,7 @@ public final class BiDispatchFunction implements Function2 {
             return delegate.apply(first);
          case 2: {
             Composer composer = (Composer) first;
-            OnboardingScreens.openStep(delegate, composer, ComposeUtils3.pick(1));
+            OnboardingScreens.ClientsScreen(delegate, composer, ComposeUtils3.pick(1));
             return unit;
          }
          default:

@@ -31,6 +31,6 @@ public final class BitmapDecoder implements ValueSink {
         // decodeByteArray returns null for undecodable data, and this turns that into a
         // NullPointerException.
         bitmap.getClass();
-        return new e92(new ThemeHolder(bitmap));
+        return new BitmapPainterValue(new BitmapImage(bitmap));
     }
 }

@@ -70,7 +70,7 @@ public final class BoxedContentLambda implements uw1 {
             default:
                 ((Integer) obj2).getClass();
                 // The base flags passed here are always 1, no matter what obj2 held.
-                KaomojiLoaderKt.KaomojiSpinner(this.modifier, j, (yx1) obj, ComposeUtils3.mergeFlags(1));
+                KaomojiLoaderKt.KaomojiSpinner(this.modifier, j, (Composer) obj, ComposeUtils3.mergeFlags(1));
                 return unit;
         }
     }

@@ -18,6 +18,10 @@ class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBas
     private val _uiState = MutableStateFlow(DocumentLine(deliveryDate = LocalDate.now().toString()))
     @JvmField val uiState: StateFlow<DocumentLine> = _uiState.asStateFlow()
 
+    /** The same state, writable, as the quote's Java callbacks set it (StateUpdater2). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val quoteState: w05 = MutableFlowAdapter(_uiState as MutableStateFlow<Any?>)
+
     init {
         val id = itemId?.toLongOrNull()
         viewModelScope.launch(Dispatchers.IO) {

@@ -14,4 +14,9 @@ public class ColorRole2 extends o72 {
     /** referentialEqualityPolicy() (parcel code 2 of a saved mutable state): o72.a0. */
     @SuppressWarnings("unchecked")
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> statePolicy = (androidx.compose.runtime.SnapshotMutationPolicy<Object>) (Object) a0;
+    /**
+     * The default a ColorSchemeOwner gives (ConstantsHolder.DEFAULT_VALUE too): ColorRole2 as a
+     * type is an empty value holder here; no caller reads a member of it.
+     */
+    public static final ColorRole2 DEFAULT = new ColorRole2();
 }

@@ -5,6 +5,9 @@ package unnamed;
  * holder for shared static helpers.
  */
 public final class ColorUtils {
+    /** The empty stack trace a lightweight cancellation sets (LightweightCancellation, other kinds). */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
     /** Default of MarkerDefaults2.KEY (ProvidedValueFactory case 27): a marker meaning "no marker provided". */
     public static final Object DEFAULT = new Object() {
         @Override

@@ -26,7 +26,7 @@ public final class ComposableCallWrapper2 implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
       KaomojiLoaderKt.KaomojiSpinnerWithDefaults(
-         this.modifier,
+         (Modifier2) this.modifier,
          this.interpolate,
          this.range,
          this.count,

@@ -161,8 +161,8 @@ public final class ComposeContentLambda implements vw1 {
                 Throwable cause = (Throwable) p1;
                 lr0 context = (lr0) p3;
                 // Only a real element is handed on; the marker value is skipped.
-                if (captured1 != u20.l) {
-                    of3.f(owner.g, captured1, state.f);
+                if (captured1 != kotlinx.coroutines.channels.BufferedChannelKt.getCHANNEL_CLOSED()) {
+                    kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(((kotlinx.coroutines.channels.BufferedChannel) ((ChannelAdapter) owner).real).onUndeliveredElement, captured1, state.f);
                 }
                 return unit;
             }

@@ -3295,4 +3295,13 @@ public abstract class ComposeUiUtilsKt {
     public static float[] computeTransformMatrix(vv layer, om state) {
         return layer.matrixAt(state);
     }
+
+    /**
+     * A document's totals by key (ComposeContentLambda case 4); see ContentParts.totals. The
+     * callbacks and the item list are the caller's; the rows read the document's computed totals.
+     */
+    public static void renderTotals(DocumentState2 document, qw1 onChange, gw1 onDismiss, float maxWidth, java.util.List items,
+            java.util.List totalKeys, yx1 composer, int changed) {
+        ContentParts.totals(document, maxWidth, totalKeys, composer);
+    }
 }

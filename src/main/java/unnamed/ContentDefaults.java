@@ -23,7 +23,7 @@ public abstract class ContentDefaults {
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
          int compositeKey = Long.hashCode(composer.compositeKey);
          Modifier materialized = ComposerKt.materialize(composer, modifier);
-         ColorSet current = composer.currentColorSet();
+         ColorSet current = composer.currentCompositionLocalMap();
          NodeFactory factory = ThemeTokens.factoryKey;
          composer.prepareNode();
          // A new node is created while inserting, and the existing one is reused on recomposition.
@@ -51,10 +51,10 @@ public abstract class ContentDefaults {
       }
    }
 
-   public static final void measureInto(ResponseType output, IntSize returnedSize, SavedItem itemState, LayoutDirection direction, int availableWidth, int availableHeight, ProviderKey fallbackState) {
-      Object value = itemState.getValue();
+   public static final void measureInto(c44 output, d44 returnedSize, SavedItem itemState, LayoutDirection direction, int availableWidth, int availableHeight, ay fallbackState) {
+      Object value = itemState.getRealMeasurable().getParentData();
       ValueHolderNode holder = value instanceof ValueHolderNode ? (ValueHolderNode)value : null;
-      ProviderKey layoutState;
+      ay layoutState;
       // Falls back to fallbackState when the stored value is not a ValueHolderNode or has no
       // handler.
       if (holder == null || (layoutState = holder.handler) == null) {
@@ -62,39 +62,40 @@ public abstract class ContentDefaults {
       }
 
       // Both sizes are packed as (first << 32) | second
-      ResponseType.respond(output, returnedSize, layoutState.measure(
+      long position = layoutState.a(
             (long) returnedSize.width << 32 | returnedSize.height & 0xffffffffL,
             (long) availableWidth << 32 | availableHeight & 0xffffffffL,
-            direction));
+            direction);
+      output.g(returnedSize, (int) (position >> 32), (int) position, 0.0f);
    }
 
    /**
-    * Nine color roles, built once per checked state at class load.
+    * The nine Compose alignments (o72.h..p), built once per checked state at class load.
     */
    public static final IdentityMap createProviders(boolean isChecked) {
       IdentityMap map = new IdentityMap(9);
-      ProviderKey key = ColorRole.primary;
+      ay key = o72.h;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.onPrimary;
+      key = o72.i;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.secondary;
+      key = o72.j;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.onSecondary;
+      key = o72.k;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.tertiary;
+      key = o72.l;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.onTertiary;
+      key = o72.m;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.surface;
+      key = o72.n;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.onSurface;
+      key = o72.o;
       map.put(key, new ProviderFactory(key, isChecked));
-      key = ColorRole.background;
+      key = o72.p;
       map.put(key, new ProviderFactory(key, isChecked));
       return map;
    }
 
-   public static final MeasurePolicy getProvider(ProviderKey value, boolean isChecked) {
+   public static final MeasurePolicy getProvider(ay value, boolean isChecked) {
       MeasurePolicy policy = (MeasurePolicy)(isChecked ? trueProviders : falseProviders).get(value);
       // Keys outside those nine get a new ProviderFactory on every call, which is not cached.
       return policy == null ? new ProviderFactory(value, isChecked) : policy;

@@ -42,9 +42,9 @@ public final class CoroutineLauncher2 implements uw1 {
       // A null step throws NullPointerException here, and a null flag throws in the unboxing
       // above, before anything is started.
       var3.getClass();
-      PxCornerSize2 var5 = new PxCornerSize2(this.sessionScope, this.resourceHandle, var3, this.partyFormViewModel, this.documentPaymentViewModel, this.errorNotifier, var4, this.productViewModel, this.firstState, this.secondState, this.thirdState, this.scope, this.fourthState, this.fifthState, this.sixthState, null);
-      // Returns im5.a right after handing the body to CoroutineLauncher.W with this.scope.
-      CoroutineLauncher.W(this.scope, null, var5, 3);
+      DocumentPaymentSaveHandler var5 = new DocumentPaymentSaveHandler((UiScope)this.scope, (PlatformService)this.sessionScope, (PlatformController)this.resourceHandle, this.partyFormViewModel, this.documentPaymentViewModel, this.errorNotifier, this.productViewModel, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState);
+      // Returns im5.a right after the invoice editor's step runner launched the step in this.scope.
+      var5.invoke(var3, var4);
       return im5.a;
    }
 }

@@ -19,7 +19,7 @@ class CountryCodeValidator(
         stateFlow.value = detected
         // Defaults go only to a party without an id; a stored party keeps its own countries.
         if (issuer.id == null) {
-            val addresses = issuer.addresses
+            val addresses = issuer.addresses()
             if (addresses != null && !addresses.isEmpty()) {
                 addresses.forEachIndexed { index, option ->
                     if (option.country == null || StringUtils.isBlank(option.country!!)) {

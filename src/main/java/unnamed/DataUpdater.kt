@@ -2,9 +2,9 @@ package unnamed
 
 class DataUpdater<T>(
     private val store: CoroutineState,
-    private val initializer: Initializer,
+    private val initializer: BooleanRef,
     private val transform: CoroutineResult<T>,
-    private val finalizer: ActionRunner<T>
+    private val finalizer: iw0
 ) {
 
     suspend fun update(block: UpdateFunction<T>): T {
@@ -13,7 +13,7 @@ class DataUpdater<T>(
         // check or block throws.
         ctx.awaitReady()
         try {
-            if (initializer.isComplete) {
+            if (initializer.element) {
                 throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
             }
             val next = block(transform.value)

@@ -3,6 +3,6 @@ package unnamed
 class DelayCoroutine {
     suspend fun run(delayMillis: Long) {
         // Suspends the caller for delayMillis; the value is passed on unchanged.
-        UiHelpers.awaitDelay(delayMillis)
+        DelayUtils.awaitDelay(delayMillis)
     }
 }

@@ -4,8 +4,8 @@ import java.util.Map;
 
 /**
  * Recomposition callback that calls one of two document-details composables again with the same
- * captured arguments. $arity picks which one: 0 calls renderDocumentDetails, and any other value
- * calls showDocumentDetails.
+ * captured arguments. $arity picks which one: 0 calls renderDocumentDetails (the closing block),
+ * and any other value calls LambdaFactory.c (the document's header block).
  */
 public final class DelegatingLambda implements uw1 {
     public final int $arity;
@@ -35,14 +35,14 @@ public final class DelegatingLambda implements uw1 {
                 int i = this.$setDisplayErrorMessageId;
                 // The captured flags are passed on with bit 0 forced on. For example, 6 becomes 7
                 // before qj3.p is applied.
-                DocumentDetailsKt.renderDocumentDetails(documentState2, function1, map, (yx1) obj, qj3.p(i | 1));
+                DocumentDetailsKt.renderDocumentDetails(documentState2, function1, map, (UiComposer) obj, qj3.p(i | 1));
                 return im5.a;
             default:
                 DocumentState2 documentState22 = this.$editorFieldState;
                 qw1 function12 = this.$onCountyPickerOpen;
                 Map map2 = this.$setDescriptionPart;
                 int i2 = this.$setDisplayErrorMessageId;
-                ComposeLambdas.showDocumentDetails(documentState22, function12, map2, (yx1) obj, qj3.p(i2 | 1));
+                LambdaFactory.c(documentState22, function12, map2, obj, qj3.p(i2 | 1));
                 return im5.a;
         }
     }

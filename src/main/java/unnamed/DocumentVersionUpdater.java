@@ -2,8 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Kind 0 copies a client's version into a document's original_version. Kind 1 runs a
- * ClientIssuerTransaction for the same ids.
+ * Kind 0 copies a client's version into a document's original_version. Kind 1 runs
+ * LongPairFunction kind 0 for the same ids in a transaction on the client queries.
  */
 public final class DocumentVersionUpdater extends l65 implements uw1 {
     public final int kind;
@@ -64,12 +64,12 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
                     try {
                         // A missing row, a null version or any exception, including one from the
                         // update, makes this kind return null.
-                        ClientOrIssuer clientOrIssuer = (ClientOrIssuer) service.client.selectById(this.clientOrIssuerId).e();
+                        ClientOrIssuer clientOrIssuer = (ClientOrIssuer) new SelectPartyByIdQuery(service.client, this.clientOrIssuerId).executeAsOneOrNull();
                         if (clientOrIssuer != null) {
                             Long version = clientOrIssuer.version;
                             if (version != null) {
                                 long longValue = version;
-                                AddressQueries queries = service.addressQueries;
+                                AddressQueries queries = service.client;
                                 Long originalVersion = new Long(longValue);
                                 long documentId = this.documentId;
                                 ((eh) queries.a)
@@ -78,7 +78,7 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
                                         new StatementBinder(originalVersion, documentId, 6));
                                 // Uses the same identifier as the statement above, so the two must
                                 // change together.
-                                queries.v(-1862401491, new TableNotifier(25));
+                                queries.v(-1862401491, new QueryCallback(25));
                                 // The version is narrowed to int, so values above
                                 // Integer.MAX_VALUE wrap. For example, 2147483648 becomes
                                 // -2147483648.
@@ -97,7 +97,7 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
                     long documentId = this.documentId;
                     // Any failure of the transaction is dropped, so this kind always returns
                     // im5.a.
-                    bg3.t(client, new ClientIssuerTransaction(service, clientOrIssuerId, documentId, 0));
+                    client.transaction(new LongPairFunction(service, clientOrIssuerId, documentId, 0));
                 } catch (Throwable e) {}
                 return im5.a;
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-@Marker
+@zt4
 public final class EmptyTypeId implements TypeId {
     public static final SerializerHolder6 Companion = new SerializerHolder6();
 

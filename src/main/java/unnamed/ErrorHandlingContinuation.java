@@ -10,11 +10,11 @@ public final class ErrorHandlingContinuation extends BoundMethodReference implem
     public final Object handleError(Object cause, Object element, Object context) {
         Throwable throwable = (Throwable) cause;
         lr0 ctx = (lr0) context;
-        ValueSink valueSink = ((SinkOwner) this.boundReceiver).sink;
+        kotlin.jvm.functions.Function1 valueSink = ((kotlinx.coroutines.channels.BufferedChannel) ((ChannelAdapter) this.boundReceiver).real).onUndeliveredElement;
         // Touching the sink first makes a null sink fail here with a NullPointerException before
         // anything is delivered.
         valueSink.getClass();
-        MiscUtilsKt.deliverElement(valueSink, element, ctx);
+        kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElement(valueSink, element, ContextAdapter.unwrap(ctx));
         return im5.a;
     }
 }

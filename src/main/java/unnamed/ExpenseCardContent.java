@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 public final class ExpenseCardContent implements uw1 {
     public final float scale;
-    public final vp4 modifier;
+    public final androidx.compose.foundation.ScrollState modifier;
     public final boolean expanded;
     public final String title;
     public final boolean hasReceipt;
@@ -12,7 +12,7 @@ public final class ExpenseCardContent implements uw1 {
     public final String receiptName;
     public final String note;
 
-    public ExpenseCardContent(float scale, vp4 modifier, boolean expanded, String title, boolean hasReceipt, ArrayList items, String receiptName, String note) {
+    public ExpenseCardContent(float scale, androidx.compose.foundation.ScrollState modifier, boolean expanded, String title, boolean hasReceipt, ArrayList items, String receiptName, String note) {
         this.scale = scale;
         this.modifier = modifier;
         this.expanded = expanded;
@@ -36,7 +36,7 @@ public final class ExpenseCardContent implements uw1 {
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             eb3 base = eb3.a;
             hb3 sized = fx4.i(base, 0.0f, this.scale, 1);
-            vp4 shape = this.modifier;
+            androidx.compose.foundation.ScrollState shape = this.modifier;
             hb3 padded = a01.O(nj3.j(wp3.R(sized, shape), shape), 0.0f, 0.0f, 12.0f, 0.0f, 11);
             wi0 measurePolicy = vi0.a(os3.c, o72.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);

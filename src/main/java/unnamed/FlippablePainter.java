@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class FlippablePainter extends PainterBase {
 
     public ColorFilterHolder colorFilter;
-    public final Lazy sizeState = StateFactory.create(new PackedSize(0L));
-    public final Lazy shouldFlip = StateFactory.create(Boolean.FALSE);
+    public final SnapshotStateBox sizeState = StateFactory.create(new PackedSize(0L));
+    public final SnapshotStateBox shouldFlip = StateFactory.create(Boolean.FALSE);
     public final VectorRenderer painterDelegate;
 
-    public final Lazy redrawTrigger;
+    public final SnapshotStateBox redrawTrigger;
     public float alpha;
 
     public FlippablePainter(IconData icon) {
@@ -22,7 +22,7 @@ public final class FlippablePainter extends PainterBase {
         this.painterDelegate = imagePainter;
         // NEVER_EQUAL makes every write count as a change, so writing Unit again still triggers a
         // redraw.
-        this.redrawTrigger = new Lazy(Unit.INSTANCE, SnapshotPolicy.NEVER_EQUAL);
+        this.redrawTrigger = SnapshotStateBox.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy()));
         this.alpha = 1.0f;
     }
 
@@ -44,20 +44,20 @@ public final class FlippablePainter extends PainterBase {
     }
 
     @Override
-    public final void onDraw(DrawContext sc) {
-        DrawState drawState = sc.drawState;
+    public final void onDraw(te1 sc) {
+        mg0 drawState = sc.E();
         // A filter set through applyColorFilter wins over the delegate's own filter state.
         ColorFilterHolder flip = this.colorFilter != null ? this.colorFilter : ((ColorFilterHolder) this.painterDelegate.colorFilterState.getValue());
         if (((Boolean)this.shouldFlip.getValue()).booleanValue() &&
-                sc.getLayoutDirection() == LayoutDirection.Rtl) {
-            long size = drawState.getSize();
-            EmojiProcessor drawContext = drawState.context;
-            long flipBounds = drawContext.getCanvasSize();
+                sc.getLayoutDirection() == androidx.compose.ui.unit.LayoutDirection.Rtl) {
+            long size = drawState.G();
+            mg0 drawContext = drawState;
+            long flipBounds = drawContext.G();
 
             // restoreCanvas sits in finally, so it runs even when the draw throws.
-            drawContext.getCanvas().save();
+            drawContext.u().save();
             try {
-                ((TransformHelper) drawContext.transform).scale(-1.0F, 1.0F, size);
+                ((j6) drawContext.g).scale(-1.0F, 1.0F, size);
                 this.painterDelegate.draw(sc, this.alpha, flip);
             }
             finally {

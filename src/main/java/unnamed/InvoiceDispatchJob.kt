@@ -11,6 +11,6 @@ internal fun refreshCartItemJob(
     val refreshed = safeReceivers.refreshAmounts(sessionToken)
     if (refreshed != null) {
         // A null refresh leaves the state view model unchanged.
-        copiedNumbers.setImageText(refreshed)
+        copiedNumbers.applyParty(refreshed)
     }
 }

@@ -151,7 +151,7 @@ public final class InvoiceExportPanel implements ComposableContent {
                 sheetActions = new SheetActions(context, document, maxHeight);
                 composer.updateRememberedValue(sheetActions);
             }
-            CommonIcons.SheetHost((ResourceSource) sheetActions, composer);
+            ep5.n((ResourceSource) sheetActions, composer);
             final Object[] contentInputs = new Object[0];
             Object contentFactory = composer.rememberedValue();
             if (contentFactory == empty) {
@@ -220,26 +220,26 @@ public final class InvoiceExportPanel implements ComposableContent {
             final boolean subscribed = RuntimeChecks.isSubscribed((SubscriptionState) StateFactory.collectState(((SubscriptionCacheRepository) (subscriptionOwnerChanged || subscriptionRepository == empty ? ViewModelResolver.resolve(SubscriptionCacheRepository.class, subscriptionOwner, null, composer) : subscriptionRepository)).cacheState, composer)
                     .getValue());
             final String formatName = invoiceFormat.getFormatName();
-            final IconType iconType = ContactRefParser.iconTypeFor(formatName);
+            final DocumentType iconType = formatName == null ? null : DocumentType.valueOf(formatName);
             final String invoiceLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelInvoice.getValue(), composer, 0);
             final String clientLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelClient.getValue(), composer, 0);
             final String dateLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelDate.getValue(), composer, 0);
             final String numberLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelNumber.getValue(), composer, 0);
             final String totalLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelTotal.getValue(), composer, 0);
             ComposeCommon.stringResource((TextResource) CommonStrings.labelHidden.getValue(), composer, 0);
-            // The loop makes one stringResource call per profile entry, so those calls sit in
+            // The loop makes one stringResource call per payment means entry, so those calls sit in
             // their own group. startGroup and endGroup must stay paired around it.
             composer.startGroup(-1579326416);
-            final EnumEntryList profileEntries = ProfileTransitions.entryList;
+            final EntryList profileEntries = PaymentType.ENTRIES;
             // The map starts with at least 16 slots, sized from the entry count, with 10 as the
             // default.
             final int capacity = CollectionsUtil.mapCapacity(CollectionUtils.sizeOrDefault(profileEntries, 10));
             final int initialCapacity = capacity < 16 ? 16 : capacity;
-            // LinkedHashMap keeps the labels in entryList order; an entry whose name repeats would
+            // LinkedHashMap keeps the labels in PaymentType order; an entry whose name repeats would
             // replace the earlier label.
             final LinkedHashMap entryLabels = new LinkedHashMap<>(initialCapacity);
-            for (ProfileTransitions entry : (Iterable<ProfileTransitions>) profileEntries) {
-                entryLabels.put(entry.name(), ComposeCommon.stringResource(entry.labelResource, composer, 0));
+            for (PaymentType entry : (Iterable<PaymentType>) profileEntries) {
+                entryLabels.put(entry.name(), ComposeCommon.stringResource(entry.labelRes, composer, 0));
             }
             composer.endGroup(false);
             final String currencyLabel = ComposeCommon.stringResource((TextResource) CommonStrings.labelCurrency.getValue(), composer, 0);
@@ -247,7 +247,7 @@ public final class InvoiceExportPanel implements ComposableContent {
             // iconType is provided to everything composed inside ExportContent, which also
             // receives it directly.
             LocalProviders.provide(IconTypeLocal.LOCAL.provides(iconType),
-                    ComposableLambdas.create(-1266254042,
+                    ComposableLambdas.remember(-1266254042,
                     new ExportContent(maxHeight, this.resources, onSelect, anyExportEnabled, menuState, iconType, subscribed, invoiceFormat, dialogState, sheetOpenState, contentState, onPick, this.exportName, fontEnabled, state, handler, invoiceLabel, clientLabel, numberLabel, totalLabel,
                     dateLabel, ciiXmlEnabled, facturxEnabled, optionState, currencyLabel, taxLabel, entryLabels, selectionState, pendingState, this.onChange, this.inputState, layoutParams, this.onAction, this.items, this.entries, colors, typography, this.menuItems, onValueChange,
                     onClose, this.onSave, onReset, onConfirm, content, onCancel, onDelete, onExpand, onRefresh, isEnabled, onFilter, onSort, onSubmit, onRetry, onBack, isReadOnly, validator, errors, warnings, onNext, onPrevious, onOpen, onCopy, onPaste, onDrop, isVisible, onHover, onLongPress, extra0, extra1),

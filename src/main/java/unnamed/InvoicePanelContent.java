@@ -3,7 +3,7 @@ import kotlin.Unit;
 
 /**
  * Four panel variants picked by index. Each remembers an InvoicePanelLambda and shows a
- * ProgressIndicatorBar with its own fixed composable lambda.
+ * button (u00.f, material3 Button) with its own fixed composable lambda.
  */
 public final class InvoicePanelContent implements uw1 {
     public final int index;
@@ -53,7 +53,7 @@ public final class InvoicePanelContent implements uw1 {
                     }
                     // Only the content lambda differs between variants: 16 here, then 14, 12 and
                     // 11. The two int arguments are the same in all four.
-                    ItemLayoutHelper.ProgressIndicatorBar((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda16, composer, 805306368, 510);
+                    u00.f((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda16, composer, 805306368, 510);
                     return unit;
                 }
                 composer.V();
@@ -70,7 +70,7 @@ public final class InvoicePanelContent implements uw1 {
                         lambda = new InvoicePanelLambda(this.scope, this.first, this.second, this.third, this.fourth, this.viewModel, this.state, 3);
                         composer.l0(lambda);
                     }
-                    ItemLayoutHelper.ProgressIndicatorBar((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda14, composer, 805306368, 510);
+                    u00.f((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda14, composer, 805306368, 510);
                     return unit;
                 }
                 composer.V();
@@ -87,7 +87,7 @@ public final class InvoicePanelContent implements uw1 {
                         lambda = new InvoicePanelLambda(this.first, this.second, this.third, this.fourth, this.scope, this.viewModel, this.state, 2);
                         composer.l0(lambda);
                     }
-                    ItemLayoutHelper.ProgressIndicatorBar((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda12, composer, 805306368, 510);
+                    u00.f((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda12, composer, 805306368, 510);
                     return unit;
                 }
                 composer.V();
@@ -104,7 +104,7 @@ public final class InvoicePanelContent implements uw1 {
                         lambda = new InvoicePanelLambda(this.scope, this.first, this.second, this.third, this.fourth, this.viewModel, this.state, 0);
                         composer.l0(lambda);
                     }
-                    ItemLayoutHelper.ProgressIndicatorBar((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda11, composer, 805306368, 510);
+                    u00.f((ResourceSupplier) lambda, null, false, null, null, null, null, null, ComposeUiUtilsKt.composableLambda11, composer, 805306368, 510);
                     return unit;
                 }
                 composer.V();

@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializableModel
+@zt4
 public final class Item implements EffectValue<ItemValue> {
 
     public static final ItemCompanion Companion = new ItemCompanion();

@@ -66,9 +66,25 @@ public final class ItemAction implements Function2, ResourceSupplier, ValueSink 
         throw new IllegalStateException("ItemAction kind " + kind + " has no body: no caller builds it");
     }
 
-    /** Kinds 4, 5, 6, 8: runs the action on a copy of the selection, then resets the selection. */
+    /**
+     * Kind 1 (ListItemRenderer): a document row's click: hands the document to onSelect. The flag
+     * is passed false by that caller and not read.
+     */
+    public ItemAction(int kind, DocumentState2 document, ValueSink onSelect, boolean flag) {
+        this.kind = kind;
+        this.first = document;
+        this.second = onSelect;
+        this.selecting = null;
+        this.refresh = null;
+    }
+
+    /** Kinds 4, 5, 6, 8: runs the action on a copy of the selection, then resets the selection. Kind 1: see its constructor. */
     @Override
     public Object invoke() {
+        if (kind == 1 && first instanceof DocumentState2) {
+            ((ValueSink) second).invoke(first);
+            return kotlin.Unit.INSTANCE;
+        }
         if (selecting == null) {
             throw new IllegalStateException("ItemAction kind " + kind + " is not a click action");
         }

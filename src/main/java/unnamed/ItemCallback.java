@@ -28,9 +28,23 @@ public final class ItemCallback implements ValueSink {
         this.third = null;
     }
 
+    /**
+     * Kind 2 (ListItemRenderer): a document row's check box: checked hands the document to onCheck,
+     * unchecked to onUncheck.
+     */
+    public ItemCallback(ValueSink onCheck, DocumentState2 document, ValueSink onUncheck, int kind) {
+        this.kind = kind;
+        this.first = onCheck;
+        this.second = document;
+        this.third = onUncheck;
+    }
+
     @Override
     public Object invoke(Object value) {
         switch (kind) {
+            case 2:
+                ((ValueSink) (Boolean.TRUE.equals(value) ? first : third)).invoke(second);
+                return kotlin.Unit.INSTANCE;
             case 0: {
                 String text = (String) value;
                 ((MutableState) third).setValue(text.replace(',', '.'));

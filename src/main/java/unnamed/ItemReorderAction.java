@@ -123,10 +123,10 @@ public final class ItemReorderAction extends SuspendLambda implements QuadFuncti
         // [a,b,c], moving a to c gives [b,c,a], and moving c to a gives [c,a,b].
         elements.add(toIndex, elements.remove(index));
         mutableState.setValue(elements);
-        // The listener receives the same list just stored in state. Afterwards the drop gate's
-        // count is reset to 0.
+        // The listener receives the same list just stored in state. Afterwards the drop is
+        // signalled by haptic feedback (CounterGate.setCount(0): type 0, long press).
         this.onReorder.accept(elements);
-        ((CountGate) this.onDrop).setCount(0);
+        ((CounterGate) this.onDrop).setCount(0);
         return Unit.INSTANCE;
     }
 }

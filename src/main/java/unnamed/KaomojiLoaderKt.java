@@ -37,7 +37,7 @@ public abstract class KaomojiLoaderKt {
 
       Recomposer restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.action = new KaomojiSpinnerRestart(modifier, fontSize, changed);
+         restartScope.action = new BoxedContentLambda(modifier, fontSize, changed);
       }
    }
 
@@ -74,7 +74,7 @@ public abstract class KaomojiLoaderKt {
       if (composer.shouldExecute(flags & 1, (flags & 9363) != 9362)) {
          // Remembered values are matched by call order, so these reads must stay in this sequence.
          Object rememberedIndex = composer.rememberedValue();
-         Empty empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (rememberedIndex == empty) {
             rememberedIndex = new ItemSink(0);
             composer.updateRememberedValue(rememberedIndex);
@@ -89,7 +89,7 @@ public abstract class KaomojiLoaderKt {
 
          CoroutineScope scope = (CoroutineScope)rememberedScope;
          Object rememberedSource = composer.rememberedValue();
-         Request interactionSource = (Request)(rememberedSource == empty ? LanguageQualifier.create(composer) : rememberedSource);
+         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource)(rememberedSource == empty ? LanguageQualifier.create(composer) : rememberedSource);
          Boolean isPlayingKey = isPlaying;
          Boolean useAlternateStyleKey = useAlternateStyle;
          // Rebuilds the effect lambda when useAlternateStyle (16384), isPlaying (2048) or the list
@@ -180,7 +180,7 @@ public abstract class KaomojiLoaderKt {
       Modifier2 finalModifier = modifier;
       Recomposer restartScope = composer.endRestartGroup();
       if (restartScope != null) {
-         restartScope.action = new KaomojiSpinnerWithDefaultsRestart(finalModifier, fontSize, isPlaying, useAlternateStyle, changed, defaults);
+         restartScope.action = new ComposableCallWrapper2(finalModifier, fontSize, isPlaying, useAlternateStyle, changed, defaults);
       }
    }
 }

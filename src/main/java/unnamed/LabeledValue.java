@@ -2,9 +2,9 @@ package unnamed;
 
 public final class LabeledValue {
     public final String label;
-    public final RandomEvaluator evaluator;
+    public final kl1 evaluator;
 
-    public LabeledValue(RandomEvaluator evaluator, String label) {
+    public LabeledValue(kl1 evaluator, String label) {
         // A null label throws NullPointerException here; evaluator is stored unchecked.
         label.getClass();
         this.label = label;

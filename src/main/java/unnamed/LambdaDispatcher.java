@@ -14,7 +14,7 @@ import java.util.Objects;
  * Case 6 creates id 7, and case 13 creates ids 8 to 12, so renumbering must keep those callers in
  * step.
  */
-public final class LambdaDispatcher implements ValueSink {
+public final class LambdaDispatcher implements qw1 {
     public final int switchId;
 
     public LambdaDispatcher(int i) {

@@ -5,7 +5,7 @@ import java.util.LinkedHashMap;
 
 public final class LaunchSuspendLambda extends SuspendLambda implements Function2 {
    public Object receiver;
-   public final InvoiceState stateVo;
+   public final CheckoutState stateVo;
    public final String interactionId;
    public final String widgetId;
    public final LinkedHashMap stateParams;
@@ -15,7 +15,7 @@ public final class LaunchSuspendLambda extends SuspendLambda implements Function
    public final MutableState mutableState3;
    public final MutableState mutableState4;
 
-   public LaunchSuspendLambda(InvoiceState stateVo, String interactionId, String widgetId, LinkedHashMap stateParams, ClickCallback onButtonClick, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation completion) {
+   public LaunchSuspendLambda(CheckoutState stateVo, String interactionId, String widgetId, LinkedHashMap stateParams, ClickCallback onButtonClick, MutableState mutableState1, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, Continuation completion) {
       super(2, completion);
       this.stateVo = stateVo;
       this.interactionId = interactionId;

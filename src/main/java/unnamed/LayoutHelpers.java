@@ -24,4 +24,9 @@ public class LayoutHelpers {
     public static WrappedModifier v(androidx.compose.ui.Modifier modifier, Object factory) {
         return ModifierOps.composed(modifier, factory);
     }
+
+    /** One half of a two-way toggle (ComposeContentLambda case 3); see ContentParts.checkedRow. */
+    public static void checkedRow(Object modifier, String label, boolean checked, yx1 composer, int changed) {
+        ContentParts.checkedRow(modifier, label, checked, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class LocalProviders {
     public Object a(ProvidedValues value) {
         throw new IllegalStateException("LocalProviders.a: no caller in the app (ComposeSupportKt.fieldWithKeyboard)");
     }
+
+    /** CompositionLocalProvider(value) { content } (ac4.e with one value). */
+    public static void provide(lo value, Object content, yx1 composer, int changed) {
+        ac4.e(new lo[]{value}, content, composer, changed);
+    }
 }

@@ -32,24 +32,24 @@ public final class LongPairFunction implements SingleArgFunction {
                 // Rewrites original_company_id in every document table and notifies listeners of each table
                 final ClientIssuerService clientIssuerService = (ClientIssuerService) receiver;
                 // The argument is cast but not otherwise used in this branch.
-                ServiceHolder serviceHolder = (ServiceHolder) o;
-                QueryGroup queries = clientIssuerService.queries;
+                QueriesBase transactionHolder = (QueriesBase) o;
+                ClientOrIssuerQueries queries = clientIssuerService.client;
                 final long first = this.first;
                 Long firstId = first;
                 final long second = this.second;
                 Long secondId = second;
-                ((SqlExecutor) queries.driver)
+                ((QueryExecutor) queries.driver)
                         .execute(null, "UPDATE Invoice SET original_company_id = ? WHERE original_company_id = ?",
                         new IdPairBinder(firstId, secondId, 0));
                 // Each table update is followed by its own notification, so listeners hear about
                 // the tables one at a time.
                 queries.notifyQueries(-1009752956, new AffectedTables(16));
-                QueryGroup queries2 = clientIssuerService.queries;
-                ((SqlExecutor) queries2.driver)
+                ClientOrIssuerQueries queries2 = clientIssuerService.client;
+                ((QueryExecutor) queries2.driver)
                         .execute(null, "UPDATE DeliveryNote SET original_company_id = ? WHERE original_company_id = ?",
                         new IdPairBinder(firstId, secondId, 3));
                 queries2.notifyQueries(2146220685, new AffectedTables(22));
-                SqlExecutor driver = (SqlExecutor) queries2.driver;
+                QueryExecutor driver = (QueryExecutor) queries2.driver;
                 driver.execute(null, "UPDATE CreditNote SET original_company_id = ? WHERE original_company_id = ?",
                         new IdPairBinder(firstId, secondId, 2));
                 queries2.notifyQueries(961293010, new AffectedTables(20));
@@ -60,17 +60,17 @@ public final class LongPairFunction implements SingleArgFunction {
             }
             default: {
                 // Draws the content, then a vertical scrollbar track and thumb at its right edge
-                final ValueSink textAnimInterp = (ValueSink) receiver;
-                final SerialSink serialSink = (SerialSink) o;
-                final CanvasDrawer canvas = serialSink.canvasScope;
+                final androidx.compose.foundation.ScrollState textAnimInterp = (androidx.compose.foundation.ScrollState) receiver;
+                final DrawingScope serialSink = (DrawingScope) o;
+                final DrawingScope canvas = serialSink;
                 serialSink.drawContent();
-                final int count = textAnimInterp.maxValue.getIntValue();
+                final int count = textAnimInterp.getMaxValue();
                 // With a count of zero or less, only the content is drawn. This also keeps the
                 // division by total below from dividing by zero.
                 if (count > 0) {
                     // The size packs width float bits in the high 32 bits and height in the low
                     // 32.
-                    final float height = Float.intBitsToFloat((int) (canvas.getSize() & 0xffffffffL));
+                    final float height = Float.intBitsToFloat((int) (canvas.d() & 0xffffffffL));
                     final float total = count;
                     // Thumb length is height / (height + count), capped at 0.2, times height, with
                     // a floor of 24. For example, height 1000 and count 4000 give 200. A count of
@@ -82,10 +82,10 @@ public final class LongPairFunction implements SingleArgFunction {
                     final float travel = height - thumbLength;
                     // The value/count fraction is clamped to 0..1 and scaled by travel. For
                     // example, 2000 of 4000 with travel 800 places the thumb at 400.
-                    final float thumbOffset = RangeUtils.coerceIn(textAnimInterp.value.getIntValue() / total, 0.0f, 1.0f) * travel;
+                    final float thumbOffset = RangeUtils.coerceIn(textAnimInterp.getValue() / total, 0.0f, 1.0f) * travel;
                     // The left edge is 8 for the bar width plus 4 of margin, measured in from the
                     // right edge.
-                    final float left = Float.intBitsToFloat((int) (canvas.getSize() >> 32)) - 8.0f - 4.0f;
+                    final float left = Float.intBitsToFloat((int) (canvas.d() >> 32)) - 8.0f - 4.0f;
                     final long cornerRadius = (long) Float.floatToRawIntBits(4.0f) << 32
                             | Float.floatToRawIntBits(4.0f) & 0xffffffffL;
                     final long trackTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;

@@ -71,6 +71,6 @@ public final class MeasuredLayoutModifier extends gb3 implements wp2 {
         int width = placeable.f;
         int height = placeable.g;
         a3 placeAction = new a3(measureScope, this, placeable, 17);
-        return measureScope.j0(width, height, ui1.f, placeAction);
+        return measureScope.j0(width, height, EmptyMap.f, placeAction);
     }
 }

@@ -25,7 +25,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ClientCall call = (ClientCall) obj;
+                io.ktor.client.call.HttpClientCall call = (io.ktor.client.call.HttpClientCall) obj;
                 ((MultiStepContinuation) create((ResultChannel) obj2, call)).invokeSuspend(unit);
                 return null;
             case 1:
@@ -49,7 +49,7 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
             case 6:
                 return ((MultiStepContinuation) create((ResultChannel) obj2, (DecodeResult) obj)).invokeSuspend(unit);
             case 7:
-                return ((MultiStepContinuation) create((ResultChannel) obj2, (RunState) obj)).invokeSuspend(unit);
+                return ((MultiStepContinuation) create((ResultChannel) obj2, (androidx.compose.runtime.Recomposer.State) obj)).invokeSuspend(unit);
             default:
                 return ((MultiStepContinuation) create((ResultChannel) obj2, (ReplayCacheAction) obj)).invokeSuspend(unit);
         }
@@ -64,17 +64,17 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 // Every branch first rethrows a failed resume result, then completes without
                 // suspending.
                 ResultChecks.throwOnFailure(obj);
-                ClientCall call = (ClientCall) this.receiver;
-                // Reports only when the response's call carries the marker attribute.
-                if (call.getResponse().getCall().getAttributes().getOrNull(ResponseAttributes.markerKey) != null) {
-                    Logger3.report();
+                io.ktor.client.call.HttpClientCall call = (io.ktor.client.call.HttpClientCall) this.receiver;
+                // Reports only when the response's call carries the body-saved marker attribute.
+                if (call.getResponse().getCall().getAttributes().getOrNull(SaveBodySupport.RESPONSE_BODY_SAVED) != null) {
+                    SaveBodySupport.logger().trace("Response body is saved");
                 }
                 return null;
             case 1:
                 ResultChecks.throwOnFailure(obj);
                 TypedHolder typedHolder = (TypedHolder) this.receiver;
-                // True for every receiver except an EmptyHolder.
-                return Boolean.valueOf(!(typedHolder instanceof EmptyHolder));
+                // True for every receiver except the Final state (Unit4).
+                return Boolean.valueOf(!(typedHolder instanceof Unit4));
             case 2:
                 ResultChecks.throwOnFailure(obj);
                 MutablePreferences prefs = (MutablePreferences) this.receiver;
@@ -113,8 +113,8 @@ public final class MultiStepContinuation extends SuspendLambda implements Functi
                 return Boolean.valueOf(z);
             case 7:
                 ResultChecks.throwOnFailure(obj);
-                // True only in the ShutDown state.
-                return Boolean.valueOf(((RunState) this.receiver) == RunState.ShutDown);
+                // True only in the recomposer's ShutDown state.
+                return Boolean.valueOf(((androidx.compose.runtime.Recomposer.State) this.receiver) == androidx.compose.runtime.Recomposer.State.ShutDown);
             default:
                 ResultChecks.throwOnFailure(obj);
                 // True for every action except START.

@@ -72,7 +72,7 @@ class MultiStepSuspendLambda : l65, qw1 {
      * Used for cases 0 and 3. The holder goes to extra and the target to subject, and o() must
      * read them back from the same fields.
      */
-    constructor(holder: Any?, target: Any?, payload: Serializable?, completion: mq0?, caseIndex: Int) : super(1, completion) {
+    constructor(holder: Any?, target: Any?, payload: Any?, completion: mq0?, caseIndex: Int) : super(1, completion) {
         this.caseIndex = caseIndex
         extra = holder
         subject = target
@@ -289,7 +289,7 @@ class MultiStepSuspendLambda : l65, qw1 {
                     spilled = syncStream
                     extra = syncStream
                     label = 1
-                    o72.m(argument, output)
+                    if (DataStoreFiles.writePreferences(argument, output, this) === suspended) return suspended
                 } catch (e: Throwable) {
                     failure = e
                 }
@@ -354,7 +354,7 @@ class MultiStepSuspendLambda : l65, qw1 {
                 // resumes.
                 spilled = transform
                 label = 1
-                content = reader.b(path)
+                content = DataStoreFiles.readResource(path, this)
                 if (content === suspended) {
                     return suspended
                 }

@@ -24,8 +24,8 @@ public final class MutationDispatcher implements ValueSink {
 
             case 1:
                 Cursor2 cursor2 = (Cursor2) obj;
-                // Column 0 is read through readId. Columns 1 and 2 are read as plain longs.
-                return InvoiceDeliveryNoteBinder.INSTANCE.bind(LanguageQualifier.readId(cursor2, 0), cursor2.getLong(1), cursor2.getLong(2));
+                // Column 0 is read through readId. Columns 1 and 2 (number and date) are text.
+                return InvoiceDeliveryNoteBinder.INSTANCE.bind(LanguageQualifier.readId(cursor2, 0), cursor2.column(1), cursor2.column(2));
 
             case 2:
                 ValueSink valueSink2 = (ValueSink) obj;
@@ -39,7 +39,7 @@ public final class MutationDispatcher implements ValueSink {
 
             case 4:
                 Cursor2 cursor22 = (Cursor2) obj;
-                return InvoiceQuoteBinder.INSTANCE.bind(LanguageQualifier.readId(cursor22, 0), cursor22.getLong(1), cursor22.getLong(2));
+                return InvoiceQuoteBinder.INSTANCE.bind(LanguageQualifier.readId(cursor22, 0), cursor22.column(1), cursor22.column(2));
 
             case 5:
                 ValueSink valueSink4 = (ValueSink) obj;
@@ -110,8 +110,8 @@ public final class MutationDispatcher implements ValueSink {
                 Long nullableLong5 = cursor26.getNullableLong(1);
                 long jLongValue3 = nullableLong5.longValue();
                 Long nullableLong6 = cursor26.getNullableLong(2);
-                // Unlike the other product rows, column 3 here is read with getLong.
-                return InvoiceTagLinkBinder.INSTANCE.bind(idOrNull5, jLongValue3, nullableLong6.longValue(), cursor26.getLong(3));
+                // Column 3 (updated_by_user_at) is text.
+                return InvoiceTagLinkBinder.INSTANCE.bind(idOrNull5, jLongValue3, nullableLong6.longValue(), cursor26.column(3));
 
             case 17:
                 ValueSink valueSink12 = (ValueSink) obj;

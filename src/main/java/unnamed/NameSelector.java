@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Updates the name in IssuerBankState when a document field changes. Kind 0 and the other kind
- * edit different fields.
+ * Updates IssuerBankState when a bank field changes: kind 0 the account identifier, the other kind
+ * the BIC. The name kept or filled in is the bank's country code (fallbackName is the fallback
+ * country).
  */
 public final class NameSelector implements ValueSink {
     public final int kind;
@@ -27,14 +28,14 @@ public final class NameSelector implements ValueSink {
                 documentValue.getClass();
                 String text = documentValue.content.text;
                 IssuerBankState issuerBankState = this.state;
-                String currentName = issuerBankState.name;
+                String currentName = issuerBankState.countryCode;
                 // Keep the current name unless it is blank and the new value has text.
                 if ((currentName != null && !StringChecks.isBlank(currentName)) || StringChecks.isBlank(text)) {
                     name = currentName;
                 } else {
                     name = this.fallbackName;
                 }
-                this.sink.invoke(IssuerBankState.copy$default(issuerBankState, null, name, documentValue, null, 51));
+                this.sink.invoke(IssuerBankState.copy(issuerBankState, null, name, documentValue, null, 0x12));
                 return UnitValue.INSTANCE;
             default:
                 DocumentValue documentValue2 = (DocumentValue) value;
@@ -46,7 +47,7 @@ public final class NameSelector implements ValueSink {
                 if (StringChecks.isBlank(identifierText)) {
                     identifierText = documentValue2.content.text;
                 }
-                String currentName2 = issuerBankState2.name;
+                String currentName2 = issuerBankState2.countryCode;
                 // fallbackName is applied only when the name is null or blank and the chosen text
                 // is not blank.
                 if ((currentName2 != null && !StringChecks.isBlank(currentName2)) || StringChecks.isBlank(identifierText)) {
@@ -54,7 +55,7 @@ public final class NameSelector implements ValueSink {
                 } else {
                     name = this.fallbackName;
                 }
-                this.sink.invoke(IssuerBankState.copy$default(issuerBankState2, null, name, null, documentValue2, 43));
+                this.sink.invoke(IssuerBankState.copy(issuerBankState2, null, name, null, documentValue2, 0x0A));
                 return UnitValue.INSTANCE;
         }
     }

@@ -14,6 +14,16 @@ public final class PackedSize {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** The width of a packed size (a DpSize packs the same way, in dp). */
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    /** The height of a packed size (a DpSize packs the same way, in dp). */
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
+
     public PackedSize(long value) {
         this.value = value;
     }

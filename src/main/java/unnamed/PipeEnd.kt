@@ -2,7 +2,7 @@ package unnamed
 
 class PipeEnd(
     private val original: LayerOptions
-) : LayerOptions by original {
+) : ValueSink by original {
     private var writeClosed = false
     private var readClosed = false
     private val closeSignal = SignalLock()

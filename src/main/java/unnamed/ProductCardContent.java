@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of ProductCardRenderer.render, so the call can be repeated with identical
+ * Holds every argument of ProductCardRenderer.text (material3 Text), so the call can be repeated with identical
  * values.
  */
 public final class ProductCardContent implements Action2 {
@@ -9,7 +9,7 @@ public final class ProductCardContent implements Action2 {
     public final UiModifier modifier;
     public final long color;
     public final long fontSize;
-    public final XtFontStyle fontStyle;
+    public final androidx.compose.ui.text.font.FontStyle fontStyle;
     public final FlagHolder flags;
     public final FontFamilies fontFamilies;
     public final long letterSpacing;
@@ -24,7 +24,7 @@ public final class ProductCardContent implements Action2 {
     public final int changed1;
     public final int defaults;
 
-    public ProductCardContent(String text, UiModifier modifier, long color, long fontSize, XtFontStyle fontStyle, FlagHolder flags, FontFamilies fontFamilies, long letterSpacing, ShapeSpec shape, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ModifierChain style, int changed, int changed1, int defaults) {
+    public ProductCardContent(String text, UiModifier modifier, long color, long fontSize, androidx.compose.ui.text.font.FontStyle fontStyle, FlagHolder flags, FontFamilies fontFamilies, long letterSpacing, ShapeSpec shape, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, ModifierChain style, int changed, int changed1, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.color = color;
@@ -51,7 +51,7 @@ public final class ProductCardContent implements Action2 {
         ((Integer) changedArg).getClass();
         // Bit 0 of the first flag word is forced on before the update; the second word and the
         // defaults pass through unchanged. The incoming flag value is only null-checked.
-        ProductCardRenderer.render(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, this.flags, this.fontFamilies, this.letterSpacing, this.shape, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, composer, ComposeUtils3.updateChangedFlags(this.changed | 1), ComposeUtils3.updateChangedFlags(this.changed1), this.defaults);
+        ProductCardRenderer.text(this.text, this.modifier, this.color, this.fontSize, this.fontStyle, (FontWeights) this.flags, this.fontFamilies, this.letterSpacing, this.shape, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.style, composer, ComposeUtils3.updateChangedFlags(this.changed | 1), ComposeUtils3.updateChangedFlags(this.changed1), this.defaults);
         return UnitValue.INSTANCE;
     }
 }

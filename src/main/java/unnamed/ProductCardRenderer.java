@@ -28,4 +28,12 @@ public final class ProductCardRenderer {
     public static void renderText(String text, Object modifier, long color, long fontSize, Object fontStyle, FontWeights fontWeight, Object fontFamily, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int mask) {
         text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
     }
+
+    /**
+     * Text(annotated text, ...) under another of the code's names: yc5.e (same arguments and
+     * default mask; the text is the code's AnnotatedText).
+     */
+    public static void render(TextBuffer text, Object modifier, long color, long fontSize, long letterSpacing, Object decorationOrAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Object composer, int changed, int changed1, int mask) {
+        yc5.e((AnnotatedText) text, modifier, color, fontSize, letterSpacing, decorationOrAlign, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, mask);
+    }
 }

@@ -66,4 +66,9 @@ public final class ProfileConstants {
     public static void renderSurface(SurfaceState state, ComposableLambda2 title, TextStyleHolder style, Modifier2 modifier, ComposableLambda2 content, Composer composer, int changed) {
         throw new IllegalStateException("ProfileConstants.renderSurface: no caller in the app");
     }
+
+    /** A tag's status chips (ComposeContentLambda case 1); see ContentParts.chipRow. */
+    public static void renderChipRow(TagItem tag, java.util.List items, qw1 onSelect, float horizontalPadding, gw1 onDismiss, yx1 composer, int changed, int mask) {
+        ContentParts.chipRow(tag, items, onSelect, horizontalPadding, onDismiss, composer);
+    }
 }

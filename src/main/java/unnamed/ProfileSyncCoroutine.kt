@@ -1,7 +1,7 @@
 package unnamed
 
 internal suspend fun ProfileSyncCoroutine(
-    actions: NodeState2,
+    actions: WizardImportSteps,
     onFinished: () -> Unit,
     mapOne: me3<Map<Long, Long>>,
     mapTwo: me3<Map<Long, Long>>,

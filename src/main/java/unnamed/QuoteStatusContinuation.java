@@ -16,6 +16,6 @@ public final class QuoteStatusContinuation extends ContinuationBase {
         // The sign bit flags a resumption, so setQuoteStatus continues with the stored owner and
         // result.
         this.resumeState |= Integer.MIN_VALUE;
-        return QuoteRepository.setQuoteStatus(this.owner, 0L, null, this);
+        return this.owner.setQuoteStatus(0L, null, this);
     }
 }

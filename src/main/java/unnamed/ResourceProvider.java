@@ -88,10 +88,10 @@ public final class ResourceProvider implements ResourceSupplier {
                     return value;
                 }
             case 19:
-                // The descriptor takes a serial name and every constant in declaration order.
-                return new EnumDescriptor("io.ktor.util.date.WeekDay", WeekDay.values());
+                // The enum serializer takes a serial name and every constant in declaration order.
+                return new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.WeekDay", io.ktor.util.date.WeekDay.values());
             case 20:
-                return new EnumDescriptor("io.ktor.util.date.Month", Month.values());
+                return new kotlinx.serialization.internal.EnumSerializer("io.ktor.util.date.Month", io.ktor.util.date.Month.values());
             case 21:
                 return new Placeholder();
             case 22:
@@ -100,7 +100,7 @@ public final class ResourceProvider implements ResourceSupplier {
                 // This index never yields a value; reaching it always throws.
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             case 24:
-                return new Holder();
+                return new Holder() { };
             case 25:
                 return new ArrayList();
             case 26:

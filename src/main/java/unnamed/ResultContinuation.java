@@ -20,9 +20,9 @@ public final class ResultContinuation extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The top bit of state is set and the lower bits are kept. Then processInvoices is
+        // The top bit of state is set and the lower bits are kept. Then createFromInvoices is
         // re-entered with null and this continuation.
         this.state |= Integer.MIN_VALUE;
-        return CreditNoteRepository.processInvoices(this.owner, null, this);
+        return this.owner.createFromInvoices(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Continuation for {@link InvoiceRepository#loadPartyNames}.
+ * Continuation for {@link InvoiceRepository#loadDefaultPaymentTerms}.
  */
 public final class ResumeContinuation2 extends ContinuationBase {
     /**
@@ -41,6 +41,6 @@ public final class ResumeContinuation2 extends ContinuationBase {
         // state machine.
         label |= Integer.MIN_VALUE;
         // Re-enters the same static method with this continuation so it continues from label.
-        return InvoiceRepository.loadPartyNames(owner, this);
+        return owner.loadDefaultPaymentTerms(this);
     }
 }

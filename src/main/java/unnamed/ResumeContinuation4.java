@@ -13,9 +13,9 @@ public final class ResumeContinuation4 extends ContinuationBase {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters loadPageIndex with this continuation and the
-        // stored result.
+        // Sets the sign bit of label, then re-enters ensureDocumentIdForCapture with this
+        // continuation and the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPageIndex(null, this);
+        return this.owner.ensureDocumentIdForCapture(null, this);
     }
 }

@@ -9,5 +9,5 @@ internal suspend fun awaitThenApplyIndex(state: l11, index: Int) {
 }
 
 internal suspend fun applyIndex(state: l11, index: Int) {
-    dy3.g(state, index)
+    awaitThenApplyIndex(state, index)
 }

@@ -22,6 +22,11 @@ public final class SectionContent2 {
         }
     }
 
+    /** material3's ProvideContentColorTextStyle: content with this content colour and text style (merged into the current one). */
+    public static void content(long color, ModifierChain style, Action2 content, Object composer, int changed) {
+        ContentColorTextStyle.provide(color, style, content, composer);
+    }
+
     /** The semantics node of a layout node (from CoroutineLauncher.resolveNode), merged or not. */
     public static vs4 findChildren(Object layoutNode, boolean mergingEnabled) {
         return SemanticsNodes.semanticsNodeOf(layoutNode, mergingEnabled);

@@ -37,10 +37,10 @@ public final class SectionContent4 implements uw1 {
                 // The body runs only when S accepts bits 0 and 1 of changed. When it does not, V
                 // is called and nothing is emitted.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-                    ColorUtils.k(
+                    UiHelpers.flowRow(
                         null, 
-                        new pr(8.0F, true, new Errors(7)), 
-                        new pr(f, true, new Errors(7)),
+                        new pr(8.0F, true, new y0(7)), 
+                        new pr(f, true, new y0(7)),
                          null, 
                          0, 
                          0, 
@@ -54,12 +54,12 @@ public final class SectionContent4 implements uw1 {
                 int intValue2 = (Integer) changed;
                 if (listComposer.S(intValue2 & 1, (intValue2 & 3) != 2)) {
                     ColorSource base = ColorSource.a;
-                    // first is applied twice, once through R and again through j. value is passed
+                    // first (the scroll state) is applied twice: verticalScroll (wp3.R) and its scrollbar (nj3.j). value is passed
                     // as the third argument of fx4.i.
-                    Modifier2 chain = nj3.j(ComposeLambdas.R(fx4.i(base, 0.0F, f, 1), (vp4) first), (vp4) first);
+                    Modifier2 chain = nj3.j(wp3.R(fx4.i(base, 0.0F, f, 1), (androidx.compose.foundation.ScrollState) first), (androidx.compose.foundation.ScrollState) first);
                     Modifier2 modifier = a01.O(chain, 0.0f, 0.0f, 12.0f, 0.0f, 11);
             
-                    ProviderValue provideLocal = vi0.a(ArrayUtils.c, ColorRole2.t, listComposer, 0);
+                    wi0 provideLocal = vi0.a(ArrayUtils.c, ColorRole2.t, listComposer, 0);
                     int currentKey = Long.hashCode(listComposer.T);
                     ColorSet colorSet = listComposer.l();
 

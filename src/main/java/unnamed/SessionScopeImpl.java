@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.ui.focus.FocusManager;
 
 /**
- * Wraps the real FocusManager that LocalFocusManager provides; real gives it back.
+ * Wraps the real FocusManager that LocalFocusManager provides; real gives it back. As a
+ * FocusControllerImpl it also moves the focus.
  */
-public final class SessionScopeImpl implements PlatformService, FocusHandle {
+public final class SessionScopeImpl extends FocusControllerImpl implements PlatformService, FocusHandle {
     public final FocusManager real;
 
     public SessionScopeImpl(FocusManager real) {

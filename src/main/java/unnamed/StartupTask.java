@@ -37,28 +37,28 @@ public final class StartupTask implements Runnable {
                                 "androidx.appcompat.app.AppLocalesMetadataHolderService");
                         // Copies the stored app locales to the framework once, then enables the holder service.
                         if (context.getPackageManager().getComponentEnabledSetting(componentName) != 1) {
-                            LocaleListHolder locales;
+                            androidx.core.os.LocaleListCompat locales;
                             if (sdk >= 33) {
                                 Object localeManager = AppLocaleManager.getLocaleManager();
                                 if (localeManager != null) {
-                                    LocaleList localeList = LocaleApi.getApplicationLocales(localeManager);
-                                    locales = new LocaleListHolder(new LocaleListWrapper(localeList));
+                                    LocaleList localeList = ((android.app.LocaleManager) localeManager).getApplicationLocales();
+                                    locales = androidx.core.os.LocaleListCompat.wrap(localeList);
                                 } else {
-                                    locales = LocaleListHolder.EMPTY;
+                                    locales = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                                 }
                             } else {
                                 locales = AppLocaleManager.requestedLocales;
                                 if (locales == null) {
-                                    locales = LocaleListHolder.EMPTY;
+                                    locales = androidx.core.os.LocaleListCompat.getEmptyLocaleList();
                                 }
                             }
                             // Stored locales are written only when the framework reports none, so
                             // a locale the system already holds is not overwritten.
-                            if (locales.impl.list.isEmpty()) {
+                            if (locales.isEmpty()) {
                                 String storedLocales = UiHelpers.readAppLocales(context);
                                 Object localeService = context.getSystemService("locale");
                                 if (localeService != null) {
-                                    LocaleApi.setApplicationLocales(localeService, LocaleLists.fromTags(storedLocales));
+                                    ((android.app.LocaleManager) localeService).setApplicationLocales(LocaleList.forLanguageTags(storedLocales));
                                 }
                             }
                             // State 1 is enabled and flag 1 is DONT_KILL_APP, so the process keeps
@@ -82,7 +82,7 @@ public final class StartupTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, runnableQueue).execute(new StartupTask(context, 3));
                 return;
             default:
-                InvoiceScreenUtils.installBaselineProfile(context, new ProfileExecutor(), InvoiceScreenUtils.defaultCallback, false);
+                androidx.profileinstaller.ProfileInstaller.writeProfile(context);
                 return;
         }
     }

@@ -14,9 +14,9 @@ public final class StateUpdater2 implements uw1 {
     }
 
     /**
-     * Kind 0 replaces the line at index and recomputes totals from the new lines. An index out of
-     * range leaves the state unchanged. Every other kind applies field and value through
-     * AnimateUtils.applyUpdate.
+     * Kind 0 replaces the quote's retention line at index and recomputes totals from the new lines.
+     * An index out of range leaves the state unchanged. Every other kind applies field and value
+     * through the editor's updateUiState.
      */
     @Override
     public final Object e(Object obj, Object obj2) {
@@ -26,21 +26,20 @@ public final class StateUpdater2 implements uw1 {
         switch (kind) {
             case 0:
                 int index = (Integer) obj;
-                EditorLine updatedLine = (EditorLine) obj2;
-                w05 uiState = state.uiState;
-                ArrayList lines = ai0.P0(((DocumentLine) uiState.getValue()).lines);
+                RetentionItem updatedLine = (RetentionItem) obj2;
+                w05 uiState = ((ChartViewModel) state).quoteState;
+                ArrayList lines = ai0.P0(((DocumentLine) uiState.getValue()).retentions);
                 if (index >= 0 && index < lines.size()) {
-                    lines.set(index, EditorLine.copyLine$default(updatedLine, null, null, index, false, 23));
+                    lines.set(index, updatedLine.copy(updatedLine.getId(), updatedLine.getLabel(), updatedLine.getRate(), index, updatedLine.getHidden()));
                     DocumentLine documentLine = (DocumentLine) uiState.getValue();
-                    List invoiceTags = ((DocumentLine) uiState.getValue()).tags;
+                    List invoiceTags = ((DocumentLine) uiState.getValue()).items;
                     // Null tags fall back to ti1.f, so totals are always computed from a list.
-                    uiState.l(null, DocumentLine.copy$default(documentLine, null, null, null, null, null, null, null, AppUtils.computeInvoiceTotals(invoiceTags == null ? ti1.f : invoiceTags, lines), null, null, null, null, null, null, lines, null, false, null, false, false, null, null, null, null, null, 2146434047));
+                    uiState.l(null, QuoteRetentions.withRetentions(documentLine, AppUtils.computeInvoiceTotals(invoiceTags == null ? ti1.f : invoiceTags, lines), lines));
                 }
                 return unit;
             default:
                 EditorField field = (EditorField) obj;
-                w05 fieldState = state.uiState;
-                fieldState.l(null, AnimateUtils.applyUpdate((DocumentLine) fieldState.getValue(), field, obj2));
+                state.updateUiState(field, obj2);
                 return unit;
         }
     }

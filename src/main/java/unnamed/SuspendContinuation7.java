@@ -13,8 +13,8 @@ public final class SuspendContinuation7 extends nq0 {
    @Override
    public final Object s(Object $result) {
       this.result = $result;
-      // Sets the top bit of label, then re-enters owner.execute with null and this continuation.
+      // Sets the top bit of label, then re-enters owner.emit (the flow collector's emit) with null and this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.execute(null, this);
+      return this.owner.emit(null, this);
    }
 }

@@ -5,7 +5,7 @@ public final class SuspendCoroutine extends ContinuationImpl {
     public KeyedMutexMap frame;
     public Object result;
     public Object delegate;
-    public KeyMutex savedArg;
+    public kotlinx.coroutines.sync.Mutex savedArg;
     public Object input;
     public int flags;
 

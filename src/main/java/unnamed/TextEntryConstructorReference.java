@@ -16,6 +16,6 @@ public final class TextEntryConstructorReference extends gx1 implements uw1 {
         // ClassCastException.
         long longValue = ((Number) first).longValue();
         String p1 = (String) second;
-        return new TextEntry(p1, longValue);
+        return new TextEntry(longValue, p1);
     }
 }

@@ -5,6 +5,7 @@ public final class ThemeKeys {
     public static final Object shared = androidx.compose.ui.node.ComposeUiNode.Companion;
     public static final Object INSTANCE = shared;
     public static final Object c = shared;
+    public static final Object DEFAULT = shared;
 
     private ThemeKeys() {
     }

@@ -26,7 +26,7 @@ public final class TopBarContent implements ComposableContent {
         // Skipping is possible only when changed & 19 is exactly 18, that is, the modifier is
         // unchanged and bit 16 is set.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
-            LayoutPolicy policy = ContentDefaults.measurePolicy(ColorRole2.start, false);
+            LayoutPolicy policy = ContentDefaults.getProvider(ColorRole2.start, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ColorSet locals = composer.currentLocals();
             UiModifier materialized = ModifierUtils.materialize(composer, modifier);

@@ -31,6 +31,11 @@ public class TransformNode implements ComposableFunction {
         return this.transform;
     }
 
+    /** As a tree node: the transform of a parsed value; a plain node passes it through unchanged. */
+    public ResultNode transform(ResultNode parsed) {
+        return parsed;
+    }
+
     @Override
     public Object invoke(Object value, Object continuation) {
         if (this.kind != 0) {

@@ -51,4 +51,9 @@ public final class UiHelpers {
     public static void noteImage(Object note, ResourceSource onDismiss, byte[] bytes, Composer composer, int changed, int defaults) {
         throw new IllegalStateException("UiHelpers.noteImage: no caller in the app (ComposeLambda case 0)");
     }
+
+    /** The app locales stored by the locale sync (AppLocalesStorageHelper.readLocales; see AppLocaleManager). */
+    public static String readAppLocales(android.content.Context context) {
+        return AppLocaleManager.readAppLocales(context);
+    }
 }

@@ -84,7 +84,7 @@ public abstract class VatValidationRules {
             // French parties fall back to the usual identifier label of this slot
             if (label == null) {
                 label = (String) ListUtils.getOrNull(i, frenchIdLabels);
-                if (label == null || !ComposeUiUtilsKt.safeEquals(country, "FR")) {
+                if (label == null || !ObjectUtils.safeEquals(country, "FR")) {
                     label = null;
                 }
             }
@@ -153,7 +153,7 @@ public abstract class VatValidationRules {
      * Collects every issue in a fixed order: issuer, client, product rows, due date, exemption
      * text, then issuer tax id. Returns null only when the client type maps to no handled branch.
      */
-    public static ArrayList collectValidationIssues(InvoiceState state) {
+    public static ArrayList collectValidationIssues(CheckoutState state) {
         // A null state throws NullPointerException before any check runs.
         state.getClass();
 
@@ -252,11 +252,11 @@ public abstract class VatValidationRules {
                 }
 
                 // French issuers may only use the legal VAT rates
-                if (row.vatRate != null && ComposeUiUtilsKt.safeEquals(country, "FR")) {
+                if (row.vatRate != null && ObjectUtils.safeEquals(country, "FR")) {
                     // toPlainString avoids exponent notation. Zeros are stripped only when a dot
                     // is present, so "10" and "20" keep their digits; "5.50" becomes "5.5" and
                     // "20.00" becomes "20".
-                    String value = row.vatRate.toPlainString();
+                    String value = row.vatRate.real.toPlainString();
                     if (StringUtils.containsChar(value, '.', false)) {
                         value = StringUtils.trimEnd(StringUtils.trimEnd(value, '0'), '.');
                         if (value.length() == 0) {
@@ -323,7 +323,7 @@ public abstract class VatValidationRules {
                 }
                 if (label == null) {
                     label = (String) ListUtils.getOrNull(index, frenchIdLabels);
-                    if (label == null || !ComposeUiUtilsKt.safeEquals(country, "FR")) {
+                    if (label == null || !ObjectUtils.safeEquals(country, "FR")) {
                         label = null;
                     }
                 }

@@ -45,7 +45,7 @@ public final class ViewContentResolver implements ObjectExpression {
                 case "color":
                     return new ContentShapeExpression(this, 0);
                 case "scale":
-                    return new PropertyExpression(this, ScaleProperty.INSTANCE, str, 3);
+                    return new PropertyExpression(this, ContentScaleProperty.INSTANCE, str, 3);
                 case "position":
                     return new ContentShapeExpression(this, 1);
                 case "skewAxis":

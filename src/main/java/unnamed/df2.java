@@ -47,4 +47,7 @@ public final class df2 {
     public static void q(ne bitmap, String contentDescription, androidx.compose.ui.Modifier modifier, Object contentScale, Object composer, int changed) {
         BitmapImages.image(bitmap.getReal(), contentDescription, modifier, ImagePainting.toReal(contentScale), composer);
     }
+
+    /** A step button's label (ComposeContentLambda case 0): the "continue" text, see ContinueLabelContent. */
+    public static final ComposableLambda2 n = new ComposableLambda2(891367961, new ContinueLabelContent(), false);
 }

@@ -26,4 +26,10 @@ class fi(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mas
     val d: androidx.compose.runtime.State<Boolean> = object : androidx.compose.runtime.State<Boolean> {
         override val value: Boolean get() = real.isRunning
     }
+
+    /** The value being animated to (the library's targetValue), as a readable state. */
+    @JvmField
+    val e: androidx.compose.runtime.State<Any?> = object : androidx.compose.runtime.State<Any?> {
+        override val value: Any? get() = real.targetValue
+    }
 }

@@ -2,6 +2,16 @@ package unnamed;
 
 // Reading constraints (packed long) under the code's short name.
 public class go0 {
+    /** A boxed value (the library's Constraints): a is the packed constraints. */
+    public final long a;
+
+    public go0() {
+        this.a = 0L;
+    }
+
+    public go0(long a) {
+        this.a = a;
+    }
 
     // copy with defaults: bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight of c
     public static long a(long c, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {

@@ -14,4 +14,8 @@ public final class nj3 {
         return TextRangeKt.TextRange(start, end);
     }
 
+    /** modifier plus a thin vertical scrollbar for state (ScrollbarModifier.verticalScrollbar). */
+    public static WrappedModifier j(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return ScrollbarModifier.verticalScrollbar(modifier, state);
+    }
 }

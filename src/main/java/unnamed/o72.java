@@ -26,6 +26,12 @@ public class o72 {
     /** referentialEqualityPolicy() (the lazy layouts' derived states take it): an o72 that is a SnapshotMutationPolicy. */
     public static final o72 a0 = new Referential();
 
+    /**
+     * The app's resources object (the generated Res) as BatAnimationLoader keeps it before reading an
+     * animation file; nothing is read from it.
+     */
+    public static final o72 T = new o72();
+
     /** The library's referential equality policy under o72: two values are the same only when identical. */
     public static final class Referential extends o72 implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
         @Override

@@ -14,6 +14,11 @@ public final class p71 {
         throw new java.security.GeneralSecurityException(message);
     }
 
+    /** A generated serializer met an element index it does not know (kotlinx's UnknownFieldException). */
+    public static void f(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     /** Kotlin's index check failure: IndexOutOfBoundsException with the message. */
     public static void v(String message) {
         throw new IndexOutOfBoundsException(message);

@@ -69,6 +69,10 @@ public final class vp1 {
     public static final ColorSchemeKeyTokens Q = T.getSupportingColor();
     public static final ColorSchemeKeyTokens R = T.getTrailingIconColor();
 
+    /** SwitchTokens.PressedHandleWidth and TrackOutlineWidth in dp (see w65). */
+    public static final float g0 = w65.pressedHandleWidth;
+    public static final float l0 = w65.trackOutlineWidth;
+
     private vp1() {
     }
 

@@ -13,4 +13,22 @@ public final class vq3 {
     public static void a(androidx.compose.ui.Modifier modifier, qw1 onDraw, yx1 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(WrappedModifier.unwrap(modifier), (kotlin.jvm.functions.Function1) onDraw, UiNodes.realComposer(composer), changed);
     }
+
+    // The default numbers of a Lottie repeater transform (mi4): q rotation 0 degrees, o opacity
+    // 100 percent, s skew 0, t skew axis 0 degrees.
+    public static AnimatedValue q(AnimatedValueCompanion companion) {
+        return companion.of(0.0F);
+    }
+
+    public static AnimatedValue o(AnimatedValueCompanion companion) {
+        return companion.of(100.0F);
+    }
+
+    public static AnimatedValue s(AnimatedValueCompanion companion) {
+        return companion.of(0.0F);
+    }
+
+    public static AnimatedValue t(AnimatedValueCompanion companion) {
+        return companion.of(0.0F);
+    }
 }

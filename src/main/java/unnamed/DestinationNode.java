@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A node whose info carries the key NotInIndexPredicate looks up. */
+public class DestinationNode {
+    public DestinationInfo info;
+}

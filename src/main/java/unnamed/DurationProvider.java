@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives a duration (SizedDuration asks its source each time). */
+public interface DurationProvider {
+    long getDuration();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A value of a Lottie layer effect (compottie's EffectValue; Item is one): the animated property it
+ * holds, its name and index, and a copy.
+ */
+public interface EffectValue<T> {
+    EffectValue copy();
+
+    Integer getIndex();
+
+    String getName();
+
+    ScriptValue getValue();
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+/**
+ * The jobs behind the answers of a document editor's "edited party" question (StateMachine: credit
+ * note, StateMachineTask: invoice). With the pending party: kind 1 stores it over its stored
+ * client or issuer first (PartyFormViewModel.saveParty, which gives it its new id), kind 0 does
+ * not; both then put it into the document's state (as PartySync.confirm does). Each is a
+ * `suspend (Any?) -> Any?` block for CoroutineLauncher.launch.
+ */
+class CartItemTask(
+    @JvmField val partyViewModel: PartyFormViewModel,
+    @JvmField val party: CartItem,
+    @JvmField val viewModel: DocumentViewModel,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        viewModel.updateDocument(PartyQuestion.store(partyViewModel, party, kind))
+        return Unit
+    }
+}
+
+/** CartItemTask for the invoice editor. */
+internal class CartItemCoroutine(
+    @JvmField val partyViewModel: PartyFormViewModel,
+    @JvmField val party: CartItem,
+    @JvmField val viewModel: DocumentPaymentViewModel,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        viewModel.updateDocument(PartyQuestion.store(partyViewModel, party, kind))
+        return Unit
+    }
+}
+
+/**
+ * The question's other answer (no pending party): kind 1 credit note, 2 invoice. Its body is not
+ * known (no code builds StateMachine or StateMachineTask); running it throws.
+ */
+class RetrySuspendLambda(
+    @JvmField val partyViewModel: PartyFormViewModel,
+    @JvmField val viewModel: Any?,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? =
+        throw IllegalStateException("RetrySuspendLambda kind $kind is not known")
+}
+
+internal object PartyQuestion {
+    /** The party as it goes into the document: stored first for kind 1 (with its new id). */
+    suspend fun store(partyViewModel: PartyFormViewModel, party: CartItem, kind: Int): CartItem {
+        if (kind != 1) return party
+        val role = DocumentTargets.documentRole(party.role)
+        partyViewModel.saveParty(role, party, true)
+        return partyViewModel.partyOf(role) ?: party
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The source a Slot comes from; the code reads no member of it. */
+public class SlotSource {}
