@@ -12,4 +12,12 @@ public interface ItemSource extends kotlin.Lazy {
     default Object resolve() {
         return getValue();
     }
+
+    /**
+     * The items the source holds, as a list (its value): ItemMapFactory keys them by name or index,
+     * NotInListPredicate looks a text up in them.
+     */
+    default java.util.List items() {
+        return (java.util.List) getValue();
+    }
 }

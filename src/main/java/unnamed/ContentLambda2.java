@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class ContentLambda2 implements Callback2 {
     public final int mode;
-    public final ValueHolder state;
+    public final MutableState state;
     public final Callback2 callback;
 
-    public ContentLambda2(int i, Callback2 callback, ValueHolder state) {
+    public ContentLambda2(int i, Callback2 callback, MutableState state) {
         this.mode = i;
         this.state = state;
         this.callback = callback;

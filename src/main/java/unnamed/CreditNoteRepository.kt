@@ -11,7 +11,7 @@ class CreditNoteRepository(
     private val documentQueries: IssuerClientService,
     private val watermarkRemoval: ModuleStore,
     idProviderRepository: SubscriptionCacheRepository,
-    private val documentIdUseCase: IssuerClientQuery,
+    private val documentIdUseCase: AccountSession,
     private val prefs: AddressQueries
 ) {
 

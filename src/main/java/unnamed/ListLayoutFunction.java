@@ -19,7 +19,8 @@ public final class ListLayoutFunction implements ww1 {
                 List colors = (List) obj2;
                 List newStops = (List) obj3;
                 float fraction = ((Number) obj4).floatValue();
-                long color = y00.K(b73.d0(colors), b73.d0(newStops), gradient.a.e.b(fraction));
+                // The keyframe's x easing (its out and in handles) shapes the fraction.
+                long color = y00.K(b73.d0(colors), b73.d0(newStops), KeyframeHandle.ease((KeyframeHandle) gradient.g, (KeyframeHandle) gradient.f, 0, fraction));
                 return new fi0(color);
             default:
                 return im5.a;

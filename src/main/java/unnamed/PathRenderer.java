@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Both methods write into target from values and options. The clip variant also takes an enabled
- * flag and bounds.
+ * flag and bounds. target is the layer draw canvas (DrawCanvas) and bounds a MutableRect
+ * (RectBounds), as the layer stand-in names them.
  */
 public interface PathRenderer extends oo0 {
-    void applyPath(gq2 target, float[] values, float amount, om options);
+    void applyPath(DrawCanvas target, float[] values, float amount, om options);
 
-    void applyPathClip(gq2 target, float[] values, boolean enabled, om options, rw2 bounds);
+    void applyPathClip(DrawCanvas target, float[] values, boolean enabled, om options, RectBounds bounds);
 }

@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public abstract class PointerInputModifierKt {
 
-    public static final PointerHandlerState defaultHandlers = new PointerHandlerState(
+    public static final androidx.compose.ui.input.pointer.PointerEvent defaultHandlers = new androidx.compose.ui.input.pointer.PointerEvent(
     	EmptyLists.EMPTY,
     	null
     );

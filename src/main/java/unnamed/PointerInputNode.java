@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Forwards pointer input and reset to the wrapped SuspendingPointerInput and records focus from
+ * Forwards pointer input and its cancellation to the wrapped SuspendingPointerInput and records focus from
  * focus changes.
  */
 public final class PointerInputNode extends ModifierNodeBase implements PointerInputModifier, FocusChangeModifier, ResetModifier {
@@ -12,25 +12,25 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
     public PointerInputNode(ResourceSupplier provider) {
         this.provider = provider;
         PointerInputLambda lambda = new PointerInputLambda(6, this);
-        PointerEventHandler handler = PointerInputModifierKt.defaultHandlers;
+        androidx.compose.ui.input.pointer.PointerEvent handler = PointerInputModifierKt.defaultHandlers;
         SuspendingPointerInput spi = new SuspendingPointerInput(null, null, lambda);
-        this.undelegate(spi);
+        this.delegate(spi);
         this.node = spi;
     }
 
     @Override
-    public final void onPointerInput(PointerEventHandler pointerEventHandler, EventPass pointerEventPass, long size) {
+    public final void onPointerEvent(PointerEvent pointerEventHandler, PointerEventPass pointerEventPass, long size) {
         this.node.onPointerInput(pointerEventHandler, pointerEventPass, size);
     }
 
     @Override
-    public final void onFocusChanged(FocusStatus focusState) {
+    public final void onFocusChanged(androidx.compose.ui.focus.FocusState focusState) {
         this.focused = focusState.isFocused();
     }
 
     @Override
-    public final void onReset() {
-        this.node.onReset();
+    public final void onCancelPointerInput() {
+        this.node.onCancelPointerInput();
     }
 
     /**
@@ -39,8 +39,8 @@ public final class PointerInputNode extends ModifierNodeBase implements PointerI
      */
     @Override
     public final long calculatePadding() {
-        LayoutConstraint unspecified = ConstraintDefaults.UNSPECIFIED;
-        UnitConverter density = CoroutineLauncher.scopeOf(this).converter;
+        androidx.compose.ui.node.TouchBoundsExpansion.Companion unspecified = androidx.compose.ui.node.TouchBoundsExpansion.Companion;
+        UnitConverter density = new LocalKeys.DensityConverter(androidx.compose.ui.node.DelegatableNodeKt.requireDensity(this));
         return PackedInsets.of(density.roundToPx(10.0f), density.roundToPx(40.0f), density.roundToPx(10.0f), density.roundToPx(40.0f));
     }
 }

@@ -9,9 +9,9 @@ typealias CompanyStore = CompanyProvider
 /** The signed-in account as QuoteRepository is given it (the magic-link auth repository). */
 typealias AccountSession = AuthRepository
 
-/** The issuer picked as current company; its id or null when none is selected. */
-class SelectedIssuerStore(private val driver: Database) {
-    fun selectedIssuerId(): Long? = CompanySelection.of(driver).currentId()
+/** The issuer picked as current company; its id or null when none is selected (a query holder over the driver). */
+class SelectedIssuerStore(private val store: Database) : QueriesBase(store) {
+    fun selectedIssuerId(): Long? = CompanySelection.of(store).currentId()
 }
 
 /**

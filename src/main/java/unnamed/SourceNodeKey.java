@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SourceNodeKey extends ValueNode {
+final class SourceNodeKey extends androidx.compose.ui.node.ModifierNodeElement<PointerInputNode> {
 
     public final ResourceSupplier delegate;
 
@@ -17,7 +17,7 @@ final class SourceNodeKey extends ValueNode {
     }
 
     @Override
-    public ValueNodeState createState() {
+    public PointerInputNode create() {
         return new PointerInputNode(this.delegate);
     }
 
@@ -25,7 +25,7 @@ final class SourceNodeKey extends ValueNode {
      * Reuses the existing node and only swaps its provider.
      */
     @Override
-    public void update(ValueNodeState node) {
+    public void update(PointerInputNode node) {
         ((PointerInputNode) node).provider = this.delegate;
     }
 

@@ -72,4 +72,18 @@ public final class b73 {
         InputSupplier.context = context.getApplicationContext();
         return context;
     }
+
+    /**
+     * A Lottie colour given as a list [r, g, b] or [r, g, b, a] of 0..1 numbers (alpha 1 when absent)
+     * as a packed Compose Color (ListLayoutFunction's colour keyframes).
+     */
+    public static long d0(List rgba) {
+        float[] c = {0f, 0f, 0f, 1f};
+        for (int k = 0; k < 4 && k < rgba.size(); k++) {
+            c[k] = Math.max(0f, Math.min(1f, ((Number) rgba.get(k)).floatValue()));
+        }
+        int argb = (Math.round(c[3] * 255f) << 24) | (Math.round(c[0] * 255f) << 16)
+                | (Math.round(c[1] * 255f) << 8) | Math.round(c[2] * 255f);
+        return y00.d(argb);
+    }
 }

@@ -18,9 +18,12 @@ object ep5 {
     @JvmField
     var m: w92? = null
 
-    /** rememberCoroutineScope(): a scope tied to this point of the composition. */
+    /**
+     * rememberCoroutineScope()'s scope, tied to the composition; every caller remembers it in its
+     * own slot (the inlined remember around it), so it is made here without a slot of its own.
+     */
     @JvmStatic
-    fun t(composer: yx1): CoroutineScopeHandle = ComposeEffects.rememberCoroutineScope(composer)
+    fun t(composer: yx1): ur0 = ComposeUtils2.createCompositionScope(composer)
 
     /** LaunchedEffect(key, block): block is a suspend (CoroutineScope) -> Unit. */
     @JvmStatic

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Unrelated static helpers under one short name (a merged class; other parts may add members).
- * m: Koin's inject inside a composable (the caller remembers the result): the scope's instance of
- * the class. n, q, r, w: outlined string building for messages.
+ * m: Koin's koinInject inside a composable, the part its callers run when the slot they read is
+ * empty or the scope changed: the scope's instance of the class, stored in that slot. n, q, r, w: outlined string building for messages.
  */
 public final class gn1 {
     /**
@@ -19,15 +19,20 @@ public final class gn1 {
     private gn1() {
     }
 
-    /** Koin: scope.get(clazz, qualifier) with no parameters. scope is the Koin scope the composition provides. */
+    /**
+     * Koin: scope.get(clazz, qualifier) with no parameters, remembered in the slot the caller has
+     * just read (composer.P()). scope is the Koin scope the composition provides.
+     */
     public static Object m(Class clazz, Object scope, Object qualifier, Object composer) {
         if (scope instanceof DependencyScope) {
             scope = ((DependencyScope) scope).scope;
         }
         org.koin.core.scope.Scope koinScope = (org.koin.core.scope.Scope) scope;
         // A code name the container does not know is looked up as the registered class implementing it.
-        return koinScope.get(AliasResolver.registered(koinScope.get_koin(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz)),
+        Object value = koinScope.get(AliasResolver.registered(koinScope.get_koin(), kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz)),
                 (org.koin.core.qualifier.Qualifier) qualifier, null);
+        ((yx1) composer).l0(value);
+        return value;
     }
 
     /** prefix + first + middle + second, e.g. "index: 3, size: 2". */

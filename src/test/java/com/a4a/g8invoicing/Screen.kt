@@ -1,0 +1,80 @@
+package com.a4a.g8invoicing
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.robolectric.shadows.ShadowLooper
+
+/** Reads and drives the Compose screen of an activity through its semantics tree. */
+class Screen(private val activity: Activity) {
+    private val failures = java.util.Collections.synchronizedList(ArrayList<Throwable>())
+
+    init {
+        // A composition or effect that throws on the main thread fails the test, not only the log.
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
+    }
+
+    /** Lets the main looper and the app's background work (database, data store) run for a while. */
+    fun idle() = repeat(20) {
+        Thread.sleep(20)
+        ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        failures.firstOrNull()?.let { throw AssertionError("the app threw", it) }
+    }
+
+    private fun root(v: View): ViewRootForTest? = when {
+        v is ViewRootForTest -> v
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+        else -> null
+    }
+
+    fun nodes(): List<SemanticsNode> {
+        idle()
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        root(activity.window.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    fun texts(): List<String> = nodes().flatMap { n ->
+        (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)) +
+            listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
+    }
+
+    fun node(text: String): SemanticsNode = nodes().firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+    } ?: error("no \"$text\" on the screen: ${texts()}")
+
+    fun click(text: String) {
+        var n: SemanticsNode? = node(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun type(label: String, value: String) {
+        var n: SemanticsNode? = node(label)
+        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
+        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    fun savePng(file: File) {
+        val v = activity.window.decorView
+        val bmp = Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
