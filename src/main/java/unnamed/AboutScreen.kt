@@ -8,14 +8,17 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
 
 /**
  * The "About" destination (ItemActionsContent case 0, whose screen the shrinker dropped): the
- * app's name and installed version (label), the extra content the graph passes (may be null),
- * and a back button. A back press asks whether to leave the app, as on the lists.
+ * app's name and installed version (label), the app's link texts (website, forum, terms, code help),
+ * the extra content the graph passes (may be null), and a back button. A back press asks whether
+ * to leave the app, as on the lists.
  * Java calls it through ComposeUiUtilsKt.InvoiceSection.
  */
 object AboutScreen {
@@ -35,6 +38,12 @@ object AboutScreen {
             Text("About", style = MaterialTheme.typography.titleLarge)
             Text(appName, style = MaterialTheme.typography.titleMedium)
             if (label.isNotEmpty()) Text("Version $label", style = MaterialTheme.typography.bodyMedium)
+            // The app's link texts (website, forum, terms, code): a tap on a link opens it through LocalUriHandler.
+            val links = LinkCallback.of(LocalUriHandler.current)
+            ComposeUiUtilsKt.websiteLinkText(links, ComposerImpl.wrap(currentComposer), 0)
+            ComposeUiUtilsKt.forumLinkText(links, ComposerImpl.wrap(currentComposer), 0)
+            ComposeUiUtilsKt.termsText(links, ComposerImpl.wrap(currentComposer), 0)
+            ComposeUiUtilsKt.codeHelpSection(links, ComposerImpl.wrap(currentComposer), 0)
             UiBridge.content0(content)?.invoke()
         }
         ListScreens.ExitQuestion(exitAsked, setExitAsked)

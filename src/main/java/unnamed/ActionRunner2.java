@@ -15,9 +15,10 @@ import java.util.List;
 
 /**
  * Unrelated actions multiplexed by kind. target must have the type the kind casts to, or run
- * throws ClassCastException. Actions without a result return im5.a.
+ * throws ClassCastException. Actions without a result return im5.a. A ResourceSource, as the module
+ * store screen hands kind 21 to its resume effect.
  */
-public class ActionRunner2 implements ResourceSupplier {
+public class ActionRunner2 implements ResourceSource {
     public final int kind;
 
     public final Object target;

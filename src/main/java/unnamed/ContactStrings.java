@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ContactStrings {
     /** company_identification1 */
-    public static final CachedValue<g35> ID_TYPE_1_DEFAULT = new CachedValue<>(() -> StringResource.of(new StringResourceFactory10(18).createResource()));
+    public static final CachedValue<g35> ID_TYPE_1_DEFAULT = new CachedValue<>(() -> StringResource.of(new StringResourceFactory10(29).createResource()));
 
     /** company_identification2 */
     public static final CachedValue<g35> ID_TYPE_2_DEFAULT = new CachedValue<>(() -> StringResource.of(new StringResourceProvider10(10).get()));

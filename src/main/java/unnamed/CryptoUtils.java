@@ -295,17 +295,22 @@ public final class CryptoUtils {
 
     /**
      * koin-compose's koinInject as the GStore screen calls it: the instance of type from the given
-     * Koin scope (the caller remembers it). No qualifier is used.
+     * Koin scope, stored in the slot the caller read (as gn1.m). No qualifier is used.
      */
     public static Object inject(Class type, DependencyScope scope, Object qualifier, Object composer) {
-        return scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+        Object value = scope.get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type));
+        ((yx1) composer).l0(value);
+        return value;
     }
 
     /**
      * koinInject under another name (the party form's ViewModelHandle): a code name the container
      * does not know is the registered class implementing it (ViewModelResolver, AliasResolver).
+     * As koinInject's outlined step (gn1.m), the value fills the slot the caller read.
      */
     public static Object createViewModel(Class type, DependencyScope scope, Object qualifier, Object composer) {
-        return ViewModelResolver.resolve(type, scope, qualifier, composer);
+        Object value = ViewModelResolver.resolve(type, scope, qualifier, composer);
+        ((yx1) composer).l0(value);
+        return value;
     }
 }

@@ -16,14 +16,17 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -87,6 +90,38 @@ object DocumentListScreens {
         }
     }
 
+    /**
+     * The invoice list (InvoiceListScreen): an invoice opens (its Integer id), the picked ones are
+     * duplicated, deleted, given a status tag or made into a credit note.
+     */
+    @Composable
+    @JvmStatic
+    internal fun invoices(viewModel: InvoiceViewModel, onOpen: Function1<Any?, Any?>, onNew: Function0<Any?>, onOpenCreditNote: Function1<Any?, Any?>) {
+        val invoices = viewModel.state.collectAsState().value
+        val scope = rememberCoroutineScope()
+        fun ids(picked: Any?) = (picked as List<*>).map { it as Long }
+        // The picked invoices give one credit note (CreditNoteRepository.createFromInvoices), which opens.
+        val creditNote = act { picked ->
+            scope.launch {
+                val koin = GlobalContainer.koin()
+                val stored = withContext(Dispatchers.IO) { ids(picked).mapNotNull { koin.get<InvoiceRepository>(InvoiceRepository::class).loadState(it) } }
+                koin.get<CreditNoteRepository>(CreditNoteRepository::class).createFromInvoices(stored)?.let { onOpenCreditNote.invoke(it.toInt()) }
+            }
+        }
+        DocumentList(
+            "Invoices", invoices, { it.id }, { it.number.orEmpty() }, { it.issuingDate.orEmpty() }, { it.tag }, null,
+            onNew, onOpen, act { viewModel.deleteInvoices(ids(it)) }, act { viewModel.duplicateInvoices(ids(it)) }, creditNote, act {},
+            act2 { picked, tag -> ids(picked).forEach { viewModel.setInvoiceTag(it, tag as DocumentTag) } }, true, false, act {},
+            convertLabel = "Credit note",
+        )
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun act(block: (Any?) -> Unit): Function1<Any?, Any?> = { p: Any? -> block(p) } as Function1<Any?, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun act2(block: (Any?, Any?) -> Unit): Function2<Any?, Any?, Any?> = { p: Any?, q: Any? -> block(p, q) } as Function2<Any?, Any?, Any?>
+
     /** The quote list's first dialog (oi3.c): the quote trial is used up. */
     @JvmStatic
     fun trialUsedDialog(onDismiss: Function0<Any?>, composer: Any, changed: Int) {
@@ -133,6 +168,7 @@ object DocumentListScreens {
         taggingEnabled: Boolean,
         exitAsked: Boolean,
         setExitAsked: Function1<Any?, Any?>,
+        convertLabel: String? = "Invoice",
     ) {
         val picked = remember { mutableStateListOf<Long>() }
         val askDelete = remember { mutableStateOf(false) }
@@ -150,23 +186,26 @@ object DocumentListScreens {
                         verticalAlignment = Alignment.CenterVertically) {
                         Text("${picked.size}", modifier = Modifier.padding(8.dp))
                         TextButton(onClick = { onDuplicate.invoke(picked.toList()); picked.clear() }) { Text("Duplicate") }
-                        TextButton(onClick = { onConvert.invoke(picked.toList()); picked.clear() }) { Text("Invoice") }
+                        if (convertLabel != null) {
+                            TextButton(onClick = { onConvert.invoke(picked.toList()); picked.clear() }) { Text(convertLabel) }
+                        }
                         if (taggingEnabled) {
-                            Box {
-                                TextButton(onClick = { tagMenu.value = true }) { Text("Tag") }
-                                DropdownMenu(expanded = tagMenu.value, onDismissRequest = { tagMenu.value = false }) {
-                                    DocumentTag.entries.filter { it != DocumentTag.UNDEFINED }.forEach { t ->
-                                        DropdownMenuItem(text = { Text(t.name.lowercase().replaceFirstChar { it.uppercase() }) }, onClick = {
-                                            onUpdateTag.invoke(picked.toList(), t)
-                                            tagMenu.value = false
-                                            picked.clear()
-                                        })
-                                    }
-                                }
-                            }
+                            TextButton(onClick = { tagMenu.value = !tagMenu.value }) { Text("Tag") }
                         }
                         TextButton(onClick = { askDelete.value = true }) { Text("Delete") }
                         TextButton(onClick = { picked.clear() }) { Text("Cancel") }
+                    }
+                    // The status tags to choose from (a row under the actions while "Tag" is on).
+                    if (taggingEnabled && tagMenu.value) {
+                        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+                            DocumentTag.entries.filter { it != DocumentTag.UNDEFINED }.forEach { t ->
+                                TextButton(onClick = {
+                                    onUpdateTag.invoke(picked.toList(), t)
+                                    tagMenu.value = false
+                                    picked.clear()
+                                }) { Text(t.name.lowercase().replaceFirstChar { it.uppercase() }) }
+                            }
+                        }
                     }
                     HorizontalDivider()
                 }

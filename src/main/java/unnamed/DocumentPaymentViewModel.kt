@@ -213,16 +213,65 @@ internal class DocumentPaymentViewModel(
 
     override fun updateUiState(field: EditorField, value: Any?) {
         when {
-            field == EditorField.DOCUMENT_PRODUCT && value is List<*> -> state.update { current: InvoiceState ->
-                current.copy(
-                    documentProducts = value.toList(),
-                    documentTotalPrices = AppUtils.computeInvoiceTotals(value.toList(), current.retentions),
-                )
+            field == EditorField.DOCUMENT_PRODUCT && value is List<*> -> {
+                val before = state.value.documentProducts
+                state.update { current: InvoiceState ->
+                    current.copy(
+                        documentProducts = value.toList(),
+                        documentTotalPrices = AppUtils.computeInvoiceTotals(value.toList(), current.retentions),
+                    )
+                }
+                storeLines(value, before)
             }
             field == EditorField.DOCUMENT_CLIENT && value == null -> state.update { it.copy(documentClient = null) }
             field == EditorField.DOCUMENT_ISSUER && value == null -> state.update { it.copy(documentIssuer = null) }
             value is cc5 -> dispatch(field, DocumentValue.of(value) ?: return)
+            (field == EditorField.DOCUMENT_CLIENT || field == EditorField.DOCUMENT_ISSUER) && value is CartItem -> {
+                val previous = if (field == EditorField.DOCUMENT_CLIENT) state.value.documentClient else state.value.documentIssuer
+                dispatch(field, value)
+                storeParty(field, value, previous)
+            }
             value != null -> dispatch(field, value)
+        }
+    }
+
+    /**
+     * The invoice's lines as edited: new and changed lines are stored (the invoice's reload brings
+     * the new ids), lines taken off are deleted.
+     */
+    private fun storeLines(lines: List<*>, before: List<*>?) {
+        val id = state.value.documentId?.toLong() ?: return
+        val old = before.orEmpty().filterIsInstance<DocumentState>()
+        val new = lines.filterIsInstance<DocumentState>()
+        val removed = old.mapNotNull { it.id }.filter { line -> new.none { it.id == line } }
+        viewModelScope.launch {
+            new.filter { it.id == null || it !in old }.forEach { saveProduct(it) }
+            if (removed.isEmpty()) return@launch
+            val db = DocumentListActions.driver()
+            val kind = DocumentListActions.INVOICE
+            withContext(Dispatchers.IO) {
+                for (line in removed) {
+                    DocumentSql.execute(db, "DELETE FROM ${kind.productLink} WHERE ${kind.id} = ? AND document_product_id = ?",
+                        listOf(id, line.toLong()))
+                    DocumentSql.execute(db, "DELETE FROM DocumentProduct WHERE id = ?", listOf(line.toLong()))
+                }
+                DocumentSql.changed(db, kind.productLink, "DocumentProduct")
+            }
+        }
+    }
+
+    /**
+     * The invoice keeps its own copy of a client or issuer (original_client_id = the stored one's
+     * id), in place of its previous one; its own copy edited is updated.
+     */
+    private fun storeParty(field: EditorField, party: CartItem, previous: CartItem?) {
+        val id = state.value.documentId?.toLong() ?: return
+        val role = if (field == EditorField.DOCUMENT_CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+        val copy = if (party.id != null && party.id == previous?.id) party else CartItem.create(party, previous?.id, role,
+            party.id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, false, false, null, false, null, 0x7FFFFFF and 0x7.inv())
+        viewModelScope.launch(Dispatchers.IO) {
+            DocumentListActions.saveParty(DocumentListActions.driver(), DocumentListActions.INVOICE, id, copy)
         }
     }
 

@@ -17,8 +17,13 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * composable content (composer, changed): 0 the back arrow of the top row, 1..3 the pictures of the
  * welcome, "liberty" and module-store pages (plain icons in the app's primary colour filling their
  * 120 dp box; the shrunk build kept no picture), 4 the "skip" label of the settings form.
+ * 0 and 4 are text-button contents, which the button calls with its RowScope first (arity 3).
  */
-class FirstLaunchContent(@JvmField val kind: Int) : uw1 {
+class FirstLaunchContent(@JvmField val kind: Int) : uw1, kotlin.Function3<Any?, Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = if (kind == 0 || kind == 4) 3 else 2
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p2, p3)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as Any
         when (kind) {

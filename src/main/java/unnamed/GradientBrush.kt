@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.TileMode
 
 /**
  * A linear gradient brush (Brush.linearGradient): tileMode (0 Clamp, 1 Repeated, 2 Mirror,
- * 3 Decal), start and end as packed offsets, colors as ColorValue boxes (or packed longs), stops
+ * 3 Decal), start and end as packed offsets, colors as ColorValue or fi0 boxes (or packed longs), stops
  * optional. The shader comes from the library's LinearGradient.
  */
 class GradientBrush(
@@ -20,7 +20,7 @@ class GradientBrush(
     @JvmField val colors: List<*>,
     @JvmField val stops: List<Float>?,
 ) : ShaderBrush(), ContentStrings {
-    private val colorList: List<Color> = colors.map { if (it is ColorValue) Color(it.a.toULong()) else Color((it as Long).toULong()) }
+    private val colorList: List<Color> = colors.map { if (it is ColorValue) Color(it.a.toULong()) else if (it is fi0) it.color else Color((it as Long).toULong()) }
     private val tile: TileMode = when (tileMode) {
         1 -> TileMode.Repeated
         2 -> TileMode.Mirror

@@ -163,8 +163,8 @@ class q53(
 
 /**
  * The first-launch flow's end (WelcomeScreen's onComplete(name, country), a suspend lambda): the
- * first company is stored with the name typed and the country chosen, the flow is recorded as
- * done and closed.
+ * first company is stored with the name typed and the country chosen (OnboardingVatCoroutine, which
+ * also seeds that country's VAT rates), the flow is recorded as done and closed.
  */
 class eq1(
     @JvmField val store: Any?, @JvmField val setup: Any?, @JvmField val core: Any?, @JvmField val shared: Any?,
@@ -177,7 +177,10 @@ class eq1(
     private suspend fun finish(name: String, country: String?): Any? {
         val companies = store as if0
         if (HomePrefs.issuers(companies).isEmpty()) {
-            val id = companies.saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, name)))
+            // OnboardingVatCoroutine stores the company, makes it the current one and seeds the country's VAT rates.
+            OnboardingVatCoroutine(companies, lookup(SettingsStore::class.java), core as ModuleStore, lookup(Analytics::class.java),
+                showOnboarding as me3<Boolean>, name, country)
+            val id = HomePrefs.issuers(companies).mapNotNull { it.id }.maxOrNull()
             // The company's country is its address's country (the store writes addresses only for clients).
             if (id != null && !country.isNullOrBlank()) {
                 WizardSql.exec("INSERT INTO ClientOrIssuerAddress (country_code) VALUES (?)", country)
@@ -189,6 +192,10 @@ class eq1(
         (showOnboarding as me3<Any?>).value = false
         return kotlin.Unit
     }
+
+    /** The container's instance of an app interface (the registered class implementing it). */
+    private fun <T : Any> lookup(type: Class<T>): T =
+        org.koin.core.context.GlobalContext.get().get(AliasResolver.registered(type.kotlin), null, null)
 }
 
 /** A document whose company is gone (table, id column, id, number). */
@@ -224,7 +231,7 @@ object HomePending {
 /**
  * The main content (kind 2, composable of composer and changed): the navigation controller is
  * made and handed to HomeScreen's state (b), and the app's navigation graph is shown
- * (AppHelpers.ComposeSection), links going to onEvent.
+ * (AppHelpers.ComposeSection) in the app language the model (u13) holds, links going to onEvent.
  */
 class ho3(
     @JvmField val model: Any?, @JvmField val navHolder: Any?, @JvmField val onEvent: Any?, @JvmField val scope: Any?,
@@ -245,6 +252,12 @@ class ho3(
         val links = onEvent as qw1
         val sheet = showSheet as me3<Any?>
         UiBridge.compose(p1 as Any) {
+            // The app language chosen in the settings (u13, the model): the screens' strings are read in it.
+            val code = (model as u13?)?.language?.code
+            val local = AppLanguageEnvironment.local()
+            val base = local.current
+            val environment = remember(base, code) { if (code == null) base else AppLanguageEnvironment(code) }
+            androidx.compose.runtime.CompositionLocalProvider(local provides environment) {
             SideEffect { if (holder.value !== nav) holder.value = nav }
             // The account screens' token slot: HomeScreen signs in with the launch token itself
             // (ve kind 12), so the graph's own slot starts empty and holds what the screens put in it.
@@ -275,6 +288,7 @@ class ho3(
                 nav, null, false, (flagOne as me3<Any?>).value == true, openSheet, (flagTwo as me3<Any?>).value == true, null,
                 openLink, tokenSupplier, consume, null, null, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0,
             )
+            }
         }
         return kotlin.Unit
     }

@@ -82,7 +82,7 @@ internal fun CartItem.copy(
 /** The stored invoice with its lines, parties, status and retentions; null when there is none with that id. */
 internal fun InvoiceRepository.loadState(id: Long): CheckoutState? {
     val db = db()
-    val record = invoiceQueries.queryByInvoiceId(id).executeAsOneOrNull() as InvoiceRecord? ?: return null
+    val record = InvoiceByIdQuery(invoiceQueries, id, KindDispatcher(17), 0).executeAsOneOrNull() as InvoiceRecord? ?: return null
     val kind = DocumentListActions.INVOICE
     return buildInvoice(record, DocumentReader.products(db, kind, id), DocumentReader.parties(db, kind, id),
         DocumentListActions.tagOf(db, kind, id))

@@ -38,7 +38,7 @@ public final class InvoiceListLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        InvoiceListScreen.show(this.onOpenItem, this.onNew, ComposerImpl.unwrap((yx1) composer), 0);
+        InvoiceListScreen.show(this.onOpenItem, this.onNew, new NavigationHandler(this.navigator, 0), ComposerImpl.unwrap((yx1) composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,19 @@ public final class InvoicePdfExport {
         PdfGenerator generator = generator(context, strings);
         boolean facturx = doc instanceof CheckoutState && ciiXml != null
                 && activeModules != null && activeModules.contains("facturx_export");
-        return facturx ? generator.generateFacturX(doc, ciiXml) : generator.generateInvoicePdf(doc);
+        return facturx ? facturX(generator, (CheckoutState) doc, ciiXml) : generator.generateInvoicePdf(doc);
+    }
+
+    /**
+     * Writes the invoice's Factur-X PDF after VatValidationRules.collectValidationIssues; an invoice
+     * with issues is refused (IllegalStateException naming them). ciiXml null builds it (CiiXmlBuilder).
+     */
+    public static String facturX(PdfGenerator generator, CheckoutState invoice, byte[] ciiXml) {
+        java.util.List issues = VatValidationRules.collectValidationIssues(invoice);
+        if (issues != null && !issues.isEmpty()) {
+            throw new IllegalStateException("Factur-X export refused, the invoice has issues: " + issues);
+        }
+        return generator.generateFacturX(invoice, ciiXml != null ? ciiXml : CiiXmlBuilder.build(invoice));
     }
 
     /** Writes the PDF and shares it; onFail runs when the file cannot be shared. Returns the file name. */

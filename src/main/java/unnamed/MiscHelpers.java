@@ -26,10 +26,12 @@ public final class MiscHelpers {
         return appendAll(new StringBuilder(), parts);
     }
 
-    /** A spacer of the given height (dp) on modifier, in a replace group with the given key. */
+    /**
+     * Opens a replace group with the given key and puts a spacer of the given height (dp) on
+     * modifier in it; the group stays open, the caller ends it (as LanguageQualifier.spacerGroup).
+     */
     public static void spacerGroup(Composer group, int key, androidx.compose.ui.Modifier modifier, float height, Object composer) {
         group.startReplaceGroup(key);
         Spacers.spacer(composer, SizeModifiers.height(modifier, height));
-        group.endReplaceGroup();
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Content of the "GStore" destination (kind 0) with the drawer action and the back action. The
- * store screen's own composable is not in the tree (see the report of part app-root-nav).
+ * Content of the "GStore" destination (kind 0) with the drawer action and the back action: the
+ * module store screen (ExportTypes.ExportScreen).
  */
 public final class NavEntryHelper implements QuadFunction {
     public final NavState navigator;
@@ -19,6 +19,20 @@ public final class NavEntryHelper implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("GStore: the screen composable is not in the tree");
+        // The module store screen: its bottom bar navigates with onCategory; its menu's "Back" runs onBack.
+        ActionTarget onNavigate = new ActionTarget() {
+            @Override
+            public Object invoke(Object value) {
+                return onCategory.invoke(value);
+            }
+        };
+        ScreenHeader header = new ScreenHeader() {
+            @Override
+            public Object invoke() {
+                return onBack.invoke();
+            }
+        };
+        ExportTypes.ExportScreen(navigator, onNavigate, header, false, null, null, (UiComposer) composer, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Content of the "DeliveryNoteList" (kind 0) and "QuoteList" (kind 1) destinations, with the
- * list's actions: new item, drawer, open item, back and convert-to-invoice (opens the invoice).
- * The list screens' own composables are not in the tree (see the report of part app-root-nav).
+ * list's actions: new item, drawer, open item, back and convert-to-invoice (opens the invoice),
+ * composed by DocumentActionsLambda.
  */
 public final class NavScreenLambda implements QuadFunction {
     public final NavState navigator;
@@ -26,6 +26,8 @@ public final class NavScreenLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException((kind == 0 ? "DeliveryNoteList" : "QuoteList") + ": the screen composable is not in the tree");
+        // The screen is DocumentActionsLambda's (mode 0 delivery notes, else quotes), over these same values.
+        return new DocumentActionsLambda(navigator, onNew, (qw1) onCategory, (qw1) onOpenItem, onBack, (qw1) onOpenInvoice, kind)
+                .l(scope, entry, composer, changed);
     }
 }

@@ -20,6 +20,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -155,6 +156,49 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
                 label = { Text(label(StringResourceProvider7(1).invoke())) },
                 modifier = Modifier.fillMaxWidth().clickable { onTaxRates(EditorField.PRODUCT_TAX_RATE) },
             )
+            ClientPrices(viewModel, product)
+        }
+    }
+}
+
+/**
+ * The per-client prices (PRODUCT_ADDITIONAL_PRICES, saved as ProductPrice rows with a client): one
+ * price field per variant, labelled with its clients; "Add a client price" lists the stored clients,
+ * and the one picked gets a variant starting at the product's own price.
+ */
+@Composable
+private fun ClientPrices(viewModel: ProductViewModel, product: ProductSnapshot) {
+    val clients by remember { GlobalContainer.koin().get<ClientIssuerService>(ClientIssuerService::class).observeClientsByType(PartyRole.CLIENT) }
+        .collectAsState(emptyList())
+    val variants = product.priceVariants.orEmpty()
+    var picking by remember { mutableStateOf(false) }
+    variants.forEachIndexed { index, variant ->
+        var text by remember(variant.groups) { mutableStateOf(variant.netPrice?.toPlainString().orEmpty()) }
+        OutlinedTextField(
+            value = text,
+            onValueChange = { typed ->
+                text = typed
+                val net = FontSizeValue.parseOrNull(typed)
+                val rate = product.taxRate
+                edit(viewModel, EditorField.PRODUCT_ADDITIONAL_PRICES, variants.mapIndexed { i, v ->
+                    if (i == index) v.copy(netPrice = net, grossPrice = net?.let { n -> rate?.let { withTax(n, it) } ?: n }) else v
+                }, null)
+            },
+            label = { Text(variant.groups.joinToString { it.name }) },
+            keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
+            modifier = Modifier.fillMaxWidth(),
+        )
+    }
+    TextButton(onClick = { picking = !picking }) { Text("Add a client price") }
+    if (picking) {
+        val taken = variants.flatMap { v -> v.groups.map { it.id } }.toSet()
+        clients.filter { it.id != null && it.id !in taken }.forEach { client ->
+            TextButton(onClick = {
+                picking = false
+                edit(viewModel, EditorField.PRODUCT_ADDITIONAL_PRICES, variants + PriceVariant(
+                    netPrice = product.netPrice, grossPrice = product.grossPrice, groups = listOf(PriceClient(client.id!!, client.name.text)),
+                ), null)
+            }) { Text(client.name.text) }
         }
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 // A real Box, Row or Column content scope under the code's scope names.
-public final class ScopeWrap implements xi0, bs2, gr1, ColumnScope, ListScope, zm4, hr2 {
+public final class ScopeWrap implements xi0, bs2, gr1, ColumnScope, ListScope, zm4, hr2, ContentScope {
     public final Object real;
 
     public ScopeWrap(Object real) {

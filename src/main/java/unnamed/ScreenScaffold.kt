@@ -25,9 +25,12 @@ object ScreenScaffold {
     private fun slot0(value: Any?): @Composable () -> Unit =
         (if (value is ComposableLambda) value.real else value) as @Composable () -> Unit
 
+    // The real ComposableLambdaImpl is every FunctionN at once, and Kotlin's cast to a function
+    // type takes it as arity 2, so the code's lambda is called through its arity-3 invoke.
     @Suppress("UNCHECKED_CAST")
     private fun slot1(value: Any?): @Composable (PaddingValues) -> Unit =
-        (if (value is ComposableLambda) value.real else value) as @Composable (PaddingValues) -> Unit
+        if (value is ComposableLambda) { padding -> value.real.invoke(padding, androidx.compose.runtime.currentComposer, 0) }
+        else value as @Composable (PaddingValues) -> Unit
 
     private fun fab(position: Int): FabPosition = when (position) {
         0 -> FabPosition.Start

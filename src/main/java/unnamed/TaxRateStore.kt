@@ -15,8 +15,7 @@ interface SettingsStore {
  */
 open class TaxRateStore(@JvmField val queries: AddressQueries) : TaxRateRepository(queries), SettingsStore {
     override suspend fun saveVatRates(rates: List<Double>) {
-        @Suppress("UNCHECKED_CAST")
-        (CoroutineTask2(this, rates, null, 19) as suspend (Any?) -> Any?).invoke(null)
+        SuspendAdapters.invokeWith(CoroutineTask2(this, rates, null, 19), null)
     }
 
     companion object {

@@ -4,7 +4,7 @@ package unnamed;
  * A switch's change callback (caseId 3): the new value goes to target, a callback or a
  * MutableState it is written to.
  */
-public final class ToggleLambda implements ActionTarget {
+public final class ToggleLambda implements ValueSink {
     public final int caseId;
     public final Object target;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * types that kind's branch reads and writes: Boolean, Long, cc5, gw1 or null. Any kind above 28
  * falls to the default branch, which flips primary and sets secondary to true.
  */
-public final class ToggleStateAction implements gw1 {
+public final class ToggleStateAction implements ResourceSupplier {
     public final int kind;
     public final me3 primaryState;
     public final me3 secondaryState;

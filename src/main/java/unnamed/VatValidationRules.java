@@ -33,7 +33,7 @@ public abstract class VatValidationRules {
         String country;
         List list = partyState.addresses;
         if (list != null) {
-            ItemOption itemOption = (ItemOption) ListUtils.firstOrNull(list);
+            AddressRow itemOption = (AddressRow) ListUtils.firstOrNull(list);
             if (itemOption != null) {
                 String code = itemOption.countryCode;
                 if (code != null) {
@@ -126,14 +126,14 @@ public abstract class VatValidationRules {
     public static boolean hasCompleteAddress(CartItem partyState) {
         List list = partyState.addresses;
         if (list != null) {
-            ItemOption itemOption = (ItemOption) ListUtils.firstOrNull(list);
+            AddressRow itemOption = (AddressRow) ListUtils.firstOrNull(list);
             if (itemOption != null) {
                 DocumentValue documentValue = itemOption.street;
                 String street = documentValue != null ? documentValue.content.text : null;
                 if (street == null || StringUtils.isBlank(street)) {
                     return false;
                 }
-                DocumentValue documentValue2 = itemOption.postalCode;
+                DocumentValue documentValue2 = itemOption.zipCode;
                 String postalCode = documentValue2 != null ? documentValue2.content.text : null;
                 if (postalCode == null || StringUtils.isBlank(postalCode)) {
                     return false;
@@ -227,7 +227,7 @@ public abstract class VatValidationRules {
         } else {
             String country = null;
             if (issuer != null && issuer.addresses != null) {
-                ItemOption itemOption = (ItemOption) ListUtils.firstOrNull(issuer.addresses);
+                AddressRow itemOption = (AddressRow) ListUtils.firstOrNull(issuer.addresses);
                 if (itemOption != null && itemOption.countryCode != null) {
                     // The country here is upper-cased but not trimmed, so the French rate check
                     // needs the code to be exactly "FR" apart from letter case.
@@ -287,7 +287,7 @@ public abstract class VatValidationRules {
             String country = null;
             List list = issuer.addresses;
             if (list != null) {
-                ItemOption itemOption = (ItemOption) ListUtils.firstOrNull(list);
+                AddressRow itemOption = (AddressRow) ListUtils.firstOrNull(list);
                 if (itemOption != null && itemOption.countryCode != null) {
                     String trimmed = StringUtils.trim(itemOption.countryCode).toString();
                     if (trimmed != null) {

@@ -39,7 +39,7 @@ object iw {
                 enabled = UiBridge.isDefault(mask, 3) || enabled,
                 textStyle = if (UiBridge.isDefault(mask, 5) || textStyle == null) androidx.compose.ui.text.TextStyle.Default else he5.of(textStyle).real,
                 keyboardOptions = if (UiBridge.isDefault(mask, 6) || keyboardOptions == null) KeyboardOptions.Default else (keyboardOptions as an2).real,
-                keyboardActions = if (UiBridge.isDefault(mask, 7) || keyboardActions == null) KeyboardActions.Default else keyboardActions as KeyboardActions,
+                keyboardActions = if (UiBridge.isDefault(mask, 7) || keyboardActions == null) KeyboardActions.Default else (keyboardActions as? ym2)?.real ?: keyboardActions as KeyboardActions,
                 singleLine = single,
                 maxLines = if (UiBridge.isDefault(mask, 9) || maxLines <= 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
                 minLines = if (UiBridge.isDefault(mask, 10) || minLines <= 0) 1 else minLines,

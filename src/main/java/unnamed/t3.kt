@@ -13,12 +13,13 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * Composable content over one captured state (a merged class; each kind is its own job). Kind 1
  * (InvoiceScreenUtils.magicLinkForm): the submit button's content, a small progress circle while
- * the request runs (state.c), else the "send the sign-in link" label.
+ * the request runs (state.c), else the "send the sign-in link" label. The button's row scope
+ * comes first, then the composer and the changed flags.
  */
-class t3(@JvmField val kind: Int, @JvmField val state: Any?) : uw1 {
-    override fun invoke(p1: Any?, p2: Any?): Any? {
+class t3(@JvmField val kind: Int, @JvmField val state: Any?) : vw1 {
+    override fun invoke(scope: Any?, p1: Any?, p2: Any?): Any? {
         val real = ComposerImpl.unwrap(p1)
-        if (((p2 as Number).toInt() and 3) == 2 && real.skipping) {
+        if (((p2 as Number).toInt() and 17) == 16 && real.skipping) {
             real.skipToGroupEnd()
             return kotlin.Unit
         }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The platform's composition locals (androidx.compose.ui.platform) under another short name (see
  * LocalKeys, the same locals): g LocalGraphicsContext, h LocalDensity, i LocalFocusManager (read as
- * qr1), k LocalFontFamilyResolver, n LocalLayoutDirection, t LocalUriHandler (read as wh, a
+ * qr1), k LocalFontFamilyResolver, n LocalLayoutDirection (read as op2), t LocalUriHandler (read as wh, a
  * LinkCallback), x LocalScrollCaptureInProgress.
  */
 public final class xm0 {
@@ -11,11 +11,28 @@ public final class xm0 {
     public static final d15 h = LocalKeys.h;
     public static final d15 i = new FocusLocal();
     public static final d15 k = LocalKeys.k;
-    public static final d15 n = new d15(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+    public static final d15 n = new LayoutDirectionLocal();
     public static final d15 t = new UriHandlerLocal();
     public static final d15 x = new d15(androidx.compose.ui.platform.CompositionLocalsKt.getLocalProvidableScrollCaptureInProgress());
 
     private xm0() {
+    }
+
+    /** LocalLayoutDirection: the real direction reaches the code as op2 (its readers cast to it); either is provided. */
+    static final class LayoutDirectionLocal extends d15 {
+        LayoutDirectionLocal() {
+            super(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+        }
+
+        @Override
+        public Object fromReal(Object realValue) {
+            return op2.of(realValue);
+        }
+
+        @Override
+        public Object toReal(Object codeValue) {
+            return codeValue instanceof op2 ? ((op2) codeValue).real() : codeValue;
+        }
     }
 
     /** LocalUriHandler: the real handler reaches the code as a LinkCallback (a wh). */

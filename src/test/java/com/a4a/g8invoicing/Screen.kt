@@ -13,6 +13,8 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
 
 /** Reads and drives the Compose screen of an activity through its semantics tree. */
@@ -76,5 +78,19 @@ class Screen(private val activity: Activity) {
         v.draw(Canvas(bmp))
         file.parentFile.mkdirs()
         file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    companion object {
+        /** The app's start as Android runs it: the manifest's resource provider, the app, then MainActivity. */
+        fun launch(): MainActivity {
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+            return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
+
+        /** After a test: the looper drained and the container stopped, since the next test's app starts it again. */
+        fun stopApp() {
+            repeat(5) { ShadowLooper.idleMainLooper() }
+            unnamed.GlobalContainer.stop()
+        }
     }
 }

@@ -1,11 +1,11 @@
 package com.a4a.g8invoicing
 
 import java.io.File
-import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -13,11 +13,14 @@ import org.robolectric.annotation.GraphicsMode
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {
+    @After fun stop() = Screen.stopApp()
+
+    // The settings store is built once per process: this app gets its own, not one an earlier test left.
+    @Before fun freshDataStore() { unnamed.scope.cachedValue = null }
+
     @Test
     fun startsOnItsFirstScreen() {
-        // Android starts the manifest's providers with the app; Robolectric leaves that to the test.
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Screen.launch()
         val screen = Screen(activity)
         val texts = screen.texts()
         screen.savePng(File("target/start.png"))

@@ -1,0 +1,123 @@
+package com.a4a.g8invoicing
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.robolectric.shadows.ShadowDialog
+import androidx.compose.runtime.tooling.CompositionData
+import androidx.compose.runtime.tooling.CompositionGroup
+import androidx.navigation.NavHostController
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import server.AccountApiServer
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+import unnamed.SubscriptionCacheRepository
+
+/** The account job: magic-link sign-in through the account screen and the deep link, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class AccountTest {
+    private var screen: Screen? = null
+    private val tables = HashSet<CompositionData>()
+    private lateinit var app: ActivityController<MainActivity>
+
+    /** A company stored (no welcome flow), the app started; its composition is open to the test as to a layout inspector. */
+    private fun start(): Screen {
+        // The account sheet's border animates for ever; with the device's animations off it stays still.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking {
+            GlobalContext.get().get<ClientIssuerService>(ClientIssuerService::class)
+                .saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL")))
+        }
+        app = Robolectric.buildActivity(MainActivity::class.java).create()
+        app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+            .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)
+        app.start().postCreate(null).resume().visible()
+        return Screen(app.get()).also { screen = it }
+    }
+
+    /** Opens a route on the app's navigation controller (the home screen has no drawer to reach it by yet). */
+    private fun open(route: String) {
+        fun find(g: CompositionGroup): NavHostController? =
+            g.data.firstOrNull { it is NavHostController } as NavHostController? ?: g.compositionGroups.firstNotNullOfOrNull(::find)
+        tables.firstNotNullOf { t -> t.compositionGroups.firstNotNullOfOrNull(::find) }.navigate(route)
+        screen!!.idle()
+    }
+
+    private var passed = false
+
+    /** A text on the screen as shown (the string resources may pad it). */
+    private fun shown(s: Screen, text: String): String = s.texts().firstOrNull { it.trim() == text } ?: error("no \"$text\": ${s.texts()}")
+
+    /** The nodes of the dialog shown last (a Compose dialog has its own window), none when it is closed. */
+    private fun dialog(): List<SemanticsNode> {
+        screen!!.idle()
+        val d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        fun root(v: View): ViewRootForTest? =
+            v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        root(d.window!!.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
+    private fun dialogTexts() = dialog().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }
+
+    private fun dialogClick(text: String) {
+        var n: SemanticsNode? = dialog().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+        while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n.config[SemanticsActions.OnClick].action!!.invoke()
+        screen!!.idle()
+    }
+
+    /** Lets the next test recompose; a failed screen is left as it is (it may keep failing each frame). */
+    @After fun drain() { if (passed) screen?.idle() }
+
+    @Test
+    fun magicLinkSignsInShowsTheUnpaidAccountAndSignsOut() {
+        AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
+            val s = start()
+            open("Account")
+            // Signed out: the account screen asks for an e-mail and sends the link.
+            s.type("Email", "ana@example.org")
+            s.click(shown(s, "Send the sign-in link"))
+            assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("A sign-in link was sent") })
+            val token = server.lastTokenFor("ana@example.org")
+            // The link opens the app (singleTask: MainActivity gets it as a new intent) and signs in.
+            app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=$token")))
+            assertTrue(s.texts().toString(), "ana@example.org" in s.texts() && "Log out" in s.texts().map(String::trim))
+            assertFalse("Email" in s.texts())
+            // No paid subscription: premium stays locked, so the account's link offers the plans
+            // dialog (premium) instead of managing a subscription; its button ends the session.
+            assertFalse(GlobalContext.get().get<SubscriptionCacheRepository>(SubscriptionCacheRepository::class).hasActiveSubscription())
+            s.click(shown(s, "Log out"))
+            assertTrue(dialogTexts().toString(), "Account status premium" in dialogTexts())
+            dialogClick("Manage subscription")
+            assertTrue(s.texts().toString(), "Email" in s.texts() && "ana@example.org" !in s.texts())
+            // A wrong token: the code's error dialog.
+            app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=wrong")))
+            assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("This link has expired") })
+            passed = true
+        }
+    }
+}

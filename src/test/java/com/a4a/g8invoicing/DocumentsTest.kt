@@ -1,0 +1,178 @@
+package com.a4a.g8invoicing
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+
+/** The document jobs (issue 13), driven on the screens from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+class DocumentsTest {
+    private var screen: Screen? = null
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** A company stored (a stored company skips the welcome flow); the app started on its main screen, the invoice list. */
+    private fun start(): Screen {
+        // Work a test class before this one left on the main looper runs first.
+        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking {
+            koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL")))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity).also { screen = it }
+    }
+
+    @After fun drain() { screen?.idle(); unnamed.GlobalContainer.stop() }
+
+    companion object {
+        /** A container another test class left started (same sandbox) is stopped before the app starts again. */
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    /** Clicks the n-th (0-based) node showing text. */
+    private fun Screen.clickNth(text: String, n: Int) {
+        val hits = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        var node: SemanticsNode? = hits[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** A line typed in the editor's line form. */
+    private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
+        clickNth("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
+        type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", rate)
+        click("OK")
+    }
+
+    /** Rows of a query on the app's database, each as its columns' texts. */
+    private fun sql(query: String, vararg args: String): List<List<String?>> =
+        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+        }
+
+    @Test
+    fun createsAnInvoice() {
+        val s = start()
+        s.click("+")
+        s.clickNth("+", 1)
+        s.type("Name", "Dupont")
+        s.click("OK")
+        s.addLine("Widget", "2", "10", "20")
+        s.addLine("Service", "1", "100", "5.5")
+        val texts = s.texts()
+        // 2 x 10 at 20 % and 1 x 100 at 5.5 %: 120.00 without tax, 129.50 with it.
+        assertTrue(texts.toString(), "120.00 / 129.50 EUR" in texts && "Dupont" in texts)
+        assertTrue(texts.toString(), "Invoice 1" in texts && "Acme SARL" in texts)
+        // The invoice, its two lines and its own copies of the issuer and the client are stored.
+        assertEquals(listOf(listOf("1", "1")), sql("SELECT invoice_id, number FROM Invoice"))
+        assertEquals(listOf(listOf("Widget", "2", "10", "20"), listOf("Service", "1", "100", "5.5")),
+            sql("SELECT p.name, p.quantity, p.price_without_tax, p.tax_rate FROM DocumentProduct p " +
+                "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id WHERE l.invoice_id = 1 ORDER BY p.id"))
+        assertEquals(listOf(listOf("Acme SARL", "document_issuer"), listOf("Dupont", "document_client")),
+            sql("SELECT d.name, d.type FROM DocumentClientOrIssuer d JOIN LinkInvoiceToDocumentClientOrIssuer l " +
+                "ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 ORDER BY d.id"))
+        // A line taken off goes from the invoice and its totals.
+        s.clickNth("x", 2)
+        assertTrue(s.texts().toString(), "100.00 / 105.50 EUR" in s.texts())
+        assertEquals(listOf(listOf("Service")), sql("SELECT p.name FROM DocumentProduct p JOIN LinkInvoiceToDocumentProduct l " +
+            "ON l.document_product_id = p.id WHERE l.invoice_id = 1"))
+        // Back on the list, the next invoice takes the next number.
+        s.click("<")
+        s.click("+")
+        assertTrue(s.texts().toString(), "Invoice 2" in s.texts())
+    }
+
+    private fun Screen.longClick(text: String) {
+        var n: SemanticsNode? = node(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks text in the newest window (a dialog over the activity). */
+    private fun Screen.clickInDialog(text: String) {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = when (v) {
+            is androidx.compose.ui.platform.ViewRootForTest -> v
+            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
+            else -> null
+        }
+        val all = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        walk(root(views.last() as android.view.View)!!.semanticsOwner.unmergedRootSemanticsNode)
+        var n: SemanticsNode? = all.last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** A stored invoice (the editor makes it), back on the list. */
+    private fun Screen.newInvoice() { click("+"); click("<") }
+
+    @Test
+    fun setsTagsDuplicatesAndDeletesInvoices() {
+        val s = start()
+        s.newInvoice()
+        s.longClick("1")
+        s.click("Tag")
+        s.click("Paid")
+        // The status change shows on the list and is stored.
+        assertTrue(s.texts().toString(), "paid" in s.texts())
+        assertEquals(listOf(listOf("1", "PAID")),
+            sql("SELECT l.invoice_id, t.name FROM LinkInvoiceToTag l JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id"))
+        s.longClick("1")
+        s.click("Duplicate")
+        // The copy takes the next number and the draft tag.
+        assertEquals(listOf(listOf("1", "1", "PAID"), listOf("2", "2", "DRAFT")), sql("SELECT i.invoice_id, i.number, t.name FROM Invoice i " +
+            "JOIN LinkInvoiceToTag l ON l.invoice_id = i.invoice_id JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id ORDER BY i.invoice_id"))
+        // A drawn frame lays the list out again (the picture is kept as a record).
+        s.savePng(java.io.File("target/docs-duplicated.png"))
+        assertTrue(s.texts().toString(), "2" in s.texts())
+        s.longClick("1")
+        s.click("Delete")
+        s.clickInDialog("Delete")
+        assertEquals(listOf(listOf("2")), sql("SELECT number FROM Invoice"))
+        assertTrue(s.texts().toString(), "1" !in s.texts())
+    }
+
+    @Test
+    fun makesACreditNoteFromAnInvoice() {
+        val s = start()
+        s.newInvoice()
+        s.longClick("1")
+        s.click("Credit note")
+        // The credit note opens in its editor, its reference naming the invoice; it is stored so.
+        val texts = s.texts()
+        assertTrue(texts.toString(), texts.any { it.startsWith("Credit note") } && texts.any { it.trim() == "Invoice 1" })
+        assertEquals(listOf(listOf("Invoice 1")), sql("SELECT trim(reference) FROM CreditNote"))
+    }
+
+    @Test
+    fun anEmptyLineShowsTheCodesMessage() {
+        val s = start()
+        s.click("+")
+        s.clickNth("+", 2)
+        s.click("OK")
+        assertTrue("Le nom est obligatoire" in s.texts())
+        assertTrue(sql("SELECT id FROM DocumentProduct").isEmpty())
+    }
+}

@@ -1,0 +1,197 @@
+package com.a4a.g8invoicing
+
+import android.app.Dialog
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import unnamed.QueryCache
+
+/** The onboarding, module store, language and about jobs, driven through the real screens. */
+@RunWith(RobolectricTestRunner::class)
+class OnboardTest {
+    private lateinit var activity: MainActivity
+
+    private fun start(): Screen {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity)
+    }
+
+    /**
+     * Opens a route of the app's navigation graph on its own controller (the home screen has no menu
+     * yet): the NavHost makes the controller observe the activity's lifecycle, which leads to it.
+     */
+    private fun open(s: Screen, route: String) {
+        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
+        val nav = observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController
+        nav.navigate(route)
+        s.idle()
+    }
+
+    private fun root(v: View): ViewRootForTest? =
+        if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    /** The semantics nodes of the dialog on top (a Compose Dialog has its own window). */
+    private fun dialogNodes(): List<SemanticsNode> {
+        val all = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
+        walk(root((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    /** Clicks a text in the dialog on top. */
+    private fun clickInDialog(s: Screen, text: String) {
+        var n: SemanticsNode? = dialogNodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        s.idle()
+    }
+
+    private fun <T> sql(q: String, read: (android.database.Cursor) -> T): List<T> =
+        GlobalContext.get().get<QueryCache>().database.sqlDatabase.rawQuery(q, null).use { c -> List(c.count) { c.moveToNext(); read(c) } }
+
+    private fun issuers() = sql("SELECT name FROM ClientOrIssuer WHERE type = 'issuer'") { it.getString(0) }
+
+    /** The settings DataStore is built once per process, on first use: this test's app gets its own, not one a test before left. */
+    @org.junit.Before
+    fun freshDataStore() { unnamed.scope.cachedValue = null }
+
+    @After
+    fun drain() {
+        repeat(5) { ShadowLooper.idleMainLooper() }
+        unnamed.GlobalContainer.stop() // the next test's G8Invoicing.onCreate starts the container again
+    }
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    /** Welcome, liberty, G-Store, settings (company name and country), completion: the issuer and Andorra's VAT rates are stored. */
+    @Test
+    fun onboardingCreatesIssuerAndVatRates() {
+        val s = start()
+        repeat(3) { s.click("Next") }
+        s.type(s.texts().last { it.trim() == "Company name" }, "Acme SARL")
+        s.click("United States") // the country field shows the device's country; it opens the country list
+        clickInDialog(s, "Andorra")
+        s.click(s.texts().first { it.trim() == "Start" })
+        // The completion page plays for 3.7 s, then the company is stored.
+        repeat(15) { if (issuers().isEmpty()) s.idle() }
+        assertEquals(listOf("Acme SARL"), issuers())
+        assertEquals(listOf(1.0, 4.5, 9.5), sql("SELECT amount FROM TaxRate ORDER BY amount") { it.getDouble(0) })
+    }
+
+    /** A company stored before the start: the welcome flow is skipped. */
+    private fun startWithCompany(): Screen {
+        kotlinx.coroutines.runBlocking {
+            GlobalContext.get().get<unnamed.ClientIssuerService>().saveClient(
+                unnamed.BankEntry(role = unnamed.DocumentRole.ISSUER, name = unnamed.DocumentValue(6, 0L, "Acme")))
+        }
+        return start()
+    }
+
+    /** The switches of the screen, in order. */
+    private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+
+    /** In the G-Store an unpaid account switches the free delivery notes off and on; the paid quotes stay locked and off. */
+    @Test
+    fun moduleStoreSwitchesFreeModuleOnly() {
+        val s = startWithCompany()
+        open(s, "GStore")
+        val modules = GlobalContext.get().get<unnamed.ModuleStore>()
+        assertTrue(modules.isModuleActive("delivery_note"))
+        fun toggle(i: Int) { switches(s)[i].config[SemanticsActions.OnClick].action!!.invoke(); s.idle() }
+        toggle(0)
+        assertFalse(modules.isModuleActive("delivery_note"))
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switches(s)[0].config[SemanticsProperties.ToggleableState])
+        toggle(0)
+        assertTrue(modules.isModuleActive("delivery_note"))
+        // Quotes: locked for an unpaid account; its switch is disabled, and a tap changes nothing.
+        assertTrue(SemanticsProperties.Disabled in switches(s)[1].config)
+        toggle(1)
+        assertFalse(modules.isModuleActive("quote"))
+        assertEquals(androidx.compose.ui.state.ToggleableState.Off, switches(s)[1].config[SemanticsProperties.ToggleableState])
+    }
+
+    /** Taps each string annotation (link) of the screen's texts in its middle; gives (tag, url) of each. */
+    private fun tapLinks(s: Screen): List<Pair<String, String>> = s.nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().flatMap { it.getStringAnnotations(0, it.length) }.map { link ->
+            val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            val box = layouts[0].getBoundingBox((link.start + link.end) / 2)
+            val x = node.positionInWindow.x + box.center.x
+            val y = node.positionInWindow.y + box.center.y
+            val t = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+                activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
+                s.idle()
+            }
+            link.tag to link.item
+        }
+    }
+
+    /** The About screen's links (website, forum, terms, privacy) each open their page in a browser (ACTION_VIEW). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text layout for the taps
+    fun aboutLinksFireTheirIntents() {
+        val s = startWithCompany()
+        open(s, "About")
+        s.savePng(java.io.File("target/about.png"))
+        val links = tapLinks(s)
+        assertEquals(listOf("website", "forum", "terms", "policy"), links.map { it.first })
+        // Robolectric hands the started activities back latest first.
+        val intents = generateSequence { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity }.toList().reversed()
+        assertEquals(links.map { android.content.Intent.ACTION_VIEW to it.second }, intents.map { it.action to it.dataString })
+    }
+
+    /** Choosing German in the language setting (what the language picker does) shows the screens in German. */
+    @Test
+    fun languageChangeShowsScreensInThatLanguage() {
+        val s = startWithCompany()
+        open(s, "GStore")
+        assertTrue(s.texts().toString(), "Delivery notes" in s.texts().map { it.trim() })
+        val language = GlobalContext.get().get<unnamed.LanguageSettings>()
+        activity.runOnUiThread { language.setLanguage(unnamed.AppLanguage.GERMAN) }
+        s.idle()
+        assertTrue(s.texts().toString(), "Lieferscheine" in s.texts().map { it.trim() })
+        assertEquals("de", unnamed.PreferencesFactory.create().getString("app_language"))
+    }
+
+    /** Multi-company rule: with two companies stored, the multi-company module cannot be switched off; a dialog shows instead. */
+    @Test
+    fun multiCompanyModuleStaysOnWithTwoCompanies() {
+        kotlinx.coroutines.runBlocking {
+            GlobalContext.get().get<unnamed.ClientIssuerService>().saveClient(
+                unnamed.BankEntry(role = unnamed.DocumentRole.ISSUER, name = unnamed.DocumentValue(6, 0L, "Beta")))
+        }
+        val s = startWithCompany()
+        open(s, "GStore")
+        val list = s.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(10) // the last module: multi-company
+        s.idle()
+        val modules = GlobalContext.get().get<unnamed.ModuleStore>()
+        fun toggle() { switches(s).last().config[SemanticsActions.OnClick].action!!.invoke(); s.idle() }
+        toggle()
+        assertTrue(modules.isModuleActive("multi_entreprise"))
+        toggle()
+        assertTrue(modules.isModuleActive("multi_entreprise"))
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+    }
+}
