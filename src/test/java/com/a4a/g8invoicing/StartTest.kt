@@ -2,6 +2,7 @@ package com.a4a.g8invoicing
 
 import java.io.File
 import org.junit.After
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -27,5 +28,7 @@ class StartTest {
         // A first launch with no company opens the welcome flow.
         assertTrue(texts.toString(), texts.any { it.startsWith("Welcome to") })
         assertTrue(texts.toString(), "Next" in texts)
+        // The container starts once: a second start throws instead of replacing it.
+        assertThrows(unnamed.ContainerStateException::class.java) { activity.application.onCreate() }
     }
 }
