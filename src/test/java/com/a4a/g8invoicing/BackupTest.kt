@@ -130,6 +130,15 @@ class BackupTest {
     }
 
     @Test
+    fun fileOverTheLimitIsRefused() {
+        val activity = start()
+        val large = File(activity.cacheDir, "large.zip")
+        java.io.RandomAccessFile(large, "rw").use { it.setLength(200L * 1024 * 1024 + 1) }
+        val texts = restoreThroughScreen(activity, large).texts()
+        assertTrue(texts.toString(), texts.any { it.startsWith("Fichier trop volumineux (>200 Mo)") })
+    }
+
+    @Test
     fun stagedRestoreAtStartFlagsAnOldVersionAndRollsBackABrokenArchive() {
         val activity = start()
         val files = activity.filesDir
