@@ -91,7 +91,7 @@ class AccountTest {
     }
 
     /** Lets the next test recompose; a failed screen is left as it is (it may keep failing each frame). */
-    @After fun drain() { if (passed) screen?.idle() }
+    @After fun drain() { if (passed) screen?.idle(); unnamed.GlobalContainer.stop() }
 
     @Test
     fun magicLinkSignsInShowsTheUnpaidAccountAndSignsOut() {
