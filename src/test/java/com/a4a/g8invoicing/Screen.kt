@@ -53,9 +53,12 @@ class Screen(private val activity: Activity) {
             n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
     }
 
-    fun node(text: String): SemanticsNode = nodes().firstOrNull { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
-            n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+    /** The node showing the text; the screen is given a few more rounds of idling to show it. */
+    fun node(text: String): SemanticsNode = (1..5).firstNotNullOfOrNull {
+        nodes().firstOrNull { n ->
+            n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } ||
+                n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty().contains(text)
+        }
     } ?: error("no \"$text\" on the screen: ${texts()}")
 
     fun click(text: String) {
