@@ -20,7 +20,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The app's copy of AppCompatDelegate's app-locale state (appcompat is not served): the locales
+ * The app's copy of AppCompatDelegate's app-locale state (appcompat keeps it private): the locales
  * asked for below API 33, the flag that the stored locales were synced to the framework, and the
  * sync itself (StartupTask modes 0 and 1). The stored locales live in appcompat's record file,
  * read and written as AppLocalesStorageHelper does.

@@ -82,7 +82,7 @@ public final class StartupTask implements Runnable {
                 new ThreadPoolExecutor(0, 1, 0L, TimeUnit.MILLISECONDS, runnableQueue).execute(new StartupTask(context, 3));
                 return;
             default:
-                androidx.profileinstaller.ProfileInstaller.writeProfile(context);
+                InvoiceScreenUtils.installBaselineProfile(context, new ProfileExecutor(), InvoiceScreenUtils.defaultCallback, false);
                 return;
         }
     }
