@@ -1945,7 +1945,7 @@ public final class AppHelpers2 {
                     queryCache.executeQuery(null, "ALTER TABLE DeliveryNote ADD COLUMN labels_snapshot TEXT", null);
                     queryCache.executeQuery(null, "ALTER TABLE CreditNote   ADD COLUMN labels_snapshot TEXT", null);
                 }
-                // Step 4 to 5 creates Quote with its early columns only; the step from 7 to 8 adds
+                // Step 5 to 6 creates Quote with its early columns only; the step from 7 to 8 adds
                 // the later ones. The blocks therefore only produce the current Quote schema when
                 // they run in order.
                 if (l <= 5L && l1 > 5L) {

@@ -11,7 +11,10 @@ class EditBlock(val block: Any, val completion: Any?, val mode: Int) : suspend (
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(preferences: Preferences): Preferences {
         val mutable = preferences.toMutablePreferences()
-        (block as suspend (MutablePreferences) -> Any?).invoke(MutablePreferences(mutable))
+        // The code's block takes its continuation under the code's names (ContinuationAdapter).
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+            (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(MutablePreferences(mutable), ContinuationAdapter.wrap(c))
+        }
         return mutable
     }
 }

@@ -22,8 +22,9 @@ public final class Effects {
         return ComposeEffects.rememberCoroutineScope(composer);
     }
 
+    /** The scope rememberCoroutineScope remembers, made for a caller that remembers it itself (its slot read EMPTY). */
     public static CoroutineScopeHandle coroutineScope(Object composer) {
-        return ComposeEffects.rememberCoroutineScope(composer);
+        return ComposeEffects.rememberScope(composer);
     }
 
     /** LaunchedEffect(key) { block }: the code's order is (block, composer, key). */

@@ -30,8 +30,9 @@ typealias ig0 = CreditNoteRepository
 /** The companies and clients store (the first-launch company, the upgrade wizard's companies). */
 typealias if0 = ClientIssuerService
 typealias pa4 = ClientRepository
-typealias av0 = ConfigRepository
 typealias eb4 = CurrencyRepository
+/** The company selection (the app's database, ResultWrapper, is the registered class implementing it). */
+typealias av0 = CompanySelector
 
 /** The settings DataStore flags HomeScreen reads and writes (see ErrorMappingCollector). */
 internal object HomePrefs {
@@ -58,15 +59,18 @@ internal object HomePrefs {
 }
 
 /**
- * HomeScreen's start effect (keyed on Unit, runs once): while it runs the loading flag is set; the
- * first-launch flow is shown unless it was finished before; then the orphan rescue (documents
- * without a company) is loaded, as ComposeUtils.collectAndSetValues does.
+ * HomeScreen's start effect (keyed on Unit, runs once): the first-launch flow is shown unless it
+ * was finished before; a restored older database (the flag files G8Invoicing writes when it applies
+ * the restore) opens the upgrade wizard on what that database holds, with the bank check and, for
+ * a database older than version 6 (no client countries yet), the clients' country question;
+ * otherwise the orphan rescue (documents without a company) is loaded, as
+ * ComposeUtils.collectAndSetValues does (q53 loads it once the wizard closes).
  */
 class w53(
     @JvmField val model: Any?, @JvmField val context: Any?, @JvmField val core: Any?, @JvmField val store: Any?,
-    @JvmField val secondStore: Any?, @JvmField val shared: Any?, @JvmField val loading: Any?, @JvmField val showOnboarding: Any?,
+    @JvmField val secondStore: Any?, @JvmField val shared: Any?, @JvmField val checkBank: Any?, @JvmField val showOnboarding: Any?,
     @JvmField val r1: Any?, @JvmField val r2: Any?, @JvmField val r3: Any?, @JvmField val r4: Any?,
-    @JvmField val selection: Any?, @JvmField val pending: Any?, @JvmField val selected: Any?, @JvmField val busy: Any?,
+    @JvmField val selection: Any?, @JvmField val pending: Any?, @JvmField val selected: Any?, @JvmField val attachClients: Any?,
     @JvmField val reload: Any?, completion: Any?,
 ) : uw1 {
     override fun invoke(p1: Any?, p2: Any?): Any? =
@@ -74,22 +78,64 @@ class w53(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun start(): Any? {
-        val loadingFlag = loading as me3<Any?>
-        loadingFlag.value = true
-        try {
-            // The first-launch flow: never finished, and no company stored yet (a restored backup
-            // brings its companies and skips it).
-            val seen = HomePrefs.flag(context as Context, ComposeSupportKt.hasSeenOnboardingKey)
-            (showOnboarding as me3<Any?>).value = !seen && (store == null || HomePrefs.issuers(store as if0).isEmpty())
-            val pair = HomePending.load(store as if0?)
-            if (pair != null) {
-                (selection as me3<Any?>).value = pair.b
-                (pending as me3<Any?>).value = pair.a
-            }
-        } finally {
-            loadingFlag.value = false
+        // The first-launch flow: never finished, and no company stored yet (a restored backup
+        // brings its companies and skips it).
+        val ctx = context as Context
+        val seen = HomePrefs.flag(ctx, ComposeSupportKt.hasSeenOnboardingKey)
+        (showOnboarding as me3<Any?>).value = !seen && (store == null || HomePrefs.issuers(store as if0).isEmpty())
+        if (store != null && File(ctx.filesDir, HomeWizard.WIZARD_FLAG).isFile) {
+            (checkBank as me3<Any?>).value = true
+            (attachClients as me3<Any?>).value = File(ctx.filesDir, HomeWizard.ONBOARDING_FLAG).isFile
+            (selected as me3<Any?>).value = HomeWizard.load(store as if0)
+            return kotlin.Unit
+        }
+        val pair = HomePending.load(store as if0?)
+        if (pair != null) {
+            (selection as me3<Any?>).value = pair.b
+            (pending as me3<Any?>).value = pair.a
         }
         return kotlin.Unit
+    }
+}
+
+/** What the upgrade wizard works on, read from the restored database. */
+internal object HomeWizard {
+    /** G8Invoicing's flags: a restored database of version 1 to 7, and of version 1 to 5. */
+    const val WIZARD_FLAG = "restore_needs_wizard.txt"
+    const val ONBOARDING_FLAG = "restore_needs_onboarding_1_8.txt"
+
+    /**
+     * The companies (with their addresses and banks), every client (with addresses and e-mails),
+     * every product, and each company's document footers by company id.
+     */
+    suspend fun load(store: if0): ImportResult {
+        val companies = HomePrefs.issuers(store)
+        val clientIds = ArrayList<Long>()
+        WizardSql.rows("SELECT id FROM ClientOrIssuer WHERE type = ? ORDER BY name COLLATE NOCASE", "client") { clientIds.add(it.getLong(0)) }
+        val products = ArrayList<CacheKey>()
+        WizardSql.rows("SELECT id, name, description FROM Product ORDER BY name COLLATE NOCASE") { c ->
+            products.add(CacheKey(c.getInt(0), DocumentValue(6, 0L, c.getString(1)), c.getString(2)?.let { DocumentValue(6, 0L, it) },
+                null, null, null, null, null, null, null, null))
+        }
+        val footers = LinkedHashMap<Long, List<String>>()
+        for (company in companies) {
+            val id = company.id!!.toLong()
+            val texts = ArrayList<String>()
+            for (table in listOf("Invoice", "Quote", "DeliveryNote", "CreditNote")) {
+                WizardSql.rows("SELECT footer FROM $table WHERE original_company_id = ? AND footer IS NOT NULL", id.toString()) { texts.add(it.getString(0)) }
+            }
+            footers[id] = texts
+        }
+        return withContext(Dispatchers.IO) {
+            ImportResult(
+                companies.map { it.copy(addresses = store.getClientIds(it.id!!.toLong()), banks = store.getIssuerBanks(it.id!!.toLong())) },
+                clientIds.map { id ->
+                    SelectPartyByIdQuery(store.client, id).executeAsOne().toBankEntry()
+                        .copy(addresses = store.getClientIds(id), emails = store.getCompanyNames(id))
+                },
+                products, footers,
+            )
+        }
     }
 }
 

@@ -99,12 +99,18 @@ internal object WizardSql {
     fun idOf(company: Any?): Long = OnboardingFlowSupport.idOf(company) ?: throw IllegalArgumentException("company without id")
 }
 
-/** setCountry (kind 8): the company's address country is stored; the company is given back. */
+/** setCountry (kind 8): the company's address country is stored (in a new address when it has none); the company is given back. */
 class d9(@JvmField val store: Any?, completion: Any?, @JvmField val kind: Int) : vw1 {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = suspendCall(p3) {
         if (kind != 8) throw IllegalStateException("d9 kind $kind is not handled here")
-        WizardSql.exec("UPDATE ClientOrIssuerAddress SET country_code = ? WHERE id IN (" + WizardSql.PARTY_ADDRESSES + ")", p2 as String, WizardSql.idOf(p1))
-        WizardSql.changed("ClientOrIssuerAddress")
+        val id = WizardSql.idOf(p1)
+        if (WizardSql.count("SELECT COUNT(*) FROM LinkClientOrIssuerToAddress WHERE client_or_issuer_id = ?", id.toString()) == 0L) {
+            // A company without an address gets one holding the country.
+            WizardSql.exec("INSERT INTO ClientOrIssuerAddress (country_code) VALUES (?)", p2 as String)
+            WizardSql.exec("INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id) VALUES (?, last_insert_rowid())", id)
+        }
+        WizardSql.exec("UPDATE ClientOrIssuerAddress SET country_code = ? WHERE id IN (" + WizardSql.PARTY_ADDRESSES + ")", p2 as String, id)
+        WizardSql.changed("ClientOrIssuerAddress", "LinkClientOrIssuerToAddress")
         p1
     }
 }
@@ -228,11 +234,19 @@ class p53(@JvmField val scope: Any?, @JvmField val context: Any?, @JvmField val 
 }
 
 /**
- * The wizard's end (a suspend lambda of its continuation): the import is written, so every screen
- * reading the tables it changed reads them again.
+ * The wizard's end (a suspend lambda of its continuation): MultiStepSuspendLambda's case 4 (the
+ * preferences marked as seen, the multi-company module on for several companies, the first company
+ * selected), then the restore's flag files go so the wizard does not open again, and every screen
+ * reading the tables the import changed reads them again.
  */
 class gw0(@JvmField val core: Any?, @JvmField val context: Any?, @JvmField val item: Any?, @JvmField val shared: Any?, completion: Any?) : qw1 {
     override fun invoke(p1: Any?): Any? = suspendCall(p1) {
+        val ctx = context as Context
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            MultiStepSuspendLambda(core as ModuleStore, ctx, item as CompanyList, shared as CompanySelector, null).h(ContinuationAdapter.wrap(cont))
+        }
+        File(ctx.filesDir, HomeWizard.WIZARD_FLAG).delete()
+        File(ctx.filesDir, HomeWizard.ONBOARDING_FLAG).delete()
         WizardSql.changed("ClientOrIssuer", "ClientOrIssuerAddress", "IssuerBank", "Product", "Invoice", "DeliveryNote", "CreditNote", "Quote")
         kotlin.Unit
     }

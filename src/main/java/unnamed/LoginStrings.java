@@ -42,7 +42,7 @@ public final class LoginStrings {
     public static final CachedValue<g35> c = new CachedValue<>(() -> StringResource.of(new AboutStringResources(17).create()));
 
     /** about_assistance_intro */
-    public static final CachedValue<g35> d = new CachedValue<>(() -> StringResource.of(new AboutStringResources(0).create()));
+    public static final CachedValue<g35> d = new CachedValue<>(() -> StringResource.of(new AboutStringResources(29).create()));
 
     /** about_assistance_more_lead */
     public static final CachedValue<g35> e = new CachedValue<>(() -> StringResource.of(new StringResourceFactory4(11).createStringResource()));
@@ -57,7 +57,7 @@ public final class LoginStrings {
     public static final CachedValue<g35> h = new CachedValue<>(() -> StringResource.of(new StringResourceFactory5(17).createStringResource()));
 
     /** about_assistance_tutorials_link_text */
-    public static final CachedValue<g35> i = new CachedValue<>(() -> StringResource.of(new StringResourceFactory5(17).createStringResource()));
+    public static final CachedValue<g35> i = new CachedValue<>(() -> StringResource.of(new StringResourceFactory5(29).createStringResource()));
 
     /** about_community_cta */
     public static final CachedValue<g35> k = new CachedValue<>(() -> StringResource.of(new AboutStringResources(14).create()));

@@ -27,7 +27,7 @@ public final class a25 {
     public static final CachedValue<g35> k0 = new CachedValue<>(() -> StringResource.of(new StringResourceFactory10(27).createResource()));
 
     /** company_identification1 */
-    public static final CachedValue<g35> l = new CachedValue<>(() -> StringResource.of(new StringResourceFactory10(18).createResource()));
+    public static final CachedValue<g35> l = new CachedValue<>(() -> StringResource.of(new StringResourceFactory10(29).createResource()));
 
     /** document_due_date */
     public static final CachedValue<g35> l0 = new CachedValue<>(() -> StringResource.of(new StringResourceFactory10(28).createResource()));

@@ -58,6 +58,7 @@ class o81(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmFi
         for ((company, details) in overrides) {
             val (iban, bic) = when (details) {
                 is Pair<*, *> -> details.first to details.second
+                is KeyValuePair -> details.first to details.second
                 is uv3 -> details.a to details.b
                 is List<*> -> details.getOrNull(0) to details.getOrNull(1)
                 else -> details to null

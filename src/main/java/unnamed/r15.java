@@ -21,7 +21,7 @@ public final class r15 {
     public static final CachedValue<g35> E = new CachedValue<>(() -> StringResource.of(new AboutStringResources(18).create()));
 
     /** account_status_payment_failed_title */
-    public static final CachedValue<g35> E0 = new CachedValue<>(() -> StringResource.of(new StringResourceFactory5(23).createStringResource()));
+    public static final CachedValue<g35> E0 = new CachedValue<>(() -> StringResource.of(new StringResourceFactory5(24).createStringResource()));
 
     /** account_status_premium_fab */
     public static final CachedValue<g35> F0 = new CachedValue<>(() -> StringResource.of(new StringResourceFactory5(25).createStringResource()));

@@ -161,7 +161,7 @@ class OnboardTest {
         assertEquals(links.map { android.content.Intent.ACTION_VIEW to it.second }, intents.map { it.action to it.dataString })
     }
 
-    /** Choosing German in the language setting (what the language picker does) shows the screens in German. */
+    /** Choosing German in the language setting (what the language picker does) shows the screens in German, also after a restart. */
     @Test
     fun languageChangeShowsScreensInThatLanguage() {
         val s = startWithCompany()
@@ -172,6 +172,12 @@ class OnboardTest {
         s.idle()
         assertTrue(s.texts().toString(), "Lieferscheine" in s.texts().map { it.trim() })
         assertEquals("de", unnamed.PreferencesFactory.create().getString("app_language"))
+        // The choice is kept: after a restart (the container and its settings made anew) the screens are still German.
+        drain()
+        activity.application.onCreate()
+        val again = start()
+        open(again, "GStore")
+        assertTrue(again.texts().toString(), "Lieferscheine" in again.texts().map { it.trim() })
     }
 
     /** Multi-company rule: with two companies stored, the multi-company module cannot be switched off; a dialog shows instead. */

@@ -1,12 +1,17 @@
 package com.a4a.g8invoicing
 
 import java.io.File
+import android.content.Intent
+import android.net.Uri
+import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
@@ -30,5 +35,14 @@ class StartTest {
         assertTrue(texts.toString(), "Next" in texts)
         // The container starts once: a second start throws instead of replacing it.
         assertThrows(unnamed.ContainerStateException::class.java) { activity.application.onCreate() }
+    }
+
+    /** A sign-in link that starts the app leaves its token in the activity's token state for the sign-in. */
+    @Test
+    fun keepsTheTokenOfTheLinkThatStartsIt() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=abc"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).create().get()
+        assertEquals("abc", activity.tokenState.value)
     }
 }

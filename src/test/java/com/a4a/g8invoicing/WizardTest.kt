@@ -1,0 +1,140 @@
+package com.a4a.g8invoicing
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import unnamed.GlobalContainer
+
+/** Issue 15: a restored version-5 database opens the upgrade wizard, and its steps change the data they say. */
+@RunWith(RobolectricTestRunner::class)
+class WizardTest {
+    @Before fun freshDataStore() { unnamed.scope.cachedValue = null }
+    @After fun stop() = Screen.stopApp()
+
+    private lateinit var s: Screen
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    /** The nodes of the dialog on top (the wizard and its country picker each have their own window). */
+    private fun nodes(): List<SemanticsNode> {
+        s.idle()
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(::root)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+    private fun texts() = nodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+    private fun click(n: SemanticsNode?) {
+        var node = n
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        s.idle()
+    }
+    /** The text's node (the last one showing it), clicked. */
+    private fun tap(text: String) = click(nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+        ?: error("no \"$text\" in ${texts()}"))
+    private fun buttons() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+    /** The step's main button: the last one (several screens' labels are not their own yet, so they are not read). */
+    private fun next() = click(buttons().last())
+    private fun button(i: Int) = click(buttons()[i])
+    private fun pickCountry(shown: String, country: String) { tap(shown); tap(country) }
+
+    private fun <T> sql(q: String, vararg args: String, read: (android.database.Cursor) -> T): List<T> =
+        GlobalContext.get().get<unnamed.QueryCache>().database.sqlDatabase.rawQuery(q, args).use { c -> List(c.count) { c.moveToNext(); read(c) } }
+    private fun countryOf(party: Long) = sql("SELECT a.country_code FROM LinkClientOrIssuerToAddress l JOIN ClientOrIssuerAddress a ON a.id = l.address_id " +
+        "WHERE l.client_or_issuer_id = ?", party.toString()) { it.getString(0) }
+
+    /** The version-5 database (its invoice's footer holding bank details) restored as the app restores, and the app started on it. */
+    private fun startOnRestoredVersion5() {
+        val old = OldDatabase.version5(app)
+        SQLiteDatabase.openDatabase(old.path, null, 0).use {
+            it.execSQL("UPDATE Invoice SET footer = ? WHERE invoice_id = ?", arrayOf("Virement : IBAN FR76 3000 6000 0112 3456 7890 189 - BIC BNPAFRPPXXX", 1))
+        }
+        old.copyTo(File(app.filesDir, "pending_import.zip"), true)
+        GlobalContainer.stop()
+        app.onCreate()
+        s = Screen(Screen.launch())
+    }
+
+    @Test
+    fun restoredVersion5DatabaseGoesThroughTheWizard() {
+        startOnRestoredVersion5()
+        val modules = GlobalContext.get().get<unnamed.ModuleStore>()
+        assertFalse(modules.isModuleActive("multi_entreprise"))
+        next() // welcome
+        next() // backup offered: go on without one
+        // Each company's country (issuer 1 "Ancienne SARL", then 2 "Atelier Martin").
+        assertTrue(texts().toString(), texts().any { it.startsWith("Ancienne SARL — ") })
+        pickCountry("United States", "Andorra"); next()
+        pickCountry("Andorra", "Albania"); next()
+        // The clients' country: yes (the question's first answer), then the country.
+        button(1)
+        pickCountry("United States", "Algeria"); next()
+        next() // the companies are kept
+        next() // attaching clients and products to companies
+        tap("Client Dupont"); next() // to Ancienne SARL
+        next() // the product is left for the orphans step
+        // Ancienne SARL's bank details come from its invoice's footer.
+        assertTrue(texts().toString(), "FR7630006000011234567890189" in texts() && "BNPAFRPPXXX" in texts())
+        next()
+        next(); next() // nothing left to attach to Atelier Martin
+        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("BE71 0961 2345 6769"))
+        fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GKCCBEBB"))
+        next()
+        // The product attached to no company is given one on the orphans step.
+        assertTrue(texts().toString(), "Conseil" in texts())
+        tap("Ancienne SARL"); next()
+        repeat(5) { next() } // the recap, then the new features
+        repeat(30) { if (File(app.filesDir, "restore_needs_wizard.txt").exists()) s.idle() } // the final screen's timer, then the import
+
+        assertEquals(listOf("AD"), countryOf(1))
+        assertEquals(listOf("AL"), countryOf(2))
+        assertEquals(listOf("DZ"), countryOf(3))
+        assertEquals(listOf(1L), sql("SELECT company_id FROM ClientOrIssuer WHERE id = ?", "3") { it.getLong(0) })
+        assertEquals(listOf(1L), sql("SELECT company_id FROM Product WHERE id = ?", "1") { it.getLong(0) })
+        assertEquals(listOf("1 FR7630006000011234567890189 BNPAFRPPXXX", "2 BE71 0961 2345 6769 GKCCBEBB"),
+            sql("SELECT issuer_id, identifier, bic FROM IssuerBank ORDER BY issuer_id") { "${it.getLong(0)} ${it.getString(1)} ${it.getString(2)}" })
+        // The wizard is done: its flags are gone, the dialog closed, and two companies turn the multi-company module on.
+        assertFalse(File(app.filesDir, "restore_needs_wizard.txt").exists() || File(app.filesDir, "restore_needs_onboarding_1_8.txt").exists())
+        assertTrue(nodes().isEmpty())
+        assertTrue(modules.isModuleActive("multi_entreprise"))
+    }
+
+    /** In the cleanup a company with documents is merged into the other one: its invoice moves there and the company goes. */
+    @Test
+    fun cleanupMergesACompanyWithDocumentsIntoAnother() {
+        startOnRestoredVersion5()
+        next(); next(); next(); next() // welcome, backup, both companies' countries
+        button(2) // clients' country: no
+        button(1) // Ancienne SARL's action: it has a document, so where do they go?
+        assertTrue(texts().toString(), "Atelier Martin" in texts())
+        tap("Atelier Martin"); next()
+        assertFalse(texts().toString(), "Ancienne SARL" in texts()) // the cleanup list keeps Atelier Martin only
+        assertEquals(listOf(2L), sql("SELECT original_company_id FROM Invoice") { it.getLong(0) })
+        assertEquals(listOf("Atelier Martin"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
+    }
+}
