@@ -29,8 +29,8 @@ public final class FieldLabels {
     /** gstore_premium_badge */
     public static final CachedValue<g35> badgeLabel = new CachedValue<>(() -> StringResource.of(new StringResourceProvider5(22).getStringResource()));
 
-    /** orphan_rescue_card_client */
-    public static final CachedValue<g35> clientStepTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory3(17).create()));
+    /** onboarding_19_attach_clients_body */
+    public static final CachedValue<g35> clientStepTitle = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(20).create()));
 
     /** invoice_pdf_due_date */
     public static final CachedValue<g35> dueDateLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory(15).create()));
@@ -69,8 +69,8 @@ public final class FieldLabels {
     /** form_validation_dialog_title */
     public static final CachedValue<g35> messageDialogTitle = new CachedValue<>(() -> StringResource.of(new StringResourceProvider2(15).createResource()));
 
-    /** orphan_rescue_card_products */
-    public static final CachedValue<g35> productStepTitle = new CachedValue<>(() -> StringResource.of(new StringResourceProvider7(11).create()));
+    /** onboarding_19_attach_products_body */
+    public static final CachedValue<g35> productStepTitle = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(24).create()));
 
     /** gstore_module_quote_detail */
     public static final CachedValue<g35> quoteDescription = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(3).create()));

@@ -142,7 +142,7 @@ class AccountPickerContent(
     @JvmField val choice: MutableState<Any?>,
 ) : uw1 {
     override fun e(p1: Any?, p2: Any?): Any? = OnboardingBlockSupport.content(p1, p2) {
-        val message = StringReads.read(SetupStrings.choiceBody.value, arrayOf<Any?>(count, title), p1!!, 0)
+        val message = StringReads.read(StringResource.of(StringResourceProvider5(14).getStringResource()), arrayOf<Any?>(count, title), p1!!, 0)
         val companies = entries.filter { OnboardingFlowSupport.idOf(it) != null }
         UiBridge.compose(p1) {
             Column(modifier = Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState())) {

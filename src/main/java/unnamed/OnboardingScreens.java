@@ -1634,7 +1634,7 @@ public abstract class OnboardingScreens {
     }
 
     /**
-     * Asks about reminders with an accept button and a later text button; both callbacks wrap
+     * Asks about the clients' country with an accept button and a decline text button; both callbacks wrap
      * onChoice.
      */
     public static final void ClientsScreen(ValueSink onChoice, Composer composer, int changed) {

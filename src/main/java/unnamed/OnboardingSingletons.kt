@@ -32,14 +32,14 @@ object OnboardingSingletons {
 
     /** onboarding_previous, the top bar's back link. */
     @JvmField val skipLabel = label(-1442318911, { StringResourceProvider6(1).createEntry() }, true)
-    /** onboarding_19_cleanup_reassign_confirm. */
-    @JvmField val primaryChoiceLabel = label(1073516484, { StringResourceProvider5(13).getStringResource() }, true)
-    /** onboarding_no. */
-    @JvmField val secondaryChoiceLabel = label(-1998531611, { StringResourceProvider6(0).createEntry() }, true)
-    /** onboarding_no, the decline button of the backup question. */
-    @JvmField val laterLabel = label(2017064035, { StringResourceProvider6(0).createEntry() }, true)
+    /** onboarding_19_backup_cta, the backup step's button that saves a copy. */
+    @JvmField val primaryChoiceLabel = label(1073516484, { StringResourceProvider4(28).create() }, true)
+    /** onboarding_next, the backup step's button that goes on without one. */
+    @JvmField val secondaryChoiceLabel = label(-1998531611, { OnboardingStringProvider(28).create() }, true)
+    /** onboarding_client_country_intro_no, the decline button of the clients' country question. */
+    @JvmField val laterLabel = label(2017064035, { StringResourceFactory2(18).create() }, true)
     /** onboarding_19_cleanup_reassign_title, the title of the picker of the company taking a removed one's documents. */
-    @JvmField val accountDialogTitle = label(-1227405349, { SetupStrings.choiceTitle.value }, false)
+    @JvmField val accountDialogTitle = label(-1227405349, { StringResourceProvider5(15).getStringResource() }, false)
     /** onboarding_cleanup_delete_confirm_title, the company merge dialog's title. */
     @JvmField val companyDialogTitle = label(-83745720, { StringResourceFactory2(8).create() }, false)
     /** alert_dialog_error. */

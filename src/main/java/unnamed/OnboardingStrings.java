@@ -11,8 +11,8 @@ public final class OnboardingStrings {
     /** onboarding_client_country_done_cta */
     public static final CachedValue<g35> countryNext = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(13).create()));
 
-    /** onboarding_client_country_intro_title */
-    public static final CachedValue<g35> countryTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(20).create()));
+    /** onboarding_client_country_picker_subtitle */
+    public static final CachedValue<g35> countryTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(23).create()));
 
     /** onboarding_19_orphans_cta */
     public static final CachedValue<g35> entriesContinue = new CachedValue<>(() -> StringResource.of(new OnboardingStringProvider(29).create()));
@@ -41,14 +41,14 @@ public final class OnboardingStrings {
     /** onboarding_19_confirm_title */
     public static final CachedValue<g35> recapTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(7).create()));
 
-    /** onboarding_19_backup_cta */
-    public static final CachedValue<g35> remindersAccept = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(28).create()));
+    /** onboarding_client_country_intro_yes */
+    public static final CachedValue<g35> remindersAccept = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(21).create()));
 
-    /** onboarding_19_backup_body */
-    public static final CachedValue<g35> remindersBody = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(26).create()));
+    /** onboarding_client_country_intro_body */
+    public static final CachedValue<g35> remindersBody = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(17).create()));
 
-    /** onboarding_19_backup_title */
-    public static final CachedValue<g35> remindersTitle = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(29).create()));
+    /** onboarding_client_country_intro_title */
+    public static final CachedValue<g35> remindersTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(20).create()));
 
     /** onboarding_19_search_body */
     public static final CachedValue<g35> searchBody = new CachedValue<>(() -> StringResource.of(new StringResourceFactory3(2).create()));
@@ -81,7 +81,7 @@ public final class OnboardingStrings {
     public static final CachedValue<g35> welcomeNote = new CachedValue<>(() -> StringResource.of(new OnboardingStringProvider(25).create()));
 
     /** onboarding_19_welcome_cta */
-    public static final CachedValue<g35> welcomeStart = new CachedValue<>(() -> StringResource.of(new StringResourceProvider5(28).getStringResource()));
+    public static final CachedValue<g35> welcomeStart = new CachedValue<>(() -> StringResource.of(new StringResourceProvider5(29).getStringResource()));
 
     /** onboarding_19_welcome_title */
     public static final CachedValue<g35> welcomeTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory2(0).create()));

@@ -32,11 +32,11 @@ public final class SetupStrings {
     /** onboarding_19_bank_bic_label */
     public static final CachedValue<g35> bicLabel = new CachedValue<>(() -> StringResource.of(new StringResourceProvider5(1).getStringResource()));
 
-    /** onboarding_19_cleanup_reassign_message */
-    public static final CachedValue<g35> choiceBody = new CachedValue<>(() -> StringResource.of(new StringResourceProvider5(14).getStringResource()));
+    /** onboarding_19_backup_body */
+    public static final CachedValue<g35> choiceBody = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(26).create()));
 
-    /** onboarding_19_cleanup_reassign_title */
-    public static final CachedValue<g35> choiceTitle = new CachedValue<>(() -> StringResource.of(new StringResourceProvider5(15).getStringResource()));
+    /** onboarding_19_backup_title */
+    public static final CachedValue<g35> choiceTitle = new CachedValue<>(() -> StringResource.of(new StringResourceProvider4(29).create()));
 
     /** onboarding_19_cleanup_body */
     public static final CachedValue<g35> companiesBody = new CachedValue<>(() -> StringResource.of(new StringResourceProvider5(10).getStringResource()));

@@ -56,10 +56,9 @@ class WizardTest {
     /** The text's node (the last one showing it), clicked. */
     private fun tap(text: String) = click(nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
         ?: error("no \"$text\" in ${texts()}"))
-    private fun buttons() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
-    /** The step's main button: the last one (several screens' labels are not their own yet, so they are not read). */
-    private fun next() = click(buttons().last())
-    private fun button(i: Int) = click(buttons()[i])
+    private fun button(i: Int) = click(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }[i])
+    /** The step on screen shows its title (or the start of it), and its button with this label is pressed. */
+    private fun step(title: String, button: String) { assertTrue(texts().toString(), texts().any { it.startsWith(title) }); tap(button) }
     private fun pickCountry(shown: String, country: String) { tap(shown); tap(country) }
 
     private fun <T> sql(q: String, vararg args: String, read: (android.database.Cursor) -> T): List<T> =
@@ -84,31 +83,30 @@ class WizardTest {
         startOnRestoredVersion5()
         val modules = GlobalContext.get().get<unnamed.ModuleStore>()
         assertFalse(modules.isModuleActive("multi_entreprise"))
-        next() // welcome
-        next() // backup offered: go on without one
+        step("Version 1.9 is here", "Let's go")
+        step("Backup", "Next") // go on without a backup
         // Each company's country (issuer 1 "Ancienne SARL", then 2 "Atelier Martin").
-        assertTrue(texts().toString(), texts().any { it.startsWith("Ancienne SARL — ") })
-        pickCountry("United States", "Andorra"); next()
-        pickCountry("Andorra", "Albania"); next()
-        // The clients' country: yes (the question's first answer), then the country.
-        button(1)
-        pickCountry("United States", "Algeria"); next()
-        next() // the companies are kept
-        next() // attaching clients and products to companies
-        tap("Client Dupont"); next() // to Ancienne SARL
-        next() // the product is left for the orphans step
+        pickCountry("United States", "Andorra"); step("Ancienne SARL — ", "Suivant")
+        pickCountry("Andorra", "Albania"); step("Atelier Martin — ", "Suivant")
+        step("Client country", "Yes") // the clients' country question, then the country
+        pickCountry("United States", "Algeria"); step("Client country", "Done")
+        step("Your companies (2)", "Done") // the companies are kept
+        step("Documents now refer to your saved clients", "Link")
+        tap("Client Dupont"); step("Choose the client of these documents.", "Link to Ancienne SARL")
+        step("Choose the product of these lines.", "Link to Ancienne SARL") // the product is left for the orphans step
         // Ancienne SARL's bank details come from its invoice's footer.
         assertTrue(texts().toString(), "FR7630006000011234567890189" in texts() && "BNPAFRPPXXX" in texts())
-        next()
-        next(); next() // nothing left to attach to Atelier Martin
+        step("Bank details of Ancienne SARL", "Conti.")
+        step("Choose the client of these documents.", "Link to Atelier Martin"); step("Choose the product of these lines.", "Link to Atelier Martin")
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("BE71 0961 2345 6769"))
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GKCCBEBB"))
-        next()
+        step("Bank details of Atelier Martin", "Conti.")
         // The product attached to no company is given one on the orphans step.
         assertTrue(texts().toString(), "Conseil" in texts())
-        tap("Ancienne SARL"); next()
-        repeat(5) { next() } // the recap, then the new features
+        tap("Ancienne SARL"); step("Products without a record", "Continue")
+        step("Summary", "Confirm"); step("New fields", "Conti."); step("Search", "Next"); step("Tags", "Next"); step("Electronic invoices", "Conti.")
+        assertTrue(texts().toString(), "All set!" in texts())
         repeat(30) { if (File(app.filesDir, "restore_needs_wizard.txt").exists()) s.idle() } // the final screen's timer, then the import
 
         assertEquals(listOf("AD"), countryOf(1))
@@ -128,11 +126,11 @@ class WizardTest {
     @Test
     fun cleanupMergesACompanyWithDocumentsIntoAnother() {
         startOnRestoredVersion5()
-        next(); next(); next(); next() // welcome, backup, both companies' countries
-        button(2) // clients' country: no
-        button(1) // Ancienne SARL's action: it has a document, so where do they go?
-        assertTrue(texts().toString(), "Atelier Martin" in texts())
-        tap("Atelier Martin"); next()
+        tap("Let's go"); tap("Next"); tap("Suivant"); tap("Suivant") // welcome, backup, both companies' countries
+        step("Client country", "Client country no")
+        button(1) // Ancienne SARL's action (an icon): it has a document, so where do they go?
+        assertTrue(texts().toString(), "Move the documents?" in texts() && "Atelier Martin" in texts())
+        tap("Atelier Martin"); tap("Move")
         assertFalse(texts().toString(), "Ancienne SARL" in texts()) // the cleanup list keeps Atelier Martin only
         assertEquals(listOf(2L), sql("SELECT original_company_id FROM Invoice") { it.getLong(0) })
         assertEquals(listOf("Atelier Martin"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
