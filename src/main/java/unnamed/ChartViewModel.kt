@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The quote editor: the quote (read by its id, or a new draft with the next quote number and
- * today's date) and the order of its product lines.
+ * The quote editor: the quote (read by its id, or a new draft stored with the next quote number
+ * and today's date), its lines (stored in their rows) and the order of its product lines.
  */
 class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
     private val kind = DocumentListActions.QUOTE
@@ -28,8 +28,9 @@ class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBas
             if (id != null) {
                 DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == id }?.let { _uiState.value = it }
             } else {
-                val number = DocumentListActions.nextNumber(db, kind)
-                _uiState.value = _uiState.value.copy(number = TextFieldValue(number))
+                // A new quote is stored at once (as a new invoice is), so its lines and parties can be.
+                val created = DocumentListActions.newDocument(db, kind, _uiState.value.deliveryDate)
+                DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == created }?.let { _uiState.value = it }
             }
         }
     }
@@ -71,12 +72,21 @@ class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBas
                 state.copy(footer = text ?: TextFieldValue("")).also { column = "footer" to text?.text }
             EditorField.VAT_EXEMPTION ->
                 state.copy(vatExemptionText = text).also { column = "vat_exemption_text" to text?.text }
-            EditorField.DOCUMENT_ISSUER -> { _uiState.value = state.copy(issuer = value as CartItem?); return }
-            EditorField.DOCUMENT_CLIENT -> { _uiState.value = state.copy(client = value as CartItem?); return }
-            EditorField.DOCUMENT_PRODUCT -> {
-                val products = (value as? List<*>) ?: return
-                _uiState.value = state.copy(items = ArrayList(products),
-                    totals = DocumentTotals.compute(products, state.retentions))
+            EditorField.DOCUMENT_ISSUER, EditorField.DOCUMENT_CLIENT, EditorField.DOCUMENT_PRODUCT -> {
+                val client = field == EditorField.DOCUMENT_CLIENT
+                val products = (value as? List<*>)
+                _uiState.value = when {
+                    field == EditorField.DOCUMENT_ISSUER -> state.copy(issuer = value as CartItem?)
+                    client -> state.copy(client = value as CartItem?)
+                    else -> state.copy(items = ArrayList(products ?: return), totals = DocumentTotals.compute(products, state.retentions))
+                }
+                // A stored quote's lines or party are stored, then the quote read again (new rows get their ids).
+                val id = state.id?.toLong() ?: return
+                viewModelScope.launch(Dispatchers.IO) {
+                    if (products != null) DocumentListActions.saveLines(db, kind, id, products, state.items)
+                    else DocumentListActions.placeParty(db, kind, id, field, value, if (client) state.client else state.issuer)
+                    DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == id }?.let { _uiState.value = it }
+                }
                 return
             }
             else -> return

@@ -202,6 +202,44 @@ class ClientIssuerService(
         }
     }
 
+    /**
+     * Writes an edited party over its stored row, which keeps its id (a company's clients, products
+     * and documents, a client's prices point to it); a client's addresses and e-mails are written
+     * again, as saveClient writes them. Returns the id, or null when any exception is thrown.
+     */
+    suspend fun updateParty(id: Long, party: BankEntry): Long? = withContext(Dispatchers.IO) {
+        try {
+            val isClient = party.type == DocumentRole.CLIENT || party.type == DocumentRole.DOCUMENT_CLIENT
+            (client.driver as eh).executeBound(null, "UPDATE ClientOrIssuer SET first_name = ?, name = ?, phone = ?, email = ?, notes = ?, " +
+                "company_id1_label = ?, company_id1_number = ?, company_id2_label = ?, company_id2_number = ?, company_id3_label = ?, " +
+                "company_id3_number = ?, logo_path = ?, vat_exempt = ?, intra_eu_sales = ?, client_type = ?, tax_withholding_enabled = ?, " +
+                "updated_at = datetime('now', 'localtime') WHERE id = ?") {
+                listOf(party.firstName?.text, party.name.text, party.phone?.text, party.emails?.firstOrNull()?.email?.text, party.notes?.text,
+                    party.companyId1Label?.text, party.companyId1Number?.text, party.companyId2Label?.text, party.companyId2Number?.text,
+                    party.companyId3Label?.text, party.companyId3Number?.text).forEachIndexed { i, text -> bindString(i, text?.trim()) }
+                bindString(11, party.logoPath)
+                bindLong(12, if (party.vatExempt) 1L else 0L)
+                bindLong(13, if (party.intraEuSales) 1L else 0L)
+                bindString(14, if (isClient) party.clientType?.name else null)
+                bindLong(15, if (party.taxWithholdingEnabled) 1L else 0L)
+                bindLong(16, id)
+            }
+            client.notifyQueries(-648371405) { emit -> emit("ClientOrIssuer") }
+            if (party.type == DocumentRole.CLIENT) {
+                val dao = ClientOrIssuerDao(client.driver as QueryCache, 0)
+                val addressIds = getClientIds(id)?.mapNotNull { it.id }
+                dao.deleteLinkClientOrIssuerToAddress(id)
+                addressIds?.forEach { dao.deleteById(it.toLong()) }
+                dao.deleteClientOrIssuerEmails(id)
+                insertClients(this@ClientIssuerService, id, party.addresses)
+                insertCompanyNames(this@ClientIssuerService, id, party.emails)
+            }
+            id
+        } catch (_: Exception) {
+            null
+        }
+    }
+
     @OptIn(ExperimentalCoroutinesApi::class)
     fun observeClientsByType(type: PartyRole): Flow<List<BankEntry>> {
         val toEntries: (Query<ClientOrIssuer>) -> List<BankEntry> = { query ->

@@ -50,10 +50,10 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
 
     /**
      * The definitions ModuleRegistrar case 12 does not list but the screens look up: ids 30, 31 and
-     * 35 to 38 singletons, 32 to 34, 39 and 40 factories.
+     * 35 to 38 singletons, 32 to 34 and 39 to 41 factories.
      */
     public static void declareMore(DependencyModule declared) {
-        for (int id = 30; id <= 40; id++) {
+        for (int id = 30; id <= 41; id++) {
             BeanDefinition definition;
             if ((id >= 32 && id <= 34) || id >= 39) {
                 definition = new BeanDefinition(ScopeRegistry.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(type(id)), new CoreDefinitions(id), DefinitionKind.Factory);
@@ -98,6 +98,7 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
             case 38: return StockRepository.class;
             case 39: return ProductHolder.class;
             case 40: return pe0.class;
+            case 41: return ChartViewModel.class;
             default: throw new IllegalArgumentException("CoreDefinitions id " + id);
         }
     }

@@ -400,6 +400,55 @@ object DocumentListActions {
     }
 
     /**
+     * A new draft delivery note or quote, as its editor opens without an id: the next number, the
+     * date and the DRAFT tag. Returns its id.
+     */
+    @JvmStatic
+    fun newDocument(db: QueryCache, kind: Kind, date: String?): Long {
+        val id = DocumentSql.transaction(db) {
+            DocumentSql.execute(db, "INSERT INTO ${kind.table} (number, ${kind.dateColumn}) VALUES (?, ?)", listOf(nextNumber(db, kind), date))
+            DocumentSql.lastInsertId(db).also { setTag(db, kind, it, DocumentTag.DRAFT) }
+        }
+        DocumentSql.changed(db, *tables(kind))
+        return id
+    }
+
+    /**
+     * A stored client or issuer placed in a stored document (a new one from the party form): the
+     * document keeps its own copy (original_client_id = the stored one's id) in place of its
+     * previous party of that side (none: the previous one is deleted). The document's own copy
+     * (same id) is stored by its caller.
+     */
+    @JvmStatic
+    fun placeParty(db: QueryCache, kind: Kind, documentId: Long, field: EditorField, party: Any?, previous: CartItem?) {
+        val previousId = previous?.id?.toLong()
+        if (party == null && previousId != null) {
+            // The party taken off: the document's copy goes with its link.
+            DocumentSql.execute(db, "DELETE FROM ${kind.partyLink} WHERE document_client_or_issuer_id = ?", listOf(previousId))
+            DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuer WHERE id = ?", listOf(previousId))
+            DocumentSql.changed(db, kind.partyLink, "DocumentClientOrIssuer")
+        }
+        if (party !is CartItem || party.id == previous?.id) return
+        val role = if (field == EditorField.DOCUMENT_CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+        saveParty(db, kind, documentId, CartItem.create(party, previous?.id, role,
+            party.id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, false, false, null, false, null, 0x7FFFFFF and 0x7.inv()))
+    }
+
+    /** A stored document's lines as edited: new and changed lines are stored, lines taken off deleted. */
+    @JvmStatic
+    fun saveLines(db: QueryCache, kind: Kind, id: Long, lines: List<*>, before: List<*>?) {
+        val old = before.orEmpty().filterIsInstance<DocumentState>()
+        val new = lines.filterIsInstance<DocumentState>()
+        new.filter { it.id == null || it !in old }.forEach { saveProduct(db, kind, id, it, null, null) }
+        for (line in old.mapNotNull { it.id?.toLong() }.filter { line -> new.none { it.id?.toLong() == line } }) {
+            DocumentSql.execute(db, "DELETE FROM ${kind.productLink} WHERE ${kind.id} = ? AND document_product_id = ?", listOf(id, line))
+            DocumentSql.execute(db, "DELETE FROM DocumentProduct WHERE id = ?", listOf(line))
+        }
+        DocumentSql.changed(db, kind.productLink, "DocumentProduct")
+    }
+
+    /**
      * Makes a new draft invoice: the next number, today's date, the watermark, the default footer
      * and the company; the issuer's copy and the retentions are stored with it. Returns its id.
      */

@@ -21,7 +21,12 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Menu
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.rememberCoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,6 +50,8 @@ import kotlin.jvm.functions.Function2
  * starts picking, and the picked ones can be duplicated, converted into one invoice, tagged (while
  * the tagging module is on) or deleted (after a question); the button adds a new one. An invoice a
  * conversion made is opened once. A back press (the caller's flag) asks whether to leave the app.
+ * The menu button opens the navigation menu (ProfileChips.quoteDetails) over the code's navigator
+ * (owner) and its "open this screen" action (openScreen).
  * The list actions receive the picked ids (Long); onOpen the Integer id the editors take, and
  * onOpenInvoice the Long invoice id.
  */
@@ -66,6 +73,7 @@ object DocumentListScreens {
                 { n -> listOfNotNull(n.documentDate, n.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
                 { it.documentTag }, state.createdInvoiceId,
                 onNew, onOpen, onDelete, onDuplicate, onConvert, onOpenInvoice, onUpdateTag, taggingEnabled, exitAsked, setExitAsked,
+                menu = owner as? pi3 to openScreen,
             )
         }
     }
@@ -86,6 +94,7 @@ object DocumentListScreens {
                 { q -> listOfNotNull(q.deliveryDate, q.client?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
                 { it.status }, state.createdInvoiceId,
                 onNew, onOpen, onDelete, onDuplicate, onConvert, onOpenInvoice, onUpdateTag, taggingEnabled, exitAsked, setExitAsked,
+                menu = owner as? pi3 to openScreen,
             )
         }
     }
@@ -96,7 +105,8 @@ object DocumentListScreens {
      */
     @Composable
     @JvmStatic
-    internal fun invoices(viewModel: InvoiceViewModel, onOpen: Function1<Any?, Any?>, onNew: Function0<Any?>, onOpenCreditNote: Function1<Any?, Any?>) {
+    internal fun invoices(viewModel: InvoiceViewModel, onOpen: Function1<Any?, Any?>, onNew: Function0<Any?>, onOpenCreditNote: Function1<Any?, Any?>,
+                          menu: Pair<pi3?, Function1<Any?, Any?>?>) {
         val invoices = viewModel.state.collectAsState().value
         val scope = rememberCoroutineScope()
         fun ids(picked: Any?) = (picked as List<*>).map { it as Long }
@@ -112,7 +122,7 @@ object DocumentListScreens {
             "Invoices", invoices, { it.id }, { it.number.orEmpty() }, { it.issuingDate.orEmpty() }, { it.tag }, null,
             onNew, onOpen, act { viewModel.deleteInvoices(ids(it)) }, act { viewModel.duplicateInvoices(ids(it)) }, creditNote, act {},
             act2 { picked, tag -> ids(picked).forEach { viewModel.setInvoiceTag(it, tag as DocumentTag) } }, true, false, act {},
-            convertLabel = "Credit note",
+            convertLabel = "Credit note", menu = menu,
         )
     }
 
@@ -169,6 +179,7 @@ object DocumentListScreens {
         exitAsked: Boolean,
         setExitAsked: Function1<Any?, Any?>,
         convertLabel: String? = "Invoice",
+        menu: Pair<pi3?, Function1<Any?, Any?>?>,
     ) {
         val picked = remember { mutableStateListOf<Long>() }
         val askDelete = remember { mutableStateOf(false) }
@@ -180,7 +191,20 @@ object DocumentListScreens {
         LaunchedEffect(createdInvoiceId) { if (createdInvoiceId != null) onOpenInvoice.invoke(createdInvoiceId) }
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
-                Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    // The navigation menu (ProfileChips.quoteDetails): the companies and the lists the modules allow.
+                    val (navController, openScreen) = menu
+                    if (navController != null && openScreen != null) {
+                        val menuOpen = remember { mutableStateOf(false) }
+                        Box {
+                            IconButton(onClick = { menuOpen.value = true }) { Icon(Icons.Filled.Menu, contentDescription = "Menu") }
+                            ProfileChips.quoteDetails(navController, menuOpen.value, object : gw1 {
+                                override fun invoke(): Any? { menuOpen.value = false; return Unit }
+                            }, openScreen as qw1, ComposerImpl.wrap(currentComposer), 0)
+                        }
+                    }
+                    Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+                }
                 if (picked.isNotEmpty()) {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp),
                         verticalAlignment = Alignment.CenterVertically) {

@@ -7,7 +7,7 @@ import java.io.File;
  * Coroutine body that loads a logo bitmap by file name into state. Kind 0 also skips blank names,
  * while kinds 1 and 2 skip only null names. The state becomes null whenever no file is loaded.
  */
-public final class FileImageLoader extends SuspendLambda implements Function2 {
+public final class FileImageLoader extends SuspendLambda implements uw1 {
 
 	public final int kind;
 

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Content of the "InvoiceList" destination: the invoice list (InvoiceListScreen); a row opens the
  * invoice editor (onOpenItem, NavigationHandler's default kind with the Integer id), the button a new
- * invoice (onNew). The other captured values are the root's, kept for the list's drawer and
- * account links.
+ * invoice (onNew); the navigation menu opens a screen through onCategory (the root's "open this
+ * screen"). The other captured values are the root's, kept for the list's account links.
  */
 public final class InvoiceListLambda implements QuadFunction {
     public final boolean isDemo;
@@ -38,7 +38,8 @@ public final class InvoiceListLambda implements QuadFunction {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        InvoiceListScreen.show(this.onOpenItem, this.onNew, new NavigationHandler(this.navigator, 0), ComposerImpl.unwrap((yx1) composer), 0);
+        InvoiceListScreen.show(this.onOpenItem, this.onNew, new NavigationHandler(this.navigator, 0), this.navigator, this.onCategory,
+                ComposerImpl.unwrap((yx1) composer), 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 /**
- * The delivery note editor: the note (read by its id, or a new draft with the next number and
- * today's date), field edits (kept in the state and, for a stored note, in its row), and the
- * order of its product lines.
+ * The delivery note editor: the note (read by its id, or a new draft stored with the next number
+ * and today's date), field edits (kept in the state and, for a stored note, in its row; its lines
+ * in their rows), and the order of its product lines.
  */
 class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, LinkState {
     private val kind = DocumentListActions.DELIVERY_NOTE
@@ -27,8 +27,9 @@ class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : Vie
             if (id != null) {
                 DocumentReader.deliveryNote(db, id)?.let { _uiState.value = it }
             } else {
-                val number = DocumentListActions.nextNumber(db, kind)
-                _uiState.value = copy(_uiState.value, KEEP_ALL and 0x8.inv(), number = DocumentValue(6, 0L, number))
+                // A new note is stored at once (as a new invoice is), so its lines and parties can be.
+                val created = DocumentListActions.newDocument(db, kind, _uiState.value.documentDate)
+                DocumentReader.deliveryNote(db, created)?.let { _uiState.value = it }
             }
         }
     }
@@ -76,6 +77,16 @@ class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : Vie
         }
         _uiState.value = updated
         val id = updated.documentId?.toLong() ?: return
+        if (field == EditorField.DOCUMENT_PRODUCT || field == EditorField.DOCUMENT_CLIENT || field == EditorField.DOCUMENT_ISSUER) {
+            // The lines or the party are stored, then the note read again (new rows get their ids).
+            viewModelScope.launch(Dispatchers.IO) {
+                if (field == EditorField.DOCUMENT_PRODUCT) DocumentListActions.saveLines(db, kind, id, updated.documentProducts.orEmpty(), state.documentProducts)
+                else DocumentListActions.placeParty(db, kind, id, field, value,
+                    if (field == EditorField.DOCUMENT_CLIENT) state.documentClient else state.documentIssuer)
+                DocumentReader.deliveryNote(db, id)?.let { _uiState.value = it }
+            }
+            return
+        }
         val column = when (field) {
             EditorField.DOCUMENT_NUMBER -> "number" to updated.documentNumber?.text
             EditorField.DOCUMENT_DATE, EditorField.DATE -> "delivery_date" to updated.documentDate

@@ -145,18 +145,14 @@ class PartyFormViewModel(
     fun saveBlocking(role: DocumentRole): Long? = runBlocking { j(role) }
 
     /**
-     * Writes an edited party: a stored one (with an id) is replaced by the edited copy, a new one
-     * is stored. withBanks also writes an issuer's bank accounts.
+     * Writes an edited party: a stored one (with an id) is updated in place and keeps its id, a new
+     * one is stored. withBanks also writes an issuer's bank accounts.
      */
     suspend fun saveParty(role: DocumentRole, party: CartItem, withBanks: Boolean) {
         val storedRole = if (PartyForms.isClient(role)) DocumentRole.CLIENT else DocumentRole.ISSUER
+        val entry = PartyForms.toBankEntry(party, storedRole)
         val oldId = party.id
-        val id = service.saveClient(PartyForms.toBankEntry(party, storedRole)) ?: return
-        // The service only inserts, so the stored copy is replaced: the old row (with an issuer's
-        // banks) goes once the new one is written.
-        if (oldId != null) {
-            if (storedRole == DocumentRole.ISSUER) service.deleteIssuer(oldId.toLong()) else service.deleteClient(oldId.toLong())
-        }
+        val id = (if (oldId != null) service.updateParty(oldId.toLong(), entry) else service.saveClient(entry)) ?: return
         if (withBanks && storedRole == DocumentRole.ISSUER) {
             withContext(Dispatchers.IO) { service.replaceIssuerBanks(id, PartyForms.banksOf(party)) }
         }

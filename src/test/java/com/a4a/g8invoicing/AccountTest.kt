@@ -111,7 +111,7 @@ class AccountTest {
             // dialog (premium) instead of managing a subscription; its button ends the session.
             assertFalse(GlobalContext.get().get<SubscriptionCacheRepository>(SubscriptionCacheRepository::class).hasActiveSubscription())
             s.click(shown(s, "Log out"))
-            assertTrue(dialogTexts().toString(), "Account status premium" in dialogTexts())
+            assertTrue(dialogTexts().toString(), "You are Premium" in dialogTexts())
             dialogClick("Manage subscription")
             assertTrue(s.texts().toString(), "Email" in s.texts() && "ana@example.org" !in s.texts())
             // A wrong token: the code's error dialog.

@@ -109,17 +109,7 @@ class DocumentsTest {
 
     /** Clicks text in the newest window (a dialog over the activity). */
     private fun Screen.clickInDialog(text: String) {
-        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
-        fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = when (v) {
-            is androidx.compose.ui.platform.ViewRootForTest -> v
-            is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { root(v.getChildAt(it)) }
-            else -> null
-        }
-        val all = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { all += n; n.children.forEach(::walk) }
-        walk(root(views.last() as android.view.View)!!.semanticsOwner.unmergedRootSemanticsNode)
-        var n: SemanticsNode? = all.last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        var n: SemanticsNode? = windowNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnClick].action!!.invoke()
         idle()

@@ -65,7 +65,7 @@ class PartiesTest {
         open(s, "ClientAddEdit?type=issuer")
         s.fill("Name or company", "Acme Two")
         // The first company id shows its default label (company_identification1).
-        assertTrue(s.texts().toString(), "Company" in s.texts())
+        assertTrue(s.texts().toString(), "Reg. No" in s.texts())
         s.fill("Company number", "73282932000074")
         // The bank's identifier field is the one form field with neither text nor placeholder.
         val iban = s.nodes().single { n -> n.config.getOrNull(SemanticsActions.SetText) != null && (texts(n) + n.children.flatMap { texts(it) }).all { it.isEmpty() } }
@@ -124,6 +124,117 @@ class PartiesTest {
         assertEquals(0, runBlocking { koin<ClientIssuerService>().observeClientsByType(unnamed.PartyRole.CLIENT).first() }.size)
     }
 
+    /**
+     * The party form never checks identification numbers (its fieldErrors stay empty, and nothing
+     * produces FormValidators' empty-label message); the invoice's Factur-X check does, and refuses.
+     */
+    @Test
+    fun facturXRefusesAWrongSiretUnderAnEmptyLabelAndAVatNumberOfAnotherCountry() {
+        start()
+        fun v(s: String) = DocumentValue(6, 0L, s)
+        fun party(role: DocumentRole, country: String, label: String, number: String, vat: DocumentValue?) = unnamed.CartItem(
+            1, role, null, null, null, null, v("Acme"), listOf(unnamed.AddressRow(1, null, v("1 rue"), v("75002"), v("Paris"), null, country)),
+            null, emptyList<Any>(), null, v(label), v(number), vat?.let { v("TVA") }, vat, null, null, null, emptyList<Any>(), null, null, null,
+            false, false, unnamed.AccountType.PROFESSIONAL, false, null)
+        // In France an empty first label stands for SIRET (14 digits); the client in Germany has a French VAT number.
+        val issuer = party(DocumentRole.DOCUMENT_ISSUER, "FR", " ", "1234", v("FR40303265045"))
+        val client = party(DocumentRole.DOCUMENT_CLIENT, "DE", "VAT", "FR40303265045", null)
+        val lines = listOf(unnamed.DocumentState(name = v("Chair"), quantity = unnamed.dy.parse("1"), priceWithoutTax = unnamed.dy.parse("100"),
+            taxRate = unnamed.dy.parse("20"), price = unnamed.FontSizeValue(java.math.BigDecimal("100"))))
+        val invoice = unnamed.CheckoutState(unnamed.DocumentTag.DRAFT, 1, v("F-1"), "16/12/2026", null, null, issuer, client, lines,
+            unnamed.DocumentTotals.compute(lines, null), v("EUR"), 0, "15/01/2027", v(""), null, null, null, false, "fr-FR", null, false, null,
+            false, emptyList<Any>(), false, false, emptyList<Any>(), v(""), v(""), v(""), null, null, emptyList<Any>(), 0, 0)
+        // The check runs before any PDF is written, so no generator is needed.
+        val refused = runCatching { unnamed.InvoicePdfExport.facturX(null, invoice, null) }.exceptionOrNull()
+        assertEquals("Factur-X export refused, the invoice has issues: [ISSUER_ID_NUMBER_FORMAT(number=1234, expectedFormat=SIRET), " +
+            "CLIENT_ID_NUMBER_FORMAT(number=FR40303265045, expectedFormat=USt-IdNr.)]", refused?.message)
+    }
+
+    /** The id check's reading of a number: as typed (blanks, dots, case), by the rule its label opens with, else by its country's formats. */
+    @Test
+    fun idNumbersAreReadByTheirLabelElseByTheirCountry() {
+        fun parse(label: String?, number: String, country: String?) = unnamed.TaxIdValidator.parse(label, number, country)
+        assertEquals(unnamed.ValidResult(unnamed.IdFormat.EU_VAT, "FR40303265045"), parse("N° TVA", "fr 40 303.265.045", "fr"))
+        assertEquals(unnamed.ValidResult(unnamed.IdFormat.SIRET, "73282932000074"), parse("SIRET", "732 829 320 00074", "FR"))
+        // "Numéro SIRET" names no rule (a rule opens the label), so France's own formats read it.
+        assertEquals(unnamed.ValidResult(unnamed.IdFormat.SIRET, "73282932000074"), parse("Numéro SIRET", "73282932000074", "FR"))
+        assertEquals(unnamed.ValidResult(unnamed.IdFormat.CEDULA_CR, "3101123456"), parse("Cédula jurídica", "3101123456", "CR"))
+        // A label's rule decides alone: a SIRET under "SIREN" is refused though France's formats would take it.
+        assertEquals(unnamed.AmbiguousResult(unnamed.IdFormat.SIREN, "SIREN", "73282932000074"), parse(" SIREN ", "73282932000074", "FR"))
+        assertEquals(unnamed.InvalidResult.INSTANCE, parse("TVA", " ", "FR"))
+        assertEquals(unnamed.InvalidResult.INSTANCE, parse(null, "12345", null))
+    }
+
+    /** An edited company and an edited client keep their ids: the company its clients, the client its address and e-mail once. */
+    @Test
+    fun editedPartiesKeepTheirIds() {
+        val s = start()
+        open(s, "ClientOrIssuerList")
+        s.click("+")
+        s.fill("Name or company", "Dupont SA")
+        s.fill("name@example.com", "a@dupont.fr")
+        s.fill("City", "Paris")
+        s.confirm()
+        val store = koin<ClientIssuerService>()
+        fun parties(role: unnamed.PartyRole) = runBlocking { store.observeClientsByType(role).first() }.map { it.id to it.name.text }
+        val clientId = parties(unnamed.PartyRole.CLIENT).single().first!!
+        open(s, "ClientAddEdit?itemId=1&type=issuer")
+        s.fill("Acme SARL", "Acme SAS")
+        s.confirm()
+        s.click("Dupont SA")
+        s.fill("Dupont SA", "Dupont SAS")
+        s.confirm()
+        assertEquals(listOf(1 to "Acme SAS"), parties(unnamed.PartyRole.ISSUER))
+        assertEquals(listOf(clientId to "Dupont SAS"), parties(unnamed.PartyRole.CLIENT))
+        assertEquals(listOf("a@dupont.fr"), store.getCompanyNames(clientId.toLong())!!.map { it.email.text })
+        assertEquals(listOf("Paris"), store.getClientIds(clientId.toLong())!!.map { it.city!!.text })
+    }
+
+    /** Two companies stored: the menu's switcher lists the second only once the (free) multi-company module is on in the G-Store. */
+    @Test
+    fun theSecondCompanyIsInTheSwitcherOnlyWithTheModuleOn() {
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Beta SAS"))) }
+        val s = start()
+        // The menu's popup polls its place every frame: frames come only as the clock moves, else idling never ends.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        s.click("Menu")
+        assertTrue(popupTexts().toString(), "Beta SAS" in popupTexts() && "Acme SARL" !in popupTexts())
+        popupClick("G-Store")
+        val list = s.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
+        list.config[SemanticsActions.ScrollToIndex].action!!.invoke(10) // the last module: multi-company
+        s.idle()
+        s.nodes().last { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        s.idle()
+        assertTrue(koin<unnamed.ModuleStore>().isModuleActive("multi_entreprise"))
+        open(s, "InvoiceList") // the G-Store's own back is not driven here
+        s.click("Menu")
+        popupClick("Beta SAS") // the current company unfolds the others
+        popupClick("Acme SARL") // and one of them becomes the current company
+        s.click("Menu")
+        assertTrue(popupTexts().toString(), "Acme SARL" in popupTexts() && "Beta SAS" !in popupTexts())
+        // The menu is closed by the back key and its last frames run, so no frame is left pending for the next tests.
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
+            topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        s.idle()
+    }
+
+    /** The newest window (the menu's popup). */
+    private fun topWindow(): android.view.View {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).last() as android.view.View
+    }
+
+    /** The nodes of the newest window (the menu's popup). */
+    private fun popupNodes(): List<SemanticsNode> = screen!!.windowNodes()
+    private fun popupTexts() = popupNodes().flatMap { texts(it) }
+    private fun popupClick(text: String) {
+        popupNodes().filter { texts(it).contains(text) }.firstNotNullOf { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        screen!!.idle()
+    }
+
     /** Types value into the i-th text field showing text (its value or placeholder, spaces trimmed). */
     private fun Screen.fill(text: String, value: String, i: Int = 0) {
         val fields = nodes().filter { n -> texts(n).contains(text) }.mapNotNull { n ->
@@ -159,8 +270,10 @@ class PartiesTest {
     }
 
     @After fun drain() {
-        screen?.idle()
-        unnamed.GlobalContainer.stop() // the next test's G8Invoicing.onCreate starts the container again
+        try { screen?.idle() } finally {
+            unnamed.GlobalContainer.stop() // the next test's G8Invoicing.onCreate starts the container again
+            org.robolectric.shadows.ShadowChoreographer.reset() // frames run by themselves again for the next tests
+        }
     }
 
     @Test

@@ -47,6 +47,16 @@ class Screen(private val activity: Activity) {
         return out
     }
 
+    /** The nodes of the newest window (a dialog or popup over the activity), read without idling. */
+    fun windowNodes(): List<SemanticsNode> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        root(views.last() as View)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+
     fun texts(): List<String> = nodes().flatMap { n ->
         (n.config.getOrNull(SemanticsProperties.Text).orEmpty().map(AnnotatedString::text)) +
             listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) +

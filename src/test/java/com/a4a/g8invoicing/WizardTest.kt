@@ -96,16 +96,16 @@ class WizardTest {
         step("Choose the product of these lines.", "Link to Ancienne SARL") // the product is left for the orphans step
         // Ancienne SARL's bank details come from its invoice's footer.
         assertTrue(texts().toString(), "FR7630006000011234567890189" in texts() && "BNPAFRPPXXX" in texts())
-        step("Bank details of Ancienne SARL", "Conti.")
+        step("Bank details of Ancienne SARL", "Next")
         step("Choose the client of these documents.", "Link to Atelier Martin"); step("Choose the product of these lines.", "Link to Atelier Martin")
         val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("BE71 0961 2345 6769"))
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GKCCBEBB"))
-        step("Bank details of Atelier Martin", "Conti.")
+        step("Bank details of Atelier Martin", "Next")
         // The product attached to no company is given one on the orphans step.
         assertTrue(texts().toString(), "Conseil" in texts())
         tap("Ancienne SARL"); step("Products without a record", "Continue")
-        step("Summary", "Confirm"); step("New fields", "Conti."); step("Search", "Next"); step("Tags", "Next"); step("Electronic invoices", "Conti.")
+        step("Summary", "Confirm"); step("New fields", "Next"); step("Search", "Next"); step("Tags", "Next"); step("Electronic invoices", "Next")
         assertTrue(texts().toString(), "All set!" in texts())
         repeat(30) { if (File(app.filesDir, "restore_needs_wizard.txt").exists()) s.idle() } // the final screen's timer, then the import
 
@@ -127,7 +127,7 @@ class WizardTest {
     fun cleanupMergesACompanyWithDocumentsIntoAnother() {
         startOnRestoredVersion5()
         tap("Let's go"); tap("Next"); tap("Suivant"); tap("Suivant") // welcome, backup, both companies' countries
-        step("Client country", "Client country no")
+        step("Client country", "No, they vary")
         button(1) // Ancienne SARL's action (an icon): it has a document, so where do they go?
         assertTrue(texts().toString(), "Move the documents?" in texts() && "Atelier Martin" in texts())
         tap("Atelier Martin"); tap("Move")

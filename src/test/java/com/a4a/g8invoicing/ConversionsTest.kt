@@ -1,0 +1,198 @@
+package com.a4a.g8invoicing
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+
+/**
+ * Issue 13's conversions: a delivery note and a quote made on their screens and converted into an
+ * invoice; the quote trial's limits. The lists are reached from the home screen's menu, or their route
+ * is opened on the app's NavController.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ConversionsTest {
+    private var screen: Screen? = null
+    private lateinit var activity: MainActivity
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** A company stored (it skips the welcome flow); the app started on the invoice list. */
+    private fun start(): Screen {
+        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        unnamed.scope.cachedValue = null
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity).also { screen = it }
+    }
+
+    @After fun drain() { try { screen?.idle() } finally { unnamed.GlobalContainer.stop() } }
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    /** Opens a route on the app's NavController (the NavHost makes it observe the activity's lifecycle). */
+    private fun Screen.open(route: String) {
+        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
+        (observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController).navigate(route)
+        idle()
+    }
+
+    private fun Screen.act(text: String, n: Int = 0, long: Boolean = false) {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        var node: SemanticsNode? = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }[n]
+        while (node != null && node.config.getOrNull(action) == null) node = node.parent
+        node!!.config[action].action!!.invoke()
+        idle()
+    }
+
+    /** The nodes of the newest window (a dialog over the activity). */
+    private fun popupNodes(): List<SemanticsNode> = screen!!.windowNodes()
+
+    private fun Screen.clickInPopup(text: String) {
+        var n: SemanticsNode? = popupNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /**
+     * Opens a list from the home screen's navigation menu. While the menu (a popup) shows, Compose's
+     * popup asks for a frame after each frame, so the looper runs a bounded number of tasks then.
+     */
+    private fun Screen.openFromMenu(entry: String) {
+        fun frames() = repeat(200) { org.robolectric.shadows.ShadowLooper.shadowMainLooper().runOneTask() }
+        fun tap(node: SemanticsNode) {
+            var n: SemanticsNode? = node
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n!!.config[SemanticsActions.OnClick].action!!.invoke()
+            frames()
+        }
+        tap(node("Menu"))
+        tap(popupNodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.trim() == entry } })
+        idle()
+    }
+
+    private fun popupTexts() = popupNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+
+    private fun sql(query: String, vararg args: String): List<List<String?>> =
+        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+        }
+
+    /** A line typed in the editor's line form (its "+" is the last one). */
+    private fun Screen.addLine(name: String, quantity: String, price: String) {
+        act("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
+        type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", "20")
+        click("OK")
+    }
+
+    /** A new document made in its editor from its list: a new client "Dupont" and one line, then back to the list. */
+    private fun Screen.newDocument() {
+        click("+")
+        act("+", 1)
+        type("Name", "Dupont")
+        click("OK")
+        addLine("Widget", "2", "10")
+        click("<")
+    }
+
+    /** The invoice the list's conversion made opens with the document's client and line; it is stored with its link. */
+    private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String) {
+        assertTrue(texts().toString(), texts().any { it.endsWith("·  Dupont") })
+        act("1", long = true)
+        click("Invoice")
+        val texts = texts()
+        assertTrue(texts.toString(), "Invoice 1" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
+        // The invoice's line and client are its own copies; the line keeps the source's number, the source is tagged invoiced.
+        assertEquals(listOf(listOf("Widget", "1")), sql("SELECT p.name, k.$numberColumn FROM LinkInvoiceToDocumentProduct l " +
+            "JOIN DocumentProduct p ON p.id = l.document_product_id JOIN $linkTable k ON k.document_product_id = p.id WHERE l.invoice_id = 1"))
+        assertEquals(listOf(listOf("Dupont")), sql("SELECT d.name FROM LinkInvoiceToDocumentClientOrIssuer l " +
+            "JOIN DocumentClientOrIssuer d ON d.id = l.document_client_or_issuer_id WHERE l.invoice_id = 1 AND d.type = 'document_client'"))
+        assertEquals(listOf(listOf("INVOICED")), sql("SELECT t.name FROM Link${table}ToTag l JOIN ${table}Tag t ON t.${idColumn.removeSuffix("_id")}_tag_id = l.tag_id"))
+    }
+
+    /** The delivery notes (a free module, on by default), reached from the home screen's menu. */
+    @Test
+    fun convertsADeliveryNoteIntoAnInvoice() {
+        val s = start()
+        s.openFromMenu("Delivery notes")
+        s.newDocument()
+        // The note, its line and its client are stored.
+        assertEquals(listOf(listOf("1", "Widget", "Dupont")), sql("SELECT n.number, p.name, d.name FROM DeliveryNote n " +
+            "JOIN LinkDeliveryNoteToDocumentProduct lp ON lp.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = lp.document_product_id " +
+            "JOIN LinkDeliveryNoteToDocumentClientOrIssuer lc ON lc.delivery_note_id = n.delivery_note_id JOIN DocumentClientOrIssuer d ON d.id = lc.document_client_or_issuer_id"))
+        s.convertAndCheck("DeliveryNote", "delivery_note_id", "LinkInvoiceDocumentProductToDeliveryNote", "delivery_note_number")
+    }
+
+    /** The delivery note list's other actions: a duplicate takes the next number with copies of the lines; a delete asks first. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun duplicatesAndDeletesDeliveryNotes() {
+        val s = start()
+        s.open("DeliveryNoteList")
+        s.newDocument()
+        s.act("1", long = true)
+        s.click("Duplicate")
+        assertEquals(listOf(listOf("1", "Widget"), listOf("2", "Widget")), sql("SELECT n.number, p.name FROM DeliveryNote n " +
+            "JOIN LinkDeliveryNoteToDocumentProduct l ON l.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = l.document_product_id ORDER BY n.number"))
+        // A drawn frame lays the list out again (the picture is kept as a record).
+        s.savePng(java.io.File("target/delivery-notes.png"))
+        s.act("1", long = true)
+        s.click("Delete")
+        s.clickInPopup("Delete")
+        assertEquals(listOf(listOf("2")), sql("SELECT number FROM DeliveryNote"))
+        assertTrue(s.texts().toString(), "1" !in s.texts() && "2" in s.texts())
+    }
+
+    private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+
+    /** An unpaid account switches the free quote trial on in the G-Store; the menu offers quotes; a quote made under the trial is converted. */
+    @Test
+    fun convertsAQuoteIntoAnInvoice() {
+        val s = start()
+        s.open("GStore")
+        switches(s)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        // Back home, the menu now offers the quotes.
+        activity.onBackPressedDispatcher.onBackPressed()
+        s.openFromMenu("Quotes")
+        s.newDocument()
+        // The new quote took one trial use.
+        assertEquals(1, koin<unnamed.ModuleStore>().prefs.preferences.getInt("gstore_quote_trial_count_v1", 0))
+        s.convertAndCheck("Quote", "quote_id", "LinkInvoiceDocumentProductToQuote", "quote_number")
+    }
+
+    /** Without the trial an unpaid account is asked to subscribe; past the trial's five quotes, told it is used up. No quote is made. */
+    @Test
+    fun quotesStayLockedWithoutTrialOrPastItsLimit() {
+        val s = start()
+        s.open("QuoteList")
+        s.click("+")
+        assertTrue(popupTexts().toString(), "Subscription needed" in popupTexts())
+        s.clickInPopup("OK")
+        s.open("GStore")
+        switches(s)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        koin<unnamed.ModuleStore>().incrementQuoteTrialCount(5)
+        s.open("QuoteList")
+        s.click("+")
+        assertTrue(popupTexts().toString(), "Quote trial used up" in popupTexts())
+        assertTrue(sql("SELECT quote_id FROM Quote").isEmpty())
+    }
+}
