@@ -60,6 +60,8 @@ object DocumentEditor {
         @JvmField val readOnly: Boolean,
         @JvmField val setVatExemption: ActionTarget?,
         @JvmField val setDate: ActionTarget?,
+        @JvmField val catalogEntries: List<*>? = null,
+        @JvmField val productPick: BiCallback? = null,
     )
 
     /** InvoiceItemRow's body with the code's composer (unwrapped to the real one). */
@@ -233,10 +235,15 @@ object DocumentEditor {
         val line = a.selection?.line
         fun change(field: EditorField) = { v: TextFieldValue -> a.fieldChange.invoke(field, v, null); Unit }
         fun amount(v: FontSizeValue?) = TextFieldValue(v?.decimal?.toPlainString() ?: "")
-        // Amounts are typed as text here (a half-typed "1." stays); the line takes each parse.
-        var quantity by remember { mutableStateOf(amount(line?.quantity)) }
-        var price by remember { mutableStateOf(amount(line?.netPrice)) }
-        var rate by remember { mutableStateOf(amount(line?.taxRate)) }
+        // Amounts are typed as text here (a half-typed "1." stays); the line takes each parse. A
+        // picked product (its name, its price for the document's client, its unit and rate) starts them again.
+        val picked = line?.productId
+        var quantity by remember(picked) { mutableStateOf(amount(line?.quantity)) }
+        var price by remember(picked) { mutableStateOf(amount(line?.netPrice)) }
+        var rate by remember(picked) { mutableStateOf(amount(line?.taxRate)) }
+        a.catalogEntries?.filterIsInstance<CacheKey>()?.forEach { product ->
+            TextButton(onClick = { a.productPick?.invoke(product, a.state.documentClient?.parentId) }) { Text(product.name.asString()) }
+        }
         Field("Name", line?.name ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_NAME))
         Field("Description", line?.code ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_DESCRIPTION))
         Field("Quantity", quantity, true) { v -> quantity = v; change(EditorField.DOCUMENT_PRODUCT_QUANTITY)(v) }

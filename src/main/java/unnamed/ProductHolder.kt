@@ -11,6 +11,11 @@ import kotlinx.coroutines.withContext
 
 // ProductListState (the screen's state) is in ProductListState.kt.
 
+/** The stored products as the document screens' line form offers them (ProductViewModel.catalog). */
+class ProductCatalog(private val driver: eh) {
+    fun entries(): List<CacheKey> = ProductHolder.load(driver)
+}
+
 /**
  * The product list's view model: lists the selected company's products (reloaded when Product,
  * ProductPrice or TaxRate change), deletes and duplicates the products the user picked.
@@ -26,11 +31,13 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
 
     init {
         viewModelScope.launch {
-            changes.asFlow().collect { state.value = ProductListState(withContext(Dispatchers.IO) { load() }, false) }
+            changes.asFlow().collect { state.value = ProductListState(withContext(Dispatchers.IO) { load(driver) }, false) }
         }
     }
 
-    private fun load(): List<CacheKey> {
+    companion object {
+    /** The selected company's products (also the document screens' product pick, ProductViewModel.catalog). */
+    fun load(driver: eh): List<CacheKey> {
         val companyId = CompanySelection.of(driver).currentId()
         val rows = PartyQuery(
             driver, arrayOf("Product", "TaxRate"),
@@ -40,10 +47,10 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
             1, { it.bindLong(0, companyId) },
         ) { c -> ProductRow(c.getLong(0)!!, c.getString(1)!!, c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getDouble(6)) }
             .executeAsList()
-        return rows.map { row -> toCacheKey(row) }
+        return rows.map { row -> toCacheKey(driver, row) }
     }
 
-    private fun toCacheKey(row: ProductRow): CacheKey {
+    private fun toCacheKey(driver: eh, row: ProductRow): CacheKey {
         val rate = row.rate?.let { FontSizeValue.fromDouble(it) }
         val prices = PartyQuery(
             driver, arrayOf("ProductPrice", "ClientOrIssuer"),
@@ -66,6 +73,7 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
             row.id.toInt(), text(row.name), text(row.description), text(row.description), rate, text(row.unit),
             row.unitCode, ItemKind.values().firstOrNull { it.name == row.type }, own, perClient, rate,
         )
+    }
     }
 
     /** Deletes these products (ids) with their prices. */

@@ -495,9 +495,9 @@ class ProductViewModel(
     ) { product, line -> ProductSelection(product.takeIf { it != ProductSnapshot() }, line) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ProductSelection(null, docCommandsState.value))
 
-    /** The tax rates with their ids (the rate list of the document screens). */
+    /** The stored products the document screens' line form offers (entries(), as the product list loads them). */
     @JvmField
-    val catalog: TaxRateList = taxRepository
+    val catalog: ProductCatalog = ProductCatalog(categoryRepo.taxRateQueries.driver)
 
     /** The catalog product from the document line (syncProductSnapshot). */
     fun syncDocumentFromState() = syncProductSnapshot()

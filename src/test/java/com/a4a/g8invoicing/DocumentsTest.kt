@@ -165,4 +165,30 @@ class DocumentsTest {
         assertTrue("Le nom est obligatoire" in s.texts())
         assertTrue(sql("SELECT id FROM DocumentProduct").isEmpty())
     }
+
+    @Test
+    fun picksAStoredProductAtItsClientsPrice() {
+        val s = start()
+        // The editor has no picker of stored clients: the invoice's client form stores Dupont SA.
+        s.click("+")
+        s.clickNth("+", 1)
+        s.type("Name", "Dupont SA")
+        s.click("OK")
+        val dupont = sql("SELECT id FROM ClientOrIssuer WHERE name = ?", "Dupont SA").single()[0]!!.toInt()
+        fun amount(v: String) = unnamed.FontSizeValue(java.math.BigDecimal(v))
+        koin<unnamed.ItemRepository>().insertProduct(unnamed.ProductSnapshot(name = androidx.compose.ui.text.input.TextFieldValue("Chair"),
+            taxRate = amount("8.5"), netPrice = amount("100"),
+            priceVariants = listOf(unnamed.PriceVariant(netPrice = amount("90"), groups = listOf(unnamed.PriceClient(dupont, "Dupont SA"))))))
+        // The invoice opened again lists the stored product above the line's fields.
+        s.click("<")
+        s.click("1")
+        s.clickNth("+", 2)
+        s.click("Chair")
+        s.click("OK")
+        // Dupont SA's price and the product's new rate: 90.00 without tax, 97.65 with it.
+        assertEquals(listOf(listOf("Chair", "1", "90", "8.5")),
+            sql("SELECT p.name, p.quantity, p.price_without_tax, p.tax_rate FROM DocumentProduct p " +
+                "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id WHERE l.invoice_id = 1"))
+        assertTrue(s.texts().toString(), "90.00 / 97.65 EUR" in s.texts())
+    }
 }
