@@ -62,6 +62,8 @@ object DocumentEditor {
         @JvmField val setDate: ActionTarget?,
         @JvmField val catalogEntries: List<*>? = null,
         @JvmField val productPick: BiCallback? = null,
+        @JvmField val clients: List<*>? = null,
+        @JvmField val issuers: List<*>? = null,
     )
 
     /** InvoiceItemRow's body with the code's composer (unwrapped to the real one). */
@@ -201,6 +203,10 @@ object DocumentEditor {
     private fun PartyForm(a: Args, role: DocumentRole) {
         var name by remember(role) { mutableStateOf(TextFieldValue("")) }
         var phone by remember(role) { mutableStateOf(TextFieldValue("")) }
+        // A stored client or issuer of the role goes into the document as it is (selectParty).
+        (if (role == DocumentRole.CLIENT) a.clients else a.issuers)?.filterIsInstance<CartItem>()?.forEach { party ->
+            TextButton(onClick = { a.selectParty.invoke(party); a.setEditing.invoke(false) }) { Text(party.name.asString()) }
+        }
         Field("Name", name, true) { v -> name = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_NAME, v)) }
         Field("Phone", phone, true) { v -> phone = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_PHONE, v)) }
         Buttons(a) {

@@ -83,6 +83,6 @@ public final class FetchPlanner extends ObservableQuery {
         DocumentEditor.show(new DocumentEditor.Args(navigator, state, selection, client, issuer, selectParty, partyQuestion,
                 openStoredParty, onValueChange, newLine, removeLine,
                 removeParty, fieldChange, runStep, today, editing, setEditing, partyFieldChange, reorder, readOnly,
-                setVatExemption, setDate, catalogEntries, productPick), composer, changed);
+                setVatExemption, setDate, catalogEntries, productPick, items, linkedItems), composer, changed);
     }
 }

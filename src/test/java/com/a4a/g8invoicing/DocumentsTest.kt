@@ -100,6 +100,19 @@ class DocumentsTest {
         assertTrue(s.texts().toString(), "Invoice 2" in s.texts())
     }
 
+    @Test
+    fun putsAStoredClientOnAnInvoice() {
+        val s = start()
+        val id = runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Dupont SA"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.click("Dupont SA")
+        // The invoice's own copy of the client keeps the stored client's id.
+        assertEquals(listOf(listOf(id.toString(), "Dupont SA")), sql("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
+            "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 AND d.type = 'document_client'"))
+        assertTrue(s.texts().toString(), "Dupont SA" in s.texts())
+    }
+
     private fun Screen.longClick(text: String) {
         var n: SemanticsNode? = node(text)
         while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
