@@ -414,10 +414,10 @@ object DocumentListActions {
     }
 
     /**
-     * A stored client or issuer placed in a stored document (a new one from the party form): the
-     * document keeps its own copy (original_client_id = the stored one's id) in place of its
-     * previous party of that side (none: the previous one is deleted). The document's own copy
-     * (same id) is stored by its caller.
+     * A stored client or issuer placed in a stored document: the document's own copy
+     * (original_client_id = the stored one's id) replaces its previous party of that side; null
+     * takes the previous one off (its copy is deleted). A party that is already the document's own
+     * copy (same id) is left as it is.
      */
     @JvmStatic
     fun placeParty(db: QueryCache, kind: Kind, documentId: Long, field: EditorField, party: Any?, previous: CartItem?) {

@@ -108,7 +108,7 @@ internal object HomeWizard {
      * The companies (with their addresses and banks), every client (with addresses and e-mails),
      * every product, and each company's document footers by company id.
      */
-    suspend fun load(store: if0): ImportResult {
+    suspend fun load(store: if0): ImportResult = withContext(Dispatchers.IO) {
         val companies = HomePrefs.issuers(store)
         val clientIds = ArrayList<Long>()
         WizardSql.rows("SELECT id FROM ClientOrIssuer WHERE type = ? ORDER BY name COLLATE NOCASE", "client") { clientIds.add(it.getLong(0)) }
@@ -126,16 +126,14 @@ internal object HomeWizard {
             }
             footers[id] = texts
         }
-        return withContext(Dispatchers.IO) {
-            ImportResult(
-                companies.map { it.copy(addresses = store.getClientIds(it.id!!.toLong()), banks = store.getIssuerBanks(it.id!!.toLong())) },
-                clientIds.map { id ->
-                    SelectPartyByIdQuery(store.client, id).executeAsOne().toBankEntry()
-                        .copy(addresses = store.getClientIds(id), emails = store.getCompanyNames(id))
-                },
-                products, footers,
-            )
-        }
+        ImportResult(
+            companies.map { it.copy(addresses = store.getClientIds(it.id!!.toLong()), banks = store.getIssuerBanks(it.id!!.toLong())) },
+            clientIds.map { id ->
+                SelectPartyByIdQuery(store.client, id).executeAsOne().toBankEntry()
+                    .copy(addresses = store.getClientIds(id), emails = store.getCompanyNames(id))
+            },
+            products, footers,
+        )
     }
 }
 

@@ -36,44 +36,44 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
     }
 
     companion object {
-    /** The selected company's products (also the document screens' product pick, ProductViewModel.catalog). */
-    fun load(driver: eh): List<CacheKey> {
-        val companyId = CompanySelection.of(driver).currentId()
-        val rows = PartyQuery(
-            driver, arrayOf("Product", "TaxRate"),
-            "SELECT Product.id, Product.name, Product.description, Product.unit, Product.unit_code, Product.type, TaxRate.amount\n" +
-                "FROM Product LEFT JOIN TaxRate ON TaxRate.product_tax_id = Product.product_tax_id\n" +
-                "WHERE Product.company_id IS ? OR Product.company_id IS NULL\nORDER BY Product.name COLLATE NOCASE ASC",
-            1, { it.bindLong(0, companyId) },
-        ) { c -> ProductRow(c.getLong(0)!!, c.getString(1)!!, c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getDouble(6)) }
-            .executeAsList()
-        return rows.map { row -> toCacheKey(driver, row) }
-    }
-
-    private fun toCacheKey(driver: eh, row: ProductRow): CacheKey {
-        val rate = row.rate?.let { FontSizeValue.fromDouble(it) }
-        val prices = PartyQuery(
-            driver, arrayOf("ProductPrice", "ClientOrIssuer"),
-            "SELECT ProductPrice.price_without_tax, ProductPrice.client_id, ClientOrIssuer.name\n" +
-                "FROM ProductPrice LEFT JOIN ClientOrIssuer ON ClientOrIssuer.id = ProductPrice.client_id\n" +
-                "WHERE ProductPrice.product_id = ?\nORDER BY ProductPrice.id ASC",
-            1, { it.bindLong(0, row.id) },
-        ) { c -> Triple(c.getDouble(0), c.getLong(1), c.getString(2)) }.executeAsList()
-        val own = prices.firstOrNull { it.second == null }?.first?.let { FontSizeValue.fromDouble(it) }
-        val perClient = prices.filter { it.second != null }.groupBy { it.first }.map { (price, rows) ->
-            val net = price?.let { FontSizeValue.fromDouble(it) }
-            ProductPrice(rows.first().second.toString(), net, net?.let { n -> rate?.let { withTax(n, it) } },
-                rows.map { ClientItem(it.second!!, it.third.orEmpty()) })
+        /** The selected company's products (also the document screens' product pick, ProductViewModel.catalog). */
+        fun load(driver: eh): List<CacheKey> {
+            val companyId = CompanySelection.of(driver).currentId()
+            val rows = PartyQuery(
+                driver, arrayOf("Product", "TaxRate"),
+                "SELECT Product.id, Product.name, Product.description, Product.unit, Product.unit_code, Product.type, TaxRate.amount\n" +
+                    "FROM Product LEFT JOIN TaxRate ON TaxRate.product_tax_id = Product.product_tax_id\n" +
+                    "WHERE Product.company_id IS ? OR Product.company_id IS NULL\nORDER BY Product.name COLLATE NOCASE ASC",
+                1, { it.bindLong(0, companyId) },
+            ) { c -> ProductRow(c.getLong(0)!!, c.getString(1)!!, c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getDouble(6)) }
+                .executeAsList()
+            return rows.map { row -> toCacheKey(driver, row) }
         }
-        fun text(s: String?): cc5? = s?.let { DocumentValue(0, 0L, it) }
-        // Components as the product writes read them back (SqlUpdateAction case 8): reference is
-        // the description, taxReference the unit, note the unit code, price the tax rate and the
-        // secondary price the product's own price without tax.
-        return CacheKey(
-            row.id.toInt(), text(row.name), text(row.description), text(row.description), rate, text(row.unit),
-            row.unitCode, ItemKind.values().firstOrNull { it.name == row.type }, own, perClient, rate,
-        )
-    }
+
+        private fun toCacheKey(driver: eh, row: ProductRow): CacheKey {
+            val rate = row.rate?.let { FontSizeValue.fromDouble(it) }
+            val prices = PartyQuery(
+                driver, arrayOf("ProductPrice", "ClientOrIssuer"),
+                "SELECT ProductPrice.price_without_tax, ProductPrice.client_id, ClientOrIssuer.name\n" +
+                    "FROM ProductPrice LEFT JOIN ClientOrIssuer ON ClientOrIssuer.id = ProductPrice.client_id\n" +
+                    "WHERE ProductPrice.product_id = ?\nORDER BY ProductPrice.id ASC",
+                1, { it.bindLong(0, row.id) },
+            ) { c -> Triple(c.getDouble(0), c.getLong(1), c.getString(2)) }.executeAsList()
+            val own = prices.firstOrNull { it.second == null }?.first?.let { FontSizeValue.fromDouble(it) }
+            val perClient = prices.filter { it.second != null }.groupBy { it.first }.map { (price, rows) ->
+                val net = price?.let { FontSizeValue.fromDouble(it) }
+                ProductPrice(rows.first().second.toString(), net, net?.let { n -> rate?.let { withTax(n, it) } },
+                    rows.map { ClientItem(it.second!!, it.third.orEmpty()) })
+            }
+            fun text(s: String?): cc5? = s?.let { DocumentValue(0, 0L, it) }
+            // Components as the product writes read them back (SqlUpdateAction case 8): reference is
+            // the description, taxReference the unit, note the unit code, price the tax rate and the
+            // secondary price the product's own price without tax.
+            return CacheKey(
+                row.id.toInt(), text(row.name), text(row.description), text(row.description), rate, text(row.unit),
+                row.unitCode, ItemKind.values().firstOrNull { it.name == row.type }, own, perClient, rate,
+            )
+        }
     }
 
     /** Deletes these products (ids) with their prices. */
