@@ -7,15 +7,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import java.time.LocalDate
 
 /**
- * The quote editor: the quote (read by its id, or a new draft stored with the next quote number
- * and today's date), its lines (stored in their rows) and the order of its product lines.
+ * The quote editor: the quote (read by its id, or a new draft stored for the current company with
+ * its issuer, next quote number and today's date), its lines (stored in their rows) and the order
+ * of its product lines.
  */
 class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
     private val kind = DocumentListActions.QUOTE
-    private val _uiState = MutableStateFlow(DocumentLine(deliveryDate = LocalDate.now().toString()))
+    private val _uiState = MutableStateFlow(DocumentLine(deliveryDate = ColorUtils.currentDate()))
     @JvmField val uiState: StateFlow<DocumentLine> = _uiState.asStateFlow()
 
     /** The same state, writable, as the quote's Java callbacks set it (StateUpdater2). */
@@ -29,7 +29,7 @@ class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBas
                 DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == id }?.let { _uiState.value = it }
             } else {
                 // A new quote is stored at once (as a new invoice is), so its lines and parties can be.
-                val created = DocumentListActions.newDocument(db, kind, _uiState.value.deliveryDate)
+                val created = DocumentListActions.newDocument(db, kind)
                 DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == created }?.let { _uiState.value = it }
             }
         }

@@ -270,7 +270,8 @@ class CreditNoteRepository(
     }
 
     /**
-     * Creates a credit note for the given invoices, referencing their numbers.
+     * Creates a credit note for the given invoices, referencing their numbers, with the first
+     * invoice's issuer and client and the lines of all of them.
      */
     suspend fun createFromInvoices(invoices: List<InvoiceSummary>): Long? {
         val watermark = watermarkText()
@@ -287,22 +288,35 @@ class CreditNoteRepository(
         // The current company takes precedence over the first invoice's company. The id is null
         // when neither exists.
         val companyId = prefs.currentCompanyId() ?: invoices.firstOrNull()?.companyId
+        // The credit note's own copies (no row ids yet) of the first invoice's parties and of the lines.
+        val parties = withIssuerContacts(listOfNotNull(invoices.firstOrNull()?.documentIssuer, invoices.firstOrNull()?.documentClient))
+            ?.map { it.copy(id = null) }
+        val items = invoices.flatMap { it.documentProducts.orEmpty() }.map { (it as DraftItem).copy(id = null) }
 
         return withContext(Dispatchers.IO) {
-            saveCreditNote(
-                CreditNoteState(
-                    number = EditableText(lastNumber(companyId) ?: ""),
-                    reference = EditableText(reference ?: ""),
-                    footer = EditableText(service() ?: ""),
-                    watermarkText = watermark,
-                    labelsSnapshot = labels,
-                    originalCompanyId = companyId
-                )
+            val draft = CreditNoteState(
+                number = EditableText(vp1.L(lastNumber(companyId))),
+                reference = EditableText(reference ?: ""),
+                issuer = parties?.firstOrNull { it.role == PartyType.DOCUMENT_ISSUER },
+                client = parties?.firstOrNull { it.role == PartyType.DOCUMENT_CLIENT },
+                items = items,
+                footer = EditableText(service() ?: ""),
+                watermarkText = watermark,
+                labelsSnapshot = labels,
+                originalCompanyId = companyId
             )
-            // This reads the id of the row saveCreditNote just inserted, so it must stay directly
-            // after that call inside the same IO block.
-            documentIssuerQueries.lastInsertRowId().executeAsOneOrNull()
+            saveDraft(draft)
         }
+    }
+
+    /** Stores the draft's row, then its lines and parties; returns its id. */
+    private suspend fun saveDraft(draft: CreditNoteDraft): Long? {
+        saveCreditNote(draft)
+        // This reads the id of the row saveCreditNote just inserted, so it must stay directly
+        // after that call.
+        val id = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull()
+        saveDraftParts(draft)
+        return id
     }
 
     /**
@@ -364,7 +378,7 @@ class CreditNoteRepository(
         // lastNumber and service query the database, so they run on the IO dispatcher.
         return withContext(Dispatchers.IO) {
             CreditNoteState(
-                number = EditableText(lastNumber(companyId) ?: ""),
+                number = EditableText(vp1.L(lastNumber(companyId))),
                 issuer = issuer,
                 footer = EditableText(service() ?: ""),
                 watermarkText = watermark,
@@ -394,23 +408,25 @@ class CreditNoteRepository(
     }
 
     /**
-     * Creates a credit note from the lines of the given delivery notes.
+     * Creates a credit note for the current company from the lines of the given delivery notes
+     * (each line keeps its note's number and date) and returns its id.
      */
-    suspend fun createFromDeliveryNotes(deliveryNoteIds: List<Long>) {
+    suspend fun createFromDeliveryNotes(deliveryNoteIds: List<Long>): Long? {
         val watermark = watermarkText()
         val labels = DocumentLabels.snapshot()
-        withContext(Dispatchers.IO) {
+        val companyId = prefs.currentCompanyId()
+        return withContext(Dispatchers.IO) {
             // A delivery note whose lines are empty or fail to load adds nothing. Item order
-            // follows the given ids.
-            val items = deliveryNoteIds.flatMap { deliveryNoteLines(it).orEmpty() }
-            saveCreditNote(
-                CreditNoteState(
-                    number = EditableText(lastNumber(null) ?: ""),
-                    items = items,
-                    watermarkText = watermark,
-                    labelsSnapshot = labels
-                )
+            // follows the given ids. The credit note's lines are its own copies (no row ids yet).
+            val items = deliveryNoteIds.flatMap { deliveryNoteLines(it).orEmpty() }.map { it.copy(id = null) }
+            val draft = CreditNoteState(
+                number = EditableText(vp1.L(lastNumber(companyId))),
+                items = items,
+                watermarkText = watermark,
+                labelsSnapshot = labels,
+                originalCompanyId = companyId
             )
+            saveDraft(draft)
         }
     }
 

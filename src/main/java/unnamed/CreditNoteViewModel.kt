@@ -6,7 +6,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import java.time.LocalDate
 
 /**
  * The credit note editor: the note (read by its id, or a new draft with the next number and
@@ -15,7 +14,7 @@ import java.time.LocalDate
 class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, PageState {
     private val kind = DocumentListActions.CREDIT_NOTE
     private val _uiState = MutableStateFlow(
-        CreditNoteState(null, DocumentValue(6, 0L, ""), LocalDate.now().toString(), null, null, null, null,
+        CreditNoteState(null, DocumentValue(6, 0L, ""), ColorUtils.currentDate(), null, null, null, null,
             emptyList<Any>(), null, DocumentValue(7, 0L, null), DocumentValue(7, 0L, null), null, null, null, false,
             null, null, null, null, null, emptyList<Any>(), 0))
     @JvmField val uiState: StateFlow<CreditNoteState> = _uiState.asStateFlow()
@@ -26,7 +25,7 @@ class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewMod
             if (id != null) {
                 DocumentReader.creditNote(db, id)?.let { _uiState.value = it }
             } else {
-                val number = DocumentListActions.nextNumber(db, kind)
+                val number = DocumentListActions.nextNumber(db, kind, CompanySelection.of(db).currentId())
                 _uiState.value = CreditNoteState.`copy$default`(_uiState.value, DocumentValue(6, 0L, number), null, null,
                     null, null, null, null, null, null, null, null, null, null, null, KEEP_ALL and 8.inv())
             }

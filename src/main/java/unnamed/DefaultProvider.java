@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.time.LocalDate;
-
 /**
- * The document editors' default value supplier (kind 25): today's date (ISO, as the document
- * states keep their dates), the date a cleared or new date field takes.
+ * The document editors' default value supplier (kind 25): today's date (as ColorUtils.currentDate
+ * writes the documents' dates), the date a cleared or new date field takes.
  */
 public final class DefaultProvider implements ResourceSource {
     public final int kind;
@@ -18,6 +16,6 @@ public final class DefaultProvider implements ResourceSource {
         if (this.kind != 25) {
             throw new IllegalArgumentException("DefaultProvider kind " + this.kind);
         }
-        return LocalDate.now().toString();
+        return ColorUtils.currentDate();
     }
 }

@@ -90,7 +90,7 @@ internal suspend fun DocumentRepository.createNote(): Long? {
     val state = issueDocument()
     // The new note takes the next number of the delivery note series.
     state.documentNumber = DocumentValue(6, 0L, withContext(Dispatchers.IO) {
-        DocumentListActions.nextNumber(db(), DocumentListActions.DELIVERY_NOTE)
+        DocumentListActions.nextNumber(db(), DocumentListActions.DELIVERY_NOTE, state.originalCompanyId)
     })
     updateItems(listOf(state))
     val id = withContext(Dispatchers.IO) { DocumentSql.lastInsertId(db()) }.takeIf { it > 0 } ?: return null

@@ -6,8 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The delivery note list's work for its view model (StateViewModel2): keep the notes read from
- * the database (again whenever their tables change) in its state, and run the list actions.
+ * The delivery note list's work for its view model (StateViewModel2): keep the current company's
+ * notes read from the database (again whenever their tables change or another company becomes the
+ * current one) in its state, and run the list actions.
  */
 object DeliveryNoteListActions {
     private val tables = arrayOf(
@@ -31,14 +32,14 @@ object DeliveryNoteListActions {
         }
     }
 
-    /** Reads the notes now and whenever their tables change, until the view model is cleared. */
+    /** Reads the notes now and whenever their tables or the current company change, until the view model is cleared. */
     @JvmStatic
     fun watch(vm: StateViewModel2) {
         val db = driver()
         val listener = Listener.of(Query.Listener { load(vm, db) })
         db.addListener(tables, listener)
         vm.addCloseable { db.removeListener(tables, listener) }
-        load(vm, db)
+        DocumentListActions.onCompanyChange(vm.viewModelScope, db) { load(vm, db) }
     }
 
     private fun idsOf(notes: List<*>): List<Long> = notes.mapNotNull { note ->

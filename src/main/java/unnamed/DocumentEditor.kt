@@ -129,6 +129,10 @@ object DocumentEditor {
                 Text("Today")
             }
         }
+        if (s is CheckoutState) {
+            val due = s.dueDate ?: ""
+            Field("Due date", TextFieldValue(due, TextRange(due.length)), edit, change(EditorField.DUE_DATE))
+        }
         Field("Reference", text(s.reference), edit, change(EditorField.REFERENCE))
         Field("Free field", text(s.freeField), edit, change(EditorField.FREE_FIELD))
         Field("Currency", text(s.currency), edit, change(EditorField.CURRENCY))

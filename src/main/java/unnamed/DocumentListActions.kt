@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /**
  * What the document lists do to the selected documents: delete them, duplicate them, turn
  * quotes or delivery notes into one new invoice, and set a status tag. Each action runs in one
@@ -188,27 +192,40 @@ object DocumentListActions {
         DocumentSql.changed(db, *tables(kind))
     }
 
-    /** The number after the kind's most recent one. */
+    /** The number after the company's most recent one of the kind (each company numbers its own documents). */
     @JvmStatic
-    fun nextNumber(db: QueryCache, kind: Kind): String {
-        val last = DocumentSql.query(db,
-            "SELECT number FROM ${kind.table} WHERE number IS NOT NULL ORDER BY ${kind.id} DESC LIMIT 1",
-            emptyList()) { it.getString(0) }.firstOrNull()
+    fun nextNumber(db: QueryCache, kind: Kind, companyId: Long?): String {
+        val last = if (kind === INVOICE) {
+            (InvoiceQueries(db).getLastInvoiceNumberForCompany(companyId).executeAsOneOrNull() as LastNumberRecord?)?.number
+        } else {
+            DocumentSql.query(db,
+                "SELECT number FROM ${kind.table} WHERE original_company_id IS ? AND number IS NOT NULL ORDER BY ${kind.id} DESC LIMIT 1",
+                listOf(companyId)) { it.getString(0) }.firstOrNull()
+        }
         return DocumentSql.nextNumber(last)
     }
 
+    /** The company a document was made for. */
+    private fun companyOf(db: QueryCache, kind: Kind, id: Long): Long? =
+        DocumentSql.query(db, "SELECT original_company_id FROM ${kind.table} WHERE ${kind.id} = ?", listOf(id)) { it.getLong(0) }
+            .firstOrNull()
+
     /**
-     * Duplicates each document: a new row with the next number and today's date, copies of its
-     * lines, parties and retentions, and the DRAFT tag. Returns the new ids.
+     * Duplicates each document: a new row with its company's next free number and today's date (an
+     * invoice's due date 30 days on), copies of its lines, parties and retentions, and the DRAFT
+     * tag. Returns the new ids.
      */
     @JvmStatic
     fun duplicate(db: QueryCache, kind: Kind, ids: List<Long>): List<Long> {
         val created = DocumentSql.transaction(db) {
             ids.map { id ->
+                val number = nextNumber(db, kind, companyOf(db, kind, id))
                 val copy = copyRow(db, kind.table, kind.id, id, kind.columns)
+                val due = if (kind === INVOICE) ColorUtils.defaultPaymentOption() else null
                 DocumentSql.execute(db,
-                    "UPDATE ${kind.table} SET number = ?, ${kind.dateColumn} = datetime('now', 'localtime') WHERE ${kind.id} = ?",
-                    listOf(nextNumber(db, kind), copy))
+                    "UPDATE ${kind.table} SET number = ?, ${kind.dateColumn} = ?" + (if (due != null) ", due_date = ?" else "") +
+                        " WHERE ${kind.id} = ?",
+                    listOfNotNull(number, ColorUtils.currentDate(), due, copy))
                 copyProducts(db, kind, id, kind, copy)
                 copyParties(db, kind, id, kind, copy)
                 copyRetentions(db, kind, id, kind, copy)
@@ -223,8 +240,9 @@ object DocumentListActions {
     /**
      * Makes one invoice from quotes or delivery notes: the first document's texts and parties,
      * the lines of all of them (each line remembers its source number and date), the first
-     * quote's payment choices and retentions, the next invoice number, today's date, the DRAFT
-     * tag; the sources get the INVOICED tag. Returns the invoice id, or null for no documents.
+     * quote's payment choices and retentions, the first document's company and its next invoice
+     * number, today's date and a due date 30 days on, the DRAFT tag; the sources get the INVOICED
+     * tag. Returns the invoice id, or null for no documents.
      */
     @JvmStatic
     fun convertToInvoice(db: QueryCache, kind: Kind, ids: List<Long>): Long? {
@@ -236,9 +254,8 @@ object DocumentListActions {
             val list = shared.joinToString(", ")
             DocumentSql.execute(db,
                 "INSERT INTO Invoice (number, issuing_date, due_date, payment_status, $list) " +
-                    "SELECT ?, datetime('now', 'localtime'), datetime('now', 'localtime'), 0, $list " +
-                    "FROM ${kind.table} WHERE ${kind.id} = ?",
-                listOf(nextNumber(db, INVOICE), first))
+                    "SELECT ?, ?, ?, 0, $list FROM ${kind.table} WHERE ${kind.id} = ?",
+                listOf(nextNumber(db, INVOICE, companyOf(db, kind, first)), ColorUtils.currentDate(), ColorUtils.defaultPaymentOption(), first))
             val invoice = DocumentSql.lastInsertId(db)
             copyParties(db, kind, first, INVOICE, invoice)
             val linkTable = if (kind === QUOTE) "LinkInvoiceDocumentProductToQuote" else "LinkInvoiceDocumentProductToDeliveryNote"
@@ -303,6 +320,12 @@ object DocumentListActions {
         }
     }
 
+    /** Runs load now and again whenever another company becomes the current one (a list shows its documents). */
+    @JvmStatic
+    fun onCompanyChange(scope: CoroutineScope, db: QueryCache, load: () -> Unit) {
+        scope.launch(Dispatchers.IO) { CompanySelection.of(db).selected.collect { load() } }
+    }
+
     /** The app driver from the running container. */
     @JvmStatic
     fun driver(): QueryCache = GlobalContainer.koin().get(QueryCache::class)
@@ -323,8 +346,8 @@ object DocumentListActions {
     )
 
     /**
-     * Stores a document's party: a party with an id updates its row; a new one is inserted and
-     * linked to the document (when there is one). Returns the party's row id.
+     * Stores a document's party: a party with an id updates its row; a new one is inserted with its
+     * addresses and linked to the document (when there is one). Returns the party's row id.
      */
     @JvmStatic
     fun saveParty(db: QueryCache, kind: Kind, documentId: Long?, party: CartItem): Long {
@@ -343,6 +366,18 @@ object DocumentListActions {
                         savedPartyColumns.joinToString(", ") { "?" } + ")",
                     values)
                 val created = DocumentSql.lastInsertId(db)
+                // A stored party handed without its addresses (a row of a party list) brings its stored ones.
+                val addresses = party.addresses
+                    ?: party.parentId?.let { GlobalContainer.koin().get<ClientIssuerService>(ClientIssuerService::class).getClientIds(it.toLong()) }
+                for (address in addresses.orEmpty().filterIsInstance<AddressRow>().filter { !ClientIssuerService.isAddressEmpty(it) }) {
+                    DocumentSql.execute(db,
+                        "INSERT INTO DocumentClientOrIssuerAddress (" + addressColumns.joinToString(", ") + ") VALUES (?, ?, ?, ?, ?, ?, ?)",
+                        listOf(address.id?.toLong(), address.label?.text, address.street?.text, address.region?.text,
+                            address.zipCode?.text, address.city?.text, address.countryCode))
+                    DocumentSql.execute(db,
+                        "INSERT INTO LinkDocumentClientOrIssuerToAddress (document_client_or_issuer_id, address_id) VALUES (?, ?)",
+                        listOf(created, DocumentSql.lastInsertId(db)))
+                }
                 if (documentId != null) {
                     DocumentSql.execute(db,
                         "INSERT INTO ${kind.partyLink} (${linkColumn(kind)}, document_client_or_issuer_id) VALUES (?, ?)",
@@ -351,14 +386,14 @@ object DocumentListActions {
                 created
             }
         }
-        DocumentSql.changed(db, "DocumentClientOrIssuer", kind.partyLink)
+        DocumentSql.changed(db, "DocumentClientOrIssuer", "DocumentClientOrIssuerAddress", "LinkDocumentClientOrIssuerToAddress", kind.partyLink)
         return id
     }
 
     /**
      * Stores a product line of a document: a line with an id updates its row, a new one is
      * inserted after the document's lines. A source document number (and date) is kept with an
-     * invoice line made from a delivery note. Returns the line's row id.
+     * invoice or credit note line made from a delivery note. Returns the line's row id.
      */
     @JvmStatic
     fun saveProduct(db: QueryCache, kind: Kind, documentId: Long, line: DocumentState, sourceNumber: String?, sourceDate: String?): Long {
@@ -387,31 +422,45 @@ object DocumentListActions {
                     listOf(documentId, created, order))
                 created
             }
-            if (kind === INVOICE && sourceNumber != null) {
-                DocumentSql.execute(db,
-                    "INSERT OR REPLACE INTO LinkInvoiceDocumentProductToDeliveryNote " +
-                        "(document_product_id, delivery_note_number, delivery_date) VALUES (?, ?, ?)",
-                    listOf(id, sourceNumber, sourceDate))
+            val sourceLink = when {
+                kind === INVOICE -> "LinkInvoiceDocumentProductToDeliveryNote (document_product_id, delivery_note_number, delivery_date)"
+                kind === CREDIT_NOTE -> "LinkCreditNoteDocumentProductToDeliveryNote (document_product_id, delivery_note_number, delivery_note_date)"
+                else -> null
+            }
+            if (sourceLink != null && sourceNumber != null) {
+                DocumentSql.execute(db, "INSERT OR REPLACE INTO $sourceLink VALUES (?, ?, ?)", listOf(id, sourceNumber, sourceDate))
             }
             id
         }
-        DocumentSql.changed(db, "DocumentProduct", kind.productLink, "LinkInvoiceDocumentProductToDeliveryNote")
+        DocumentSql.changed(db, "DocumentProduct", kind.productLink, "LinkInvoiceDocumentProductToDeliveryNote",
+            "LinkCreditNoteDocumentProductToDeliveryNote")
         return id
     }
 
     /**
-     * A new draft delivery note or quote, as its editor opens without an id: the next number, the
-     * date and the DRAFT tag. Returns its id.
+     * A new draft delivery note or quote, as its editor opens without an id: made for the current
+     * company (as newInvoice is), with its next number, today's date, the DRAFT tag and a copy of
+     * its issuer (the default issuer when it has none). Returns its id.
      */
     @JvmStatic
-    fun newDocument(db: QueryCache, kind: Kind, date: String?): Long {
+    suspend fun newDocument(db: QueryCache, kind: Kind): Long {
+        val companyId = CompanySelection.of(db).currentId()
+        val parties: ClientIssuerService = GlobalContainer.koin().get(ClientIssuerService::class)
+        val issuer = companyId?.let { parties.getIssuer(it) } ?: parties.getDefaultIssuer()
         val id = DocumentSql.transaction(db) {
-            DocumentSql.execute(db, "INSERT INTO ${kind.table} (number, ${kind.dateColumn}) VALUES (?, ?)", listOf(nextNumber(db, kind), date))
+            DocumentSql.execute(db, "INSERT INTO ${kind.table} (number, ${kind.dateColumn}, original_company_id) VALUES (?, ?, ?)",
+                listOf(nextNumber(db, kind, companyId), ColorUtils.currentDate(), companyId))
             DocumentSql.lastInsertId(db).also { setTag(db, kind, it, DocumentTag.DRAFT) }
         }
+        if (issuer != null) saveParty(db, kind, id, documentCopy(issuer, null, DocumentRole.DOCUMENT_ISSUER))
         DocumentSql.changed(db, *tables(kind))
         return id
     }
+
+    /** A document's own copy (row id, role) of a stored client or issuer (original_client_id = the stored one's id). */
+    private fun documentCopy(party: CartItem, id: Int?, role: DocumentRole): CartItem = CartItem.create(party, id, role, party.id,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        false, false, null, false, null, 0x7FFFFFF and 0x7.inv())
 
     /**
      * A stored client or issuer placed in a stored document: the document's own copy
@@ -430,9 +479,7 @@ object DocumentListActions {
         }
         if (party !is CartItem || party.id == previous?.id) return
         val role = if (field == EditorField.DOCUMENT_CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
-        saveParty(db, kind, documentId, CartItem.create(party, previous?.id, role,
-            party.id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-            null, null, false, false, null, false, null, 0x7FFFFFF and 0x7.inv()))
+        saveParty(db, kind, documentId, documentCopy(party, previous?.id, role))
     }
 
     /** A stored document's lines as edited: new and changed lines are stored, lines taken off deleted. */
@@ -449,8 +496,9 @@ object DocumentListActions {
     }
 
     /**
-     * Makes a new draft invoice: the next number, today's date, the watermark, the default footer
-     * and the company; the issuer's copy and the retentions are stored with it. Returns its id.
+     * Makes a new draft invoice: the company's next number, today's date and a due date 30 days on,
+     * the watermark, the default footer and the company; the issuer's copy and the retentions are
+     * stored with it. Returns its id.
      */
     @JvmStatic
     fun newInvoice(db: QueryCache, companyId: Long?, issuer: CartItem?, watermark: String?, footer: String?,
@@ -458,8 +506,9 @@ object DocumentListActions {
         val id = DocumentSql.transaction(db) {
             DocumentSql.execute(db,
                 "INSERT INTO Invoice (number, issuing_date, due_date, payment_status, footer, watermark_text, " +
-                    "original_company_id) VALUES (?, datetime('now', 'localtime'), datetime('now', 'localtime'), 0, ?, ?, ?)",
-                listOf(nextNumber(db, INVOICE), footer, watermark, companyId))
+                    "original_company_id) VALUES (?, ?, ?, 0, ?, ?, ?)",
+                listOf(nextNumber(db, INVOICE, companyId), ColorUtils.currentDate(), ColorUtils.defaultPaymentOption(), footer,
+                    watermark, companyId))
             val invoice = DocumentSql.lastInsertId(db)
             for ((order, retention) in retentions.withIndex()) {
                 DocumentSql.execute(db,
@@ -469,12 +518,7 @@ object DocumentListActions {
             setTag(db, INVOICE, invoice, DocumentTag.DRAFT)
             invoice
         }
-        if (issuer != null) {
-            val copy = CartItem.create(issuer, null, DocumentRole.DOCUMENT_ISSUER, null, null, null, null, null, null,
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, null,
-                false, null, 0x7FFFFFF and 0x3.inv())
-            saveParty(db, INVOICE, id, copy)
-        }
+        if (issuer != null) saveParty(db, INVOICE, id, documentCopy(issuer, null, DocumentRole.DOCUMENT_ISSUER))
         DocumentSql.changed(db, *tables(INVOICE))
         return id
     }

@@ -48,7 +48,8 @@ import kotlin.jvm.functions.Function2
  * The delivery note and quote list screens, whose bodies the shrinker dropped (b73.h and ep5.m,
  * called from DocumentActionsLambda). Each shows its documents; a tap opens one, a long press
  * starts picking, and the picked ones can be duplicated, converted into one invoice, tagged (while
- * the tagging module is on) or deleted (after a question); the button adds a new one. An invoice a
+ * the tagging module is on) or deleted (after a question), and delivery notes credited by one credit
+ * note (which opens); the button adds a new one. An invoice a
  * conversion made is opened once. A back press (the caller's flag) asks whether to leave the app.
  * The menu button opens the navigation menu (ProfileChips.quoteDetails) over the code's navigator
  * (owner) and its "open this screen" action (openScreen).
@@ -67,13 +68,22 @@ object DocumentListScreens {
     ) {
         val notes: List<DeliveryNoteState> = state.deliveryNotes.filterIsInstance<DeliveryNoteState>()
         UiBridge.compose(composer) {
+            val scope = rememberCoroutineScope()
+            // The picked notes give one credit note (CreditNoteRepository.createFromDeliveryNotes), which opens.
+            val creditNote = act { picked ->
+                scope.launch {
+                    val repository = GlobalContainer.koin().get<CreditNoteRepository>(CreditNoteRepository::class)
+                    val id = repository.createFromDeliveryNotes((picked as List<*>).map { it as Long }) ?: return@launch
+                    (owner as? NavState)?.let { NavigationHandler(it, 0).invoke(id.toInt()) }
+                }
+            }
             DocumentList(
                 "Delivery notes", notes, { it.documentId?.toLong() },
                 { it.documentNumber?.asString().orEmpty() },
                 { n -> listOfNotNull(n.documentDate, n.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
                 { it.documentTag }, state.createdInvoiceId,
                 onNew, onOpen, onDelete, onDuplicate, onConvert, onOpenInvoice, onUpdateTag, taggingEnabled, exitAsked, setExitAsked,
-                menu = owner as? pi3 to openScreen,
+                menu = owner as? pi3 to openScreen, onCreditNote = creditNote,
             )
         }
     }
@@ -180,6 +190,7 @@ object DocumentListScreens {
         setExitAsked: Function1<Any?, Any?>,
         convertLabel: String? = "Invoice",
         menu: Pair<pi3?, Function1<Any?, Any?>?>,
+        onCreditNote: Function1<Any?, Any?>? = null,
     ) {
         val picked = remember { mutableStateListOf<Long>() }
         val askDelete = remember { mutableStateOf(false) }
@@ -212,6 +223,9 @@ object DocumentListScreens {
                         TextButton(onClick = { onDuplicate.invoke(picked.toList()); picked.clear() }) { Text("Duplicate") }
                         if (convertLabel != null) {
                             TextButton(onClick = { onConvert.invoke(picked.toList()); picked.clear() }) { Text(convertLabel) }
+                        }
+                        if (onCreditNote != null) {
+                            TextButton(onClick = { onCreditNote.invoke(picked.toList()); picked.clear() }) { Text("Credit note") }
                         }
                         if (taggingEnabled) {
                             TextButton(onClick = { tagMenu.value = !tagMenu.value }) { Text("Tag") }

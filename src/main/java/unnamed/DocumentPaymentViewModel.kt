@@ -198,7 +198,8 @@ internal class DocumentPaymentViewModel(
 
     /**
      * The editor's field update: the whole line list (DOCUMENT_PRODUCT, totals recomputed), a
-     * party taken off (null), text as cc5 (made a DocumentValue); anything else goes to dispatch.
+     * party taken off (null), text as cc5 (made a DocumentValue); anything else goes to dispatch,
+     * and the header as edited is stored.
      */
     /** A client or issuer picked from the list (StateMachineStep case 23): shown, then stored with the invoice. */
     fun update(entry: BankEntry) = state.value.let { DocumentPartyPick.update(this, it.documentClient, it.documentIssuer, entry) }
@@ -225,14 +226,20 @@ internal class DocumentPaymentViewModel(
             }
             field == EditorField.DOCUMENT_CLIENT && value == null -> state.update { it.copy(documentClient = null) }
             field == EditorField.DOCUMENT_ISSUER && value == null -> state.update { it.copy(documentIssuer = null) }
-            value is cc5 -> dispatch(field, DocumentValue.of(value) ?: return)
+            value is cc5 -> { dispatch(field, DocumentValue.of(value) ?: return); storeHeader() }
             (field == EditorField.DOCUMENT_CLIENT || field == EditorField.DOCUMENT_ISSUER) && value is CartItem -> {
                 val previous = if (field == EditorField.DOCUMENT_CLIENT) state.value.documentClient else state.value.documentIssuer
                 dispatch(field, value)
                 storeParty(field, value, previous)
             }
-            value != null -> dispatch(field, value)
+            value != null -> { dispatch(field, value); storeHeader() }
         }
+    }
+
+    /** The invoice's header as edited is stored (the invoice's reload then brings the same values). */
+    private fun storeHeader() {
+        val edited = state.value
+        viewModelScope.launch(Dispatchers.IO) { repository.updateHeader(edited) }
     }
 
     /**
@@ -338,6 +345,7 @@ internal class DocumentPaymentViewModel(
                     updated.copy(documentTotalPrices = AppUtils.computeInvoiceTotals(list, updated.retentions))
                 }
                 EditorField.CURRENCY -> current.copy(currency = value as DocumentValue)
+                EditorField.DOCUMENT_FOOTER -> current.copy(footerText = value as DocumentValue)
                 EditorField.DUE_DATE -> current.copy(dueDate = value as DocumentValue)
                 // The picked bank is copied onto the issuer; empty texts become null.
                 EditorField.DOCUMENT_ISSUER_BANK_PICKED -> {

@@ -4,8 +4,9 @@ import androidx.compose.ui.text.input.TextFieldValue
 import app.cash.sqldelight.db.SqlCursor
 
 /**
- * Reads documents back from their tables for the document lists: the parties (as CartItems), the
- * product lines (as DocumentStates), the status tag and the totals of each delivery note or quote.
+ * Reads documents back from their tables for the document lists: the parties with their addresses
+ * (as CartItems), the product lines (as DocumentStates), the status tag and the totals of each
+ * delivery note or quote; the lists hold the current company's documents.
  */
 object DocumentReader {
 
@@ -17,13 +18,13 @@ object DocumentReader {
 
     private fun text(value: String?): DocumentValue? = value?.let { DocumentValue(6, 0L, it) }
 
-    private fun party(c: SqlCursor): CartItem {
+    private fun party(db: QueryCache, c: SqlCursor): CartItem {
         val type = c.getString(1)
         val role = if (type != null && type.lowercase().contains("client")) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
         val clientType = c.getString(20)?.let { name -> AccountType.entries.firstOrNull { it.name == name } }
         return CartItem(
             c.getLong(0)?.toInt(), role, c.getLong(2)?.toInt(), c.getLong(3)?.toInt(), null,
-            text(c.getString(4)), text(c.getString(5) ?: ""), null, text(c.getString(6)), null, text(c.getString(7)),
+            text(c.getString(4)), text(c.getString(5) ?: ""), addresses(db, c.getLong(0)!!), text(c.getString(6)), null, text(c.getString(7)),
             text(c.getString(8)), text(c.getString(9)), text(c.getString(10)), text(c.getString(11)),
             text(c.getString(12)), text(c.getString(13)), c.getString(14), null,
             text(c.getString(17)), text(c.getString(18)), c.getString(19),
@@ -32,13 +33,24 @@ object DocumentReader {
         )
     }
 
+    /** The addresses of a document's party, in the order they were linked. */
+    private fun addresses(db: QueryCache, partyId: Long): List<AddressRow> =
+        DocumentSql.query(db,
+            "SELECT a.id, a.address_title, a.address_line_1, a.zip_code, a.city, a.address_line_2, a.country_code " +
+                "FROM LinkDocumentClientOrIssuerToAddress l JOIN DocumentClientOrIssuerAddress a ON a.id = l.address_id " +
+                "WHERE l.document_client_or_issuer_id = ? ORDER BY l.id",
+            listOf(partyId)) { c ->
+            AddressRow(c.getLong(0)?.toInt(), text(c.getString(1)), text(c.getString(2)), text(c.getString(3)),
+                text(c.getString(4)), text(c.getString(5)), c.getString(6))
+        }
+
     /** The parties of a document, in the order they were linked. */
     @JvmStatic
     fun parties(db: QueryCache, kind: DocumentListActions.Kind, id: Long): List<CartItem> =
         DocumentSql.query(db,
             "SELECT $PARTY_COLUMNS FROM ${kind.partyLink} l JOIN DocumentClientOrIssuer p " +
                 "ON p.id = l.document_client_or_issuer_id WHERE l.${kind.id} = ? ORDER BY l.id",
-            listOf(id), ::party)
+            listOf(id)) { party(db, it) }
 
     /** The product lines of a document, in their order. */
     @JvmStatic
@@ -55,6 +67,7 @@ object DocumentReader {
                 quantity = c.getDouble(2)?.let { dy.of(it) },
                 description = text(c.getString(3)),
                 priceWithoutTax = c.getDouble(4)?.let { dy.of(it) },
+                price = c.getDouble(4)?.let { FontSizeValue.fromDouble(it) },
                 taxRate = c.getDouble(5)?.let { dy.of(it) },
                 unit = text(c.getString(6)),
                 unitCode = c.getString(7),
@@ -63,9 +76,10 @@ object DocumentReader {
             )
         }
 
-    /** All delivery notes, the most recent first, with their parties, lines, totals and tag. */
+    /** The current company's delivery notes, the most recent first, with their parties, lines, totals and tag. */
     @JvmStatic
-    fun deliveryNotes(db: QueryCache): List<DeliveryNoteState> = deliveryNotesWhere(db, "", emptyList())
+    fun deliveryNotes(db: QueryCache): List<DeliveryNoteState> =
+        deliveryNotesWhere(db, "WHERE original_company_id IS ?", listOf(CompanySelection.of(db).currentId()))
 
     /** One delivery note, or null when there is none with that id. */
     @JvmStatic
@@ -119,7 +133,7 @@ object DocumentReader {
         }.firstOrNull()
     }
 
-    /** All quotes, the most recent first, with their parties, lines, totals, tag and payment choices. */
+    /** The current company's quotes, the most recent first, with their parties, lines, totals, tag and payment choices. */
     @JvmStatic
     fun quotes(db: QueryCache): List<DocumentLine> {
         val kind = DocumentListActions.QUOTE
@@ -128,8 +142,9 @@ object DocumentReader {
                 "watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, " +
                 "original_company_id, font_family, payment_means_selections, payment_means_hidden, " +
                 "payment_means_other_checked, payment_terms_recovery_fees, payment_terms_late_fees, " +
-                "payment_terms_discount, payment_bank_hidden, vat_exemption_text FROM Quote ORDER BY quote_id DESC",
-            emptyList()) { c -> Row(c, 22) }.map { row ->
+                "payment_terms_discount, payment_bank_hidden, vat_exemption_text FROM Quote WHERE original_company_id IS ? " +
+                "ORDER BY quote_id DESC",
+            listOf(CompanySelection.of(db).currentId())) { c -> Row(c, 22) }.map { row ->
             val id = row.long(0)!!
             val parties = parties(db, kind, id)
             val products = products(db, kind, id)

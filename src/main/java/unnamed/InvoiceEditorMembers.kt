@@ -27,6 +27,7 @@ internal fun CheckoutState.copy(
     documentTotalPrices: DocumentTotals? = this.documentTotalPrices,
     currency: DocumentValue? = this.currency,
     dueDate: Any? = this.dueDate,
+    footerText: DocumentValue? = this.footerText,
     paymentTermsDiscount: DocumentValue? = this.paymentTermsDiscount,
     vatExemptionText: DocumentValue? = this.vatExemptionText,
     showCurrencyAndAutoTaxColumn: Boolean = this.showCurrencyAndAutoTaxColumn,
@@ -120,6 +121,25 @@ internal fun InvoiceRepository.saveProduct(product: DocumentState, documentId: L
 
 /** Replaces the retentions of invoice id with the list. */
 internal fun InvoiceRepository.saveItemList(id: Long, list: List<*>) = saveRetentions(id, list)
+
+/**
+ * Stores the header of the invoice state (number, dates, reference, free field, currency, footer,
+ * payment terms, VAT exemption text, blank stored as null), as the credit note, delivery note and
+ * quote headers are stored.
+ */
+internal fun InvoiceRepository.updateHeader(state: CheckoutState) {
+    val id = state.documentId ?: return
+    val db = db()
+    DocumentSql.execute(db,
+        "UPDATE Invoice\nSET number = ?,\n    issuing_date = ?,\n    reference = ?,\n    free_field = ?,\n    currency = ?,\n" +
+            "    due_date = ?,\n    footer = ?,\n    payment_terms_recovery_fees = ?,\n    payment_terms_late_fees = ?,\n" +
+            "    payment_terms_discount = ?,\n    vat_exemption_text = ?,\n    updated_at = ?\nWHERE\n    invoice_id = ?",
+        listOf(state.documentNumber?.text, state.documentDate, state.reference?.text, state.freeField?.text, state.currency?.text,
+            state.dueDate, state.footerText?.text, state.paymentTermsRecoveryFees?.text, state.paymentTermsLateFees?.text,
+            state.paymentTermsDiscount?.text, state.vatExemptionText?.text?.trim()?.ifEmpty { null }, ColorUtils.currentTimestamp(),
+            id.toLong()))
+    DocumentSql.changed(db, "Invoice")
+}
 
 /** Stores the VAT exemption text of invoice id (blank stored as null). */
 internal fun InvoiceRepository.saveTransaction(text: String, id: Long) {

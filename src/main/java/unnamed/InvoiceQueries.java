@@ -18,6 +18,16 @@ public final class InvoiceQueries extends AddressQueries {
       return new InvoiceQuery(this, invoiceId, new Mapper(19), 2);
    }
 
+   /** Invoice.sq:getAllForCompany: the company's invoices (with no company, those made for none), each read by mapper. */
+   public final InvoiceQuery getAllForCompany(Long companyId, ValueSink mapper) {
+      return new InvoiceQuery(this, companyId, mapper, 0);
+   }
+
+   /** Invoice.sq:getLastInvoiceNumberForCompany: the number of the company's newest invoice. */
+   public final InvoiceQuery getLastInvoiceNumberForCompany(Long companyId) {
+      return new InvoiceQuery(this, companyId, new Mapper(14), 1);
+   }
+
    public InvoiceQueries(Database database) {
       super(database);
    }

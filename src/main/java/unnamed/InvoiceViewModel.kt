@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.Query
+import app.cash.sqldelight.db.SqlCursor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -9,8 +10,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The invoice list: the invoices' ids, numbers and tags (most recent first, read again whenever
- * their tables change), and the list actions delete, duplicate and set a tag.
+ * The invoice list: the current company's invoices, their ids, numbers and tags (most recent
+ * first, read again whenever their tables change or another company becomes the current one),
+ * and the list actions delete, duplicate and set a tag.
  */
 class InvoiceViewModel(private val db: QueryCache) : ViewModelBase() {
     /** One invoice of the list. */
@@ -25,15 +27,14 @@ class InvoiceViewModel(private val db: QueryCache) : ViewModelBase() {
     init {
         db.addListener(tables, listener)
         addCloseable { db.removeListener(tables, listener) }
-        load()
+        DocumentListActions.onCompanyChange(viewModelScope, db, ::load)
     }
 
     private fun load() {
         viewModelScope.launch(Dispatchers.IO) {
-            val rows = DocumentSql.query(db,
-                "SELECT invoice_id, number, issuing_date FROM Invoice ORDER BY invoice_id DESC", emptyList()) { c ->
-                Triple(c.getLong(0)!!, c.getString(1), c.getString(2))
-            }
+            val rows = InvoiceQueries(db).getAllForCompany(CompanySelection.of(db).currentId(), object : ValueSink {
+                override fun invoke(p1: Any?): Any? = (p1 as SqlCursor).let { Triple(it.getLong(0)!!, it.getString(1), it.getString(2)) }
+            }).executeAsList().filterIsInstance<Triple<Long, String?, String?>>().sortedByDescending { it.first }
             _state.value = rows.map { (id, number, date) ->
                 Entry(id, number, date, DocumentListActions.tagOf(db, DocumentListActions.INVOICE, id))
             }

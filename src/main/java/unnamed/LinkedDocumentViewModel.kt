@@ -6,17 +6,16 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import java.time.LocalDate
 
 /**
- * The delivery note editor: the note (read by its id, or a new draft stored with the next number
- * and today's date), field edits (kept in the state and, for a stored note, in its row; its lines
+ * The delivery note editor: the note (read by its id, or a new draft stored for the current
+ * company with its issuer, next number and today's date), field edits (kept in the state and, for a stored note, in its row; its lines
  * in their rows), and the order of its product lines.
  */
 class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, LinkState {
     private val kind = DocumentListActions.DELIVERY_NOTE
     private val _uiState = MutableStateFlow(
-        DeliveryNoteState(DocumentTag.DRAFT, null, DocumentValue(6, 0L, ""), LocalDate.now().toString(), null, null,
+        DeliveryNoteState(DocumentTag.DRAFT, null, DocumentValue(6, 0L, ""), ColorUtils.currentDate(), null, null,
             null, null, emptyList<Any>(), null, DocumentValue(7, 0L, null), DocumentValue(7, 0L, null), null, null,
             null, false, null, null, null, 0))
     @JvmField val uiState: StateFlow<DeliveryNoteState> = _uiState.asStateFlow()
@@ -28,7 +27,7 @@ class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : Vie
                 DocumentReader.deliveryNote(db, id)?.let { _uiState.value = it }
             } else {
                 // A new note is stored at once (as a new invoice is), so its lines and parties can be.
-                val created = DocumentListActions.newDocument(db, kind, _uiState.value.documentDate)
+                val created = DocumentListActions.newDocument(db, kind)
                 DocumentReader.deliveryNote(db, created)?.let { _uiState.value = it }
             }
         }

@@ -16,8 +16,9 @@ data class DocumentListState(
 
 /**
  * The credit-note list's view model (the "CreditNoteList" destination, ItemActionsContent case 2):
- * the credit notes read from the database (read again whenever their tables change), and the list
- * actions: delete, duplicate and set a status tag on the picked credit notes.
+ * the current company's credit notes read from the database (read again whenever their tables
+ * change or another company becomes the current one), and the list actions: delete, duplicate and
+ * set a status tag on the picked credit notes.
  */
 class ListProcessor(private val db: QueryCache) : ViewModelBase() {
     private val state = MutableStateFlow(DocumentListState())
@@ -34,13 +35,13 @@ class ListProcessor(private val db: QueryCache) : ViewModelBase() {
     init {
         db.addListener(tables, listener)
         addCloseable { db.removeListener(tables, listener) }
-        load()
+        DocumentListActions.onCompanyChange(viewModelScope, db, ::load)
     }
 
     private fun load() {
         viewModelScope.launch(Dispatchers.IO) {
-            val ids = DocumentSql.query(db,
-                "SELECT credit_note_id FROM CreditNote ORDER BY issuing_date DESC, credit_note_id DESC", emptyList()) { c ->
+            val ids = DocumentSql.query(db, "SELECT credit_note_id FROM CreditNote WHERE original_company_id IS ? " +
+                "ORDER BY issuing_date DESC, credit_note_id DESC", listOf(CompanySelection.of(db).currentId())) { c ->
                 c.getLong(0)!!
             }
             state.value = DocumentListState(ids.mapNotNull { DocumentReader.creditNote(db, it) }, false)

@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The quote list: the quotes read from the database (read again whenever their tables change),
- * and the list actions: delete, duplicate, convert into one invoice (whose id the screen opens,
- * then clears). Duplicates are new quotes: they need the subscription or the quote trial, whose
+ * The quote list: the current company's quotes read from the database (read again whenever their
+ * tables change or another company becomes the current one), and the list actions: delete,
+ * duplicate, convert into one invoice (whose id the screen opens, then clears). Duplicates are new quotes: they need the subscription or the quote trial, whose
  * uses they count, and none are made past the trial's limit.
  */
 class QuotesViewModel(
@@ -32,7 +32,7 @@ class QuotesViewModel(
     init {
         db.addListener(tables, listener)
         addCloseable { db.removeListener(tables, listener) }
-        load()
+        DocumentListActions.onCompanyChange(viewModelScope, db, ::load)
     }
 
     private fun load() {

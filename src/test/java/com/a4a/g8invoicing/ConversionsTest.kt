@@ -20,8 +20,8 @@ import unnamed.DocumentRole
 import unnamed.DocumentValue
 
 /**
- * Issue 13's conversions: a delivery note and a quote made on their screens and converted into an
- * invoice; the quote trial's limits. The lists are reached from the home screen's menu, or their route
+ * The conversions: a delivery note and a quote made on their screens and converted into an
+ * invoice, delivery notes credited; the quote trial's limits. The lists are reached from the home screen's menu, or their route
  * is opened on the app's NavController.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -114,13 +114,17 @@ class ConversionsTest {
         click("<")
     }
 
-    /** The invoice the list's conversion made opens with the document's client and line; it is stored with its link. */
+    /**
+     * The invoice the list's conversion made opens with the document's issuer (the company's, which a
+     * new document takes), client and line; it is stored with its link.
+     */
     private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String) {
         assertTrue(texts().toString(), texts().any { it.endsWith("·  Dupont") })
         act("1", long = true)
         click("Invoice")
         val texts = texts()
         assertTrue(texts.toString(), "Invoice 1" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
+        assertTrue(texts.toString(), "Acme SARL" in texts)
         // The invoice's line and client are its own copies; the line keeps the source's number, the source is tagged invoiced.
         assertEquals(listOf(listOf("Widget", "1")), sql("SELECT p.name, k.$numberColumn FROM LinkInvoiceToDocumentProduct l " +
             "JOIN DocumentProduct p ON p.id = l.document_product_id JOIN $linkTable k ON k.document_product_id = p.id WHERE l.invoice_id = 1"))
@@ -135,11 +139,24 @@ class ConversionsTest {
         val s = start()
         s.openFromMenu("Delivery notes")
         s.newDocument()
-        // The note, its line and its client are stored.
-        assertEquals(listOf(listOf("1", "Widget", "Dupont")), sql("SELECT n.number, p.name, d.name FROM DeliveryNote n " +
+        // The note, its line, its issuer (the company's) and its client are stored.
+        assertEquals(listOf(listOf("1", "Widget", "Acme SARL"), listOf("1", "Widget", "Dupont")), sql("SELECT n.number, p.name, d.name FROM DeliveryNote n " +
             "JOIN LinkDeliveryNoteToDocumentProduct lp ON lp.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = lp.document_product_id " +
-            "JOIN LinkDeliveryNoteToDocumentClientOrIssuer lc ON lc.delivery_note_id = n.delivery_note_id JOIN DocumentClientOrIssuer d ON d.id = lc.document_client_or_issuer_id"))
+            "JOIN LinkDeliveryNoteToDocumentClientOrIssuer lc ON lc.delivery_note_id = n.delivery_note_id JOIN DocumentClientOrIssuer d ON d.id = lc.document_client_or_issuer_id " +
+            "ORDER BY d.id"))
         s.convertAndCheck("DeliveryNote", "delivery_note_id", "LinkInvoiceDocumentProductToDeliveryNote", "delivery_note_number")
+    }
+
+    /**
+     * Two delivery notes on their list: one made there and its duplicate. A drawn frame lays the list
+     * out again (the picture is kept as a record).
+     */
+    private fun Screen.twoDeliveryNotes() {
+        open("DeliveryNoteList")
+        newDocument()
+        act("1", long = true)
+        click("Duplicate")
+        savePng(java.io.File("target/delivery-notes.png"))
     }
 
     /** The delivery note list's other actions: a duplicate takes the next number with copies of the lines; a delete asks first. */
@@ -147,19 +164,29 @@ class ConversionsTest {
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     fun duplicatesAndDeletesDeliveryNotes() {
         val s = start()
-        s.open("DeliveryNoteList")
-        s.newDocument()
-        s.act("1", long = true)
-        s.click("Duplicate")
+        s.twoDeliveryNotes()
         assertEquals(listOf(listOf("1", "Widget"), listOf("2", "Widget")), sql("SELECT n.number, p.name FROM DeliveryNote n " +
             "JOIN LinkDeliveryNoteToDocumentProduct l ON l.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = l.document_product_id ORDER BY n.number"))
-        // A drawn frame lays the list out again (the picture is kept as a record).
-        s.savePng(java.io.File("target/delivery-notes.png"))
         s.act("1", long = true)
         s.click("Delete")
         s.clickInPopup("Delete")
         assertEquals(listOf(listOf("2")), sql("SELECT number FROM DeliveryNote"))
         assertTrue(s.texts().toString(), "1" !in s.texts() && "2" in s.texts())
+    }
+
+    /** Two picked delivery notes give one credit note, which opens with their lines; each line keeps its note's number. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun creditsTwoDeliveryNotes() {
+        val s = start()
+        s.twoDeliveryNotes()
+        s.act("1", long = true)
+        s.act("2")
+        s.click("Credit note")
+        assertTrue(s.texts().toString(), "Credit note 1" in s.texts() && s.texts().any { it.startsWith("40.00 / 48.00") })
+        assertEquals(listOf(listOf("Widget", "1"), listOf("Widget", "2")), sql("SELECT p.name, k.delivery_note_number " +
+            "FROM LinkCreditNoteToDocumentProduct l JOIN DocumentProduct p ON p.id = l.document_product_id " +
+            "JOIN LinkCreditNoteDocumentProductToDeliveryNote k ON k.document_product_id = p.id ORDER BY l.sort_order"))
     }
 
     private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }

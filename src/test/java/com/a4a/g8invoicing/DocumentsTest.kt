@@ -18,8 +18,9 @@ import unnamed.BankEntry
 import unnamed.ClientIssuerService
 import unnamed.DocumentRole
 import unnamed.DocumentValue
+import unnamed.loadState
 
-/** The document jobs (issue 13), driven on the screens from the app's start. */
+/** The document jobs, driven on the screens from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 class DocumentsTest {
@@ -68,15 +69,20 @@ class DocumentsTest {
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
         }
 
+    /** A new invoice in its editor, with a new client Dupont and two lines at two tax rates. */
+    private fun Screen.invoiceForDupont() {
+        click("+")
+        clickNth("+", 1)
+        type("Name", "Dupont")
+        click("OK")
+        addLine("Widget", "2", "10", "20")
+        addLine("Service", "1", "100", "5.5")
+    }
+
     @Test
     fun createsAnInvoice() {
         val s = start()
-        s.click("+")
-        s.clickNth("+", 1)
-        s.type("Name", "Dupont")
-        s.click("OK")
-        s.addLine("Widget", "2", "10", "20")
-        s.addLine("Service", "1", "100", "5.5")
+        s.invoiceForDupont()
         val texts = s.texts()
         // 2 x 10 at 20 % and 1 x 100 at 5.5 %: 120.00 without tax, 129.50 with it.
         assertTrue(texts.toString(), "120.00 / 129.50 EUR" in texts && "Dupont" in texts)
@@ -160,13 +166,22 @@ class DocumentsTest {
     @Test
     fun makesACreditNoteFromAnInvoice() {
         val s = start()
-        s.newInvoice()
+        s.invoiceForDupont()
+        s.click("<")
         s.longClick("1")
         s.click("Credit note")
-        // The credit note opens in its editor, its reference naming the invoice; it is stored so.
+        // The first credit note opens in its editor, numbered 1, its reference naming the invoice, with
+        // the invoice's parties and lines; it is stored so, with its own copies of them.
         val texts = s.texts()
-        assertTrue(texts.toString(), texts.any { it.startsWith("Credit note") } && texts.any { it.trim() == "Invoice 1" })
-        assertEquals(listOf(listOf("Invoice 1")), sql("SELECT trim(reference) FROM CreditNote"))
+        assertTrue(texts.toString(), "Credit note 1" in texts && texts.any { it.trim() == "Invoice 1" })
+        assertTrue(texts.toString(), listOf("Acme SARL", "Dupont", "Widget", "Service").all { it in texts } &&
+            texts.any { it.startsWith("120.00 / 129.50") })
+        assertEquals(listOf(listOf("1", "Invoice 1")), sql("SELECT number, trim(reference) FROM CreditNote"))
+        assertEquals(listOf(listOf("Widget", "2"), listOf("Service", "1")), sql("SELECT p.name, p.quantity FROM DocumentProduct p " +
+            "JOIN LinkCreditNoteToDocumentProduct l ON l.document_product_id = p.id ORDER BY l.sort_order"))
+        assertEquals(listOf(listOf("Acme SARL", "document_issuer"), listOf("Dupont", "document_client")),
+            sql("SELECT d.name, d.type FROM DocumentClientOrIssuer d JOIN LinkCreditNoteToDocumentClientOrIssuer l " +
+                "ON l.document_client_or_issuer_id = d.id ORDER BY d.id"))
     }
 
     @Test
@@ -203,5 +218,74 @@ class DocumentsTest {
             sql("SELECT p.name, p.quantity, p.price_without_tax, p.tax_rate FROM DocumentProduct p " +
                 "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id WHERE l.invoice_id = 1"))
         assertTrue(s.texts().toString(), "90.00 / 97.65 EUR" in s.texts())
+    }
+
+    private fun day(plus: Long = 0) = java.time.LocalDate.now().plusDays(plus).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+
+    @Test
+    fun aNewInvoiceIsDatedTodayAndDue30DaysOn() {
+        val s = start()
+        s.click("+")
+        assertTrue(s.texts().toString(), day() in s.texts() && day(30) in s.texts())
+    }
+
+    @Test
+    fun theEditedHeaderIsBackWhenTheInvoiceIsOpenedAgain() {
+        val s = start()
+        s.click("+")
+        s.type("Reference", "PO-7")
+        s.type("Due date", "31/01/2031")
+        s.click("<")
+        s.click("1")
+        assertTrue(s.texts().toString(), "PO-7" in s.texts() && "31/01/2031" in s.texts())
+        assertEquals(listOf(listOf("PO-7", "31/01/2031")), sql("SELECT reference, due_date FROM Invoice"))
+    }
+
+    /** Each company numbers its own invoices from 1 and its list shows only them. */
+    @Test
+    fun eachCompanyNumbersAndListsItsOwnInvoices() {
+        val s = start()
+        s.newInvoice()
+        s.newInvoice()
+        val beta = runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Beta SAS"))) }!!
+        unnamed.CompanySelection.of(koin<unnamed.QueryCache>()).select(beta)
+        assertTrue(s.texts().toString(), "1" !in s.texts() && "2" !in s.texts())
+        s.click("+")
+        assertTrue(s.texts().toString(), "Invoice 1" in s.texts())
+        s.click("<")
+        assertTrue(s.texts().toString(), "1" in s.texts() && "2" !in s.texts())
+        assertEquals(listOf(listOf("1", "1"), listOf("2", "1"), listOf("1", beta.toString())),
+            sql("SELECT number, original_company_id FROM Invoice ORDER BY invoice_id"))
+    }
+
+    @Test
+    fun aDuplicateTakesTheNextFreeNumber() {
+        val s = start()
+        s.newInvoice()
+        s.newInvoice()
+        s.longClick("1")
+        s.click("Duplicate")
+        assertEquals(listOf(listOf("1"), listOf("2"), listOf("3")), sql("SELECT number FROM Invoice ORDER BY invoice_id"))
+    }
+
+    /** An invoice made on the screens with an issuer and a client that have addresses and VAT numbers passes the Factur-X check. */
+    @Test
+    fun anInvoiceMadeOnTheScreensPassesTheFacturXCheck() {
+        val s = start()
+        fun v(text: String) = DocumentValue(6, 0L, text)
+        // The issuer form keeps no issuer address yet: the company's address and VAT number are stored as its rows hold them.
+        val db = koin<unnamed.QueryCache>().database.sqlDatabase
+        db.execSQL("INSERT INTO ClientOrIssuerAddress (address_line_1, zip_code, city, country_code) VALUES ('Hauptstr. 1', '10115', 'Berlin', 'DE')")
+        db.execSQL("INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id) VALUES (1, last_insert_rowid())")
+        db.execSQL("UPDATE ClientOrIssuer SET company_id1_label = 'VAT', company_id1_number = 'DE123456789' WHERE id = 1")
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = v("Beta AG"),
+            addresses = listOf(unnamed.AddressRow(null, null, v("Ring 5"), v("10115"), v("Berlin"), null, "DE")),
+            companyId1Label = v("VAT"), companyId1Number = v("DE987654321"), clientType = unnamed.AccountType.PROFESSIONAL)) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.click("Beta AG")
+        s.addLine("Consulting", "3", "100", "19")
+        val invoice = koin<unnamed.InvoiceRepository>().loadState(1)!!
+        assertEquals(emptyList<Any>(), unnamed.VatValidationRules.collectValidationIssues(invoice))
     }
 }
