@@ -180,9 +180,9 @@ class ClientIssuerService(
         try {
             insertClientOrIssuer(this@ClientIssuerService, client)
             val resultId = this@ClientIssuerService.client.lastInsertRowId().executeAsOneOrNull()
-            // Addresses and emails are written only for DocumentRole.CLIENT, not for
-            // DOCUMENT_CLIENT.
-            if (resultId != null && client.type == DocumentRole.CLIENT) {
+            // Addresses and emails are written for a stored client or issuer, not for the
+            // document roles.
+            if (resultId != null && (client.type == DocumentRole.CLIENT || client.type == DocumentRole.ISSUER)) {
                 insertAddresses(this@ClientIssuerService, resultId, client.addresses)
                 insertContacts(this@ClientIssuerService, resultId, client.emails)
             }
@@ -204,8 +204,8 @@ class ClientIssuerService(
 
     /**
      * Writes an edited party over its stored row, which keeps its id (a company's clients, products
-     * and documents, a client's prices point to it); a client's addresses and e-mails are written
-     * again, as saveClient writes them. Returns the id, or null when any exception is thrown.
+     * and documents, a client's prices point to it); its addresses and e-mails are written again,
+     * as saveClient writes them. Returns the id, or null when any exception is thrown.
      */
     suspend fun updateParty(id: Long, party: BankEntry): Long? = withContext(Dispatchers.IO) {
         try {
@@ -225,7 +225,7 @@ class ClientIssuerService(
                 bindLong(16, id)
             }
             client.notifyQueries(-648371405) { emit -> emit("ClientOrIssuer") }
-            if (party.type == DocumentRole.CLIENT) {
+            if (party.type == DocumentRole.CLIENT || party.type == DocumentRole.ISSUER) {
                 val dao = ClientOrIssuerDao(client.driver as QueryCache, 0)
                 val addressIds = getClientIds(id)?.mapNotNull { it.id }
                 dao.deleteLinkClientOrIssuerToAddress(id)

@@ -38,11 +38,11 @@ public final class CommonStrings {
     /** alert_dialog_delete_general */
     public static final CachedValue<g35> message = new CachedValue<>(() -> StringResource.of(new StringResourceProvider8(6).get()));
 
-    /** tax_rate_add_rate */
-    public static final CachedValue<g35> primaryLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(11).createResource()));
+    /** gstore_footer_free */
+    public static final CachedValue<g35> primaryLabel = new CachedValue<>(() -> StringResource.of(new StringResourceProvider2(16).createResource()));
 
-    /** tax_rate_edit_dialog_title */
-    public static final CachedValue<g35> secondaryLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(12).createResource()));
+    /** gstore_footer_premium */
+    public static final CachedValue<g35> secondaryLabel = new CachedValue<>(() -> StringResource.of(new StringResourceProvider2(18).createResource()));
 
     private CommonStrings() {
     }

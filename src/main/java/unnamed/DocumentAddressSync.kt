@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun DocumentAddressSync(
+suspend fun DocumentAddressSync(
     bank: CartItem,
     shouldNotify: Boolean,
     service: ClientIssuerService,

@@ -101,9 +101,10 @@ class PartyDialogLauncher(
 }
 
 /**
- * The answers to the party question: confirm stores the edited party over its stored copy and
- * puts it (with its new id) into the document, flag set; dismiss keeps the change in the document
- * only. Both close the question and the form.
+ * The answers to the party question: confirm writes the document's edited copy and its stored
+ * client or issuer (PartyFormViewModel.syncDocumentParty: the copy by its row id, the stored party
+ * by its original id) and puts the copy into the document, flag set; dismiss keeps the change in
+ * the document only. Both close the question and the form.
  */
 object PartySync {
     @JvmStatic
@@ -114,8 +115,7 @@ object PartySync {
         val party = item.value as CartItem? ?: return
         val role = if (client) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
         scope.launch {
-            partyViewModel.saveParty(role, party, true)
-            val saved = partyViewModel.partyOf(role) ?: party
+            val saved = partyViewModel.syncDocumentParty(party)
             DocumentTargets.updater(documentViewModel).invoke(DocumentEdits.partyField(role), saved)
             flag.value = true
             close(show, item, editMode)

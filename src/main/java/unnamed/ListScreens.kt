@@ -42,8 +42,8 @@ import androidx.compose.ui.unit.dp
 object ListScreens {
     /**
      * The clients-or-issuers list destination (ItemActionsContent case 1): clientsOrIssuers
-     * on the real composer. onNew opens a new client, onOpen a listed party; openScreen and onBack
-     * are taken as the code passes them.
+     * on the real composer. onNew opens a new client, onOpen a listed client, an issuer opens by the
+     * issuer route (DispatchTask kind 4); openScreen and onBack are taken as the code passes them.
      */
     @JvmStatic
     fun ClientsOrIssuersScreen(
@@ -53,7 +53,9 @@ object ListScreens {
         onBack: kotlin.jvm.functions.Function0<Any?>?, exitAsked: Boolean, setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
         composer: Any, changed: Int,
     ) {
-        UiBridge.compose(composer) { clientsOrIssuers(state, onDelete, onDuplicate, onNew, onOpen, exitAsked, setExitAsked) }
+        UiBridge.compose(composer) {
+            clientsOrIssuers(state, onDelete, onDuplicate, onNew, onOpen, exitAsked, setExitAsked) { DispatchTask(4, navState, it).get() }
+        }
     }
 
 
@@ -111,6 +113,7 @@ object ListScreens {
         onOpen: kotlin.jvm.functions.Function1<Any?, Any?>,
         exitAsked: Boolean,
         setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+        onOpenIssuer: (Any?) -> Unit,
     ) {
         val issuers = remember { mutableStateOf(false) }
         Column(Modifier.fillMaxSize()) {
@@ -125,7 +128,7 @@ object ListScreens {
             val items: List<Any?> = (if (issuers.value) state.secondaryItems else state.items)?.toList() ?: emptyList()
             SelectableList(
                 if (issuers.value) "Issuers" else "Clients", items, false, null, ::partyName, { "" },
-                onNew, { onOpen.invoke(it) }, onDelete, onDuplicate, exitAsked, setExitAsked,
+                onNew, { if (issuers.value) onOpenIssuer(it) else onOpen.invoke(it) }, onDelete, onDuplicate, exitAsked, setExitAsked,
             )
         }
     }

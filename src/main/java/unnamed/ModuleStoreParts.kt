@@ -96,15 +96,15 @@ object ModuleStoreParts {
     }
 
     /**
-     * FeatureListLambda: every option (FormatOption) with its icon, title, summary, state label and
-     * switch. The switch is usable with full access or on a free option; a locked option shows off.
-     * Toggling hands the key to onToggle; a tap opens the option's card (selected); the info button
+     * FeatureListLambda: every option (FormatOption) with its icon, title, summary, label (free or
+     * Premium) and switch. The switch is usable with full access or on a free option; a locked
+     * option shows off. Toggling hands the key to onToggle; a tap opens the option's card (selected); the info button
      * runs onInfo. Focus is cleared first, so no text field keeps the keyboard.
      */
     @JvmStatic
     fun featureList(
-        padding: Any?, options: List<*>, fullAccess: Boolean, enabled: Set<*>, onToggle: Function1<Any?, Any?>, activeLabel: String,
-        inactiveLabel: String, focus: PlatformService, onInfo: Function0<Any?>, selected: me3<Any?>, composer: Any,
+        padding: Any?, options: List<*>, fullAccess: Boolean, enabled: Set<*>, onToggle: Function1<Any?, Any?>, freeLabel: String,
+        premiumLabel: String, focus: PlatformService, onInfo: Function0<Any?>, selected: me3<Any?>, composer: Any,
     ) {
         UiBridge.compose(composer) {
             val list = options.filterIsInstance<FormatOption>()
@@ -130,7 +130,7 @@ object ModuleStoreParts {
                         Column(Modifier.weight(1f)) {
                             Text(org.jetbrains.compose.resources.stringResource(uf3.toResource(option.title)), style = MaterialTheme.typography.titleSmall)
                             Text(org.jetbrains.compose.resources.stringResource(uf3.toResource(option.summary)), style = MaterialTheme.typography.bodySmall)
-                            Text(if (on) activeLabel else inactiveLabel, style = MaterialTheme.typography.labelSmall)
+                            Text(if (option.free) freeLabel else premiumLabel, style = MaterialTheme.typography.labelSmall)
                         }
                         Switch(checked = on, enabled = unlocked, onCheckedChange = { focus.clear(); onToggle.invoke(option.key) })
                     }

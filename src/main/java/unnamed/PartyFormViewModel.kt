@@ -69,10 +69,15 @@ class PartyFormViewModel(
         formOf(role).value = PartyForms.empty(formRole)
     }
 
-    /** Opens a stored party in its form (nothing changes when it is not found). */
+    /**
+     * Opens a stored party in its form; a document role opens the document's own copy of id
+     * (nothing changes when it is not found).
+     */
     fun loadParty(role: DocumentRole, id: Long) {
         viewModelScope.launch {
-            val party = withContext(Dispatchers.IO) { repository.fetchEntry(id) } ?: return@launch
+            val party = withContext(Dispatchers.IO) {
+                if (PartyForms.isDocument(role)) repository.fetchDocumentEntry(id) else repository.fetchEntry(id)
+            } ?: return@launch
             setParty(role, party)
         }
     }
@@ -146,9 +151,14 @@ class PartyFormViewModel(
 
     /**
      * Writes an edited party: a stored one (with an id) is updated in place and keeps its id, a new
-     * one is stored. withBanks also writes an issuer's bank accounts.
+     * one is stored. withBanks also writes an issuer's bank accounts. A document's copy (a document
+     * role with an id) is written through syncDocumentParty.
      */
     suspend fun saveParty(role: DocumentRole, party: CartItem, withBanks: Boolean) {
+        if (PartyForms.isDocument(role) && party.id != null) {
+            setParty(role, syncDocumentParty(party))
+            return
+        }
         val storedRole = if (PartyForms.isClient(role)) DocumentRole.CLIENT else DocumentRole.ISSUER
         val entry = PartyForms.toBankEntry(party, storedRole)
         val oldId = party.id
@@ -159,9 +169,21 @@ class PartyFormViewModel(
         setParty(role, PartyForms.withId(party, id.toInt()))
     }
 
-    /** True when the party differs from its stored copy (a party never stored always differs). */
+    /**
+     * The document's copy of a party written back (by its row id) with its addresses and e-mails,
+     * and its stored client or issuer (by its original id) updated to match (DocumentAddressSync).
+     */
+    suspend fun syncDocumentParty(party: CartItem): CartItem {
+        DocumentAddressSync(party, true, service)
+        return withContext(Dispatchers.IO) { party.id?.let { repository.fetchDocumentEntry(it.toLong()) } } ?: party
+    }
+
+    /**
+     * True when the party differs from its stored copy (a party never stored always differs); a
+     * document's copy is compared with the stored party it copies.
+     */
     suspend fun checkValueChanged(party: CartItem): Boolean {
-        val id = party.id ?: return true
+        val id = (if (PartyForms.isDocument(party.role ?: DocumentRole.CLIENT)) party.clientOrIssuerId() else party.id) ?: return true
         val stored = withContext(Dispatchers.IO) { repository.fetchEntry(id.toLong()) } ?: return true
         return !PartyForms.sameContent(stored, party)
     }
@@ -183,8 +205,23 @@ class PartyFormViewModel(
     }
 }
 
-/** Reads one stored party with its addresses, e-mails and banks. */
+/** Reads one stored party with its addresses, e-mails and banks, or a document's copy of one. */
 class PartyRepository(private val service: ClientIssuerService, private val database: ResultWrapper) {
+    /** A document's own copy (DocumentClientOrIssuer row id) with its e-mails and addresses. */
+    fun fetchDocumentEntry(id: Long): CartItem? {
+        val db = DocumentListActions.driver()
+        val party = DocumentReader.party(db, id) ?: return null
+        val emails = DocumentSql.query(db, "SELECT id, email FROM DocumentClientOrIssuerEmail WHERE document_client_or_issuer_id = ? ORDER BY id",
+            listOf(id)) { PartyEntry(it.getLong(0)?.toInt(), TextFieldValue(it.getString(1) ?: "")) }
+        val addresses = DocumentSql.query(db, "SELECT a.id, a.address_title, a.address_line_1, a.address_line_2, a.zip_code, a.city, " +
+            "a.country_code FROM LinkDocumentClientOrIssuerToAddress l JOIN DocumentClientOrIssuerAddress a ON a.id = l.address_id " +
+            "WHERE l.document_client_or_issuer_id = ? ORDER BY l.id", listOf(id)) {
+            Address(it.getLong(0)!!, it.getString(1), it.getString(2), it.getString(3), it.getString(4), it.getString(5), it.getString(6)).toAddressRow()
+        }
+        return CartItem.create(party, null, null, null, null, null, null, null, addresses, null, emails, null, null, null, null, null,
+            null, null, null, null, null, null, null, false, false, null, false, null, 0x7FFFFFF and ((1 shl 7) or (1 shl 9)).inv())
+    }
+
     fun fetchEntry(id: Long): CartItem? {
         val row = SelectPartyByIdQuery(database.clientOrIssuerQueries, id).executeAsOneOrNull() ?: return null
         val entry = row.toBankEntry().copy(

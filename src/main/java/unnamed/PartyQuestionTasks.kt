@@ -2,9 +2,8 @@ package unnamed
 
 /**
  * The jobs behind the answers of a document editor's "edited party" question (StateMachine: credit
- * note, StateMachineTask: invoice). With the pending party: kind 1 stores it over its stored
- * client or issuer first (PartyFormViewModel.saveParty, which gives it its new id), kind 0 does
- * not; both then put it into the document's state (as PartySync.confirm does). Each is a
+ * note, StateMachineTask: invoice). With the pending party: kind 1 writes it and its stored
+ * client or issuer first (PartyFormViewModel.syncDocumentParty), kind 0 does not; both then put it into the document's state (as PartySync.confirm does). Each is a
  * `suspend (Any?) -> Any?` block for CoroutineLauncher.launch.
  */
 class CartItemTask(
@@ -49,11 +48,7 @@ class RetrySuspendLambda(
 }
 
 internal object PartyQuestion {
-    /** The party as it goes into the document: stored first for kind 1 (with its new id). */
-    suspend fun store(partyViewModel: PartyFormViewModel, party: CartItem, kind: Int): CartItem {
-        if (kind != 1) return party
-        val role = DocumentTargets.documentRole(party.role)
-        partyViewModel.saveParty(role, party, true)
-        return partyViewModel.partyOf(role) ?: party
-    }
+    /** The party as it goes into the document: written with its stored party first for kind 1. */
+    suspend fun store(partyViewModel: PartyFormViewModel, party: CartItem, kind: Int): CartItem =
+        if (kind != 1) party else partyViewModel.syncDocumentParty(party)
 }

@@ -98,8 +98,8 @@ class ProductViewModel(
     }
 
     private suspend fun loadProductMetadata(id: String) {
-        // A product opened for editing uses its base prices, since no quantity group is given.
-        itemRepo.product(id)?.let { applyProductSelection(it, null) }
+        // A product opened for editing fills the form with the stored product (its id included).
+        itemRepo.product(id)?.let { productSnapshotState.value = it }
         loadingState.value = false
     }
 
@@ -410,9 +410,11 @@ class ProductViewModel(
     @JvmField
     val clientsState: w05 = MutableStates.create(emptyList<CartItem>())
 
-    /** productMetadata (the number of tax rates) under the tax-rate screen's name. */
+    private val taxRateEdits = MutableStateFlow(0)
+
+    /** The number of tax-rate saves, which the tax-rate screen reloads its rates on. */
     @JvmField
-    val quantityFlow: StateFlow<Int> = productMetadata
+    val quantityFlow: StateFlow<Int> = taxRateEdits
 
     /** The tax rates as the tax-rate screen lists and saves them. */
     @JvmField
@@ -461,6 +463,7 @@ class ProductViewModel(
             viewModelScope.launch {
                 withContext(q61.a) { taxRepository.update(rates) }
                 loadTaxSettings()
+                taxRateEdits.value++
             }
             return
         }

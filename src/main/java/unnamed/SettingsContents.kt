@@ -86,17 +86,13 @@ class SettingsSectionContent(
 }
 
 /**
- * Content of the settings screen's companies section (kind 0): a button opening the companies
- * list on the navigator.
+ * Content of the settings screen's companies section (kind 0): the company list
+ * (InvoiceScreenUtils.companyList), whose rows open a company's form on the navigator.
  */
 class SheetOpenContent(@JvmField val kind: Int, @JvmField val navigator: NavState) : ComposableContent {
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         if (kind != 0) throw IllegalStateException("SheetOpenContent kind $kind")
-        UiBridge.compose(second!!) {
-            OutlinedButton(onClick = { NavState.navigate(navigator, "ClientOrIssuerList") }, modifier = Modifier.fillMaxWidth()) {
-                Text(text(StringResourceFactory5(11).createStringResource()))
-            }
-        }
+        InvoiceScreenUtils.companyList(navigator, null, null, ComposerImpl.wrap(second!!), 0)
         return Unit
     }
 }

@@ -82,7 +82,7 @@ class BottomBarHelpers(
             },
             actions = {
                 IconButton(onClick = { visible.value = true }) {
-                    Icon(Icons.Filled.Edit, contentDescription = stringResource(uf3.toResource(CommonStrings.secondaryLabel.value)))
+                    Icon(Icons.Filled.Edit, contentDescription = stringResource(uf3.toResource(StringResourceFactory6(12).createResource())))
                 }
             },
         )
@@ -94,7 +94,7 @@ class BottomBarHelpers(
             }
             AlertDialog(
                 onDismissRequest = reset,
-                title = { Text(stringResource(uf3.toResource(CommonStrings.secondaryLabel.value))) },
+                title = { Text(stringResource(uf3.toResource(StringResourceFactory6(12).createResource()))) },
                 text = {
                     Column {
                         list.forEachIndexed { index, row ->

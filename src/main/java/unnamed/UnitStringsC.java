@@ -35,23 +35,23 @@ public final class UnitStringsC {
     /** whats_new_watermark_title */
     public static final CachedValue<g35> featureTwoTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory9(8).create()));
 
-    /** version_mismatch_message */
-    public static final CachedValue<g35> primaryPromptMessage = new CachedValue<>(() -> StringResource.of(new StringResourceFactory9(23).create()));
+    /** sync_client_message */
+    public static final CachedValue<g35> primaryPromptMessage = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(6).createResource()));
 
-    /** version_mismatch_title */
-    public static final CachedValue<g35> primaryPromptTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory9(24).create()));
+    /** sync_client_title */
+    public static final CachedValue<g35> primaryPromptTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(8).createResource()));
 
-    /** version_mismatch_keep_current */
-    public static final CachedValue<g35> promptCancelLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory9(21).create()));
+    /** sync_client_no */
+    public static final CachedValue<g35> promptCancelLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(7).createResource()));
 
-    /** version_mismatch_load_latest */
-    public static final CachedValue<g35> promptConfirmLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory9(22).create()));
+    /** sync_client_yes */
+    public static final CachedValue<g35> promptConfirmLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(10).createResource()));
 
-    /** version_mismatch_client_message */
-    public static final CachedValue<g35> secondaryPromptMessage = new CachedValue<>(() -> StringResource.of(new StringResourceFactory9(19).create()));
+    /** sync_client_message (the issuer's question takes the same words) */
+    public static final CachedValue<g35> secondaryPromptMessage = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(6).createResource()));
 
-    /** version_mismatch_client_title */
-    public static final CachedValue<g35> secondaryPromptTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory9(20).create()));
+    /** sync_client_title */
+    public static final CachedValue<g35> secondaryPromptTitle = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(8).createResource()));
 
     /** unit_xbg_keywords */
     public static final CachedValue<g35> vAliases = new CachedValue<>(() -> StringResource.of(new StringResourceFactory8(1).create()));

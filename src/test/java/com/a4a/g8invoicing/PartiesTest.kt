@@ -21,7 +21,7 @@ import unnamed.ClientIssuerService
 import unnamed.DocumentRole
 import unnamed.DocumentValue
 
-/** The clients, issuers, products and tax rates jobs (issue 14), driven on the screens from the app's start. */
+/** The clients, issuers, products and tax rates jobs, driven on the screens from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class PartiesTest {
     private var screen: Screen? = null
@@ -92,11 +92,7 @@ class PartiesTest {
         val field = s.dialogNodes().first { texts(it).contains("10") && it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("8.5"))
         s.dialogClick("OK")
-        // The picker keeps its list until it is opened again: back to the product, then the rate again.
-        activity.onBackPressedDispatcher.onBackPressed()
-        s.idle()
-        s.click("VAT")
-        s.click("8.5 %")
+        s.click("8.5 %") // the picker shows the edited rate at once
         // A price of 90 for the client Dupont SA.
         s.click("Add a client price")
         s.click("Dupont SA")
@@ -201,6 +197,8 @@ class PartiesTest {
         s.click("Menu")
         assertTrue(popupTexts().toString(), "Beta SAS" in popupTexts() && "Acme SARL" !in popupTexts())
         popupClick("G-Store")
+        // A module row is labelled free or Premium.
+        assertTrue(s.nodes().flatMap { texts(it) }.containsAll(listOf(res(unnamed.CommonStrings.primaryLabel.value), res(unnamed.CommonStrings.secondaryLabel.value))))
         val list = s.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(10) // the last module: multi-company
         s.idle()
@@ -308,4 +306,121 @@ class PartiesTest {
         assertEquals(0, runBlocking { store.observeClientsByType(unnamed.PartyRole.CLIENT).first() }.size)
     }
 
+
+    /** A string resource of the app as the screen shows it (padding trimmed). */
+    private fun res(resource: Any) = runBlocking { org.jetbrains.compose.resources.getString((resource as unnamed.g35).real) }.trim()
+
+    private fun Screen.clickNth(text: String, n: Int) {
+        var node: SemanticsNode? = nodes().filter { texts(it).contains(text) }[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun Screen.longClick(text: String) {
+        var n: SemanticsNode? = node(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** The invoice's copy of client B edited in the editor: the question, in the client question's words, updates B, not the client whose id is the copy's. */
+    @Test
+    fun theCopysQuestionUpdatesTheClientItCopies() {
+        val s = start()
+        val store = koin<ClientIssuerService>()
+        val (a, b) = listOf("Alpha SA", "Beta SA").map { runBlocking { store.saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, it))) }!! }
+        s.click("+") // a new invoice; its issuer's copy is row 1, its client's will be row 2 (A's id)
+        s.clickNth("+", 1)
+        s.click("Beta SA")
+        s.clickNth("...", 1) // the client's copy in its form
+        s.type("Name", "Beta SAS")
+        s.click("OK")
+        val question = s.dialogNodes().flatMap { texts(it) }
+        assertTrue(question.toString(), question.containsAll(listOf(res(unnamed.StringResourceFactory6(8).createResource()), res(unnamed.StringResourceFactory6(6).createResource()))))
+        s.dialogClick(res(unnamed.StringResourceFactory6(10).createResource()))
+        val names = runBlocking { store.observeClientsByType(unnamed.PartyRole.CLIENT).first() }.associate { it.id!!.toLong() to it.name.text }
+        assertEquals(mapOf(a to "Alpha SA", b to "Beta SAS"), names)
+        val copy = koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
+            "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 AND d.id = 2", null)
+            .use { c -> c.moveToNext(); c.getLong(0) to c.getString(1) }
+        assertEquals(b to "Beta SAS", copy)
+    }
+
+    /** The Issuers tab opens a company in its form (whose back returns to the list), and so does Account's company list: its e-mail and address are kept. */
+    @Test
+    fun anIssuerKeepsItsEmailAndAddressFromTheIssuersTabAndMyCompanies() {
+        val s = start()
+        open(s, "ClientOrIssuerList")
+        s.click("Issuers")
+        s.click("Acme SARL")
+        activity.onBackPressedDispatcher.onBackPressed()
+        s.idle()
+        assertTrue(s.texts().toString(), "Issuers" in s.texts())
+        s.click("Issuers")
+        s.click("Acme SARL")
+        s.fill("name@example.com", "contact@acme.fr")
+        s.fill("City", "Lyon")
+        s.confirm()
+        val store = koin<ClientIssuerService>()
+        assertEquals(listOf("contact@acme.fr"), store.getCompanyNames(1)!!.map { it.email.text })
+        assertEquals(listOf("Lyon"), store.getClientIds(1)!!.map { it.city!!.text })
+        open(s, "Account?section=my_companies")
+        s.click("Acme SARL")
+        assertTrue(s.texts().toString(), "contact@acme.fr" in s.texts() && "Lyon" in s.texts())
+    }
+
+    /** With the multi-company module on, Account's company list adds a company. */
+    @Test
+    fun myCompaniesAddsACompanyWithTheModuleOn() {
+        val s = start()
+        koin<unnamed.ModuleStore>().setModuleActive("multi_entreprise", true)
+        open(s, "Account?section=my_companies")
+        s.click(res(unnamed.r15.R.value))
+        s.fill("Name or company", "Beta SAS")
+        s.confirm()
+        assertEquals(listOf("Acme SARL", "Beta SAS"),
+            runBlocking { koin<ClientIssuerService>().observeClientsByType(unnamed.PartyRole.ISSUER).first() }.map { it.name.text }.sorted())
+    }
+
+    /** A duplicated client keeps its two e-mails and two addresses, a duplicated issuer its two bank accounts. */
+    @Test
+    fun duplicatesKeepTheirEmailsAddressesAndBanks() {
+        val s = start()
+        val store = koin<ClientIssuerService>()
+        fun v(t: String) = DocumentValue(6, 0L, t)
+        fun t(t: String) = androidx.compose.ui.text.input.TextFieldValue(t)
+        val client = runBlocking { store.saveClient(BankEntry(role = DocumentRole.CLIENT, name = v("Dupont SA"),
+            emails = listOf(unnamed.PartyEntry(null, t("a@dupont.fr")), unnamed.PartyEntry(null, t("b@dupont.fr"))),
+            addresses = listOf(unnamed.AddressRow(city = v("Paris")), unnamed.AddressRow(city = v("Lyon"))))) }!!
+        store.replaceIssuerBanks(1, listOf("FR7630006000011234567890189", "DE89370400440532013000").map { unnamed.PartyRecord(null, null, null, t(it), t(""), 0) })
+        open(s, "ClientOrIssuerList")
+        s.longClick("Dupont SA")
+        s.click("Duplicate")
+        s.click("Issuers")
+        s.longClick("Acme SARL")
+        s.click("Duplicate")
+        fun copy(role: unnamed.PartyRole, of: Long) = runBlocking { store.observeClientsByType(role).first() }.single { it.id!!.toLong() != of }.id!!.toLong()
+        val clientCopy = copy(unnamed.PartyRole.CLIENT, client)
+        assertEquals(listOf("a@dupont.fr", "b@dupont.fr"), store.getCompanyNames(clientCopy)!!.map { it.email.text })
+        assertEquals(listOf("Paris", "Lyon"), store.getClientIds(clientCopy)!!.map { it.city!!.text })
+        assertEquals(listOf("FR7630006000011234567890189", "DE89370400440532013000"),
+            store.getIssuerBanks(copy(unnamed.PartyRole.ISSUER, 1)).map { it.identifier.text })
+    }
+
+    /** A stored product opens with its values, and an edit updates it by its id. */
+    @Test
+    fun aStoredProductOpensWithItsValuesAndAnEditUpdatesIt() {
+        val s = start()
+        val products = koin<unnamed.ItemRepository>()
+        products.insertProduct(unnamed.ProductSnapshot(name = androidx.compose.ui.text.input.TextFieldValue("Chair"),
+            netPrice = unnamed.FontSizeValue(java.math.BigDecimal("100"))))
+        open(s, "ProductList")
+        s.click("Chair")
+        assertTrue(s.texts().toString(), "Chair" in s.texts() && "100" in s.texts())
+        s.fill("Chair", "Table")
+        s.confirm()
+        assertEquals("Table", runBlocking { products.product("1") }!!.name.text)
+        assertEquals(null, runBlocking { products.product("2") })
+    }
 }
