@@ -13,8 +13,8 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Small parts of the account screen (InvoiceScreenUtils.accountSheet and subscriptionStatus) that the
- * merged short-name classes d81 and b73 hand out: the top bar, the plans dialog's button, title
- * and text.
+ * merged short-name classes d81 and b73 hand out: the top bar and the sign-out dialog (the "Log out"
+ * link's dialog for an account without a subscription): its button, title and text.
  */
 object AccountBars {
     /** The account screen's top bar: "My account" with a back arrow running back. */
@@ -33,32 +33,32 @@ object AccountBars {
         }
     }
 
-    /** The plans dialog's confirm button: "Manage the subscription" closes the dialog and runs onManagePlans. */
+    /** The sign-out dialog's confirm button: "Log out" closes the dialog and runs onManagePlans, which signs out. */
     @JvmStatic
     fun managePlansButton(onManagePlans: gw1, plansVisible: me3<Any?>, composer: Any?) {
         UiBridge.compose(composer as Any) {
             TextButton(onClick = {
                 plansVisible.value = false
                 onManagePlans.invoke()
-            }) { Text(stringResource((r15.v0.value as g35).real)) }
+            }) { Text(stringResource((r15.s0.value as g35).real)) }
         }
     }
 
-    /** The plans dialog's title (account_status_premium_fab). */
+    /** The sign-out dialog's title (account_logout). */
     @JvmField
-    val plansTitle: uw1 = resourceText { (r15.F0.value as g35).real }
+    val plansTitle: uw1 = resourceText { (r15.s0.value as g35).real }
 
-    /** The plans dialog's text (account_status_premium_fly). */
+    /** The sign-out dialog's text: none, its title and button say what it does. */
     @JvmField
-    val plansText: uw1 = resourceText { (r15.G0.value as g35).real }
+    val plansText: uw1 = resourceText(null)
 
-    private fun resourceText(resource: () -> org.jetbrains.compose.resources.StringResource): uw1 = object : uw1 {
+    private fun resourceText(resource: (() -> org.jetbrains.compose.resources.StringResource)?): uw1 = object : uw1 {
         override fun invoke(p1: Any?, p2: Any?): Any? {
             val real = ComposerImpl.unwrap(p1)
             if (((p2 as Number).toInt() and 3) == 2 && real.skipping) {
                 real.skipToGroupEnd()
             } else {
-                val body: @Composable () -> Unit = { Text(stringResource(resource())) }
+                val body: @Composable () -> Unit = { if (resource != null) Text(stringResource(resource())) }
                 @Suppress("UNCHECKED_CAST")
                 (body as kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(real, 0)
             }

@@ -10,6 +10,9 @@ import kotlinx.coroutines.Dispatchers
  * Suspend lambdas that capture up to three values, chosen by kind (a merged class; other parts add
  * their kinds to [run]). The launcher hands it the scope and the continuation; invoke runs the
  * kind's body in that coroutine.
+ * Kind 2: the billing portal (first = the settings view model, second = the fallback URL, third =
+ * the callback that opens a URL): the server is asked for a portal session, and its URL is opened,
+ * or the fallback URL when the server gives none.
  * Kind 19: the restore check of a picked file (first = context, second = uri, third = the restore
  * screen's state): the file is copied and checked off the main thread (CoroutineTask2 kind 7), then
  * the state becomes RestoreSucceeded with the staged file, or RestoreFailed with the reason.
@@ -29,9 +32,16 @@ class CoroutineTask(
         SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { run() }
 
     private suspend fun run(): Any? = when (kind) {
+        2 -> openBillingPortal(first as SettingsViewModel, second as String, third as ValueSink)
         19 -> checkPickedBackup(first as Context, second as Uri, third as MutableState<Any?>)
         -22 -> throw IllegalStateException("CoroutineTask: the fling of ComposeLambda case 22 has no caller in the app")
         else -> throw IllegalStateException("CoroutineTask kind $kind is not handled here")
+    }
+
+    private suspend fun openBillingPortal(viewModel: SettingsViewModel, fallbackUrl: String, open: ValueSink): Any? {
+        val session = viewModel.repository.remoteSource.createPortalSession()
+        open.invoke((session as? PortalSessionCreated)?.url ?: fallbackUrl)
+        return kotlin.Unit
     }
 
     private suspend fun checkPickedBackup(context: Context, uri: Uri, state: MutableState<Any?>): Any? {

@@ -7,8 +7,9 @@ import java.util.Locale;
 /**
  * The currency picker's state: the chosen code and the codes chosen last (newest first), both kept
  * in the preferences under "app_currency" and "app_currency_recent" (SwitchLambda case 3 writes them).
+ * The currency setting (vu0, CurrencyRepository) is this state.
  */
-public final class CurrencyAutocomplete {
+public class CurrencyAutocomplete {
     public final KeyValueStore preferences;
     public final me3 selectedCurrency;
     public final me3 recentCurrencies;
@@ -24,7 +25,7 @@ public final class CurrencyAutocomplete {
                 code = "";
             }
         }
-        this.selectedCurrency = SnapshotStateBox.of(code);
+        this.selectedCurrency = qw0.r(code);
         List recent = new ArrayList();
         String stored = preferences.getString("app_currency_recent");
         if (stored != null) {
@@ -34,6 +35,6 @@ public final class CurrencyAutocomplete {
                 }
             }
         }
-        this.recentCurrencies = SnapshotStateBox.of(recent);
+        this.recentCurrencies = qw0.r(recent);
     }
 }

@@ -1,18 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.stringResource
@@ -22,12 +19,11 @@ import org.jetbrains.compose.resources.stringResource
 private fun text(resource: Any?): String = stringResource(uf3.toResource(resource))
 
 /**
- * Content of the settings screen's "currency and language" section. The currency row calls
- * [onTap] (the screen's currency action). Each language row (system, French, English, German)
- * stores its code in [nameState] ("" for the system language) and opens the confirm dialog
- * ([checkedState]); the screen passes the code on when it is confirmed. A language already in use
- * shows a message instead ([errorState], [showErrorState]). [onLongTap] and [strings] are the
- * screen's other callback and border brush, which this section does not draw.
+ * Content of the settings screen's "currency and language" section: the app's currency
+ * (InvoiceScreenUtils.regionPicker) and its language (InvoiceScreenUtils.languagePicker), each
+ * under its title; each picker takes its setting from the container. The screen's border brush,
+ * its two callbacks and the states of its backup and message dialogs are handed over too; this
+ * section draws none of them.
  */
 class SettingsSectionContent(
     @JvmField val strings: Any?,
@@ -41,47 +37,13 @@ class SettingsSectionContent(
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         UiBridge.compose(second!!) {
             Column(Modifier.fillMaxWidth()) {
-                Row(
-                    Modifier.fillMaxWidth().clickable { SettingsUi.run(onTap) }.padding(vertical = 10.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    Text(text(StringResourceFactory4(25).createStringResource()), style = MaterialTheme.typography.bodyLarge)
-                }
-                Text(
-                    text(AboutStringResources(23).create()),
-                    modifier = Modifier.padding(top = 8.dp),
-                    style = MaterialTheme.typography.bodyLarge,
-                )
-                val current = java.util.Locale.getDefault().language
-                val entries = listOf(
-                    "" to text(AboutStringResources(4).create()),
-                    "fr" to text(StringResourceFactory5(20).createStringResource()),
-                    "en" to text(StringResourceFactory5(9).createStringResource()),
-                    "de" to text(StringResourceProvider8(1).get()),
-                )
-                for ((code, label) in entries) {
-                    val selected = code == (nameState.value as String? ?: current)
-                    Row(
-                        Modifier.fillMaxWidth().clickable { choose(code, label, current) }.padding(vertical = 2.dp),
-                        verticalAlignment = Alignment.CenterVertically,
-                    ) {
-                        RadioButton(selected = selected, onClick = { choose(code, label, current) })
-                        Text(label, style = MaterialTheme.typography.bodyMedium)
-                    }
-                }
+                Text(text(StringResourceFactory4(25).createStringResource()), Modifier.padding(vertical = 8.dp), style = MaterialTheme.typography.bodyLarge)
+                InvoiceScreenUtils.regionPicker(null, null, ComposerImpl.wrap(currentComposer), 0)
+                Text(text(AboutStringResources(23).create()), Modifier.padding(top = 16.dp, bottom = 8.dp), style = MaterialTheme.typography.bodyLarge)
+                InvoiceScreenUtils.languagePicker(null, ComposerImpl.wrap(currentComposer), 0)
             }
         }
         return Unit
-    }
-
-    private fun choose(code: String, label: String, current: String) {
-        if (code.isNotEmpty() && code == current && nameState.value == null) {
-            errorState.value = label
-            showErrorState.value = true
-        } else {
-            nameState.value = code
-            checkedState.value = true
-        }
     }
 }
 
@@ -145,7 +107,7 @@ class DialogTitleContent(@JvmField val kind: Int, @JvmField val item: UiState) :
  * Button of the settings screen's deletion result dialog (kind 2): OK, calling [onClose]; a
  * spinner while the deletion runs.
  */
-class DialogButtonsContent(@JvmField val kind: Int, @JvmField val item: UiState, @JvmField val onClose: ResourceSource) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, ComposeBase {
+class DialogButtonsContent(@JvmField val kind: Int, @JvmField val item: UiState, @JvmField val onClose: ResourceSupplier) : kotlin.jvm.functions.Function2<Any?, Any?, Any?>, ComposeBase {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind != 2) throw IllegalStateException("DialogButtonsContent kind $kind")
         UiBridge.compose(composer!!) {

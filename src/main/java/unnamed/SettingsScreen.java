@@ -284,7 +284,7 @@ public final class SettingsScreen implements ComposableContent {
                     remembered10 = new DispatchTask(5, settingsViewModel, flagState);
                     composer.updateRememberedValue(remembered10);
                 }
-                ResourceSource closeAction = (ResourceSource) remembered10;
+                ResourceSupplier closeAction = (ResourceSupplier) remembered10;
                 // Depends on both item and closeAction, so a change in either rebuilds it.
                 boolean changed11 = composer.changed(item) | composer.changed(closeAction);
                 Object remembered11 = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class SettingsScreen implements ComposableContent {
                     remembered11 = new DispatchTask(6, item, closeAction);
                     composer.updateRememberedValue(remembered11);
                 }
-                DialogHost.alertDialog((ResourceSource) remembered11, RememberHelper.composableLambda(1137185352, new DialogButtonsContent(2, item, closeAction), composer), null, null,
+                DialogHost.alertDialog((ResourceSupplier) remembered11, RememberHelper.composableLambda(1137185352, new DialogButtonsContent(2, item, closeAction), composer), null, null,
                         RememberHelper.composableLambda(-789254460, new DialogTitleContent(0, item), composer), RememberHelper.composableLambda(876619235, new ComposeLambda(item, contactText, navigator, 3), composer), null, 0L,
                         0L, 0L, 0L, null, composer, 1769520, 0, 16284);
                 composer.end(false);

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * A one-argument callback chosen by kind (a merged class; other kinds are added by their users).
- * Kind 5: once the settings work has finished, the captured navigator callback runs; the result
- * itself is not read.
+ * Kind 5: the billing portal's URL (CoroutineTask kind 2) is opened with the captured UriHandler.
  */
 public final class SwitchCallback implements ValueSink {
     public final int kind;
@@ -18,7 +17,7 @@ public final class SwitchCallback implements ValueSink {
     public Object invoke(Object result) {
         switch (kind) {
             case 5:
-                ((Navigator) captured).invoke();
+                ((wh) captured).openUri((String) result);
                 return im5.a;
             default:
                 throw new IllegalStateException("SwitchCallback kind " + kind + " has no body");

@@ -88,9 +88,9 @@ public final class SwitchLambda implements ValueSink {
             }
             case 2: {
                 SettingsViewModel owner = (SettingsViewModel) captured1;
-                Navigator handler = (Navigator) captured2;
+                wh handler = (wh) captured2;
                 String scope = (String) value;
-                // A null scope throws here, before any coroutine is launched.
+                // value is the fallback URL; a null one throws here, before any coroutine is launched.
                 scope.getClass();
                 SwitchCallback block = new SwitchCallback(5, handler);
                 CoroutineLauncher.launch(ProfileConstants.scopeOf(owner), null, new CoroutineTask(owner, scope, block, null, 2), 3);

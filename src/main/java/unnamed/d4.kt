@@ -6,8 +6,8 @@ import androidx.compose.material3.TextButton
 /**
  * Dialog buttons over one remembered flag (merged class; composable content of composer and
  * changed). Kind 12 (ComposeUtils.HomeScreen): the "OK" button of the session-expired notice, which
- * closes it. Kind 0 (InvoiceScreenUtils' subscription card): the "OK" button of the plans dialog,
- * which closes it. Other kinds belong to other screens and are added beside it.
+ * closes it. Kind 0 (InvoiceScreenUtils' subscription card): the "Cancel" button of the sign-out
+ * dialog, which closes it. Other kinds belong to other screens and are added beside it.
  */
 class d4(@JvmField val kind: Int, @JvmField val state: Any?) : uw1 {
     @Suppress("UNCHECKED_CAST")
@@ -17,7 +17,9 @@ class d4(@JvmField val kind: Int, @JvmField val state: Any?) : uw1 {
         val real = ComposerImpl.unwrap(p1)
         if (((p2 as Number).toInt() and 3) != 2 || !real.skipping) {
             UiBridge.compose(p1 as Any) {
-                TextButton(onClick = { flag.value = false }) { Text("OK") }
+                TextButton(onClick = { flag.value = false }) {
+                    Text(if (kind == 0) androidx.compose.ui.res.stringResource(android.R.string.cancel) else "OK")
+                }
             }
         } else {
             real.skipToGroupEnd()

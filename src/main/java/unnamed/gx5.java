@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Merged helpers; c is the region list sheet (RegionSheet); j is the fill-min-dimension scale of ContentScale.Fit (sizes packed as float pairs). */
+/** Merged helpers; c is the currency list sheet (CurrencySheet); j is the fill-min-dimension scale of ContentScale.Fit (sizes packed as float pairs). */
 public final class gx5 {
     private gx5() {
     }
 
-    /** The region list sheet of InvoiceScreenUtils.regionPicker (see RegionSheet). */
-    public static void c(String selected, java.util.List regions, qw1 onSelect, gw1 onDismiss, Object modifier, yx1 composer, int changed) {
-        RegionSheet.show(selected, regions, onSelect, onDismiss, modifier, composer);
+    /** The currency list sheet of InvoiceScreenUtils.regionPicker (see CurrencySheet): selected code, codes chosen last. */
+    public static void c(String selected, java.util.List recent, qw1 onSelect, gw1 onDismiss, Object modifier, yx1 composer, int changed) {
+        CurrencySheet.show(selected, recent, onSelect, onDismiss, modifier, composer);
     }
 
     /** The smaller of the width and height ratios of dstSize to srcSize. */

@@ -1,31 +1,13 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import java.util.Locale
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-
 /**
- * The region view model of InvoiceScreenUtils.regionPicker: the region (an ISO country code such as
- * "FR") whose formats the app uses. a() is the chosen one (CountryDatasource.region, else the
- * device's country), c the regions offered (every ISO country, sorted by code).
+ * The app's currency as InvoiceScreenUtils.regionPicker reads it (CurrencyRepository, the
+ * container's singleton, is it): a() is the chosen currency code, c the codes chosen last (newest
+ * first). A pick goes through SwitchLambda case 3 (y kind 3), which stores both.
  */
-class vu0 : ViewModel() {
-    private val selected = MutableStateFlow(
-        CountryDatasource.region?.takeIf { it.isNotEmpty() } ?: Locale.getDefault().country,
-    )
-
+open class vu0(preferences: KeyValueStore) : CurrencyAutocomplete(preferences) {
     @JvmField
-    val b: StateFlow<String> = selected
+    val c: me3<*> = recentCurrencies
 
-    @JvmField
-    val c: StateFlow<List<String>> = MutableStateFlow(Locale.getISOCountries().sorted())
-
-    fun a(): String = selected.value
-
-    /** Makes the region the app's one. */
-    fun select(region: String) {
-        CountryDatasource.region = region
-        selected.value = region
-    }
+    fun a(): String = selectedCurrency.value as String
 }

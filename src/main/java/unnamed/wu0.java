@@ -1,28 +1,45 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Currency;
+import java.util.List;
 import java.util.Locale;
 
-/** Labels of a region (an ISO country code) for InvoiceScreenUtils.regionPicker. */
+/** Labels of a currency (an ISO 4217 code) for InvoiceScreenUtils.regionPicker and its list. */
 public final class wu0 {
     private wu0() {
     }
 
-    /** The country's name in the given language (a language tag), or in the device's language when null. */
-    public static String a(String region, String languageTag) {
-        Locale country = new Locale("", region);
-        Locale language = languageTag == null ? Locale.getDefault() : Locale.forLanguageTag(languageTag);
-        String name = country.getDisplayCountry(language);
-        return name.isEmpty() ? region : name;
+    /** The currency's name in the given language (a language tag), or in the device's language when null. */
+    public static String a(String code, String languageTag) {
+        Currency currency = of(code);
+        if (currency == null) {
+            return code;
+        }
+        return currency.getDisplayName(languageTag == null ? Locale.getDefault() : Locale.forLanguageTag(languageTag));
     }
 
-    /** The currency code used in the region ("EUR" for "FR"), or the region itself when it has none. */
-    public static String b(String region) {
+    /** The currency's symbol ("€" for "EUR"), or the code itself when it is no known currency. */
+    public static String b(String code) {
+        Currency currency = of(code);
+        return currency == null ? code : currency.getSymbol();
+    }
+
+    /** Every currency code the platform knows, sorted. */
+    public static List<String> codes() {
+        List<String> codes = new ArrayList<>();
+        for (Currency currency : Currency.getAvailableCurrencies()) {
+            codes.add(currency.getCurrencyCode());
+        }
+        codes.sort(null);
+        return codes;
+    }
+
+    private static Currency of(String code) {
         try {
-            Currency currency = Currency.getInstance(new Locale("", region));
-            return currency == null ? region : currency.getCurrencyCode();
-        } catch (IllegalArgumentException e) {
-            return region;
+            return Currency.getInstance(code);
+        } catch (IllegalArgumentException | NullPointerException e) {
+            return null;
         }
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Selection callbacks (a merged class; each kind is its own job). Kind 3: a region was picked in
- * InvoiceScreenUtils.regionPicker: the region view model takes it and the list closes.
+ * Selection callbacks (a merged class; each kind is its own job). Kind 3: a currency was picked in
+ * InvoiceScreenUtils.regionPicker: the currency setting stores it (SwitchLambda case 3) and the
+ * list closes.
  */
 public final class y implements qw1 {
     public final int kind;
@@ -20,9 +21,7 @@ public final class y implements qw1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 3:
-                ((vu0) target).select((String) value);
-                expanded.setValue(Boolean.FALSE);
-                return kotlin.Unit.INSTANCE;
+                return new SwitchLambda(3, target, expanded).invoke(value);
             default:
                 throw new IllegalStateException("y kind " + kind + " is not handled here");
         }

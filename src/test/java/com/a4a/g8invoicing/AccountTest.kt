@@ -17,7 +17,9 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,7 +34,7 @@ import unnamed.DocumentRole
 import unnamed.DocumentValue
 import unnamed.SubscriptionCacheRepository
 
-/** The account job: magic-link sign-in through the account screen and the deep link, against the stand-in server. */
+/** The account jobs against the stand-in server: magic-link sign-in through the account screen and the deep link, sign-out, the billing portal, deleting the account. */
 @RunWith(RobolectricTestRunner::class)
 class AccountTest {
     private var screen: Screen? = null
@@ -83,8 +85,9 @@ class AccountTest {
 
     private fun dialogTexts() = dialog().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }
 
+    /** Clicks the text in the dialog shown last (its last one: a button comes after a title of the same text). */
     private fun dialogClick(text: String) {
-        var n: SemanticsNode? = dialog().first { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+        var n: SemanticsNode? = dialog().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
         while (n!!.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n.config[SemanticsActions.OnClick].action!!.invoke()
         screen!!.idle()
@@ -93,30 +96,78 @@ class AccountTest {
     /** Lets the next test recompose; a failed screen is left as it is (it may keep failing each frame). */
     @After fun drain() { if (passed) screen?.idle(); unnamed.GlobalContainer.stop() }
 
+    /** From the account screen: a magic link asked for the e-mail, and the deep link's token signs in. */
+    private fun signIn(server: AccountApiServer): Screen {
+        val s = start()
+        open("Account")
+        // Signed out: the account screen asks for an e-mail and sends the link.
+        s.type("Email", "ana@example.org")
+        s.click(shown(s, "Send the sign-in link"))
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("A sign-in link was sent") })
+        val token = server.lastTokenFor("ana@example.org")
+        // The link opens the app (singleTask: MainActivity gets it as a new intent) and signs in.
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=$token")))
+        assertTrue(s.texts().toString(), "ana@example.org" in s.texts() && "Log out" in s.texts().map(String::trim))
+        assertFalse("Email" in s.texts())
+        return s
+    }
+
+    private fun paid() = GlobalContext.get().get<SubscriptionCacheRepository>(SubscriptionCacheRepository::class).hasActiveSubscription()
+
+    /** Runs the looper until the condition holds (the server answers on another thread), a few seconds at most. */
+    private fun waitFor(s: Screen, condition: () -> Boolean) { repeat(15) { if (!condition()) s.idle() } }
+
     @Test
     fun magicLinkSignsInShowsTheUnpaidAccountAndSignsOut() {
         AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
-            val s = start()
-            open("Account")
-            // Signed out: the account screen asks for an e-mail and sends the link.
-            s.type("Email", "ana@example.org")
-            s.click(shown(s, "Send the sign-in link"))
-            assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("A sign-in link was sent") })
-            val token = server.lastTokenFor("ana@example.org")
-            // The link opens the app (singleTask: MainActivity gets it as a new intent) and signs in.
-            app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=$token")))
-            assertTrue(s.texts().toString(), "ana@example.org" in s.texts() && "Log out" in s.texts().map(String::trim))
-            assertFalse("Email" in s.texts())
-            // No paid subscription: premium stays locked, so the account's link offers the plans
-            // dialog (premium) instead of managing a subscription; its button ends the session.
-            assertFalse(GlobalContext.get().get<SubscriptionCacheRepository>(SubscriptionCacheRepository::class).hasActiveSubscription())
+            val s = signIn(server)
+            // No paid subscription: premium stays locked, and the account's link asks whether to
+            // sign out; its button ends the session.
+            assertFalse(paid())
             s.click(shown(s, "Log out"))
-            assertTrue(dialogTexts().toString(), "You are Premium" in dialogTexts())
-            dialogClick("Manage subscription")
+            assertTrue(dialogTexts().toString(), "Log out" in dialogTexts() && "Cancel" in dialogTexts())
+            dialogClick("Log out")
             assertTrue(s.texts().toString(), "Email" in s.texts() && "ana@example.org" !in s.texts())
             // A wrong token: the code's error dialog.
             app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=wrong")))
             assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("This link has expired") })
+            passed = true
+        }
+    }
+
+    /** A past-due subscription: "Manage subscription" asks the server for a portal session and opens its URL in a browser. */
+    @Test
+    fun manageSubscriptionOpensThePortalSessionOfTheServer() {
+        AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
+            server.setSubscription("ana@example.org", "past_due", "fab", null, false)
+            val s = signIn(server)
+            assertTrue(s.texts().toString(), "Payment failed" in s.texts().map(String::trim))
+            s.click(shown(s, "Manage subscription"))
+            val sessions = server.account("ana@example.org").portalSessions
+            waitFor(s) { sessions.isNotEmpty() }
+            val started = org.robolectric.Shadows.shadowOf(app.get().application)
+            var intent: Intent? = null
+            waitFor(s) { intent = intent ?: started.nextStartedActivity; intent != null }
+            assertEquals(Intent.ACTION_VIEW to sessions.single(), intent!!.action to intent!!.dataString)
+            assertFalse(paid())
+            passed = true
+        }
+    }
+
+    /** Advanced, "Delete my account", confirmed: the account is deleted on the server and the screen is signed out. */
+    @Test
+    fun deleteAccountDeletesItOnTheServerAndSignsOut() {
+        AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
+            val s = signIn(server)
+            s.click(shown(s, "Advanced"))
+            s.click(shown(s, "Delete my account"))
+            assertTrue(dialogTexts().toString(), "Delete the account?" in dialogTexts())
+            dialogClick("Delete")
+            waitFor(s) { server.account("ana@example.org") == null && "Account deleted" in dialogTexts() }
+            assertNull(server.account("ana@example.org"))
+            assertTrue(dialogTexts().toString(), "Account deleted" in dialogTexts())
+            dialogClick("OK")
+            assertTrue(s.texts().toString(), "Email" in s.texts() && "ana@example.org" !in s.texts())
             passed = true
         }
     }

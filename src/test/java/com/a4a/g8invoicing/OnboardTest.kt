@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import unnamed.QueryCache
 
-/** The onboarding, module store, language and about jobs, driven through the real screens. */
+/** The onboarding, module store, language, currency and about jobs, driven through the real screens. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardTest {
     private lateinit var activity: MainActivity
@@ -161,23 +161,49 @@ class OnboardTest {
         assertEquals(links.map { android.content.Intent.ACTION_VIEW to it.second }, intents.map { it.action to it.dataString })
     }
 
-    /** Choosing German in the language setting (what the language picker does) shows the screens in German, also after a restart. */
-    @Test
-    fun languageChangeShowsScreensInThatLanguage() {
-        val s = startWithCompany()
-        open(s, "GStore")
-        assertTrue(s.texts().toString(), "Delivery notes" in s.texts().map { it.trim() })
-        val language = GlobalContext.get().get<unnamed.LanguageSettings>()
-        activity.runOnUiThread { language.setLanguage(unnamed.AppLanguage.GERMAN) }
-        s.idle()
-        assertTrue(s.texts().toString(), "Lieferscheine" in s.texts().map { it.trim() })
-        assertEquals("de", unnamed.PreferencesFactory.create().getString("app_language"))
-        // The choice is kept: after a restart (the container and its settings made anew) the screens are still German.
+    /** A text of the dialog or sheet on top, as shown (the string resources may pad it). */
+    private fun dialogText(text: String) =
+        dialogNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.first { it.trim() == text }
+
+    /** Restarts the app (the container and its settings made anew) and opens the account screen's currency and language section. */
+    private fun restartAtSettings(title: String): Screen {
         drain()
         activity.application.onCreate()
-        val again = start()
-        open(again, "GStore")
-        assertTrue(again.texts().toString(), "Lieferscheine" in again.texts().map { it.trim() })
+        return start().also { open(it, "Account"); it.click(it.texts().first { t -> t.trim() == title }) }
+    }
+
+    /** On the account screen the language picker's German, then Spanish, show the screens in that language, also after a restart. */
+    @Test
+    fun languagePickerShowsScreensInThatLanguage() {
+        val s = startWithCompany()
+        open(s, "Account")
+        s.click(s.texts().first { it.trim() == "Currency and language" })
+        s.click(s.texts().first { it.trim() == "System language" })
+        clickInDialog(s, dialogText("German"))
+        assertTrue(s.texts().toString(), "Währung und Sprache" in s.texts().map { it.trim() })
+        s.click(s.texts().first { it.trim() == "Deutsch" })
+        clickInDialog(s, dialogText("Spanisch"))
+        assertTrue(s.texts().toString(), "Moneda y idioma" in s.texts().map { it.trim() })
+        assertEquals("es", unnamed.PreferencesFactory.create().getString("app_language"))
+        val again = restartAtSettings("Moneda y idioma")
+        assertTrue(again.texts().toString(), "Español" in again.texts().map { it.trim() })
+    }
+
+    /** On the account screen the currency picker stores the currency found by its search; it is shown and read after a restart. */
+    @Test
+    fun currencyPickerStoresTheChosenCurrency() {
+        val s = startWithCompany()
+        open(s, "Account")
+        s.click(s.texts().first { it.trim() == "Currency and language" })
+        s.click(s.texts().first { it.startsWith("USD \u2014 ") }) // the device's (en-US) currency until one is chosen
+        val search = dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        search.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("chf"))
+        s.idle()
+        clickInDialog(s, dialogText("CHF \u2014 Swiss Franc (CHF)"))
+        assertEquals("CHF", unnamed.PreferencesFactory.create().getString("app_currency"))
+        val again = restartAtSettings("Currency and language")
+        assertTrue(again.texts().toString(), again.texts().any { it.startsWith("CHF \u2014 Swiss Franc") })
+        assertEquals("CHF", GlobalContext.get().get<unnamed.CurrencyRepository>().getCurrency()) // what the product search reads
     }
 
     /** Multi-company rule: with two companies stored, the multi-company module cannot be switched off; a dialog shows instead. */
