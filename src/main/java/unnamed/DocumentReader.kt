@@ -47,7 +47,7 @@ object DocumentReader {
     /** A document's own copy of a party by its row id, or null. */
     @JvmStatic
     fun party(db: QueryCache, id: Long): CartItem? =
-        DocumentSql.query(db, "SELECT $PARTY_COLUMNS FROM DocumentClientOrIssuer p WHERE p.id = ?", listOf(id), ::party).firstOrNull()
+        DocumentSql.query(db, "SELECT $PARTY_COLUMNS FROM DocumentClientOrIssuer p WHERE p.id = ?", listOf(id)) { party(db, it) }.firstOrNull()
 
     /** The parties of a document, in the order they were linked. */
     @JvmStatic
