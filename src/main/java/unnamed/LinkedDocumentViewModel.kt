@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The delivery note editor: the note (read by its id, or a new draft stored for the current
- * company with its issuer, next number and today's date), field edits (kept in the state and, for a stored note, in its row; its lines
- * in their rows), and the order of its product lines.
+ * company with its issuer, next number and today's date), field edits (kept in the state and, for
+ * a stored note, in its row; its lines in their rows), and the order of its product lines.
  */
 class LinkedDocumentViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, LinkState {
     private val kind = DocumentListActions.DELIVERY_NOTE
