@@ -306,11 +306,9 @@ public final class CryptoUtils {
     /**
      * koinInject under another name (the party form's ViewModelHandle): a code name the container
      * does not know is the registered class implementing it (ViewModelResolver, AliasResolver).
-     * As koinInject's outlined step (gn1.m), the value fills the slot the caller read.
+     * As koinInject's outlined step (gn1.m), the value fills the slot the caller read (resolve does).
      */
     public static Object createViewModel(Class type, DependencyScope scope, Object qualifier, Object composer) {
-        Object value = ViewModelResolver.resolve(type, scope, qualifier, composer);
-        ((yx1) composer).l0(value);
-        return value;
+        return ViewModelResolver.resolve(type, scope, qualifier, composer);
     }
 }

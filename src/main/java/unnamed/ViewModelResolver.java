@@ -47,14 +47,15 @@ public final class ViewModelResolver {
     /**
      * The composable form (koinViewModel / koinInject as inlined in the screens): type, the
      * LocalViewModelStoreOwner, the qualifier (unused: null) and the composer. A view model comes
-     * from the owner's store; any other registered class straight from the container.
+     * from the owner's store; any other registered class straight from the container. As the
+     * remember block's outlined step, the value fills the slot the caller read before the call.
      */
     public static Object resolve(Object type, Object owner, Object qualifier, Object composer) {
         KClass kclass = AliasResolver.registered(type instanceof KClass ? (KClass) type : kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) type));
-        if (ViewModel.class.isAssignableFrom(JvmClassMappingKt.getJavaClass(kclass))) {
-            return resolve(kclass, owner, null, null, null);
-        }
-        return DependencyScope.current().scope.get(kclass, null, null);
+        Object value = ViewModel.class.isAssignableFrom(JvmClassMappingKt.getJavaClass(kclass))
+                ? resolve(kclass, owner, null, null, null) : DependencyScope.current().scope.get(kclass, null, null);
+        ((yx1) composer).l0(value);
+        return value;
     }
 
     private static Scope scopeOf(Object value) {

@@ -18,8 +18,12 @@ public interface xi0 {
                 (androidx.compose.ui.Alignment) AlignmentOps.unwrap(alignment)));
     }
 
-    // The code's view of a real Box, Row, Column or lazy item scope; anything else is returned as it is.
+    // The code's view of a real Box, Row, Column or lazy item scope; anything else (a
+    // BoxWithConstraints content's ConstraintsScope, the code's own) is returned as it is.
     static Object wrap(Object scope) {
+        if (scope instanceof ConstraintsScope) {
+            return scope;
+        }
         if (scope instanceof androidx.compose.foundation.layout.BoxScope || scope instanceof androidx.compose.foundation.layout.RowScope
                 || scope instanceof androidx.compose.foundation.layout.ColumnScope
                 || scope instanceof androidx.compose.foundation.lazy.LazyItemScope) {
