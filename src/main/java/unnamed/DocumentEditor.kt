@@ -16,11 +16,13 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -29,8 +31,9 @@ import androidx.compose.ui.unit.dp
 /**
  * The document add/edit screen of the four document kinds (FetchPlanner.InvoiceItemRow): the
  * document's fields, its issuer and client, its product lines with their totals, and the forms
- * for a new party and for a line, which show while edit mode is on. Every change goes out through
- * the screen's callbacks; the screen keeps only which form is open and the new party's typed text.
+ * for a new party and for a line, which show while edit mode is on, and the export action, which
+ * shows the export panel of the document. Every change goes out through the screen's callbacks;
+ * the screen keeps only which form or panel is open and the new party's typed text.
  */
 object DocumentEditor {
     /** What the open form edits. */
@@ -87,6 +90,7 @@ object DocumentEditor {
     @Composable
     private fun Editor(a: Args) {
         var form by remember { mutableStateOf<Form?>(null) }
+        var exporting by remember { mutableStateOf(false) }
         val open = if (a.editing) form else null
         Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -96,7 +100,13 @@ object DocumentEditor {
                 }) { Text("<") }
                 Text(title(a.state) + " " + (a.state.documentNumber?.asString() ?: ""),
                     style = MaterialTheme.typography.titleLarge)
+                if (open == null) {
+                    TextButton(onClick = { exporting = !exporting }) {
+                        Text(org.jetbrains.compose.resources.stringResource(uf3.toResource(ExportStrings.exportAction.value)))
+                    }
+                }
             }
+            if (exporting && open == null) ExportPanel(a) { exporting = false }
             when (open) {
                 Form.NEW_CLIENT, Form.NEW_ISSUER -> PartyForm(a, if (open == Form.NEW_CLIENT) DocumentRole.CLIENT else DocumentRole.ISSUER)
                 Form.EDIT_CLIENT -> EditPartyForm(a, DocumentRole.DOCUMENT_CLIENT, a.client)
@@ -105,6 +115,25 @@ object DocumentEditor {
                 null -> Document(a) { form = it; a.setEditing.invoke(true) }
             }
         }
+    }
+
+    /**
+     * The export panel (InvoiceExportPanel) of the open document as the content of the code's
+     * BoxWithConstraints: the density, the document, the panel's layout context, the navigator,
+     * the pick (closes the panel once the file is shared) and the export's name; the panel reads
+     * the modules and the subscription itself. Its other arguments are not given by this screen.
+     */
+    @Composable
+    private fun ExportPanel(a: Args, close: () -> Unit) {
+        val composer = ComposerImpl.wrap(currentComposer)
+        val context = remember { ExportContext() }
+        val onPick = object : ActionTarget { override fun invoke(p1: Any?): Any? { close(); return Unit } }
+        val name = org.jetbrains.compose.resources.stringResource(uf3.toResource(ExportStrings.exportAction.value))
+        val panel = InvoiceExportPanel(LocalKeys.DensityConverter(LocalDensity.current), a.state, context,
+            a.navigator, null, onPick, name, null, null, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null, null, true, null, null, null, null, null, a.readOnly, null, null,
+            null, null, null, null, null, null, null, true, null, null, null, null)
+        SerializationEncoderBase.ProgressHeader(null, null, ComposableLambdas.remember(-1266254043, panel, composer), composer, 0, 1)
     }
 
     @Composable

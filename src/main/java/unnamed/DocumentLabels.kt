@@ -47,6 +47,19 @@ object DocumentLabels {
         }
         return json.toString()
     }
+
+    /**
+     * The PDF's labels in the app's current language (the export's base PdfStrings, which a
+     * document's snapshot overrides): the labels above in PdfStrings' order, the payment means
+     * labels given and the bank account labels.
+     */
+    @JvmStatic
+    suspend fun pdfStrings(paymentMeansLabels: Map<*, *>): PdfStrings {
+        val t = labels.map { (_, resource) -> getString((resource() as g35).real) }
+        return PdfStrings(t[0], t[1], t[2], t[3], t[4], t[5], t[6], t[7], t[8], t[9], t[10], t[11], t[12], t[13], t[14],
+            t[15], t[16], t[17], t[18], t[19], t[20], t[21], t[22], t[23], paymentMeansLabels,
+            getString(FieldLabels.IBAN_LABEL.value.real), getString(FieldLabels.ACCOUNT_NUMBER_LABEL.value.real), t[24])
+    }
 }
 
 /** The quote repository's name for the labels snapshot. */

@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.selectable
@@ -13,17 +12,24 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * The export panel's content (InvoiceExportPanel; its body was lost, this is written from the
- * panel's call): a column at most maxHeight dp high (scrolling when bounded), with the export's name as title,
- * the files the active modules allow (SelectionOption: the PDF always, Factur-X with
+ * panel's call): a column (scrolling when the panel's height is bounded) with the export's name as
+ * title, the files the active modules allow (SelectionOption: the PDF always, Factur-X with
  * "facturx_export", CII XML with "cii_xml_export"; a choice is shown only when there are two or
- * more) and a button that hands the chosen one to onPick. The other arguments the panel passes are
- * not read here.
+ * more) and a share button. Its pick exports the document (InvoicePdfExport) and shares the file,
+ * then hands the chosen file to onPick; a document in a premium font without the "font" module, a
+ * failed export or a failed share shows the code's message (pendingState) instead. The other
+ * arguments the panel passes are not read here.
  */
 class ExportContent(
     @JvmField val maxHeight: Float,
@@ -33,13 +39,13 @@ class ExportContent(
     menuState: ObservableState<*>?,
     iconType: DocumentType?,
     subscribed: Boolean,
-    invoiceFormat: DeliveryNoteBase?,
+    @JvmField val invoiceFormat: DeliveryNoteBase?,
     dialogState: ObservableState<*>?,
     sheetOpenState: ObservableState<*>?,
     contentState: ObservableState<*>?,
     @JvmField val onPick: ActionTarget,
     @JvmField val exportName: String,
-    fontEnabled: Boolean,
+    @JvmField val fontEnabled: Boolean,
     state: ObservableState<*>?,
     handler: KeyframeEvaluator?,
     invoiceLabel: String?,
@@ -52,9 +58,9 @@ class ExportContent(
     optionState: ObservableState<*>?,
     currencyLabel: String?,
     taxLabel: String?,
-    entryLabels: java.util.LinkedHashMap<*, *>?,
+    @JvmField val entryLabels: java.util.LinkedHashMap<*, *>?,
     @JvmField val selectionState: ObservableState<Any?>,
-    pendingState: ObservableState<*>?,
+    @JvmField val pendingState: ObservableState<Any?>,
     onChange: ResourceSource?,
     inputState: ObservableState<*>?,
     layoutParams: LayoutParams?,
@@ -119,8 +125,11 @@ class ExportContent(
         val options = options()
         val chosen = (selectionState.value as? SelectionOption)?.takeIf { it in options } ?: SelectionOption.DEFAULT
         val scroll = rememberScrollState()
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val messages = Messages(text(ExportStrings.premiumFontError), text(ExportStrings.exportError), text(ExportStrings.sharingError))
         // Scrolls only within a bounded height (the panel passes infinity when its height is unbounded).
-        val bounded = if (maxHeight.isFinite()) Modifier.heightIn(max = maxHeight.dp).verticalScroll(scroll) else Modifier
+        val bounded = if (maxHeight.isFinite()) Modifier.verticalScroll(scroll) else Modifier
         Column(Modifier.fillMaxWidth().then(bounded).padding(16.dp)) {
             Text(exportName, style = MaterialTheme.typography.titleMedium)
             if (options.size > 1) {
@@ -134,10 +143,44 @@ class ExportContent(
                     }
                 }
             }
-            Button(onClick = { onPick.invoke(chosen) }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
-                Text(exportName)
+            (pendingState.value as? String)?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            Button(onClick = {
+                val doc = invoiceFormat as DocumentState2
+                if (DocumentFont.byId(doc.fontFamily).premium && !fontEnabled) {
+                    pendingState.value = messages.premiumFont
+                } else {
+                    scope.launch { pendingState.value = export(context, doc, chosen, messages) }
+                }
+            }, modifier = Modifier.fillMaxWidth().padding(top = 8.dp)) {
+                Text(text(ExportStrings.shareFile))
             }
         }
+    }
+
+    private class Messages(val premiumFont: String, val failed: String, val notShared: String)
+
+    @Composable
+    private fun text(resource: CachedValue<g35>): String = org.jetbrains.compose.resources.stringResource(uf3.toResource(resource.value))
+
+    /**
+     * Writes the chosen file off the main thread and shares it (Factur-X and CII XML only where
+     * the panel found their module active); onPick gets the choice once shared. Returns the message
+     * to show: null when shared.
+     */
+    private suspend fun export(context: android.content.Context, doc: DocumentState2, chosen: SelectionOption, messages: Messages): String? {
+        var shared = true
+        val onFail = object : ResourceSupplier { override fun invoke(): Any? { shared = false; return Unit } }
+        val written = runCatching {
+            val strings = DocumentLabels.pdfStrings(entryLabels.orEmpty())
+            withContext(Dispatchers.IO) {
+                if (chosen == SelectionOption.CII_XML) InvoicePdfExport.shareCiiXml(context, doc, ciiXmlEnabled, onFail)
+                else InvoicePdfExport.exportAndShare(context, doc, strings, chosen == SelectionOption.FACTURX && facturxEnabled, onFail)
+            }
+        }
+        if (written.isFailure) return messages.failed
+        if (!shared) return messages.notShared
+        onPick.invoke(chosen)
+        return null
     }
 
     private fun fileName(option: SelectionOption): String = when (option) {

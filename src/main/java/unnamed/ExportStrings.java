@@ -17,6 +17,21 @@ public final class ExportStrings {
     /** document_number_short */
     public static final CachedValue<g35> labelNumber = new CachedValue<>(() -> StringResource.of(new StringResourceProvider10(24).get()));
 
+    /** appbar_export: the document editor's export action */
+    public static final CachedValue<g35> exportAction = new CachedValue<>(() -> StringResource.of(new StringResourceSupplier(19).b()));
+
+    /** export_error */
+    public static final CachedValue<g35> exportError = new CachedValue<>(() -> StringResource.of(new StringResourceProvider(10).b()));
+
+    /** export_error_premium_font_message */
+    public static final CachedValue<g35> premiumFontError = new CachedValue<>(() -> StringResource.of(new StringResourceProvider(12).b()));
+
+    /** export_error_sharing */
+    public static final CachedValue<g35> sharingError = new CachedValue<>(() -> StringResource.of(new StringResourceProvider(13).b()));
+
+    /** export_share_file */
+    public static final CachedValue<g35> shareFile = new CachedValue<>(() -> StringResource.of(new StringResourceProvider(21).b()));
+
     /** document_total_with_tax */
     public static final CachedValue<g35> labelTotal = new CachedValue<>(() -> StringResource.of(new StringResourceFactory11(9).create()));
 

@@ -2,16 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.Set;
-
 /**
- * Starts a document's PDF export for the export panel (InvoiceExportPanel / its ExportContent and
- * sheet actions): builds the generator (new PdfGenerator(new InvoicePdfBuilder(store, strings))),
- * writes the PDF, then shares the file as ActionTask case 6 does (case 5 for the CII XML).
- * Module checks stay in force: Factur-X only for an invoice (CheckoutState) with "facturx_export"
- * active and CII XML at hand; the CII XML share only with "cii_xml_export" active. The watermark is
- * the document's own (its repository sets it unless "watermark_removal" is unlocked), and the
- * builder prints it.
+ * A document's export from the export panel (its ExportContent's pick): builds the generator (new
+ * PdfGenerator(new InvoicePdfBuilder(store, strings))), writes the PDF, then shares the file as
+ * ActionTask case 6 does (case 5 for the CII XML). The module checks are the panel's (it reads the
+ * active modules): Factur-X only for an invoice (CheckoutState) with "facturx_export" active, the
+ * CII XML only with "cii_xml_export" active. The watermark is the document's own (its repository
+ * sets it unless "watermark_removal" is unlocked), and the builder prints it.
  */
 public final class InvoicePdfExport {
     private InvoicePdfExport() {
@@ -23,14 +20,12 @@ public final class InvoicePdfExport {
     }
 
     /**
-     * Writes the document's PDF (Factur-X when allowed and ciiXml is given) and returns its file name
-     * in the exports folder.
+     * Writes the document's PDF (Factur-X for an invoice when facturxEnabled, with CiiXmlBuilder's
+     * XML) and returns its file name in the exports folder.
      */
-    public static String write(Context context, DocumentState2 doc, PdfStrings strings, Set activeModules, byte[] ciiXml) {
+    public static String write(Context context, DocumentState2 doc, PdfStrings strings, boolean facturxEnabled) {
         PdfGenerator generator = generator(context, strings);
-        boolean facturx = doc instanceof CheckoutState && ciiXml != null
-                && activeModules != null && activeModules.contains("facturx_export");
-        return facturx ? facturX(generator, (CheckoutState) doc, ciiXml) : generator.generateInvoicePdf(doc);
+        return facturxEnabled && doc instanceof CheckoutState ? facturX(generator, (CheckoutState) doc, null) : generator.generateInvoicePdf(doc);
     }
 
     /**
@@ -46,19 +41,23 @@ public final class InvoicePdfExport {
     }
 
     /** Writes the PDF and shares it; onFail runs when the file cannot be shared. Returns the file name. */
-    public static String exportAndShare(Context context, DocumentState2 doc, PdfStrings strings, Set activeModules, byte[] ciiXml, ResourceSupplier onFail) {
-        String fileName = write(context, doc, strings, activeModules, ciiXml);
+    public static String exportAndShare(Context context, DocumentState2 doc, PdfStrings strings, boolean facturxEnabled, ResourceSupplier onFail) {
+        String fileName = write(context, doc, strings, facturxEnabled);
         new ActionTask(PdfFiles.INSTANCE, fileName, onFail, context, 6).invoke();
         return fileName;
     }
 
-    /** Saves the CII XML of an invoice and shares it, only with the "cii_xml_export" module active. */
-    public static String shareCiiXml(Context context, DocumentState2 doc, String fileName, byte[] ciiXml, Set activeModules, ResourceSupplier onFail) throws java.io.IOException {
-        if (!(doc instanceof CheckoutState) || activeModules == null || !activeModules.contains("cii_xml_export")) {
+    /**
+     * Saves the invoice's CII XML (CiiXmlBuilder's) as "number.xml" and shares it, only with
+     * ciiXmlEnabled ("cii_xml_export" active).
+     */
+    public static String shareCiiXml(Context context, DocumentState2 doc, boolean ciiXmlEnabled, ResourceSupplier onFail) throws java.io.IOException {
+        if (!(doc instanceof CheckoutState) || !ciiXmlEnabled) {
             onFail.invoke();
             return null;
         }
-        String saved = CiiXmlFiles.save(fileName, ciiXml);
+        String number = InvoicePdfBuilder.sanitizeName(doc.getDocumentNumber().value.text);
+        String saved = CiiXmlFiles.save((number.isEmpty() ? "document" : number) + ".xml", CiiXmlBuilder.build((CheckoutState) doc));
         new ActionTask(CiiXmlFiles.INSTANCE, saved, onFail, context, 5).invoke();
         return saved;
     }

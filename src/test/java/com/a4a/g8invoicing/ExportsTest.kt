@@ -1,6 +1,9 @@
 package com.a4a.g8invoicing
 
 import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.itextpdf.kernel.pdf.PdfDocument
 import com.itextpdf.kernel.pdf.PdfName
 import com.itextpdf.kernel.pdf.PdfReader
@@ -18,8 +21,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AccountType
 import unnamed.AddressRow
+import unnamed.BankEntry
 import unnamed.CartItem
 import unnamed.CheckoutState
+import unnamed.ClientIssuerService
 import unnamed.DocumentRole
 import unnamed.DocumentState
 import unnamed.DocumentTag
@@ -31,7 +36,7 @@ import unnamed.PdfStrings
 import unnamed.ResourceStore
 import unnamed.dy
 
-/** Issue 11: an invoice exported as PDF and as Factur-X from the app's start, and shared. */
+/** An invoice exported from its editor and shared; Factur-X as PDF/A-3B; page labels. */
 @RunWith(RobolectricTestRunner::class)
 class ExportsTest {
     private fun start() = Screen.launch()
@@ -61,21 +66,48 @@ class ExportsTest {
         "Unit", "VAT", "Unit price", "Total", "Total excl. tax", "Total incl. tax", "VAT", "Due date", "Paid", ": ", "To",
         "Id 1", "Id 2", "Id 3", "Other lines", "Currency", emptyMap<Any, Any>(), "IBAN", "Account", "Payment")
 
+    /** Clicks the n-th node showing text, the last one by default (the editor's "+": the issuer's, the client's, the line's). */
+    private fun Screen.clickNth(text: String, n: Int = -1) {
+        val hits = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        var node: androidx.compose.ui.semantics.SemanticsNode? = if (n < 0) hits.last() else hits[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
+        clickNth("+"); type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", rate); click("OK")
+    }
+
     @Test
-    fun invoicePdfIsWrittenWithWatermarkAndShared() {
-        val activity = start()
-        // The watermark the invoice repository gives an account without the watermark module.
-        val watermark = runBlocking { GlobalContext.get().get<InvoiceRepository>().getWatermarkText() }
-        val name = InvoicePdfExport.exportAndShare(activity, invoice(client, watermark), strings, emptySet<Any>(), null, object : unnamed.ResourceSupplier { override fun invoke(): Any? = error("not shared") })
-        assertEquals("F-2026-042-16-12-2026-Beta_AG.pdf", name)
-        val file = ResourceStore.exportFile(name)
-        val text = PdfDocument(PdfReader(file)).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
-        for (s in listOf("Invoice F-2026-042", "Beta AG", "Acme GmbH", "Consulting", "Book", "325.00 EUR", "57.00 EUR",
-                "1.75 EUR", "383.75 EUR", watermark!!.trim())) assertTrue("$s in $text", text.contains(s))
-        val chooser = shadowOf(activity).nextStartedActivity
+    fun anInvoiceIsExportedFromItsEditorAsAPdfWithWatermarkAndShared() {
+        // A stored company skips the welcome flow: the app starts on the invoice list.
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking { GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme SARL"))) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val s = Screen(activity)
+        s.click("+")
+        s.clickNth("+", 1); s.type("Name", "Beta AG"); s.click("OK")
+        s.addLine("Consulting", "3", "100", "19")
+        s.addLine("Book", "2", "12.50", "7")
+        s.click("Export")
+        // Factur-X is a paid module, locked for an unpaid account: the panel offers the plain PDF only, with no choice.
+        assertTrue(s.texts().toString(), s.texts().none { it == "Factur-X" || it == "PDF" })
+        // FileProvider keeps its roots in a static cache, which a test run before this one (its own app folders) filled.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        s.click("Share")
+        val chooser = (1..40).firstNotNullOfOrNull { s.idle(); shadowOf(activity).nextStartedActivity } ?: error("not shared: ${s.texts()}")
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", share.type)
-        assertTrue(share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString().endsWith(name))
+        val name = share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
+        assertTrue(name, name.startsWith("1-") && name.endsWith("-Beta_AG.pdf"))
+        // The watermark the invoice repository gives an account without the watermark module.
+        val watermark = runBlocking { GlobalContext.get().get<InvoiceRepository>().getWatermarkText() }!!.trim()
+        val text = PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
+        for (t in listOf("Invoice No. 1", "Acme SARL", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
+                "383.75 EUR", watermark)) assertTrue("$t in $text", text.contains(t))
+        // The pick closes the panel.
+        assertTrue(s.texts().toString(), "Share" !in s.texts())
     }
 
     @Test
@@ -95,20 +127,6 @@ class ExportsTest {
         }
         val refused = runCatching { InvoicePdfExport.facturX(generator, invoice(null, null), null) }.exceptionOrNull()
         assertEquals("Factur-X export refused, the invoice has issues: [CLIENT_MISSING]", refused?.message)
-    }
-
-    @Test
-    fun withoutPaidModulesTheExportIsAPlainPdfAndNoCiiXmlIsShared() {
-        val activity = start()
-        // The modules the app's store holds for an account that bought none.
-        val modules = GlobalContext.get().get<unnamed.ModuleStore>().activeModules.value as Set<*>
-        val doc = invoice(client, null)
-        val xml = unnamed.CiiXmlBuilder.build(doc)
-        assertEquals("F-2026-042-16-12-2026-Beta_AG.pdf", InvoicePdfExport.write(activity, doc, strings, modules, xml))
-        var refused = false
-        val onFail = object : unnamed.ResourceSupplier { override fun invoke(): Any? { refused = true; return null } }
-        assertEquals(null, InvoicePdfExport.shareCiiXml(activity, doc, "F-2026-042.xml", xml, modules, onFail))
-        assertTrue(refused && !ResourceStore.exportFile("F-2026-042.xml").exists())
     }
 
     @Test
