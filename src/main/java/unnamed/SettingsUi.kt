@@ -55,7 +55,7 @@ object SettingsUi {
         val leading = if (UiBridge.isDefault(mask, 1)) null else UiBridge.content0(icon)
         val body = UiBridge.content1<ColumnScope>(content)
         UiBridge.compose(composer) {
-            var expanded by rememberSaveable(title) { mutableStateOf(startOpen) }
+            var expanded by rememberSaveable { mutableStateOf(startOpen) }
             Column(Modifier.fillMaxWidth()) {
                 Row(
                     Modifier.fillMaxWidth().clickable { expanded = !expanded }.padding(vertical = 8.dp),

@@ -165,19 +165,26 @@ class OnboardTest {
     private fun dialogText(text: String) =
         dialogNodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty() }.map { it.text }.first { it.trim() == text }
 
-    /** Restarts the app (the container and its settings made anew) and opens the account screen's currency and language section. */
+    /** The account screen's border animates for ever; with the device's animations off it stays still. */
+    private fun animationsOff() = android.provider.Settings.Global.putFloat(
+        org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+
+    /** Opens the account screen's currency and language section, titled so in the app's language. */
+    private fun settings(s: Screen, title: String) = s.also { open(it, "Account"); it.click(it.texts().first { t -> t.trim() == title }) }
+
+    /** Restarts the app (the container and its settings made anew) at the currency and language section. */
     private fun restartAtSettings(title: String): Screen {
         drain()
         activity.application.onCreate()
-        return start().also { open(it, "Account"); it.click(it.texts().first { t -> t.trim() == title }) }
+        animationsOff()
+        return settings(start(), title)
     }
 
     /** On the account screen the language picker's German, then Spanish, show the screens in that language, also after a restart. */
     @Test
     fun languagePickerShowsScreensInThatLanguage() {
-        val s = startWithCompany()
-        open(s, "Account")
-        s.click(s.texts().first { it.trim() == "Currency and language" })
+        animationsOff()
+        val s = settings(startWithCompany(), "Currency and language")
         s.click(s.texts().first { it.trim() == "System language" })
         clickInDialog(s, dialogText("German"))
         assertTrue(s.texts().toString(), "Währung und Sprache" in s.texts().map { it.trim() })
@@ -192,9 +199,8 @@ class OnboardTest {
     /** On the account screen the currency picker stores the currency found by its search; it is shown and read after a restart. */
     @Test
     fun currencyPickerStoresTheChosenCurrency() {
-        val s = startWithCompany()
-        open(s, "Account")
-        s.click(s.texts().first { it.trim() == "Currency and language" })
+        animationsOff()
+        val s = settings(startWithCompany(), "Currency and language")
         s.click(s.texts().first { it.startsWith("USD \u2014 ") }) // the device's (en-US) currency until one is chosen
         val search = dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         search.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString("chf"))
