@@ -119,14 +119,14 @@ public final class PathDataBuilder {
                 switch (command) {
                     case 'Z':
                     case 'z':
-                        pathData.add(CloseSegment.INSTANCE);
+                        pathData.add(a04.c);
                         break;
                     // Following SVG path syntax, pairs after the first in M become lines, and in m
                     // they become relative lines.
                     case 'M': {
                         int last = cnt - 2;
                         if (last >= 0) {
-                            pathData.add(new MoveToSegment(args[0], args[1]));
+                            pathData.add(new e04(args[0], args[1]));
                             for (int i = 2; i <= last; i += 2) {
                                 pathData.add(new LineToSegment(args[i], args[i + 1]));
                             }
@@ -136,9 +136,9 @@ public final class PathDataBuilder {
                     case 'm': {
                         int last = cnt - 2;
                         if (last >= 0) {
-                            pathData.add(new RelativeMoveToSegment(args[0], args[1]));
+                            pathData.add(new m04(args[0], args[1]));
                             for (int i = 2; i <= last; i += 2) {
-                                pathData.add(new RelativeLineToSegment(args[i], args[i + 1]));
+                                pathData.add(new l04(args[i], args[i + 1]));
                             }
                         }
                         break;
@@ -153,7 +153,7 @@ public final class PathDataBuilder {
                     case 'l': {
                         int last = cnt - 2;
                         for (int i = 0; i <= last; i += 2) {
-                            pathData.add(new RelativeLineToSegment(args[i], args[i + 1]));
+                            pathData.add(new l04(args[i], args[i + 1]));
                         }
                         break;
                     }
@@ -167,7 +167,7 @@ public final class PathDataBuilder {
                     case 'h': {
                         int last = cnt - 1;
                         for (int i = 0; i <= last; i++) {
-                            pathData.add(new RelativeHorizontalToSegment(args[i]));
+                            pathData.add(new k04(args[i]));
                         }
                         break;
                     }
@@ -181,7 +181,7 @@ public final class PathDataBuilder {
                     case 'v': {
                         int last = cnt - 1;
                         for (int i = 0; i <= last; i++) {
-                            pathData.add(new RelativeVerticalToSegment(args[i]));
+                            pathData.add(new q04(args[i]));
                         }
                         break;
                     }

@@ -5,11 +5,6 @@ public final class a04 extends s04 {
     public static final a04 c = new a04();
 
     private a04() {
-        super(3);
-    }
-
-    @Override
-    public String toString() {
-        return "Close";
+        super(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
     }
 }
