@@ -26,7 +26,7 @@ public final class ConfirmAction implements ResourceSource {
         ((MutableValue) this.resultDialogState).setValue(Boolean.TRUE);
         // Mask 223 clears only bit 5: active (the deletion is asked for) becomes true.
         this.viewModel.setState(UiState.copyWith(this.viewModel.getState(), false, null, false, null, null, true, null, false, 223));
-        CoroutineLauncher.launch(ProfileConstants.viewModelScope(this.viewModel), null, new SharedStateCollector(this.viewModel, null, 3), 3);
+        CoroutineLauncher.launch(ProfileConstants.viewModelScope(this.viewModel), null, new SheetCoroutine(this.viewModel, null, 3), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public class DispatchTask implements ResourceSupplier, PendingRestore {
                 UiState uiStateItem = (UiState) targetValue;
                 SettingsViewModel viewModel = (SettingsViewModel) argumentValue;
                 if (uiStateItem.active) {
-                    CoroutineLauncher.launch(ProfileConstants.scopeOf(viewModel), null, new SharedStateCollector(viewModel, null, 3), 3);
+                    CoroutineLauncher.launch(ProfileConstants.scopeOf(viewModel), null, new SheetCoroutine(viewModel, null, 3), 3);
                 }
 
                 return unit;
@@ -201,7 +201,7 @@ public class DispatchTask implements ResourceSupplier, PendingRestore {
             case 15: {
                 ur0 coroutineScope = (ur0) targetValue;
                 LaunchTarget launchTarget = (LaunchTarget) argumentValue;
-                CoroutineLauncher.launch(coroutineScope, null, new TargetCoroutine(launchTarget, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, new SheetCoroutine(launchTarget, null, 0), 3);
 
                 // Cases 15 and 16 return true instead of im5.a.
                 return true;

@@ -10,7 +10,7 @@ object SettingsAccountActions {
     /** Error code of a sign-in request made while the device was offline. */
     const val ERROR_OFFLINE = "magic_link_offline"
 
-    /** The body of SharedStateCollector for its caseId. */
+    /** The body of SheetCoroutine for a settings view model, by its kind. */
     @JvmStatic
     suspend fun run(viewModel: SettingsViewModel, caseId: Int) {
         when (caseId) {

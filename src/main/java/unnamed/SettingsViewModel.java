@@ -18,7 +18,7 @@ public final class SettingsViewModel extends ViewModelBase implements x4 {
 
         // Launched last, after stateFlow is assigned, because the collector receives this view
         // model and may read its state.
-        CoroutineLauncher.launch(ProfileConstants.viewModelScope(this), null, new SharedStateCollector(this, null, 0), 3);
+        CoroutineLauncher.launch(ProfileConstants.viewModelScope(this), null, new SheetCoroutine(this, null, 0), 3);
     }
 
     public final UiState getState() {

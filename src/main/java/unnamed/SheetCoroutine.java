@@ -3,28 +3,55 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The coroutines that move a bottom sheet (DispatchTask 16, SheetStateTask). Kind picks the move:
- * 2 expand, 3 show, 5 and 14 partialExpand, 6, 13, 15 and 16 hide.
+ * A coroutine that makes one suspend call on its target and ends with it. The target tells the
+ * call: a bottom sheet (DispatchTask 16, SheetStateTask) moves by kind (2 expand, 5 and 14
+ * partialExpand, 6, 13, 15 and 16 hide, else show); a LaunchTarget (DispatchTask 15) is shown; a
+ * settings view model runs its account action of that kind (see SettingsAccountActions.run: 0
+ * follows the sign-in state, 2 signs out, 3 deletes the account).
  */
 public final class SheetCoroutine extends SuspendLambda implements Function2 {
-    public final BottomSheetController state;
+    public final Object target;
     public final int kind;
     public int label;
 
-    public SheetCoroutine(BottomSheetController state, ResultChannel completion, int kind) {
+    public SheetCoroutine(Object target, ResultChannel completion, int kind) {
         super(2, completion);
-        this.state = state;
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public final ResultChannel create(ResultChannel completion, Object value) {
-        return new SheetCoroutine(this.state, completion, this.kind);
+        return new SheetCoroutine(this.target, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         return ((SheetCoroutine) create((ResultChannel) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    private Object call() {
+        if (this.target instanceof SettingsViewModel) {
+            return SettingsAccountActions.run((SettingsViewModel) this.target, this.kind, this);
+        }
+        if (this.target instanceof LaunchTarget) {
+            return ((LaunchTarget) this.target).show(this);
+        }
+        BottomSheetController state = (BottomSheetController) this.target;
+        switch (this.kind) {
+            case 2:
+                return state.real.expand(this);
+            case 5:
+            case 14:
+                return state.real.partialExpand(this);
+            case 6:
+            case 13:
+            case 15:
+            case 16:
+                return state.real.hide(this);
+            default:
+                return state.real.show(this);
+        }
     }
 
     @Override
@@ -33,25 +60,7 @@ public final class SheetCoroutine extends SuspendLambda implements Function2 {
             case 0: {
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object outcome;
-                switch (this.kind) {
-                    case 2:
-                        outcome = this.state.real.expand(this);
-                        break;
-                    case 5:
-                    case 14:
-                        outcome = this.state.real.partialExpand(this);
-                        break;
-                    case 6:
-                    case 13:
-                    case 15:
-                    case 16:
-                        outcome = this.state.real.hide(this);
-                        break;
-                    default:
-                        outcome = this.state.real.show(this);
-                        break;
-                }
+                Object outcome = call();
                 if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return outcome;
                 }

@@ -29,7 +29,7 @@ public final class StateActionRunner implements ResourceSupplier {
             }
             default -> {
                 // Any action other than 0 or 1; mask 3 keeps the default context and start.
-                CoroutineLauncher.launch$default(ScopeProvider.scopeOf(settingsViewModel), null, new SharedStateCollector(settingsViewModel, null, 2), 3);
+                CoroutineLauncher.launch$default(ScopeProvider.scopeOf(settingsViewModel), null, new SheetCoroutine(settingsViewModel, null, 2), 3);
                 return unit;
             }
         }
