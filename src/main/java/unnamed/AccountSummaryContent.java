@@ -145,15 +145,15 @@ public final class AccountSummaryContent implements ComposableContent {
                         composer.useNode();
                     }
 
-                    ComposeCommon.set(ThemeTokens.SET_MEASURE_POLICY, composer, cm2);
-                    ComposeCommon.set(ThemeTokens.SET_LOCAL_MAP, composer, r20);
-                    ComposeCommon.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(r19));
-                    ComposeCommon.reconcile(ThemeTokens.ON_ATTACH, composer);
-                    ComposeCommon.set(ThemeTokens.SET_MODIFIER, composer, fm1);
+                    ComposeUtil.set(ThemeTokens.SET_MEASURE_POLICY, composer, cm2);
+                    ComposeUtil.set(ThemeTokens.SET_LOCAL_MAP, composer, r20);
+                    ComposeUtil.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(r19));
+                    ComposeUtil.reconcile(ThemeTokens.ON_ATTACH, composer);
+                    ComposeUtil.set(ThemeTokens.SET_MODIFIER, composer, fm1);
 
                     IconContent.icon(
                         ComposeUtils3.accountIcon()
-                        , ComposeCommon.stringResource((StringRes) Compose.accountLabel.getValue(), composer, 0)
+                        , ComposeUtil.stringResource((StringRes) Compose.accountLabel.getValue(), composer, 0)
                         , CollectionsUtil.scale(
                             SizeModifiers.size(
                                 modifierCompanion
@@ -207,11 +207,11 @@ public final class AccountSummaryContent implements ComposableContent {
                         composer.useNode();
                     }
 
-                    ComposeCommon.set(ThemeTokens.SET_MEASURE_POLICY, composer, legacyMeasure);
-                    ComposeCommon.set(ThemeTokens.SET_LOCAL_MAP, composer, colors);
-                    ComposeCommon.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(nodeOrder));
-                    ComposeCommon.reconcile(ThemeTokens.ON_ATTACH, composer);
-                    ComposeCommon.set(ThemeTokens.SET_MODIFIER, composer, composedModifier);
+                    ComposeUtil.set(ThemeTokens.SET_MEASURE_POLICY, composer, legacyMeasure);
+                    ComposeUtil.set(ThemeTokens.SET_LOCAL_MAP, composer, colors);
+                    ComposeUtil.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(nodeOrder));
+                    ComposeUtil.reconcile(ThemeTokens.ON_ATTACH, composer);
+                    ComposeUtil.set(ThemeTokens.SET_MODIFIER, composer, composedModifier);
 
                     // This inner group wraps the loop so the number of buttons can vary between
                     // recompositions.

@@ -322,7 +322,7 @@ public final class AppHelpers2 {
             Object value = composer.rememberedValue();
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (value == ComposerEmpty.EMPTY ? LanguageQualifier.rememberInteractionSource(composer) : value);
             long textColor = active ? Colors.activeTextColor : Colors.inactiveTextColor;
-            String s = ComposeCommon.stringResource((StringResource) UnitStringsA.defaultItemLabel.getValue(), composer, 0);
+            String s = ComposeUtil.stringResource((StringResource) UnitStringsA.defaultItemLabel.getValue(), composer, 0);
             String name = summary.entry.details.name;
             // A blank entry name falls back to the localized default label.
             if (!StringUtils.isBlank(name)) {
@@ -351,12 +351,12 @@ public final class AppHelpers2 {
             } else {
                 composer.useNode();
             }
-            ComposeCommon.setNodeValue(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
-            ComposeCommon.setNodeValue(ComposeNodeKeys.setResolvedLocals, composer, locals);
+            ComposeUtil.set(ComposeNodeKeys.setMeasurePolicy, composer, measurePolicy);
+            ComposeUtil.set(ComposeNodeKeys.setResolvedLocals, composer, locals);
             Integer integer = hashCode;
-            ComposeCommon.setNodeValue(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
-            ComposeCommon.applyNodeAction(ComposeNodeKeys.applyKeyHashDefault, composer);
-            ComposeCommon.setNodeValue(ComposeNodeKeys.setModifier, composer, materialized);
+            ComposeUtil.set(ComposeNodeKeys.setCompositeKeyHash, composer, integer);
+            ComposeUtil.reconcile(ComposeNodeKeys.applyKeyHashDefault, composer);
+            ComposeUtil.set(ComposeNodeKeys.setModifier, composer, materialized);
             Modifier2 textModifier = PaddingModifiers.paddingWithMask(new WeightHolder(1.0F, true), 0.0F, 0.0F, 8.0F, 0.0F, 11);
             d15 typographyKey = LocalTheme.key;
             TextStyleHolder style = ComposeUiUtils2.resolveStyle(((ThemeState) composer.consume(typographyKey)).bodyStyle, composer);
@@ -370,7 +370,7 @@ public final class AppHelpers2 {
             Modifier2 iconModifier = Collections2.clickableSimple(SpacingModifiers.size(base, 15.0F), false, null, onActionClick, 15);
             w92 icon = active ? InvoiceScreenUtils.activeActionIcon() : NavArgs.inactiveActionIcon();
             long iconColor = active ? Colors.activeIconColor : Colors.inactiveIconColor;
-            ColorSource2.icon(icon, ComposeCommon.stringResource(active ? (StringResource) UnitStringsA.activeActionLabel.getValue() : (StringResource) UnitStringsA.inactiveActionLabel.getValue(), composer, 0), iconModifier, iconColor, composer, 0, 0);
+            ColorSource2.icon(icon, ComposeUtil.stringResource(active ? (StringResource) UnitStringsA.activeActionLabel.getValue() : (StringResource) UnitStringsA.inactiveActionLabel.getValue(), composer, 0), iconModifier, iconColor, composer, 0, 0);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -396,14 +396,14 @@ public final class AppHelpers2 {
         }
         int i2 = (changed & 0x30) == 0 ? i1 | (composer.changedInstance(onDismiss) ? 32 : 16) : i1;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            String s1 = ComposeCommon.stringResourceWithArgs((StringResource) UnitStringsC.versionTitle.getValue(), new Object[]{s.concat(" - Northwind Labs")}, composer);
-            List list = Collections2.listOf(new TagEntry[]{new TagEntry("\ud83d\udc8e", ComposeCommon.stringResource((StringResource) UnitStringsC.featureOneTitle.getValue(), composer, 0),
-                    ComposeCommon.stringResource((StringResource) UnitStringsC.featureOneText.getValue(), composer, 0)),
-                    new TagEntry("\u270d\ufe0f", ComposeCommon.stringResource((StringResource) UnitStringsC.featureTwoTitle.getValue(), composer, 0), ComposeCommon.stringResource((StringResource) UnitStringsC.featureTwoText.getValue(), composer, 0)),
-                    new TagEntry("\ud83c\uddea\ud83c\uddf8", ComposeCommon.stringResource((StringResource) UnitStringsC.featureThreeTitle.getValue(), composer, 0),
-                    ComposeCommon.stringResource((StringResource) UnitStringsC.featureThreeText.getValue(), composer, 0)),
-                    new TagEntry("\ud83d\udcb1", ComposeCommon.stringResource((StringResource) UnitStringsC.featureFourTitle.getValue(), composer, 0), ComposeCommon.stringResource((StringResource) UnitStringsC.featureFourText.getValue(), composer, 0)),
-                    new TagEntry("\ud83c\udfe2", ComposeCommon.stringResource((StringResource) UnitStringsC.featureFiveTitle.getValue(), composer, 0), ComposeCommon.stringResource((StringResource) UnitStringsC.featureFiveText.getValue(), composer, 0))});
+            String s1 = ComposeUtil.stringResourceWithArgs((StringResource) UnitStringsC.versionTitle.getValue(), new Object[]{s.concat(" - Northwind Labs")}, composer);
+            List list = Collections2.listOf(new TagEntry[]{new TagEntry("\ud83d\udc8e", ComposeUtil.stringResource((StringResource) UnitStringsC.featureOneTitle.getValue(), composer, 0),
+                    ComposeUtil.stringResource((StringResource) UnitStringsC.featureOneText.getValue(), composer, 0)),
+                    new TagEntry("\u270d\ufe0f", ComposeUtil.stringResource((StringResource) UnitStringsC.featureTwoTitle.getValue(), composer, 0), ComposeUtil.stringResource((StringResource) UnitStringsC.featureTwoText.getValue(), composer, 0)),
+                    new TagEntry("\ud83c\uddea\ud83c\uddf8", ComposeUtil.stringResource((StringResource) UnitStringsC.featureThreeTitle.getValue(), composer, 0),
+                    ComposeUtil.stringResource((StringResource) UnitStringsC.featureThreeText.getValue(), composer, 0)),
+                    new TagEntry("\ud83d\udcb1", ComposeUtil.stringResource((StringResource) UnitStringsC.featureFourTitle.getValue(), composer, 0), ComposeUtil.stringResource((StringResource) UnitStringsC.featureFourText.getValue(), composer, 0)),
+                    new TagEntry("\ud83c\udfe2", ComposeUtil.stringResource((StringResource) UnitStringsC.featureFiveTitle.getValue(), composer, 0), ComposeUtil.stringResource((StringResource) UnitStringsC.featureFiveText.getValue(), composer, 0))});
             // One more page than there are entries, so five entries give six pages.
             int pageCount = list.size() + 1;
             boolean d = composer.changedInt(pageCount);

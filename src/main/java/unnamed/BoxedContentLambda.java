@@ -46,12 +46,12 @@ public final class BoxedContentLambda implements uw1 {
                         } else {
                             composer.o0();
                         }
-                        ComposeCommon.setValue(ThemeTokens.SET_POLICY, composer, contentDrawScope2);
-                        ComposeCommon.setValue(ThemeTokens.SET_LOCALS, composer, colorSet);
+                        ComposeUtil.set(ThemeTokens.SET_POLICY, composer, contentDrawScope2);
+                        ComposeUtil.set(ThemeTokens.SET_LOCALS, composer, colorSet);
                         Integer numValueOf = Integer.valueOf(iHashCode);
-                        ComposeCommon.setValue(ThemeTokens.SET_KEY_HASH, composer, numValueOf);
-                        ComposeCommon.runUpdate(ThemeTokens.UPDATE, composer);
-                        ComposeCommon.setValue(ThemeTokens.SET_MODIFIER, composer, laidOut);
+                        ComposeUtil.set(ThemeTokens.SET_KEY_HASH, composer, numValueOf);
+                        ComposeUtil.reconcile(ThemeTokens.UPDATE, composer);
+                        ComposeUtil.set(ThemeTokens.SET_MODIFIER, composer, laidOut);
                         // In the sized branch the modifier has already been applied to the
                         // wrapper, so the loader receives null.
                         LoaderContent.render(0, 1, composer, null);

@@ -68,7 +68,7 @@ public final class CompanyBlockContent implements ComposableContent {
                         }
                     }
                 }
-                String stringResource2 = ComposeCommon.stringResource(listEntry.labelRes, composer, 0);
+                String stringResource2 = ComposeUtil.stringResource(listEntry.labelRes, composer, 0);
                 ResourceSupplier resourceSupplier = this.onItemClick;
                 // The click handler is rebuilt only when the click callback, the long-click
                 // callback or the entry itself changed, or no handler was stored yet. Otherwise
@@ -110,7 +110,7 @@ public final class CompanyBlockContent implements ComposableContent {
                             }
                         }
                     }
-                    String stringResource3 = ComposeCommon.stringResource(listEntry2.labelRes, composer, 0);
+                    String stringResource3 = ComposeUtil.stringResource(listEntry2.labelRes, composer, 0);
                     ResourceSupplier resourceSupplier2 = this.onItemClick;
                     float f2 = f;
                     boolean changed2 = composer.f(resourceSupplier2) | composer.f(this.onItemLongClick) | composer.f(listEntry2);
@@ -154,13 +154,13 @@ public final class CompanyBlockContent implements ComposableContent {
                 } else {
                     composer.o0();
                 }
-                ComposeCommon.set(ThemeTokens.measurePolicyKey, composer, rememberPolicy);
-                ComposeCommon.set(ThemeTokens.localScopeKey, composer, currentCompositionLocalScope);
+                ComposeUtil.set(ThemeTokens.measurePolicyKey, composer, rememberPolicy);
+                ComposeUtil.set(ThemeTokens.localScopeKey, composer, currentCompositionLocalScope);
                 ValueKey valueKey = ThemeTokens.compositeHashKey;
-                ComposeCommon.set(valueKey, composer, Integer.valueOf(compositeHash));
+                ComposeUtil.set(valueKey, composer, Integer.valueOf(compositeHash));
                 cc initAction = ThemeTokens.initAction;
-                ComposeCommon.init(initAction, composer);
-                ComposeCommon.set(ThemeTokens.modifierKey, composer, materializeModifier);
+                ComposeUtil.init(initAction, composer);
+                ComposeUtil.set(ThemeTokens.modifierKey, composer, materializeModifier);
                 // Minimum height grows 40 per entry on top of 56 fixed. With 3 entries it is 48 +
                 // 120 + 8 = 176. With none it is 56.
                 float height = 48.0f + (40.0f * this.entries.size()) + 8.0f;
@@ -175,12 +175,12 @@ public final class CompanyBlockContent implements ComposableContent {
                 } else {
                     composer.o0();
                 }
-                ComposeCommon.set(ThemeTokens.measurePolicyKey, composer, provider);
-                ComposeCommon.set(ThemeTokens.localScopeKey, composer, currentCompositionLocalScope2);
+                ComposeUtil.set(ThemeTokens.measurePolicyKey, composer, provider);
+                ComposeUtil.set(ThemeTokens.localScopeKey, composer, currentCompositionLocalScope2);
                 // Writes the composite hash for the inner node, taking the place of the direct set
                 // at the outer node.
                 LanguageQualifier.reconcileCompositeHash(compositeHash2, composer, valueKey, composer, initAction);
-                ComposeCommon.set(ThemeTokens.modifierKey, composer, materializeModifier2);
+                ComposeUtil.set(ThemeTokens.modifierKey, composer, materializeModifier2);
                 me3 mutableState = this.visibleState;
                 // The current visibleState value decides whether the animated body shows, with a
                 // 180 ms tween.

@@ -24,8 +24,8 @@ public abstract class ComposeHelpers {
 
     /** The layout node's composite key hash, then the deactivated-node check (as the inlined Layout does). */
     public static void updateKeyHash(int keyHash, UiComposer composer, Object setKeyHash, UiComposer checkComposer, Object nodeCheck) {
-        ComposeCommon.setNodeValue(setKeyHash, composer, keyHash);
-        ComposeCommon.applyNodeCheck(nodeCheck, checkComposer);
+        ComposeUtil.set(setKeyHash, composer, keyHash);
+        ComposeUtil.reconcile(nodeCheck, checkComposer);
     }
 
     /** Offset(x, y) packed as the library packs it (x float bits high, y low). */
@@ -809,8 +809,8 @@ public abstract class ComposeHelpers {
 
     /** The layout node's compound key hash and the node's update step (set(hash, setHash); reconcile(updater)). */
     public static void t(int hash, Object composer, Object setHash, Object composer2, Object updater) {
-        ComposeCommon.C(setHash, composer, Integer.valueOf(hash));
-        ComposeCommon.A(updater, composer2);
+        ComposeUtil.set(setHash, composer, Integer.valueOf(hash));
+        ComposeUtil.reconcile(updater, composer2);
     }
 
     /** A group with a vertical spacer: startReplaceGroup(key), then Spacer(Modifier.height(height)). */

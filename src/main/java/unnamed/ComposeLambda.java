@@ -83,7 +83,7 @@ public final class ComposeLambda implements ComposableFunction {
                         ComposeUtil.update(ComposeKeys.setLocals, composer, locals);
                         Integer hash = keyHash;
                         ComposeUtil.update(ComposeKeys.setKeyHash, composer, hash);
-                        ComposeUtil.applyDeferred(ComposeKeys.applyOnAttach, composer);
+                        ComposeUtil.reconcile(ComposeKeys.applyOnAttach, composer);
                         ComposeUtil.update(ComposeKeys.setModifier, composer, materialized);
                         // EMPTY marks a slot with nothing stored yet. The callback is built on the
                         // first pass only and is never rebuilt, so it keeps the state instance
@@ -127,7 +127,7 @@ public final class ComposeLambda implements ComposableFunction {
                         ComposeUtil.update(ComposeKeys.setLocals, composer, locals);
                         Integer hash = keyHash;
                         ComposeUtil.update(ComposeKeys.setKeyHash, composer, hash);
-                        ComposeUtil.applyDeferred(ComposeKeys.applyOnAttach, composer);
+                        ComposeUtil.reconcile(ComposeKeys.applyOnAttach, composer);
                         ComposeUtil.update(ComposeKeys.setModifier, composer, materialized);
                         Modifier fieldModifier = PaddingModifiers.paddingAll(RememberHelper.withInsets(ComposeResource.background(emptyModifier, Colors.fieldBackground, shape).then(Modifier2.fillWholeSize), insets), 30.0F);
                         Object remembered = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class ComposeLambda implements ComposableFunction {
                             ComposeUtil.update(ComposeKeys.setLocals, composer, locals);
                             Integer hash = keyHash;
                             ComposeUtil.update(ComposeKeys.setKeyHash, composer, hash);
-                            ComposeUtil.applyDeferred(ComposeKeys.applyOnAttach, composer);
+                            ComposeUtil.reconcile(ComposeKeys.applyOnAttach, composer);
                             ComposeUtil.update(ComposeKeys.setModifier, composer, materialized);
                             ProgressIndicatorKt.progressIndicator(null, ColorSets.accent, 0.0F, 0L, 0, 0.0F, composer, 48, 61);
                             composer.end(true);
@@ -268,7 +268,7 @@ public final class ComposeLambda implements ComposableFunction {
                         ComposeUtil.update(ComposeKeys.setLocals, composer, locals);
                         Integer hash = keyHash;
                         ComposeUtil.update(ComposeKeys.setKeyHash, composer, hash);
-                        ComposeUtil.applyDeferred(ComposeKeys.applyOnAttach, composer);
+                        ComposeUtil.reconcile(ComposeKeys.applyOnAttach, composer);
                         ComposeUtil.update(ComposeKeys.setModifier, composer, materialized);
                         // The content composes inside the open node, before end(true) closes it.
                         content.invoke(composer, 0);
@@ -325,7 +325,7 @@ public final class ComposeLambda implements ComposableFunction {
                     ValueSink onResult = (ValueSink) value2;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    ComposeCommon.contextActions(context, onDismiss, onResult, composer, RememberLambda2.updateChangedFlags(433));
+                    ComposeUtil.contextActions(context, onDismiss, onResult, composer, RememberLambda2.updateChangedFlags(433));
                     return unit;
                 }
             case 11:
@@ -335,7 +335,7 @@ public final class ComposeLambda implements ComposableFunction {
                     File file = (File) value2;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    ComposeCommon.fileActions(context, onDismiss, file, composer, RememberLambda2.updateChangedFlags(49));
+                    ComposeUtil.fileActions(context, onDismiss, file, composer, RememberLambda2.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -496,7 +496,7 @@ public final class ComposeLambda implements ComposableFunction {
                         ComposeUtil.update(ComposeKeys.setLocals, composer, locals);
                         Integer hash = keyHash;
                         ComposeUtil.update(ComposeKeys.setKeyHash, composer, hash);
-                        ComposeUtil.applyDeferred(ComposeKeys.applyOnAttach, composer);
+                        ComposeUtil.reconcile(ComposeKeys.applyOnAttach, composer);
                         ComposeUtil.update(ComposeKeys.setModifier, composer, materialized);
                         // columnScope is passed so the content composes inside the column node
                         // that was just opened.
@@ -614,7 +614,7 @@ public final class ComposeLambda implements ComposableFunction {
                         NodeUpdate setKeyHash = ComposeKeys.setKeyHash;
                         ComposeUtil.update(setKeyHash, composer, hash);
                         NodeCallback applyOnAttach = ComposeKeys.applyOnAttach;
-                        ComposeUtil.applyDeferred(applyOnAttach, composer);
+                        ComposeUtil.reconcile(applyOnAttach, composer);
                         NodeUpdate setModifier = ComposeKeys.setModifier;
                         ComposeUtil.update(setModifier, composer, materialized);
                         Modifier fullWidth = Modifier2.fillWidth(emptyModifier, 1.0F);

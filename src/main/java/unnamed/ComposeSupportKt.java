@@ -698,12 +698,12 @@ public abstract class ComposeSupportKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(ThemeTokens.f, composer, rowPolicy);
-            ComposeCommon.C(ThemeTokens.e, composer, localMap);
+            ComposeUtil.set(ThemeTokens.f, composer, rowPolicy);
+            ComposeUtil.set(ThemeTokens.e, composer, localMap);
             Integer keyValue = compositeKey;
-            ComposeCommon.C(ThemeTokens.g, composer, keyValue);
-            ComposeCommon.A(ThemeTokens.h, composer);
-            ComposeCommon.C(ThemeTokens.d, composer, materialized);
+            ComposeUtil.set(ThemeTokens.g, composer, keyValue);
+            ComposeUtil.reconcile(ThemeTokens.h, composer);
+            ComposeUtil.set(ThemeTokens.d, composer, materialized);
             // The label is the code and the name joined by an em dash. The weight switches between
             // FontWeights.n and FontWeights.l with selection.
             String label = TextHelpers.B(entry.a, " \u2014 ", entry.b);
@@ -810,18 +810,18 @@ public abstract class ComposeSupportKt {
                 composer.o0();
             }
             NodeSetter setPolicy = ThemeTokens.f;
-            ComposeCommon.C(setPolicy, composer, columnPolicy);
+            ComposeUtil.set(setPolicy, composer, columnPolicy);
             NodeSetter setLocals = ThemeTokens.e;
-            ComposeCommon.C(setLocals, composer, localMap);
+            ComposeUtil.set(setLocals, composer, localMap);
             Integer keyValue = compositeKey;
             NodeSetter setKey = ThemeTokens.g;
-            ComposeCommon.C(setKey, composer, keyValue);
+            ComposeUtil.set(setKey, composer, keyValue);
             NodeUpdater update = ThemeTokens.h;
-            ComposeCommon.A(update, composer);
+            ComposeUtil.reconcile(update, composer);
             NodeSetter setModifier = ThemeTokens.d;
-            ComposeCommon.C(setModifier, composer, columnModifier);
+            ComposeUtil.set(setModifier, composer, columnModifier);
             RangeUtils.b(composer, SizeModifiers.g(ModifierRoot.a, 8.0F));
-            String title = ComposeCommon.D((TextResource) TextResources.W.getValue(), composer, 0);
+            String title = ComposeUtil.stringResource((TextResource) TextResources.W.getValue(), composer, 0);
             // Shifting right by 3 lines each parameter's bits up with the callee, whose parameter
             // list starts without onBack. Only items keeps its unshifted bits (dirty & 0xe).
             int shifted = dirty >> 3;
@@ -837,10 +837,10 @@ public abstract class ComposeSupportKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(setPolicy, composer, boxPolicy);
-            ComposeCommon.C(setLocals, composer, boxLocals);
+            ComposeUtil.set(setPolicy, composer, boxPolicy);
+            ComposeUtil.set(setLocals, composer, boxLocals);
             TextHelpers.t(boxKey, composer, setKey, composer, update);
-            ComposeCommon.C(setModifier, composer, boxModifier);
+            ComposeUtil.set(setModifier, composer, boxModifier);
             // The list receives items.size() == 1 as a separate flag, so a single-item list can be
             // treated specially.
             ComposeUiUtils.e(items, onItemClick, onItemLongClick, onItemCheck, selectionEnabled, onDone, selectedItems, onSelectItem,
@@ -1340,12 +1340,12 @@ public abstract class ComposeSupportKt {
                 composer.o0();
             }
 
-            ComposeCommon.C(ThemeTokens.f, composer, column);
-            ComposeCommon.C(ThemeTokens.e, composer, token$iv$iv);
+            ComposeUtil.set(ThemeTokens.f, composer, column);
+            ComposeUtil.set(ThemeTokens.e, composer, token$iv$iv);
             Integer keyValue = compositeKey;
-            ComposeCommon.C(ThemeTokens.g, composer, keyValue);
-            ComposeCommon.A(ThemeTokens.h, composer);
-            ComposeCommon.C(ThemeTokens.d, composer, modifier);
+            ComposeUtil.set(ThemeTokens.g, composer, keyValue);
+            ComposeUtil.reconcile(ThemeTokens.h, composer);
+            ComposeUtil.set(ThemeTokens.d, composer, modifier);
             Integer i3 = 54;
             // The content is invoked inside the node opened above and before p(true) closes it.
             content.d(DefaultContent.a, composer, i3);
@@ -1599,7 +1599,7 @@ public abstract class ComposeSupportKt {
                 return view;
             }
             maxIdx++;
-            ViewParent parent = ComposeCommon.n(view);
+            ViewParent parent = ComposeUtil.getParent(view);
             next = parent instanceof View ? (View) parent : null;
             appWindowParent = previous;
             previous = view;
@@ -1925,7 +1925,7 @@ public abstract class ComposeSupportKt {
                 i2 = depth;
             }
             depth++;
-            ViewParent viewParent = ComposeCommon.n(view);
+            ViewParent viewParent = ComposeUtil.getParent(view);
             if (viewParent instanceof View) {
                 view = (View) viewParent;
                 continue;

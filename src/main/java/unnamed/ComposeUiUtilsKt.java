@@ -663,7 +663,7 @@ public abstract class ComposeUiUtilsKt {
             if (coordinates == null) {
                 return;
             }
-            ComposeCommon.x(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping);
+            ComposeUtil.x(value, state.a, layoutResult.a, coordinates, session, state.b(), offsetMapping);
         } finally {
             Snapshots.t(snapshot, previous, readObserver);
         }
@@ -786,8 +786,8 @@ public abstract class ComposeUiUtilsKt {
             float endY = ((Number) offsetValue.getValue()).floatValue() + 400.0F;
             long end = (long) Float.floatToRawIntBits(endX) << 32 | Float.floatToRawIntBits(endY) & 0xffffffffL;
             GradientBrush borderBrush = new GradientBrush(2, start, end, colorList, null);
-            String firstText = ComposeCommon.D((StringResource) LoginStrings.A0.getValue(), composer, 0);
-            String secondText = ComposeCommon.D((StringResource) LoginStrings.n.getValue(), composer, 0);
+            String firstText = ComposeUtil.stringResource((StringResource) LoginStrings.A0.getValue(), composer, 0);
+            String secondText = ComposeUtil.stringResource((StringResource) LoginStrings.n.getValue(), composer, 0);
             // dialogVisible starts false and keeps its value across passes. The dismiss action is
             // built once around it.
             boolean visible = (Boolean) dialogVisible.getValue();
@@ -837,14 +837,14 @@ public abstract class ComposeUiUtilsKt {
         int dirty = changed | (composer.h(linkOpener) ? 4 : 2) | (composer.f(contactText) ? 32 : 16) | (composer.f(borderBrush) ? 256 : 128) | (composer.h(onContactClick) ? 2048 : 1024);
         // 1170 is 0x492: bit 0 clear and the value 2 in each of the four slots.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            String title = ComposeCommon.D((StringResource) LoginStrings.d.getValue(), composer, 0);
-            String forumPrefix = ComposeCommon.D((StringResource) LoginStrings.e.getValue(), composer, 0);
-            String forumLabel = ComposeCommon.D((StringResource) LoginStrings.c.getValue(), composer, 0);
-            String forumUrl = ComposeCommon.D((StringResource) LoginStrings.b.getValue(), composer, 0);
-            String tutorialsPrefix = ComposeCommon.D((StringResource) LoginStrings.f.getValue(), composer, 0);
-            String tutorialsLabel = ComposeCommon.D((StringResource) LoginStrings.i.getValue(), composer, 0);
-            String tutorialsUrl = ComposeCommon.D((StringResource) LoginStrings.h.getValue(), composer, 0);
-            String suffix = ComposeCommon.D((StringResource) LoginStrings.g.getValue(), composer, 0);
+            String title = ComposeUtil.stringResource((StringResource) LoginStrings.d.getValue(), composer, 0);
+            String forumPrefix = ComposeUtil.stringResource((StringResource) LoginStrings.e.getValue(), composer, 0);
+            String forumLabel = ComposeUtil.stringResource((StringResource) LoginStrings.c.getValue(), composer, 0);
+            String forumUrl = ComposeUtil.stringResource((StringResource) LoginStrings.b.getValue(), composer, 0);
+            String tutorialsPrefix = ComposeUtil.stringResource((StringResource) LoginStrings.f.getValue(), composer, 0);
+            String tutorialsLabel = ComposeUtil.stringResource((StringResource) LoginStrings.i.getValue(), composer, 0);
+            String tutorialsUrl = ComposeUtil.stringResource((StringResource) LoginStrings.h.getValue(), composer, 0);
+            String suffix = ComposeUtil.stringResource((StringResource) LoginStrings.g.getValue(), composer, 0);
             ModifierCompanion base = ModifierCompanion.a;
             UiModifier fillWidth = SizeModifiers.e(base, 1.0F);
             ColumnPolicy policy = ColumnLayout.a(LayoutHelpers.c, Alignments.t, composer, 0);
@@ -859,12 +859,12 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(NodeSetters.f, composer, policy);
-            ComposeCommon.C(NodeSetters.e, composer, localMap);
+            ComposeUtil.set(NodeSetters.f, composer, policy);
+            ComposeUtil.set(NodeSetters.e, composer, localMap);
             Integer hash = hashCode;
-            ComposeCommon.C(NodeSetters.g, composer, hash);
-            ComposeCommon.A(NodeSetters.h, composer);
-            ComposeCommon.C(NodeSetters.d, composer, materialized);
+            ComposeUtil.set(NodeSetters.g, composer, hash);
+            ComposeUtil.reconcile(NodeSetters.h, composer);
+            ComposeUtil.set(NodeSetters.d, composer, materialized);
             TextComposables.d(title, PaddingModifiers.O(base, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 48, 0, 262140);
             HorizontalAlignment center = Alignments.u;
@@ -1093,9 +1093,9 @@ public abstract class ComposeUiUtilsKt {
         // The single slot holding 2 with bit 0 clear is the only case that makes the argument
         // false.
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String prefix = ComposeCommon.D((StringResource) LoginStrings.m.getValue(), composer, 0);
-            String label = ComposeCommon.D((StringResource) LoginStrings.k.getValue(), composer, 0);
-            String url = ComposeCommon.D((StringResource) LoginStrings.l.getValue(), composer, 0);
+            String prefix = ComposeUtil.stringResource((StringResource) LoginStrings.m.getValue(), composer, 0);
+            String label = ComposeUtil.stringResource((StringResource) LoginStrings.k.getValue(), composer, 0);
+            String url = ComposeUtil.stringResource((StringResource) LoginStrings.l.getValue(), composer, 0);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             // The space keeps the prefix from running into the linked label.
             builder.c(prefix + " ");
@@ -1651,12 +1651,12 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(NodeSetters.f, composer, policy);
-            ComposeCommon.C(NodeSetters.e, composer, localMap);
+            ComposeUtil.set(NodeSetters.f, composer, policy);
+            ComposeUtil.set(NodeSetters.e, composer, localMap);
             Integer hash = hashCode;
-            ComposeCommon.C(NodeSetters.g, composer, hash);
-            ComposeCommon.A(NodeSetters.h, composer);
-            ComposeCommon.C(NodeSetters.d, composer, materialized);
+            ComposeUtil.set(NodeSetters.g, composer, hash);
+            ComposeUtil.reconcile(NodeSetters.h, composer);
+            ComposeUtil.set(NodeSetters.d, composer, materialized);
             // dirty >> 3 & 0x7e moves manager's slot into slot 0 and the next slot into slot 1,
             // matching the parameter order of SelectionLayout.b.
             SelectionLayout.b(manager, content, composer, dirty >> 3 & 0x7e);
@@ -1841,16 +1841,16 @@ public abstract class ComposeUiUtilsKt {
                 composer.o0();
             }
             NodeSetter setPolicy = NodeSetters.f;
-            ComposeCommon.C(setPolicy, composer, policy);
+            ComposeUtil.set(setPolicy, composer, policy);
             NodeSetter setLocals = NodeSetters.e;
-            ComposeCommon.C(setLocals, composer, localMap);
+            ComposeUtil.set(setLocals, composer, localMap);
             Integer hash = hashCode;
             NodeSetter setHash = NodeSetters.g;
-            ComposeCommon.C(setHash, composer, hash);
+            ComposeUtil.set(setHash, composer, hash);
             NodeUpdater updater = NodeSetters.h;
-            ComposeCommon.A(updater, composer);
+            ComposeUtil.reconcile(updater, composer);
             NodeSetter setModifier = NodeSetters.d;
-            ComposeCommon.C(setModifier, composer, materialized);
+            ComposeUtil.set(setModifier, composer, materialized);
             Object remembered3 = composer.P();
             Interactions interactions = (Interactions) (remembered3 == empty ? ComposeHelpers.e(composer) : remembered3);
             Object remembered4 = composer.P();
@@ -1869,10 +1869,10 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(setPolicy, composer, boxPolicy);
-            ComposeCommon.C(setLocals, composer, localMap2);
+            ComposeUtil.set(setPolicy, composer, boxPolicy);
+            ComposeUtil.set(setLocals, composer, localMap2);
             ComposeHelpers.t(hashCode2, composer, setHash, composer, updater);
-            ComposeCommon.C(setModifier, composer, materialized2);
+            ComposeUtil.set(setModifier, composer, materialized2);
             UiModifier imageModifier = SharedInstances.j.c(SizeModifiers.g(SizeModifiers.r(base, 130.0F), 80.0F), Alignments.l);
             DrawModifiers.l(frame.h(), 0, composer, imageModifier);
             composer.p(true);
@@ -1983,16 +1983,16 @@ public abstract class ComposeUiUtilsKt {
                 composer.o0();
             }
             NodeSetter setPolicy = NodeSetters.f;
-            ComposeCommon.C(setPolicy, composer, boxPolicy);
+            ComposeUtil.set(setPolicy, composer, boxPolicy);
             NodeSetter setLocals = NodeSetters.e;
-            ComposeCommon.C(setLocals, composer, localMap);
+            ComposeUtil.set(setLocals, composer, localMap);
             Integer hash = hashCode;
             NodeSetter setHash = NodeSetters.g;
-            ComposeCommon.C(setHash, composer, hash);
+            ComposeUtil.set(setHash, composer, hash);
             NodeUpdater updater = NodeSetters.h;
-            ComposeCommon.A(updater, composer);
+            ComposeUtil.reconcile(updater, composer);
             NodeSetter setModifier = NodeSetters.d;
-            ComposeCommon.C(setModifier, composer, materialized);
+            ComposeUtil.set(setModifier, composer, materialized);
             SharedInstances boxScope = SharedInstances.j;
             UiModifier columnModifier = Backgrounds.G(PaddingModifiers.N(SizeModifiers.e(base, 1.0F), 20.0F, 30.0F, 20.0F, 20.0F), cardColor, cardShape);
             VerticalArrangement topArrangement = LayoutHelpers.c;
@@ -2007,10 +2007,10 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(setPolicy, composer, columnPolicy);
-            ComposeCommon.C(setLocals, composer, localMap1);
+            ComposeUtil.set(setPolicy, composer, columnPolicy);
+            ComposeUtil.set(setLocals, composer, localMap1);
             ComposeHelpers.t(hashCode1, composer, setHash, composer, updater);
-            ComposeCommon.C(setModifier, composer, materialized1);
+            ComposeUtil.set(setModifier, composer, materialized1);
             // dirty >> 12 moves lines' slot (bits 13..15) to bits 1..3 and selection's slot (bits
             // 16..18) to bits 4..6, which the callees read with & 0xe and & 0x70.
             int documentBits = dirty & 0xe;
@@ -2132,10 +2132,10 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(setPolicy, composer, linesPolicy);
-            ComposeCommon.C(setLocals, composer, localMap2);
+            ComposeUtil.set(setPolicy, composer, linesPolicy);
+            ComposeUtil.set(setLocals, composer, localMap2);
             ComposeHelpers.t(hashCode2, composer, setHash, composer, updater);
-            ComposeCommon.C(setModifier, composer, materialized2);
+            ComposeUtil.set(setModifier, composer, materialized2);
             UiModifier productModifier = SemanticModifiers.b(base, ProductKind.DOCUMENT_PRODUCT);
             Object rememberedSemantics = composer.P();
             if (rememberedSemantics == empty) {
@@ -2161,10 +2161,10 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(setPolicy, composer, linesColumnPolicy);
-            ComposeCommon.C(setLocals, composer, localMap3);
+            ComposeUtil.set(setPolicy, composer, linesColumnPolicy);
+            ComposeUtil.set(setLocals, composer, localMap3);
             ComposeHelpers.t(hashCode3, composer, setHash, composer, updater);
-            ComposeCommon.C(setModifier, composer, materialized3);
+            ComposeUtil.set(setModifier, composer, materialized3);
             if (lines != null && !lines.isEmpty()) {
                 composer.b0(-924969787);
                 boolean showPrices;
@@ -2364,9 +2364,9 @@ public abstract class ComposeUiUtilsKt {
         composer.d0(-524223425);
         int dirty = changed | (composer.h(linkOpener) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String template = ComposeCommon.D((StringResource) LoginStrings.u.getValue(), composer, 0);
-            String code = ComposeCommon.D((StringResource) LoginStrings.v.getValue(), composer, 0);
-            String heading = ComposeCommon.D((StringResource) LoginStrings.w.getValue(), composer, 0);
+            String template = ComposeUtil.stringResource((StringResource) LoginStrings.u.getValue(), composer, 0);
+            String code = ComposeUtil.stringResource((StringResource) LoginStrings.v.getValue(), composer, 0);
+            String heading = ComposeUtil.stringResource((StringResource) LoginStrings.w.getValue(), composer, 0);
             // Only the first "%1$s" is replaced by the code, which is styled and tagged "code".
             // The + 4 skips the four placeholder characters. Without a placeholder, the template
             // is shown as it is and the code is not inserted.
@@ -2423,12 +2423,12 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(NodeSetters.f, composer, policy);
-            ComposeCommon.C(NodeSetters.e, composer, localMap);
+            ComposeUtil.set(NodeSetters.f, composer, policy);
+            ComposeUtil.set(NodeSetters.e, composer, localMap);
             Integer hash = hashCode;
-            ComposeCommon.C(NodeSetters.g, composer, hash);
-            ComposeCommon.A(NodeSetters.h, composer);
-            ComposeCommon.C(NodeSetters.d, composer, materialized);
+            ComposeUtil.set(NodeSetters.g, composer, hash);
+            ComposeUtil.reconcile(NodeSetters.h, composer);
+            ComposeUtil.set(NodeSetters.d, composer, materialized);
             LocalKey themeKey = ThemeLocals.a;
             TextStyleSpec style = ((ThemeHolder) composer.j(themeKey)).b.k;
             boolean changedInput = composer.f(text) | composer.h(linkOpener);
@@ -2512,12 +2512,12 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(NodeSetters.f, composer, policy);
-            ComposeCommon.C(NodeSetters.e, composer, localMap);
+            ComposeUtil.set(NodeSetters.f, composer, policy);
+            ComposeUtil.set(NodeSetters.e, composer, localMap);
             Integer hash = hashCode;
-            ComposeCommon.C(NodeSetters.g, composer, hash);
-            ComposeCommon.A(NodeSetters.h, composer);
-            ComposeCommon.C(NodeSetters.d, composer, materialized);
+            ComposeUtil.set(NodeSetters.g, composer, hash);
+            ComposeUtil.reconcile(NodeSetters.h, composer);
+            ComposeUtil.set(NodeSetters.d, composer, materialized);
             composer.b0(-994890601);
             Iterator iterator = paragraphs.iterator();
             int index = 0;
@@ -2702,12 +2702,12 @@ public abstract class ComposeUiUtilsKt {
             } else {
                 composer.o0();
             }
-            ComposeCommon.C(NodeSetters.f, composer, policy);
-            ComposeCommon.C(NodeSetters.e, composer, localMap);
+            ComposeUtil.set(NodeSetters.f, composer, policy);
+            ComposeUtil.set(NodeSetters.e, composer, localMap);
             Integer hash = hashCode;
-            ComposeCommon.C(NodeSetters.g, composer, hash);
-            ComposeCommon.A(NodeSetters.h, composer);
-            ComposeCommon.C(NodeSetters.d, composer, materialized);
+            ComposeUtil.set(NodeSetters.g, composer, hash);
+            ComposeUtil.reconcile(NodeSetters.h, composer);
+            ComposeUtil.set(NodeSetters.d, composer, materialized);
             // dirty << 6 & 0x380000 moves containerColor's slot from bits 13..15 to bits 19..21,
             // its position as the seventh argument of IconModifiers.d.
             IconModifiers.d(null, title, actions, null, null, 0, containerColor, ContentColors.b(containerColor, composer), null, LambdaFactory.C(1915010418, new ComposableBlocks(0, body, onDismiss, visible), composer),
@@ -2817,12 +2817,12 @@ public abstract class ComposeUiUtilsKt {
         composer.d0(-138975041);
         int dirty = (composer.h(linkOpener) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String prefix = ComposeCommon.D((StringResource) LoginStrings.B.getValue(), composer, 0);
-            String termsUrl = ComposeCommon.D((StringResource) LoginStrings.D.getValue(), composer, 0);
-            String termsLabel = ComposeCommon.D((StringResource) LoginStrings.A.getValue(), composer, 0);
-            String middle = ComposeCommon.D((StringResource) LoginStrings.C.getValue(), composer, 0);
-            String policyUrl = ComposeCommon.D((StringResource) LoginStrings.E.getValue(), composer, 0);
-            String policyLabel = ComposeCommon.D((StringResource) LoginStrings.x.getValue(), composer, 0);
+            String prefix = ComposeUtil.stringResource((StringResource) LoginStrings.B.getValue(), composer, 0);
+            String termsUrl = ComposeUtil.stringResource((StringResource) LoginStrings.D.getValue(), composer, 0);
+            String termsLabel = ComposeUtil.stringResource((StringResource) LoginStrings.A.getValue(), composer, 0);
+            String middle = ComposeUtil.stringResource((StringResource) LoginStrings.C.getValue(), composer, 0);
+            String policyUrl = ComposeUtil.stringResource((StringResource) LoginStrings.E.getValue(), composer, 0);
+            String policyLabel = ComposeUtil.stringResource((StringResource) LoginStrings.x.getValue(), composer, 0);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             // Spaces after the prefix, the terms label and the middle text keep the pieces apart.
             builder.c(prefix + " ");
@@ -2945,10 +2945,10 @@ public abstract class ComposeUiUtilsKt {
         composer.d0(1646989226);
         int dirty = (composer.h(linkOpener) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            String prefix = ComposeCommon.D((StringResource) LoginStrings.O.getValue(), composer, 0);
-            String label = ComposeCommon.D((StringResource) LoginStrings.N.getValue(), composer, 0);
-            String url = ComposeCommon.D((StringResource) LoginStrings.P.getValue(), composer, 0);
-            String suffix = ComposeCommon.D((StringResource) LoginStrings.Q.getValue(), composer, 0);
+            String prefix = ComposeUtil.stringResource((StringResource) LoginStrings.O.getValue(), composer, 0);
+            String label = ComposeUtil.stringResource((StringResource) LoginStrings.N.getValue(), composer, 0);
+            String url = ComposeUtil.stringResource((StringResource) LoginStrings.P.getValue(), composer, 0);
+            String suffix = ComposeUtil.stringResource((StringResource) LoginStrings.Q.getValue(), composer, 0);
             AnnotatedBuilder builder = new AnnotatedBuilder();
             builder.c(prefix);
             builder.f("website", url);

@@ -54,11 +54,11 @@ public final class ContentLambda2 implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    ComposeCommon.set(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
-                    ComposeCommon.set(ThemeTokens.SET_LOCAL_MAP, composer, persistentCompositionLocalMap);
-                    ComposeCommon.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(concurrentHash));
-                    ComposeCommon.apply(ThemeTokens.REFRESH_NODE, composer);
-                    ComposeCommon.set(ThemeTokens.SET_MODIFIER, composer, layoutModifier);
+                    ComposeUtil.set(ThemeTokens.SET_MEASURE_POLICY, composer, measurePolicy);
+                    ComposeUtil.set(ThemeTokens.SET_LOCAL_MAP, composer, persistentCompositionLocalMap);
+                    ComposeUtil.set(ThemeTokens.SET_KEY_HASH, composer, Integer.valueOf(concurrentHash));
+                    ComposeUtil.reconcile(ThemeTokens.REFRESH_NODE, composer);
+                    ComposeUtil.set(ThemeTokens.SET_MODIFIER, composer, layoutModifier);
                     // Content is invoked inside the node, before end(true) closes it.
                     this.callback.invoke(composer, 0);
                     composer.end(true);

@@ -148,7 +148,7 @@ public final class DispatchFunction implements ValueSink {
                   return tag;
                }
 
-               ViewParent parent = ComposeCommon.getParent(view);
+               ViewParent parent = ComposeUtil.getParent(view);
                // A parent that is not a View ends the walk, and null is returned if no tag was
                // found on the way up.
                if (parent instanceof View) {

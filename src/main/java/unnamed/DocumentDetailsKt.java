@@ -144,7 +144,7 @@ public abstract class DocumentDetailsKt {
                         // Both branches open and close their own group, so the group structure
                         // stays the same whichever branch runs.
                         $composer.startReplaceGroup(1044453652);
-                        customName = ComposeCommon.stringResource(option.labelRes, $composer, 0);
+                        customName = ComposeUtil.stringResource(option.labelRes, $composer, 0);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(1044453125);
@@ -172,7 +172,7 @@ public abstract class DocumentDetailsKt {
                 CartItem typePayment2 = doc.getPaymentDetails();
                 if ((typePayment2 != null ? typePayment2.accountType : null) != null) {
                     $composer.startReplaceGroup(-1507740410);
-                    accountLabel = ComposeCommon.stringResource((TextResource) FieldLabels.accountLabel.getValue(), $composer, 0);
+                    accountLabel = ComposeUtil.stringResource((TextResource) FieldLabels.accountLabel.getValue(), $composer, 0);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(506914323);
@@ -281,16 +281,16 @@ public abstract class DocumentDetailsKt {
                 $composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-            ComposeCommon.setNodeValue(setMeasurePolicy, $composer, measurePolicy);
+            ComposeUtil.set(setMeasurePolicy, $composer, measurePolicy);
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-            ComposeCommon.setNodeValue(setLocals, $composer, locals);
+            ComposeUtil.set(setLocals, $composer, locals);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            ComposeCommon.setNodeValue(setKeyHash, $composer, keyHashValue);
+            ComposeUtil.set(setKeyHash, $composer, keyHashValue);
             NodeCheck nodeCheck = UiNodeOps.NODE_CHECK;
-            ComposeCommon.applyNodeCheck(nodeCheck, $composer);
+            ComposeUtil.reconcile(nodeCheck, $composer);
             NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-            ComposeCommon.setNodeValue(setModifier, $composer, materialized);
+            ComposeUtil.set(setModifier, $composer, materialized);
             BaseModifier modifier = BaseModifier.INSTANCE;
             if (discountText != null) {
                 ComposeHelpers.startGroupWithSpacer($composer, 1155727901, modifier, 10.0F, $composer);
@@ -347,10 +347,10 @@ public abstract class DocumentDetailsKt {
                 } else {
                     $composer.useNode();
                 }
-                ComposeCommon.setNodeValue(setMeasurePolicy, $composer, boxPolicy);
-                ComposeCommon.setNodeValue(setLocals, $composer, boxLocals);
+                ComposeUtil.set(setMeasurePolicy, $composer, boxPolicy);
+                ComposeUtil.set(setLocals, $composer, boxLocals);
                 ComposeHelpers.updateKeyHash(boxKeyHash, $composer, setKeyHash, $composer, nodeCheck);
-                ComposeCommon.setNodeValue(setModifier, $composer, boxMaterialized);
+                ComposeUtil.set(setModifier, $composer, boxMaterialized);
                 // sectionTitle is always set when hasPaymentText is 1. The "" fallback only keeps
                 // the call typed.
                 String titleText = sectionTitle != null ? sectionTitle : emptyText;

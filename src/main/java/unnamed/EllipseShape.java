@@ -91,7 +91,7 @@ public final class EllipseShape implements LottieShape, ShapeConfig {
             return path;
         }
         final long sizeValue = ((SizeValue)this.bottomRight.evaluate(outlineInput)).packedValue;
-        final long size = ComposeCommon.createSize(SizeValue.width(sizeValue), SizeValue.height(sizeValue));
+        final long size = ComposeUtil.createSize(SizeValue.width(sizeValue), SizeValue.height(sizeValue));
         final float radiusX = SizeUtils.width(size) / 2.0f;
         final float radiusY = SizeUtils.height(size) / 2.0f;
         // Bezier control-point factor approximating a quarter ellipse

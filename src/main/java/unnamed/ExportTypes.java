@@ -323,16 +323,16 @@ public abstract class ExportTypes {
             // Every node in this file writes measure policy, locals, key hash and modifier in this
             // same order.
             NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposeUtil.setNodeValue(setMeasurePolicy, composer, boxPolicy);
+            ComposeUtil.set(setMeasurePolicy, composer, boxPolicy);
             NodeSetter setLocals = ComposeKeys.setLocals;
-            ComposeUtil.setNodeValue(setLocals, composer, scope);
+            ComposeUtil.set(setLocals, composer, scope);
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-            ComposeUtil.setNodeValue(setKeyHash, composer, keyHashValue);
+            ComposeUtil.set(setKeyHash, composer, keyHashValue);
             NodeUpdate keyHashUpdate = ComposeKeys.keyHashUpdate;
-            ComposeUtil.applyNodeUpdate(keyHashUpdate, composer);
+            ComposeUtil.reconcile(keyHashUpdate, composer);
             NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposeUtil.setNodeValue(setModifier, composer, materialized);
+            ComposeUtil.set(setModifier, composer, materialized);
             FillModifier fillModifier = SizeModifiers.fillWidthModifier;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutHelper.top, Scheduler2.start, composer, 0);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
@@ -344,10 +344,10 @@ public abstract class ExportTypes {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            ComposeUtil.setNodeValue(setLocals, composer, scope2);
+            ComposeUtil.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUtil.set(setLocals, composer, scope2);
             KeyHashHelper.update(keyHash2, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeUtil.setNodeValue(setModifier, composer, materialized2);
+            ComposeUtil.set(setModifier, composer, materialized2);
             Modifier3 rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             VerticalAlignmentWrap verticalBias = Scheduler2.centerVertically;
             RowPolicy rowPolicy = RowPolicies.rowPolicy(LayoutHelper.start, verticalBias, composer, 48);
@@ -360,10 +360,10 @@ public abstract class ExportTypes {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.setNodeValue(setMeasurePolicy, composer, rowPolicy);
-            ComposeUtil.setNodeValue(setLocals, composer, scope3);
+            ComposeUtil.set(setMeasurePolicy, composer, rowPolicy);
+            ComposeUtil.set(setLocals, composer, scope3);
             KeyHashHelper.update(keyHash3, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeUtil.setNodeValue(setModifier, composer, materialized3);
+            ComposeUtil.set(setModifier, composer, materialized3);
             Modifier3 iconBoxSize = SizeModifiers.size(base, 44.0F);
             CornerShape iconBoxShape = Shapes.rounded(10.0F);
             Modifier3 iconBoxModifier = ComposeResource.background(iconBoxSize, ExportTypes.highlightColor, iconBoxShape);
@@ -377,10 +377,10 @@ public abstract class ExportTypes {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.setNodeValue(setMeasurePolicy, composer, iconBoxPolicy);
-            ComposeUtil.setNodeValue(setLocals, composer, scope4);
+            ComposeUtil.set(setMeasurePolicy, composer, iconBoxPolicy);
+            ComposeUtil.set(setLocals, composer, scope4);
             KeyHashHelper.update(keyHash4, composer, setKeyHash, composer, keyHashUpdate);
-            ComposeUtil.setNodeValue(setModifier, composer, materialized4);
+            ComposeUtil.set(setModifier, composer, materialized4);
             long iconColor = AppColors.iconColor;
             // flags >> 6 & 0xe moves the vectorIcon slot into the first-argument slot of
             // IconRenderer.icon with bit 0 cleared. The icon call is thus told whether its vector
@@ -505,12 +505,12 @@ public abstract class ExportTypes {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.setNodeValue(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
-            ComposeUtil.setNodeValue(ComposeKeys.setLocals, composer, scope);
+            ComposeUtil.set(ComposeKeys.setMeasurePolicy, composer, boxPolicy);
+            ComposeUtil.set(ComposeKeys.setLocals, composer, scope);
             Integer keyHashValue = keyHash;
-            ComposeUtil.setNodeValue(ComposeKeys.setKeyHash, composer, keyHashValue);
-            ComposeUtil.applyNodeUpdate(ComposeKeys.keyHashUpdate, composer);
-            ComposeUtil.setNodeValue(ComposeKeys.setModifier, composer, materialized);
+            ComposeUtil.set(ComposeKeys.setKeyHash, composer, keyHashValue);
+            ComposeUtil.reconcile(ComposeKeys.keyHashUpdate, composer);
+            ComposeUtil.set(ComposeKeys.setModifier, composer, materialized);
             String label = ComposeUtil.stringResource((TextResource) FieldLabels.badgeLabel.getValue(), composer, 0);
             TextStyleSpec labelStyle = TextStyles.labelStyle(((ThemeValues) composer.consume(ThemeLocals.current)).typography, composer);
             FontWeights fontWeight = FontWeights.strong;

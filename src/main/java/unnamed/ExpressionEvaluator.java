@@ -102,7 +102,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 // The body runs unless bit 128 is set and bit 1 is clear. For example, flags 128
                 // skips and flags 129 runs.
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    CertificateListKt.SectionHeader(ComposeCommon.stringResource((TextResource) LocalStringHolder.stringResource.getValue(), composer, 0), composer, 0);
+                    CertificateListKt.SectionHeader(ComposeUtil.stringResource((TextResource) LocalStringHolder.stringResource.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,7 +173,7 @@ public final class ExpressionEvaluator implements QuadFunction {
                 int intValue = (Integer) p4;
                 itemScope.getClass();
                 if (composer.shouldExecute(intValue & 1, (intValue & 129) != 128)) {
-                    SearchComponents.SectionHeader(ComposeCommon.stringResource((TextResource) LocalStringHolder.stringResource.getValue(), composer, 0), composer, 0);
+                    SearchComponents.SectionHeader(ComposeUtil.stringResource((TextResource) LocalStringHolder.stringResource.getValue(), composer, 0), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public abstract class FontLoader {
         final BoundedCache cache = FontLoader.typefaceCache;
         // Each traceBegin is closed by a Trace.endSection in a finally block, so the trace
         // sections stay balanced on early returns and exceptions.
-        ComposeCommon.traceBegin("getFontSync");
+        ComposeUtil.traceBegin("getFontSync");
         try {
             Typeface fontFromCache = (Typeface) cache.get(cacheKey);
             if (fontFromCache != null) {
@@ -114,7 +114,7 @@ public abstract class FontLoader {
                 if (fonts.size() > 1 && Build.VERSION.SDK_INT >= 29) {
                     TypefaceFactory typefaceFactory = TypefaceHelper.instance;
                     String tag = "TypefaceCompat.createFromFontInfoWithFallback";
-                    ComposeCommon.traceBegin(tag);
+                    ComposeUtil.traceBegin(tag);
                     try {
                         createFromFontInfo = TypefaceHelper.instance.createFromFontFamilyWithFallback(context, fonts, weight);
                     } finally {
@@ -124,7 +124,7 @@ public abstract class FontLoader {
                     FontEntry[] firstFamily = fonts.get(0);
                     TypefaceFactory typefaceFactory = TypefaceHelper.instance;
                     String tag = "TypefaceCompat.createFromFontInfo";
-                    ComposeCommon.traceBegin(tag);
+                    ComposeUtil.traceBegin(tag);
                     try {
                         createFromFontInfo = TypefaceHelper.instance.createFromFontInfo(context, firstFamily, weight);
                     } finally {

@@ -221,12 +221,12 @@ public final class InvoiceExportPanel implements ComposableContent {
                     .getValue());
             final String formatName = invoiceFormat.getFormatName();
             final DocumentType iconType = formatName == null ? null : DocumentType.valueOf(formatName);
-            final String invoiceLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelInvoice.getValue(), composer, 0);
-            final String clientLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelClient.getValue(), composer, 0);
-            final String dateLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelDate.getValue(), composer, 0);
-            final String numberLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelNumber.getValue(), composer, 0);
-            final String totalLabel = ComposeCommon.stringResource((TextResource) ExportStrings.labelTotal.getValue(), composer, 0);
-            ComposeCommon.stringResource((TextResource) CommonStrings.labelHidden.getValue(), composer, 0);
+            final String invoiceLabel = ComposeUtil.stringResource((TextResource) ExportStrings.labelInvoice.getValue(), composer, 0);
+            final String clientLabel = ComposeUtil.stringResource((TextResource) ExportStrings.labelClient.getValue(), composer, 0);
+            final String dateLabel = ComposeUtil.stringResource((TextResource) ExportStrings.labelDate.getValue(), composer, 0);
+            final String numberLabel = ComposeUtil.stringResource((TextResource) ExportStrings.labelNumber.getValue(), composer, 0);
+            final String totalLabel = ComposeUtil.stringResource((TextResource) ExportStrings.labelTotal.getValue(), composer, 0);
+            ComposeUtil.stringResource((TextResource) CommonStrings.labelHidden.getValue(), composer, 0);
             // The loop makes one stringResource call per payment means entry, so those calls sit in
             // their own group. startGroup and endGroup must stay paired around it.
             composer.startGroup(-1579326416);
@@ -239,11 +239,11 @@ public final class InvoiceExportPanel implements ComposableContent {
             // replace the earlier label.
             final LinkedHashMap entryLabels = new LinkedHashMap<>(initialCapacity);
             for (PaymentType entry : (Iterable<PaymentType>) profileEntries) {
-                entryLabels.put(entry.name(), ComposeCommon.stringResource(entry.labelRes, composer, 0));
+                entryLabels.put(entry.name(), ComposeUtil.stringResource(entry.labelRes, composer, 0));
             }
             composer.endGroup(false);
-            final String currencyLabel = ComposeCommon.stringResource((TextResource) CommonStrings.labelCurrency.getValue(), composer, 0);
-            final String taxLabel = ComposeCommon.stringResource((TextResource) CommonStrings.labelTax.getValue(), composer, 0);
+            final String currencyLabel = ComposeUtil.stringResource((TextResource) CommonStrings.labelCurrency.getValue(), composer, 0);
+            final String taxLabel = ComposeUtil.stringResource((TextResource) CommonStrings.labelTax.getValue(), composer, 0);
             // iconType is provided to everything composed inside ExportContent, which also
             // receives it directly.
             LocalProviders.provide(IconTypeLocal.LOCAL.provides(iconType),

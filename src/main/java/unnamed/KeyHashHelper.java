@@ -6,7 +6,7 @@ public final class KeyHashHelper {
     }
 
     public static void update(int keyHash, Object composer, Object setKeyHash, Object updateComposer, Object keyHashUpdate) {
-        ComposeUtil.setNodeValue(setKeyHash, composer, keyHash);
-        ComposeUtil.applyNodeUpdate(keyHashUpdate, updateComposer);
+        ComposeUtil.set(setKeyHash, composer, keyHash);
+        ComposeUtil.reconcile(keyHashUpdate, updateComposer);
     }
 }

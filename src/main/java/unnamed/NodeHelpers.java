@@ -5,6 +5,6 @@ public final class NodeHelpers {
     /** Sets the node's composite key hash, then runs the attach callback (Updater.set(compositeKeyHash) as the runtime inlines it). */
     public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyOnAttach) {
         ComposeUtil.update(setKeyHash, composer, keyHash);
-        ComposeUtil.applyDeferred(applyOnAttach, composer2);
+        ComposeUtil.reconcile(applyOnAttach, composer2);
     }
 }

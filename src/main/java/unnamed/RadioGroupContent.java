@@ -93,7 +93,7 @@ public final class RadioGroupContent implements ComposableContent {
                                 // own branch.
                                 rowComposer.b0(-119253739);
 
-                                String label = ComposeCommon.D(type.g, rowComposer, 0);
+                                String label = ComposeUtil.stringResource(type.g, rowComposer, 0);
 
                                 empty = ComposerEmpty.a;
                         
@@ -121,7 +121,7 @@ public final class RadioGroupContent implements ComposableContent {
 
                                 boolean contains = set.contains(type.name());
 
-                                String label2 = ComposeCommon.D(type.g, rowComposer, 0);
+                                String label2 = ComposeUtil.stringResource(type.g, rowComposer, 0);
 
                                 empty = ComposerEmpty.a;
 

@@ -305,14 +305,14 @@ public abstract class SearchComponents {
             else {
                 composer.useNode();
             }
-            ComposeCommon.set(ThemeTokens.SET_POLICY, composer, boxMeasurePolicy);
-            ComposeCommon.set(ThemeTokens.SET_DENSITY, composer, currentScope);
+            ComposeUtil.set(ThemeTokens.SET_POLICY, composer, boxMeasurePolicy);
+            ComposeUtil.set(ThemeTokens.SET_DENSITY, composer, currentScope);
             final Integer compositeKey = hashCode;
             final ComposeKey key = ThemeTokens.SET_COMPOSITE_KEY;
-            ComposeCommon.set(key, composer, compositeKey);
+            ComposeUtil.set(key, composer, compositeKey);
             final NodeCallback measurePolicy = ThemeTokens.ON_ATTACH;
-            ComposeCommon.apply(measurePolicy, composer);
-            ComposeCommon.set(ThemeTokens.SET_LAYOUT_DIRECTION, composer, materializeModifier);
+            ComposeUtil.reconcile(measurePolicy, composer);
+            ComposeUtil.set(ThemeTokens.SET_LAYOUT_DIRECTION, composer, materializeModifier);
             final WeightElement c2 = new WeightElement(1.0f, true);
             final ColumnPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(ArrayUtils.verticalArrangement, ComposeLambdas.rowAlignment, composer, 0);
             final int hashCode2 = Long.hashCode(composer.compoundKeyHash);
@@ -325,10 +325,10 @@ public abstract class SearchComponents {
             else {
                 composer.useNode();
             }
-            ComposeCommon.set(ThemeTokens.SET_POLICY, composer, rowMeasurePolicy);
-            ComposeCommon.set(ThemeTokens.SET_DENSITY, composer, currentScope2);
+            ComposeUtil.set(ThemeTokens.SET_POLICY, composer, rowMeasurePolicy);
+            ComposeUtil.set(ThemeTokens.SET_DENSITY, composer, currentScope2);
             LanguageQualifier.updateNodeWith(hashCode2, composer, key, composer, measurePolicy);
-            ComposeCommon.set(ThemeTokens.SET_LAYOUT_DIRECTION, composer, materializeModifier2);
+            ComposeUtil.set(ThemeTokens.SET_LAYOUT_DIRECTION, composer, materializeModifier2);
             final String text = product.product.value.text;
             final LocalKey colorsKey = ThemeProvider.colorsKey;
             ProductCardRenderer.renderText(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, MaterialColors.colorFor(((ThemeState) composer.consume(colorsKey)).colors, composer), composer, 0, 24960, 110590);

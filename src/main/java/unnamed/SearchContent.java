@@ -133,7 +133,7 @@ public final class SearchContent implements ComposableContent {
                         NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                         ComposeUtil.set(setCompositeKeyHash, composer, integer);
                         StaticLambdas setUpdate = ComposeKeys.setUpdate;
-                        ComposeUtil.reset(setUpdate, composer);
+                        ComposeUtil.reconcile(setUpdate, composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         ComposeUtil.set(setModifier, composer, materialized);
                         MeasurePolicy boxPolicy = BoxLayout.rememberBoxPolicy(Scheduler2.boxTopStart, false);
@@ -306,8 +306,8 @@ public final class SearchContent implements ComposableContent {
                                 confirmValue = new IdAction(onRefresh, onFirstConfirm, longValue, 1);
                                 composer.updateRememberedValue(confirmValue);
                             }
-                            SearchUi.confirmDialog(onDismiss, (ResourceSource) confirmValue, ComposeUtil.resolveString((StringResource) Strings.firstDialogTitle.getValue(), composer, 0),
-                                    ComposeUtil.resolveString((StringResource) Strings.firstDialogText.getValue(), composer, 0), composer, 0, 0);
+                            SearchUi.confirmDialog(onDismiss, (ResourceSource) confirmValue, ComposeUtil.stringResource((StringResource) Strings.firstDialogTitle.getValue(), composer, 0),
+                                    ComposeUtil.stringResource((StringResource) Strings.firstDialogText.getValue(), composer, 0), composer, 0, 0);
                             composer.endGroup(false);
                         }
                         Number secondaryId = section.secondaryId;
@@ -334,8 +334,8 @@ public final class SearchContent implements ComposableContent {
                                 confirmValue = new IdAction(onSecondDismiss, onSecondConfirm, longValue, 2);
                                 composer.updateRememberedValue(confirmValue);
                             }
-                            SearchUi.confirmDialog(onDismiss, (ResourceSource) confirmValue, ComposeUtil.resolveString((StringResource) Strings.secondDialogTitle.getValue(), composer, 0),
-                                    ComposeUtil.resolveString((StringResource) Strings.secondDialogText.getValue(), composer, 0), composer, 0, 0);
+                            SearchUi.confirmDialog(onDismiss, (ResourceSource) confirmValue, ComposeUtil.stringResource((StringResource) Strings.secondDialogTitle.getValue(), composer, 0),
+                                    ComposeUtil.stringResource((StringResource) Strings.secondDialogText.getValue(), composer, 0), composer, 0, 0);
                             composer.endGroup(false);
                         }
                     } else {
@@ -385,7 +385,7 @@ public final class SearchContent implements ComposableContent {
                         NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
                         ComposeUtil.set(setCompositeKeyHash, composer, integer);
                         StaticLambdas setUpdate = ComposeKeys.setUpdate;
-                        ComposeUtil.reset(setUpdate, composer);
+                        ComposeUtil.reconcile(setUpdate, composer);
                         NodeSetter setModifier = ComposeKeys.setModifier;
                         ComposeUtil.set(setModifier, composer, materialized);
                         Modifier3 headerModifier = PaddingModifiers.paddingHV(Modifier2.height(Modifier2.fillWidth(modifier, 1.0F), 64.0F), 24.0F, 6.0F);

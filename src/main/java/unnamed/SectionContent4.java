@@ -83,17 +83,17 @@ public final class SectionContent4 implements uw1 {
 
                     }
 
-                    ComposeCommon.C(ThemeTokens.f, listComposer, provideLocal);
+                    ComposeUtil.set(ThemeTokens.f, listComposer, provideLocal);
 
-                    ComposeCommon.C(ThemeTokens.e, listComposer, colorSet);
+                    ComposeUtil.set(ThemeTokens.e, listComposer, colorSet);
 
                     Integer num = currentKey;
 
-                    ComposeCommon.C(ThemeTokens.g, listComposer, num);
+                    ComposeUtil.set(ThemeTokens.g, listComposer, num);
 
-                    ComposeCommon.A(ThemeTokens.h, listComposer);
+                    ComposeUtil.reconcile(ThemeTokens.h, listComposer);
 
-                    ComposeCommon.C(ThemeTokens.d, listComposer, modifierValue);
+                    ComposeUtil.set(ThemeTokens.d, listComposer, modifierValue);
                     listComposer.b0(-2147453303);
                     
     

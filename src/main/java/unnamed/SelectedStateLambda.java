@@ -110,11 +110,11 @@ public final class SelectedStateLambda extends LambdaImpl implements uw1 {
             }
             // Policy, scope, hash, marker and modifier are written after either branch, whether
             // factory was used or not.
-            ComposeCommon.update(ThemeTokens.policyKey, composer, measurePolicy);
-            ComposeCommon.update(ThemeTokens.scopeKey, composer, scope);
-            ComposeCommon.updateHash(composer, hash, ThemeTokens.hashKey);
-            ComposeCommon.apply(ThemeTokens.markerKey, composer);
-            ComposeCommon.update(ThemeTokens.modifierKey, composer, materialized);
+            ComposeUtil.update(ThemeTokens.policyKey, composer, measurePolicy);
+            ComposeUtil.update(ThemeTokens.scopeKey, composer, scope);
+            ComposeUtil.setKeyHash(composer, hash, ThemeTokens.hashKey);
+            ComposeUtil.reconcile(ThemeTokens.markerKey, composer);
+            ComposeUtil.update(ThemeTokens.modifierKey, composer, materialized);
             // The content receives this item and a fixed 0.
             this.content.call(this.item, composer, valueOf);
             composer.p(true);

@@ -132,7 +132,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             ComposeUtil.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtil.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUtil.attach(NodeSetters.ATTACH, composer);
+            ComposeUtil.reconcile(NodeSetters.ATTACH, composer);
             ComposeUtil.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextAppearance style = TextAppearance.merge(TypographyTokens.labelStyle(((ThemeHolder) composer.consume(ThemeHolderLocal.LOCAL)).typography, composer), ColorStyles.accent, 0L, null, null, null, 0L, null, null, 0L, null,
                     16777214);
@@ -499,7 +499,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                     ComposeUtil.set(NodeSetters.SET_MEASURE_POLICY, composer, layoutPolicy);
                     ComposeUtil.set(NodeSetters.SET_LOCALS, composer, locals);
                     ComposeUtil.setKeyHash(composer, keyHash, NodeSetters.SET_KEY_HASH);
-                    ComposeUtil.attach(NodeSetters.ATTACH, composer);
+                    ComposeUtil.reconcile(NodeSetters.ATTACH, composer);
                     ComposeUtil.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // flags >> 18 & 0x70 moves content's slot 7 (bits 0x1c00000) to slot 1, the
                     // first argument after the scope. The content lambda can then tell whether it
@@ -1025,7 +1025,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             ComposeUtil.set(NodeSetters.localsSetter(), composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtil.set(NodeSetters.keyHashSetter(), composer, keyHashValue);
-            ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+            ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
             ComposeUtil.set(NodeSetters.modifierSetter(), composer, materialized);
             // Replace groups with distinct keys on both branches keep slot positions apart.
             // Switching views therefore never reuses the other branch's remembered values.
@@ -1061,7 +1061,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             ComposeUtil.set(NodeSetters.localsSetter(), composer, clientLocals);
             Integer clientKeyHashValue = clientKeyHash;
             ComposeUtil.set(NodeSetters.keyHashSetter(), composer, clientKeyHashValue);
-            ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+            ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
             ComposeUtil.set(NodeSetters.modifierSetter(), composer, clientMaterialized);
             ReferenceValue nameValue = issuer.getName();
             // Each field callback captures onFieldChange and isDocument, so it is rebuilt when
@@ -1144,7 +1144,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 ComposeUtil.set(NodeSetters.localsSetter(), composer, referenceLocals);
                 Integer referenceKeyHashValue = referenceKeyHash;
                 ComposeUtil.set(NodeSetters.keyHashSetter(), composer, referenceKeyHashValue);
-                ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                 ComposeUtil.set(NodeSetters.modifierSetter(), composer, referenceMaterialized);
                 Integer issuerIdValue = issuer.getId();
                 Integer referenceId = issuerIdValue != null ? issuerIdValue : null;
@@ -1195,7 +1195,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                     ComposeUtil.set(NodeSetters.localsSetter(), composer, addressLocals);
                     Integer addressKeyHashValue = addressKeyHash;
                     ComposeUtil.set(NodeSetters.keyHashSetter(), composer, addressKeyHashValue);
-                    ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                    ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                     ComposeUtil.set(NodeSetters.modifierSetter(), composer, addressMaterialized);
                     ReferenceValue line1Value = address != null ? address.line1 : null;
                     // changedInt(index) keys each callback on its row, so one row's callbacks are
@@ -1341,7 +1341,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                         ComposeUtil.set(NodeSetters.localsSetter(), composer, addRowLocals);
                         Integer addRowKeyHashValue = addRowKeyHash;
                         ComposeUtil.set(NodeSetters.keyHashSetter(), composer, addRowKeyHashValue);
-                        ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                        ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                         ComposeUtil.set(NodeSetters.modifierSetter(), composer, addRowMaterialized);
                         LayoutSpacers.spacer(composer, new WeightSpacer(1.0F, true));
                         // The add button appears only on the last row and not when that row is the
@@ -1398,7 +1398,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 ComposeUtil.set(NodeSetters.localsSetter(), composer, idLocals);
                 Integer idKeyHashValue = idKeyHash;
                 ComposeUtil.set(NodeSetters.keyHashSetter(), composer, idKeyHashValue);
-                ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                 ComposeUtil.set(NodeSetters.modifierSetter(), composer, idMaterialized);
                 ReferenceValue idType1 = issuer.idType1;
                 // A missing identification type is shown with the localized default label for that
@@ -1490,7 +1490,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 ComposeUtil.set(NodeSetters.localsSetter(), composer, vatLocals);
                 Integer vatKeyHashValue = vatKeyHash;
                 ComposeUtil.set(NodeSetters.keyHashSetter(), composer, vatKeyHashValue);
-                ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                 ComposeUtil.set(NodeSetters.modifierSetter(), composer, vatMaterialized);
                 LocalKey themeLocal = ThemeHolderLocal.LOCAL;
                 TextAppearance bodyStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.bodyText;
@@ -1557,7 +1557,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                     ComposeUtil.set(NodeSetters.localsSetter(), composer, intraEuLocals);
                     Integer intraEuKeyHashValue = intraEuKeyHash;
                     ComposeUtil.set(NodeSetters.keyHashSetter(), composer, intraEuKeyHashValue);
-                    ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                    ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                     ComposeUtil.set(NodeSetters.modifierSetter(), composer, intraEuMaterialized);
                     TextViews.text(intraEuLabel, null, 0L, 0L, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeLocal)).typography.bodyText, composer,
                             1572864, 0, 131006);
@@ -1598,7 +1598,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                     ComposeUtil.set(NodeSetters.localsSetter(), composer, withholdingLocals);
                     Integer withholdingKeyHashValue = withholdingKeyHash;
                     ComposeUtil.set(NodeSetters.keyHashSetter(), composer, withholdingKeyHashValue);
-                    ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                    ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                     ComposeUtil.set(NodeSetters.modifierSetter(), composer, withholdingMaterialized);
                     TextViews.text(withholdingLabel, null, 0L, 0L, null, mediumWeight, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeHolder) composer.consume(themeLocal)).typography.bodyText, composer,
                             1572864, 0, 131006);
@@ -1654,7 +1654,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             ComposeUtil.set(NodeSetters.localsSetter(), composer, notesLocals);
             Integer notesKeyHashValue = notesKeyHash;
             ComposeUtil.set(NodeSetters.keyHashSetter(), composer, notesKeyHashValue);
-            ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+            ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
             ComposeUtil.set(NodeSetters.modifierSetter(), composer, notesMaterialized);
             ReferenceValue notes = issuer.notes;
             int notesChanged = (documentBits == 2048 ? 1 : 0) | (changeBits == 32 ? 1 : 0);
@@ -1691,7 +1691,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 ComposeUtil.set(NodeSetters.localsSetter(), composer, visibilityLocals);
                 Integer visibilityKeyHashValue = visibilityKeyHash;
                 ComposeUtil.set(NodeSetters.keyHashSetter(), composer, visibilityKeyHashValue);
-                ComposeUtil.attach(NodeSetters.attachSetter(), composer);
+                ComposeUtil.reconcile(NodeSetters.attachSetter(), composer);
                 ComposeUtil.set(NodeSetters.modifierSetter(), composer, visibilityMaterialized);
                 String visibilityLabel = ComposeUtil.stringResource((StringResource) ContactStrings.VISIBILITY_LABEL.getValue(), composer, 0);
                 TextAppearance visibilityStyle = ((ThemeHolder) composer.consume(ThemeHolderLocal.LOCAL)).typography.bodyText;
@@ -1838,7 +1838,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             ComposeUtil.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtil.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUtil.attach(NodeSetters.ATTACH, composer);
+            ComposeUtil.reconcile(NodeSetters.ATTACH, composer);
             ComposeUtil.set(NodeSetters.SET_MODIFIER, composer, materialized);
             TextViews.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TypographyTokens.bodyStyle(((ThemeHolder) composer.consume(ThemeHolderLocal.LOCAL)).typography, composer),
                     composer, dirty & 0xe, 0, 131070);
@@ -1981,7 +1981,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             ComposeUtil.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtil.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUtil.attach(NodeSetters.ATTACH, composer);
+            ComposeUtil.reconcile(NodeSetters.ATTACH, composer);
             ComposeUtil.set(NodeSetters.SET_MODIFIER, composer, materialized);
             FocusHandle focusHandle = (FocusHandle) composer.consume(ConfigKeys.LOCAL_FOCUS);
             // 16384 is the "different" code for onCountryClick in slot 4.
@@ -2061,7 +2061,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             ComposeUtil.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             ComposeUtil.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
-            ComposeUtil.attach(NodeSetters.ATTACH, composer);
+            ComposeUtil.reconcile(NodeSetters.ATTACH, composer);
             ComposeUtil.set(NodeSetters.SET_MODIFIER, composer, materialized);
             composer.startReplaceGroup(1608495976);
             Iterator iterator = items.iterator();
@@ -2143,7 +2143,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 ComposeUtil.set(NodeSetters.SET_LOCALS, composer, addRowLocals);
                 Integer addRowKeyHashValue = addRowKeyHash;
                 ComposeUtil.set(NodeSetters.SET_KEY_HASH, composer, addRowKeyHashValue);
-                ComposeUtil.attach(NodeSetters.ATTACH, composer);
+                ComposeUtil.reconcile(NodeSetters.ATTACH, composer);
                 ComposeUtil.set(NodeSetters.SET_MODIFIER, composer, addRowMaterialized);
                 boolean addChanged = composer.changedInstance(list) | (dirty & 0x70) == 32;
                 Object addCallback = composer.rememberedValue();

@@ -166,40 +166,40 @@ public final class SettingsScreen implements ComposableContent {
             MutableValue errorState = this.errorState;
             MutableValue checkedState = this.checkedState;
             MutableValue nameState = this.nameState;
-            ComposeUiUtils.ExpandableHeader(ComposeUtil.getString((TextResource) SettingsStrings.settingsSectionTitle.getValue(), composer, 0), null, false,
+            ComposeUiUtils.ExpandableHeader(ComposeUtil.stringResource((TextResource) SettingsStrings.settingsSectionTitle.getValue(), composer, 0), null, false,
                     RememberHelper.composableLambda(-262379115, new SettingsSectionContent(this.strings, this.onTap, this.onLongTap, nameState, checkedState, errorState, showErrorState), composer), composer, 3072, 6);
             RangeUtils.spacer(composer, SizeModifiers.height(root, 30.0F));
             String companiesTitle;
             // A count of 0 or 1 uses companySectionTitle; larger counts use companiesSectionTitle.
             if (this.count <= 1) {
                 composer.startReplaceGroup(1649425364);
-                companiesTitle = ComposeUtil.getString((TextResource) LabelStrings.companySectionTitle.getValue(), composer, 0);
+                companiesTitle = ComposeUtil.stringResource((TextResource) LabelStrings.companySectionTitle.getValue(), composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1649514737);
-                companiesTitle = ComposeUtil.getString((TextResource) SettingsStrings.companiesSectionTitle.getValue(), composer, 0);
+                companiesTitle = ComposeUtil.stringResource((TextResource) SettingsStrings.companiesSectionTitle.getValue(), composer, 0);
                 composer.end(false);
             }
             // This section starts expanded only when kind equals "my_companies".
             ComposeUiUtils.ExpandableHeader(companiesTitle, null, CollectionsUtil.safeEquals(this.kind, "my_companies"), RememberHelper.composableLambda(-335454196, new SheetOpenContent(0, this.sheet), composer), composer, 3072, 2);
             RangeUtils.spacer(composer, SizeModifiers.height(root, 30.0F));
-            ComposeUiUtils.ExpandableHeader(ComposeUtil.getString((TextResource) SettingsStrings.infoSectionTitle.getValue(), composer, 0), null, false, CollectionsUtil.composableLambda3, composer, 3072, 6);
+            ComposeUiUtils.ExpandableHeader(ComposeUtil.stringResource((TextResource) SettingsStrings.infoSectionTitle.getValue(), composer, 0), null, false, CollectionsUtil.composableLambda3, composer, 3072, 6);
             boolean showAccountSection = item.loggedIn;
             MutableValue expandedState = this.expandedState;
             // The account section and its leading spacer appear only when logged in; the else
             // branch still opens and closes an empty group.
             if (showAccountSection) {
                 LanguageQualifiers.spacerGroup(composer, 1650406173, root, 30.0F, composer);
-                ComposeUiUtils.ExpandableHeader(ComposeUtil.getString((TextResource) SettingsStrings.accountSectionTitle.getValue(), composer, 0), null, false, RememberHelper.composableLambda(-783489817, new AccountSectionContent(0, item, expandedState), composer), composer, 3072, 6);
+                ComposeUiUtils.ExpandableHeader(ComposeUtil.stringResource((TextResource) SettingsStrings.accountSectionTitle.getValue(), composer, 0), null, false, RememberHelper.composableLambda(-783489817, new AccountSectionContent(0, item, expandedState), composer), composer, 3072, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1651185544);
                 composer.end(false);
             }
             RangeUtils.spacer(composer, SizeModifiers.height(root, 100.0F));
-            String linkTarget = ComposeUtil.getString((TextResource) SettingsStrings.footerLinkTarget.getValue(), composer, 0);
-            String footerText = ComposeUtil.getString((TextResource) LabelStrings.footerText.getValue(), composer, 0);
-            String linkText = ComposeUtil.getString((TextResource) SettingsStrings.footerLinkText.getValue(), composer, 0);
+            String linkTarget = ComposeUtil.stringResource((TextResource) SettingsStrings.footerLinkTarget.getValue(), composer, 0);
+            String footerText = ComposeUtil.stringResource((TextResource) LabelStrings.footerText.getValue(), composer, 0);
+            String linkText = ComposeUtil.stringResource((TextResource) SettingsStrings.footerLinkText.getValue(), composer, 0);
             // The link action captures the resolved link target string, so a new string rebuilds
             // it.
             boolean changed6 = composer.changedInstance(navigator) | composer.changed(linkTarget);
@@ -220,10 +220,10 @@ public final class SettingsScreen implements ComposableContent {
             ReadOnlyValue flagState = this.flagState;
             if (showConfirmDialog) {
                 composer.startReplaceGroup(-1023419888);
-                String title = ComposeUtil.getString((TextResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0);
-                String message = ComposeUtil.getString((TextResource) SettingsStrings.confirmDialogMessage.getValue(), composer, 0);
-                String confirmLabel = ComposeUtil.getString((TextResource) SettingsStrings.confirmDialogConfirm.getValue(), composer, 0);
-                String dismissLabel = ComposeUtil.getString((TextResource) SettingsStrings.confirmDialogDismiss.getValue(), composer, 0);
+                String title = ComposeUtil.stringResource((TextResource) SettingsStrings.confirmDialogTitle.getValue(), composer, 0);
+                String message = ComposeUtil.stringResource((TextResource) SettingsStrings.confirmDialogMessage.getValue(), composer, 0);
+                String confirmLabel = ComposeUtil.stringResource((TextResource) SettingsStrings.confirmDialogConfirm.getValue(), composer, 0);
+                String dismissLabel = ComposeUtil.stringResource((TextResource) SettingsStrings.confirmDialogDismiss.getValue(), composer, 0);
                 boolean changed7 = composer.changedInstance(settingsViewModel);
                 Object remembered7 = composer.rememberedValue();
                 if (changed7 || remembered7 == empty) {
@@ -246,8 +246,8 @@ public final class SettingsScreen implements ComposableContent {
             // flagState drives the support dialog; the confirm action above also receives it.
             if ((Boolean) flagState.getValue()) {
                 composer.startReplaceGroup(-1022642191);
-                String supportEmail = ComposeUtil.getString((TextResource) SettingsStrings.supportEmail.getValue(), composer, 0);
-                String supportPrompt = ComposeUtil.getString((TextResource) SettingsStrings.supportPrompt.getValue(), composer, 0);
+                String supportEmail = ComposeUtil.stringResource((TextResource) SettingsStrings.supportEmail.getValue(), composer, 0);
+                String supportPrompt = ComposeUtil.stringResource((TextResource) SettingsStrings.supportPrompt.getValue(), composer, 0);
                 // Rebuilt only when accountId changes; a null accountId leaves the contact text
                 // null.
                 boolean changed9 = composer.changed(accountId);
@@ -303,10 +303,10 @@ public final class SettingsScreen implements ComposableContent {
             // The error dialog needs checkedState to be true and nameState to be non-null.
             if ((Boolean) checkedState.getValue() && (String) nameState.getValue() != null) {
                 composer.startReplaceGroup(-1019413820);
-                String title = ComposeUtil.getString((TextResource) SettingsStrings.errorDialogTitle.getValue(), composer, 0);
-                String message = ComposeUtil.getString((TextResource) SettingsStrings.errorDialogMessage.getValue(), composer, 0);
-                String confirmLabel = ComposeUtil.getString((TextResource) SettingsStrings.errorDialogConfirm.getValue(), composer, 0);
-                String dismissLabel = ComposeUtil.getString((TextResource) SettingsStrings.errorDialogDismiss.getValue(), composer, 0);
+                String title = ComposeUtil.stringResource((TextResource) SettingsStrings.errorDialogTitle.getValue(), composer, 0);
+                String message = ComposeUtil.stringResource((TextResource) SettingsStrings.errorDialogMessage.getValue(), composer, 0);
+                String confirmLabel = ComposeUtil.stringResource((TextResource) SettingsStrings.errorDialogConfirm.getValue(), composer, 0);
+                String dismissLabel = ComposeUtil.stringResource((TextResource) SettingsStrings.errorDialogDismiss.getValue(), composer, 0);
                 ActionTarget event = this.onDismiss;
                 boolean changed12 = composer.changed(event);
                 Object remembered12 = composer.rememberedValue();
@@ -336,7 +336,7 @@ public final class SettingsScreen implements ComposableContent {
                 if (str2 == null) {
                     str2 = "";
                 }
-                String messageTitle = ComposeUtil.getString((TextResource) FieldLabels.messageDialogTitle.getValue(), composer, 0);
+                String messageTitle = ComposeUtil.stringResource((TextResource) FieldLabels.messageDialogTitle.getValue(), composer, 0);
                 Object remembered14 = composer.rememberedValue();
                 if (remembered14 == empty) {
                     remembered14 = new DismissAction(3, showErrorState);

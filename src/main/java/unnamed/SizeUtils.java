@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Width and height of a Size packed as ComposeCommon.createSize packs it (Compose's packing:
+ * Width and height of a Size packed as ComposeUtil.createSize packs it (Compose's packing:
  * width float bits high, height low).
  */
 public final class SizeUtils {

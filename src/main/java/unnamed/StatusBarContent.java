@@ -74,7 +74,7 @@ public final class StatusBarContent extends LambdaImpl implements ComposableFunc
                     ComposeUtil.set(ComposeKeys.setMeasurePolicy, composer, measurePolicy);
                     ComposeUtil.set(ComposeKeys.setCompositionLocalMap, composer, currentCompositionLocalScope);
                     ComposeUtil.set(ComposeKeys.setCompositeKeyHash, composer, Integer.valueOf(hashCode));
-                    ComposeUtil.reset(ComposeKeys.setUpdate, composer);
+                    ComposeUtil.reconcile(ComposeKeys.setUpdate, composer);
                     ComposeUtil.set(ComposeKeys.setModifier, composer, materialize);
                     composableFunction.invoke(composer, 0);
                     composer.endGroup(true);

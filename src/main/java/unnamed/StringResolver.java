@@ -30,7 +30,7 @@ public abstract class StringResolver {
             composer.b0(1407770418);
 
             // Passes bits 7 to 9 of i as flags, e.g. i = 0x380 gives 14.
-            String resolved = ComposeCommon.D(resource, composer, (i >> 6) & 14);
+            String resolved = ComposeUtil.stringResource(resource, composer, (i >> 6) & 14);
             composer.p(false);
 
             return resolved;

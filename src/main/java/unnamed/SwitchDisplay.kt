@@ -80,7 +80,7 @@ class SwitchDisplay(
     /** The app's what's-new string with this StringResourceFactory9 index (0 done, 25 close). */
     @Composable
     private fun text(index: Int): String =
-        ComposeCommon.stringResource(StringResource.of(StringResourceFactory9(index).create()), ComposerImpl.wrap(currentComposer), 0)
+        ComposeUtil.stringResource(StringResource.of(StringResourceFactory9(index).create()), ComposerImpl.wrap(currentComposer), 0)
 
     @Composable
     private fun Page(page: Int) {

@@ -73,13 +73,13 @@ public final class SwitchLambda2 implements QuadFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeCommon.set(ThemeTokens.measurePolicyKey, composer, measurePolicy);
-                    ComposeCommon.set(ThemeTokens.densityKey, composer, colorSet);
+                    ComposeUtil.set(ThemeTokens.measurePolicyKey, composer, measurePolicy);
+                    ComposeUtil.set(ThemeTokens.densityKey, composer, colorSet);
                     // The hash is boxed because set stores an Object.
                     Integer boxedHash = keyHash;
-                    ComposeCommon.set(ThemeTokens.compositeHashKey, composer, boxedHash);
-                    ComposeCommon.init(ThemeTokens.initKey, composer);
-                    ComposeCommon.set(ThemeTokens.modifierKey, composer, materialized);
+                    ComposeUtil.set(ThemeTokens.compositeHashKey, composer, boxedHash);
+                    ComposeUtil.init(ThemeTokens.initKey, composer);
+                    ComposeUtil.set(ThemeTokens.modifierKey, composer, materialized);
                     RegistryKey themeKey = LocalsHolder.localTheme;
                     ModifierChain headlineStyle = ColorRole.headlineStyle(((LocalTheme) composer.consume(themeKey)).typography, composer);
                     ProductCardRenderer.renderText("((\u201e\u2022 \u058a \u2022\u201e)\u2661", null, 0L, 0L, null, null, null, 0L,
@@ -89,7 +89,7 @@ public final class SwitchLambda2 implements QuadFunction {
                     ProductCardRenderer.renderText(headerText, null, 0L, 0L, null, null, null, 0L, new ShapeSpec(3), 0L, 0,
                             false, 0, 0, titleStyle, composer, 0, 0, 130046);
                     RangeUtils.spacer(composer, LayoutModifiers.padding(baseModifier, 12.0f));
-                    String footerText = ComposeCommon.resolveText((TextResource) StructTags.titleLazy.getValue(), composer, 0);
+                    String footerText = ComposeUtil.stringResource((TextResource) StructTags.titleLazy.getValue(), composer, 0);
                     ModifierChain captionStyle = ModifierChain.copy$default(
                             ColorRole.captionStyle(((LocalTheme) composer.consume(themeKey)).typography, composer),
                             Palette.captionColor, 0L, null, null, null, 0L, null, null, 0L, null, 16777214);
@@ -117,12 +117,12 @@ public final class SwitchLambda2 implements QuadFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeCommon.set(ThemeTokens.measurePolicyKey, composer, measurePolicy);
-                    ComposeCommon.set(ThemeTokens.densityKey, composer, colorSet);
+                    ComposeUtil.set(ThemeTokens.measurePolicyKey, composer, measurePolicy);
+                    ComposeUtil.set(ThemeTokens.densityKey, composer, colorSet);
                     Integer boxedHash = keyHash;
-                    ComposeCommon.set(ThemeTokens.compositeHashKey, composer, boxedHash);
-                    ComposeCommon.init(ThemeTokens.initKey, composer);
-                    ComposeCommon.set(ThemeTokens.modifierKey, composer, materialized);
+                    ComposeUtil.set(ThemeTokens.compositeHashKey, composer, boxedHash);
+                    ComposeUtil.init(ThemeTokens.initKey, composer);
+                    ComposeUtil.set(ThemeTokens.modifierKey, composer, materialized);
                     String title = entry.title;
                     RegistryKey themeKey = LocalsHolder.localTheme;
                     ModifierChain titleStyle = ColorRole.itemTitleStyle(((LocalTheme) composer.consume(themeKey)).typography, composer);

@@ -286,7 +286,7 @@ public final class TaggedHolder
         // On the first page only a non-positive snap remains. If the state is already
         // overscrolled, both bounds collapse to 0.
         if (!state.hasPreviousPage()) {
-            if (ComposeCommon.isOverScrolled(state, offset)) {
+            if (ComposeUtil.isOverScrolled(state, offset)) {
                 upperBound = 0f;
                 lowerBound = 0f;
             } else {
@@ -296,7 +296,7 @@ public final class TaggedHolder
 
         // This runs after the first-page rule, so on a lone page upperBound always ends at 0.
         if (!state.hasNextPage()) {
-            boolean overScrolled = ComposeCommon.isOverScrolled(state, offset);
+            boolean overScrolled = ComposeUtil.isOverScrolled(state, offset);
             upperBound = 0f;
             if (!overScrolled) {
                 lowerBound = 0f;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A string resource of the app's Compose resources, read through uf3.D, ComposeCommon.D and the
- * other readers. StringResource is the one class behind it.
+ * A string resource of the app's Compose resources, read through uf3.D,
+ * ComposeUtil.stringResource and the other readers. StringResource is the one class behind it.
  */
 public interface TextResource {
     /** The real Compose resource that the library's readers take. */
