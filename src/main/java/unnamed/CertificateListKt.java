@@ -428,16 +428,16 @@ public abstract class CertificateListKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeOps.updateNode(setMeasurePolicy, composer, rowPolicy);
+            ComposeUtil.set(setMeasurePolicy, composer, rowPolicy);
             NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
-            NodeOps.updateNode(setLocals, composer, rowLocals);
+            ComposeUtil.set(setLocals, composer, rowLocals);
             Integer rowHashValue = rowHash;
             NodeSetter setHash = UiNodeSetters.SET_HASH;
-            NodeOps.updateNode(setHash, composer, rowHashValue);
+            ComposeUtil.set(setHash, composer, rowHashValue);
             NodeUpdater applyHash = UiNodeSetters.APPLY_HASH;
-            NodeOps.applyNode(applyHash, composer);
+            ComposeUtil.reconcile(applyHash, composer);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeOps.updateNode(setModifier, composer, rowModifier);
+            ComposeUtil.set(setModifier, composer, rowModifier);
 
             // Weight 1 with fill lets the text column take the width left over after the buttons.
             WeightModifier weight = new WeightModifier(1.0F, true);
@@ -451,10 +451,10 @@ public abstract class CertificateListKt {
             } else {
                 composer.useNode();
             }
-            NodeOps.updateNode(setMeasurePolicy, composer, columnPolicy);
-            NodeOps.updateNode(setLocals, composer, columnLocals);
-            NodeHashOps.applyHash(columnHash, composer, setHash, composer, applyHash);
-            NodeOps.updateNode(setModifier, composer, columnModifier);
+            ComposeUtil.set(setMeasurePolicy, composer, columnPolicy);
+            ComposeUtil.set(setLocals, composer, columnLocals);
+            KeyHashHelper.update(columnHash, composer, setHash, composer, applyHash);
+            ComposeUtil.set(setModifier, composer, columnModifier);
 
             TextStyleSpec titleStyle;
             if (isSelected) {
@@ -482,7 +482,7 @@ public abstract class CertificateListKt {
             }
             if (isSelected) {
                 composer.startReplaceGroup(649929131);
-                String label = NodeOps.stringResource((StringRes) AppStrings.selectedLabel.getValue(), composer, 0);
+                String label = ComposeUtil.stringResource((StringRes) AppStrings.selectedLabel.getValue(), composer, 0);
                 TextStyleSpec labelStyle = TextStyleSpec.copy(
                         TypographyOps.body(((TextStyles) composer.consume(LocalTheme.key)).typography, composer),
                         CertificateListKt.CONTENT_COLOR, 0L, null, null, null, 0L, null, TextAttributes.EMPHASIS, 0L,
@@ -523,10 +523,10 @@ public abstract class CertificateListKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeOps.updateNode(setMeasurePolicy, composer, boxPolicy);
-                    NodeOps.updateNode(setLocals, composer, boxLocals);
-                    NodeHashOps.applyHash(boxHash, composer, setHash, composer, applyHash);
-                    NodeOps.updateNode(setModifier, composer, boxModifier);
+                    ComposeUtil.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeUtil.set(setLocals, composer, boxLocals);
+                    KeyHashHelper.update(boxHash, composer, setHash, composer, applyHash);
+                    ComposeUtil.set(setModifier, composer, boxModifier);
                     // Built once and cached.
                     VectorIcon icon = UiDefaults.autorenewIcon;
                     if (icon == null) {
@@ -593,10 +593,10 @@ public abstract class CertificateListKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeOps.updateNode(setMeasurePolicy, composer, boxPolicy);
-                    NodeOps.updateNode(setLocals, composer, boxLocals);
-                    NodeHashOps.applyHash(boxHash, composer, setHash, composer, applyHash);
-                    NodeOps.updateNode(setModifier, composer, boxModifier);
+                    ComposeUtil.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposeUtil.set(setLocals, composer, boxLocals);
+                    KeyHashHelper.update(boxHash, composer, setHash, composer, applyHash);
+                    ComposeUtil.set(setModifier, composer, boxModifier);
                     IconViews.icon(DrawOps.removeIcon(), "Remove", SizeOps.size(root, 18.0F), 0L, composer, 432, 8);
                     composer.endGroup(true);
                     composer.endGroup(false);
