@@ -19,26 +19,17 @@ public final class PrimitiveDescriptor extends RealDescriptorAdapter {
                 kind instanceof PrimitiveKind ? (PrimitiveKind) kind : kindForName(serialName)));
     }
 
+    /** The kind of Kotlin's built-in type of that serial name (kotlin.Int: INT...); else STRING. */
     public static PrimitiveKind kindForName(String serialName) {
-        switch (serialName) {
-            case "kotlin.Boolean":
-                return PrimitiveKind.BOOLEAN.INSTANCE;
-            case "kotlin.Byte":
-                return PrimitiveKind.BYTE.INSTANCE;
-            case "kotlin.Char":
-                return PrimitiveKind.CHAR.INSTANCE;
-            case "kotlin.Short":
-                return PrimitiveKind.SHORT.INSTANCE;
-            case "kotlin.Int":
-                return PrimitiveKind.INT.INSTANCE;
-            case "kotlin.Long":
-                return PrimitiveKind.LONG.INSTANCE;
-            case "kotlin.Float":
-                return PrimitiveKind.FLOAT.INSTANCE;
-            case "kotlin.Double":
-                return PrimitiveKind.DOUBLE.INSTANCE;
-            default:
-                return PrimitiveKind.STRING.INSTANCE;
+        PrimitiveKind[] kinds = {PrimitiveKind.BOOLEAN.INSTANCE, PrimitiveKind.BYTE.INSTANCE, PrimitiveKind.CHAR.INSTANCE,
+                PrimitiveKind.SHORT.INSTANCE, PrimitiveKind.INT.INSTANCE, PrimitiveKind.LONG.INSTANCE,
+                PrimitiveKind.FLOAT.INSTANCE, PrimitiveKind.DOUBLE.INSTANCE};
+        for (PrimitiveKind kind : kinds) {
+            // A kind prints as its name (BOOLEAN, INT...), the built-in type's name in capitals.
+            if (serialName.equalsIgnoreCase("kotlin." + kind)) {
+                return kind;
+            }
         }
+        return PrimitiveKind.STRING.INSTANCE;
     }
 }
