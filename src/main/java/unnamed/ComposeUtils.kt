@@ -2646,7 +2646,7 @@ abstract class ComposeUtils : or4 {
                         confirmSlot = r53(context, 0)
                         yx2.l0(confirmSlot)
                     }
-                    HomeDialogs.releaseNotes(onDismiss, onResult, confirmSlot as vw1, yx2)
+                    ct3.i(onDismiss, onResult, confirmSlot as vw1, yx2, 6)
                     yx2.p(false)
                 } else {
                     yx2.b0(1281413941)

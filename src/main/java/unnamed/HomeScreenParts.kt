@@ -15,6 +15,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -139,9 +140,10 @@ internal object HomeWizard {
 
 /**
  * HomeScreen's check effect (keyed on the three preference flags, the reload flag and the wizard
- * item): with no wizard open, the e-invoice intro flag (selector 0) and the release-notes flag
- * (selectors 1 and 2) are handed to the main content; on a new install with no documents and
- * backups on the device the backup picker opens, else the release notes open once per version.
+ * item): with no wizard open, the e-invoice intro flag (selector 0) and the what's-new flag
+ * (selectors 1 and 2) are handed to the main content, whose invoice list shows the what's-new
+ * pager while that flag holds (WhatsNew); on a new install with no documents and backups on the
+ * device the backup picker opens.
  */
 class b63(
     @JvmField val context: Any?, @JvmField val c1: Any?, @JvmField val c2: Any?, @JvmField val c3: Any?, @JvmField val c4: Any?,
@@ -170,12 +172,6 @@ class b63(
             (secondDialog as me3<Any?>).value = true
             reloadFlag.value = true
             return kotlin.Unit
-        }
-        if ((remote || local) && reloadFlag.value != true) {
-            (firstDialog as me3<Any?>).value = true
-            reloadFlag.value = true
-            // Shown once per version: the version is recorded as seen.
-            HomePrefs.store(ctx).edit { it[ComposeSupportKt.lastSeenVersionKey.real] = "1.9" }
         }
         return kotlin.Unit
     }
@@ -208,7 +204,8 @@ class q53(
 /**
  * The first-launch flow's end (WelcomeScreen's onComplete(name, country), a suspend lambda): the
  * first company is stored with the name typed and the country chosen (OnboardingVatCoroutine, which
- * also seeds that country's VAT rates), the flow is recorded as done and closed.
+ * also seeds that country's VAT rates and closes the flow), the flow is recorded as done and closed.
+ * Closing the flow cancels the welcome screen's scope this runs in, so the steps run uncancellable.
  */
 class eq1(
     @JvmField val store: Any?, @JvmField val setup: Any?, @JvmField val core: Any?, @JvmField val shared: Any?,
@@ -218,7 +215,7 @@ class eq1(
         SuspendAdapters.callSuspend(p3 as kotlin.coroutines.Continuation<*>) { finish(p1 as String, p2 as String?) }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun finish(name: String, country: String?): Any? {
+    private suspend fun finish(name: String, country: String?): Any? = withContext(NonCancellable) {
         val companies = store as if0
         if (HomePrefs.issuers(companies).isEmpty()) {
             // OnboardingVatCoroutine stores the company, makes it the current one and seeds the country's VAT rates.
@@ -234,7 +231,7 @@ class eq1(
         }
         HomePrefs.markOnboardingSeen(HomePrefs.appContext())
         (showOnboarding as me3<Any?>).value = false
-        return kotlin.Unit
+        kotlin.Unit
     }
 
     /** The container's instance of an app interface (the registered class implementing it). */
@@ -328,9 +325,11 @@ class ho3(
                     override fun accept(t: Any?) { sheet.value = t == true }
                 }
             }
+            // The About screen's extra content (the graph's content slot): its Backup section, which opens the sheet.
+            val aboutBackup = remember(openSheet) { AboutBackupSection(openSheet) }
             AppHelpers.ComposeSection(
                 nav, null, false, (flagOne as me3<Any?>).value == true, openSheet, (flagTwo as me3<Any?>).value == true, null,
-                openLink, tokenSupplier, consume, null, null, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0,
+                openLink, tokenSupplier, consume, null, aboutBackup, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0,
             )
             }
         }
@@ -378,16 +377,53 @@ class pb2(@JvmField val kind: Int, @JvmField val a: Any?, @JvmField val b: Any?)
 }
 
 /**
- * The release-notes dialog's text (kind 0, composable of (column scope, composer, changed)): the
- * installed version and where the notes are.
+ * The content HomeScreen hands ct3.i (kind 0, composable of (column scope, composer, changed)),
+ * whose dialog the check effect (b63) never opens: its body is not in the tree.
  */
 class r53(@JvmField val context: Any?, @JvmField val kind: Int) : vw1 {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        if (kind != 0) throw IllegalStateException("r53 kind $kind is not handled here")
-        val ctx = context as Context
-        val version = try { ctx.packageManager.getPackageInfo(ctx.packageName, 0).versionName } catch (e: Exception) { null }
-        UiBridge.compose(p2 as Any) {
-            Text("Version " + (version ?: "1.9"))
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
+        throw IllegalStateException("r53 kind $kind: its dialog (ct3.i) is opened by nothing")
+}
+
+/**
+ * The what's-new pager (AppHelpers2.renderSettingsPanel) the invoice list shows while the home
+ * screen's what's-new flag holds. Closing it records the version and the e-invoicing intro as seen
+ * (AppContextCoroutine 2: clearMigrationFlag, then markMigrationDone); the flag then drops. The
+ * writes run in the list's scope, which the pager's closing does not cancel.
+ */
+object WhatsNew {
+    @Composable
+    @JvmStatic
+    fun pager() {
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        val onDismiss = remember(context, scope) {
+            object : ResourceSupplier {
+                override fun invoke(): Any? {
+                    scope.launch { AppContextCoroutine(context, 2).doRun() }
+                    return kotlin.Unit
+                }
+            }
+        }
+        AppHelpers2.renderSettingsPanel(0, onDismiss, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), "1.9")
+    }
+}
+
+/**
+ * The About screen's Backup section (the content slot HomeScreen hands the graph, which the About
+ * destination shows): its title and text, and a button opening the home screen's backup sheet.
+ */
+class AboutBackupSection(@JvmField val openSheet: Callback) : ComposableContent, ComposableFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        UiBridge.compose(p1!!) {
+            val c = ComposerImpl.wrap(androidx.compose.runtime.currentComposer)
+            Column {
+                Text(ComposeCommon.stringResource(StringResource.of(AboutStringResources(21).create()), c, 0), style = MaterialTheme.typography.titleMedium)
+                Text(ComposeCommon.stringResource(StringResource.of(StringResourceProvider8(11).get()), c, 0), style = MaterialTheme.typography.bodyMedium)
+                TextButton(onClick = { openSheet.invoke() }) {
+                    Text(ComposeCommon.stringResource(StringResource.of(StringResourceFactory4(28).createStringResource()), c, 0))
+                }
+            }
         }
         return kotlin.Unit
     }
@@ -395,23 +431,6 @@ class r53(@JvmField val context: Any?, @JvmField val kind: Int) : vw1 {
 
 /** The home screen's dialogs that ct3.i, nj3.c, a01.c, y00.h and y00.i stand for. */
 object HomeDialogs {
-    /** The release-notes dialog: text from content, links through onLink; closing records nothing. */
-    @JvmStatic
-    fun releaseNotes(onDismiss: gw1, onLink: qw1, content: vw1, composer: Any) {
-        UiBridge.compose(composer) {
-            AlertDialog(
-                onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("OK") } },
-                text = {
-                    Column {
-                        val c = androidx.compose.runtime.currentComposer
-                        content.invoke(this, ComposerImpl.wrap(c), 0)
-                    }
-                },
-            )
-        }
-    }
-
     /** The orphan rescue: the documents without a company, and the company to give them to; confirm hands both. */
     @JvmStatic
     fun pendingReview(pending: List<*>, companies: List<*>?, onConfirm: vw1, onDismiss: gw1, composer: Any) {
@@ -507,20 +526,32 @@ object HomeDialogs {
         }
     }
 
-    /** The sheet opened from the main content (visible): a backup of the data; onDismiss closes it. */
+    /**
+     * The sheet opened from the main content (visible): a backup of the data, or a restore, which
+     * opens the restore screen (BackupUtils.restoreStatusContent) until it closes; onDismiss closes the sheet.
+     */
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     fun sheet(visible: Boolean, onDismiss: gw1, composer: Any) {
         UiBridge.compose(composer) {
+            val context = androidx.compose.ui.platform.LocalContext.current
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val restoring = remember { mutableStateOf(false) }
             if (visible) {
-                val context = androidx.compose.ui.platform.LocalContext.current
-                val scope = androidx.compose.runtime.rememberCoroutineScope()
                 androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
                     TextButton(onClick = {
                         scope.launch { BackupExport.export(context, context.getDatabasePath(ExtraDefinitions.DATABASE_NAME)) }
                         onDismiss.invoke()
                     }) { Text("Sauvegarder") }
+                    TextButton(onClick = {
+                        restoring.value = true
+                        onDismiss.invoke()
+                    }) { Text("Restaurer une sauvegarde") }
                 }
+            }
+            if (restoring.value) {
+                val close = remember { object : gw1 { override fun invoke(): Any? { restoring.value = false; return kotlin.Unit } } }
+                BackupUtils.restoreStatusContent(true, close, ComposerImpl.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         }
     }

@@ -4,7 +4,9 @@ package unnamed;
  * Content of the "InvoiceList" destination: the invoice list (InvoiceListScreen); a row opens the
  * invoice editor (onOpenItem, NavigationHandler's default kind with the Integer id), the button a new
  * invoice (onNew); the navigation menu opens a screen through onCategory (the root's "open this
- * screen"). The other captured values are the root's, kept for the list's account links.
+ * screen"). While the home screen's what's-new flag (isTablet) holds, the what's-new pager shows
+ * over the list (WhatsNew). The other captured values are the root's, kept for the list's account
+ * links.
  */
 public final class InvoiceListLambda implements QuadFunction {
     public final boolean isDemo;
@@ -40,6 +42,12 @@ public final class InvoiceListLambda implements QuadFunction {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         InvoiceListScreen.show(this.onOpenItem, this.onNew, new NavigationHandler(this.navigator, 0), this.navigator, this.onCategory,
                 ComposerImpl.unwrap((yx1) composer), 0);
+        androidx.compose.runtime.Composer real = ComposerImpl.unwrap((yx1) composer);
+        real.startReplaceGroup(-1746490957);
+        if (this.isTablet) {
+            WhatsNew.pager(real, 0);
+        }
+        real.endReplaceGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,8 +42,9 @@ import androidx.compose.ui.unit.dp
 object ListScreens {
     /**
      * The clients-or-issuers list destination (ItemActionsContent case 1): clientsOrIssuers
-     * on the real composer. onNew opens a new client, onOpen a listed party; openScreen and onBack
-     * are taken as the code passes them.
+     * on the real composer. onNew opens a new client, onOpen a listed party; openScreen is taken as
+     * the code passes it. A back press (the caller's flag) goes back through onBack, the graph's
+     * back action, to the screen the list was opened from.
      */
     @JvmStatic
     fun ClientsOrIssuersScreen(
@@ -53,7 +54,15 @@ object ListScreens {
         onBack: kotlin.jvm.functions.Function0<Any?>?, exitAsked: Boolean, setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
         composer: Any, changed: Int,
     ) {
-        UiBridge.compose(composer) { clientsOrIssuers(state, onDelete, onDuplicate, onNew, onOpen, exitAsked, setExitAsked) }
+        UiBridge.compose(composer) {
+            LaunchedEffect(exitAsked) {
+                if (exitAsked) {
+                    setExitAsked.invoke(false)
+                    onBack?.invoke()
+                }
+            }
+            clientsOrIssuers(state, onDelete, onDuplicate, onNew, onOpen, false, setExitAsked)
+        }
     }
 
 

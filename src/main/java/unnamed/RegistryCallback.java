@@ -23,16 +23,9 @@ public final class RegistryCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object transaction) {
         if (this.kind == 12) {
             // Kind 12 (first = the current route or null, second = the RouteRequest) fills the
-            // NavOptionsBuilder of a screen opened from the root: the current screen leaves the
-            // back stack and the requested one is not stacked twice.
+            // NavOptionsBuilder of a screen opened from the root: the current screen stays under
+            // it, so back returns there, and the requested one is not stacked twice.
             androidx.navigation.NavOptionsBuilder builder = (androidx.navigation.NavOptionsBuilder) transaction;
-            String current = (String) this.first;
-            if (current != null && !current.equals(((RouteRequest) this.second).route)) {
-                builder.popUpTo(current, popUpTo -> {
-                    popUpTo.setInclusive(true);
-                    return kotlin.Unit.INSTANCE;
-                });
-            }
             builder.setLaunchSingleTop(true);
             return kotlin.Unit.INSTANCE;
         }

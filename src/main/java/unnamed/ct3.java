@@ -29,4 +29,9 @@ public class ct3 {
     public static WrappedModifier J(Modifier modifier, Shape shape) {
         return ModifierOps.clip(modifier, shape);
     }
+
+    /** HomeScreen's first dialog (onDismiss, link opener, content): its body is not in the tree, and the check effect (b63) never opens it. */
+    public static void i(gw1 onDismiss, qw1 onLink, vw1 content, yx1 composer, int changed) {
+        throw new IllegalStateException("ct3.i: HomeScreen's first dialog is opened by nothing");
+    }
 }

@@ -4,10 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
-import androidx.activity.compose.setContent
+import android.provider.MediaStore
+import java.io.FileOutputStream
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import unnamed.AboutStringResources
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.QueryCache
+import unnamed.StringResource
+import unnamed.StringResourceFactory4
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -15,39 +23,43 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import unnamed.AccountType
-import unnamed.AddressRow
-import unnamed.BackupExport
-import unnamed.BackupUtils
-import unnamed.CartItem
 import unnamed.CheckoutState
-import unnamed.ComposerImpl
 import unnamed.DocumentRole
 import unnamed.DocumentTag
 import unnamed.DocumentValue
 import unnamed.GlobalContainer
 import unnamed.InvoiceRepository
-import unnamed.ResourceSupplier
 
-/** Issue 12: a backup restored through the restore screen is applied at the next start; a newer database is refused. */
+/**
+ * Backup and restore from the screens: the About screen's Backup section opens the backup sheet,
+ * which makes a backup or opens the restore screen; a restore is applied at the next start, and
+ * what is no backup is refused.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BackupTest {
-    private fun start() = Screen.launch()
+    /** The app started with a company stored (the welcome flow skipped), on the invoice list. */
+    private fun start(): MainActivity {
+        runBlocking {
+            GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme")))
+        }
+        return Screen.launch()
+    }
 
     @After
     fun drain() = Screen.stopApp()
 
     private fun v(s: String) = DocumentValue(6, 0L, s)
+
+    /** A string of the app as its screens read it. */
+    private fun text(resource: Any): String = runBlocking { getString(StringResource.of(resource).real) }
 
     /** The restore screen's dialogs (each in its own window) read and clicked through their semantics tree. */
     private class Dialogs(private val screen: Screen) {
@@ -70,11 +82,19 @@ class BackupTest {
         }
     }
 
-    /** The restore screen: confirm, pick the file (the document picker answers with it), wait for the check. */
+    /** From the invoice list: the Menu's About entry, the Backup section's button, then the sheet's entry. */
+    private fun sheetEntry(screen: Screen, entry: String) {
+        screen.openFromMenu(text(AboutStringResources(3).create()))
+        screen.click(text(StringResourceFactory4(28).createStringResource()))
+        var n: SemanticsNode? = screen.windowNodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == entry } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        screen.idle()
+    }
+
+    /** The restore screen reached from the sheet: confirm, pick the file (the document picker answers with it), wait for the check. */
     private fun restoreThroughScreen(activity: Activity, file: File): Dialogs {
-        (activity as MainActivity).setContent {
-            BackupUtils.restoreStatusContent(true, object : ResourceSupplier { override fun invoke(): Any? = null }, ComposerImpl.wrap(currentComposer), 0)
-        }
+        sheetEntry(Screen(activity), "Restaurer une sauvegarde")
         val screen = Dialogs(Screen(activity))
         screen.click("Je suis s\u00fbr\u00b7e de moi")
         screen.click("Choisir un fichier")
@@ -84,40 +104,56 @@ class BackupTest {
         return screen
     }
 
+    /** Two invoices and a logo backed up from the sheet, then removed, come back through the restore screen after the next start. */
     @Test
-    fun backupRestoredThroughTheScreenIsBackAfterTheRestart() {
+    fun backupMadeOnTheScreensIsRestoredAfterTheNextStart() {
         val activity = start()
         val repo = GlobalContext.get().get<InvoiceRepository>()
-        repo.client.insertPartyNow(CartItem(null, DocumentRole.CLIENT, null, null, null, null, v("Beta AG"),
-            listOf(AddressRow(null, null, v("Ring 5"), v("10115"), v("Berlin"), null, "DE")), null, emptyList<Any>(), null,
-            null, null, null, null, null, null, null, emptyList<Any>(), null, null, null, false, false, AccountType.PROFESSIONAL, false, null))
-        repo.saveInvoice(CheckoutState(DocumentTag.DRAFT, null, v("F-2026-042"), "16/12/2026", null, null, null, null, null, null,
-            v("EUR"), 0, "15/01/2027", v(""), null, null, null, false, null, null, false, null, false, emptyList<Any>(), false, false,
-            emptyList<Any>(), v(""), v(""), v(""), null, null, emptyList<Any>(), 0, 0))
-        File(activity.filesDir, "logos").apply { mkdirs() }.resolve("logo.png").writeText("logo")
-        // The archive as the app's database export writes it.
-        val db = activity.getDatabasePath("g8_invoicing.db")
-        val archive = File(activity.cacheDir, "g8_invoicing_backup.zip")
-        archive.outputStream().use { BackupExport.writeZip(db, File(activity.filesDir, "logos"), it) }
+        for (number in listOf("F-2026-041", "F-2026-042")) {
+            repo.saveInvoice(CheckoutState(DocumentTag.DRAFT, null, v(number), "16/12/2026", null, null, null, null, null, null,
+                v("EUR"), 0, "15/01/2027", v(""), null, null, null, false, null, null, false, null, false, emptyList<Any>(), false, false,
+                emptyList<Any>(), v(""), v(""), v(""), null, null, emptyList<Any>(), 0, 0))
+        }
+        val logos = File(activity.filesDir, "logos").apply { mkdirs() }
+        logos.resolve("logo.png").writeText("logo")
+        // The device's Downloads (MediaStore, which Robolectric lacks) take the backup into a file: the
+        // test's first insert gets the id 1.
+        val backup = File(activity.cacheDir, "downloads.zip")
+        shadowOf(activity.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), FileOutputStream(backup))
+        val screen = Screen(activity)
+        sheetEntry(screen, "Sauvegarder")
+        screen.idle()
+        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), backup.length() > 0)
 
-        // The app's data is wiped, then the archive is restored through the screen.
-        SQLiteDatabase.deleteDatabase(db)
-        File(activity.filesDir, "logos").deleteRecursively()
-        val screen = restoreThroughScreen(activity, archive)
-        screen.click("Terminer")
+        // The data goes, then the backup is restored through the screens.
+        val db = activity.getDatabasePath("g8_invoicing.db")
+        GlobalContext.get().get<QueryCache>().database.sqlDatabase.execSQL("DELETE FROM Invoice")
+        logos.deleteRecursively()
+        screen.click("Back")
+        restoreThroughScreen(activity, backup).click("Terminer")
         assertTrue(File(activity.filesDir, "pending_import.zip").isFile)
 
         // The next start applies it.
         GlobalContainer.stop()
         activity.application.onCreate()
-        assertTrue(GlobalContext.getOrNull() != null)
-        fun one(sql: String, arg: String) = SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).use {
-            it.rawQuery(sql, arrayOf(arg)).use { c -> if (c.moveToFirst()) c.getString(0) else null }
+        SQLiteDatabase.openDatabase(db.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            it.rawQuery("SELECT number FROM Invoice ORDER BY number", null).use { c ->
+                assertEquals(listOf("F-2026-041", "F-2026-042"), List(c.count) { c.moveToNext(); c.getString(0) })
+            }
         }
-        assertEquals("F-2026-042", one("SELECT number FROM Invoice WHERE currency = ?", "EUR"))
-        assertEquals("Beta AG", one("SELECT name FROM ClientOrIssuer WHERE type = ?", "client"))
         assertEquals("logo", File(activity.filesDir, "logos/logo.png").readText())
         assertTrue(!File(activity.filesDir, "pending_import.zip").exists())
+    }
+
+    /** An archive without the app's database is refused on the restore screen with the code's message. */
+    @Test
+    fun archiveThatIsNoBackupIsRefused() {
+        val activity = start()
+        val file = File(activity.cacheDir, "photos.zip")
+        java.util.zip.ZipOutputStream(file.outputStream()).use { it.putNextEntry(java.util.zip.ZipEntry("photo.jpg")); it.write(1) }
+        val screen = restoreThroughScreen(activity, file)
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Archive invalide (fichier de base introuvable)") })
+        screen.click("Fermer")
     }
 
     @Test
@@ -125,8 +161,9 @@ class BackupTest {
         val activity = start()
         val newer = File(activity.cacheDir, "newer.db")
         SQLiteDatabase.openOrCreateDatabase(newer, null).use { it.version = 9 }
-        val texts = restoreThroughScreen(activity, newer).texts()
-        assertTrue(texts.toString(), texts.any { it.startsWith("Cette sauvegarde vient d'une version plus r\u00e9cente de l'application (base v9, application v8).") })
+        val screen = restoreThroughScreen(activity, newer)
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Cette sauvegarde vient d'une version plus r\u00e9cente de l'application (base v9, application v8).") })
+        screen.click("Fermer")
     }
 
     @Test
@@ -134,8 +171,9 @@ class BackupTest {
         val activity = start()
         val large = File(activity.cacheDir, "large.zip")
         java.io.RandomAccessFile(large, "rw").use { it.setLength(200L * 1024 * 1024 + 1) }
-        val texts = restoreThroughScreen(activity, large).texts()
-        assertTrue(texts.toString(), texts.any { it.startsWith("Fichier trop volumineux (>200 Mo)") })
+        val screen = restoreThroughScreen(activity, large)
+        assertTrue(screen.texts().toString(), screen.texts().any { it.startsWith("Fichier trop volumineux (>200 Mo)") })
+        screen.click("Fermer")
     }
 
     @Test

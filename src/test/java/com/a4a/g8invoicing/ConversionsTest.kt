@@ -73,23 +73,6 @@ class ConversionsTest {
         idle()
     }
 
-    /**
-     * Opens a list from the home screen's navigation menu. While the menu (a popup) shows, Compose's
-     * popup asks for a frame after each frame, so the looper runs a bounded number of tasks then.
-     */
-    private fun Screen.openFromMenu(entry: String) {
-        fun frames() = repeat(200) { org.robolectric.shadows.ShadowLooper.shadowMainLooper().runOneTask() }
-        fun tap(node: SemanticsNode) {
-            var n: SemanticsNode? = node
-            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-            n!!.config[SemanticsActions.OnClick].action!!.invoke()
-            frames()
-        }
-        tap(node("Menu"))
-        tap(popupNodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.trim() == entry } })
-        idle()
-    }
-
     private fun popupTexts() = popupNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
 
     private fun sql(query: String, vararg args: String): List<List<String?>> =

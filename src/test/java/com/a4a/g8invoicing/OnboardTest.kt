@@ -15,6 +15,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.first
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -83,7 +85,16 @@ class OnboardTest {
         @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
     }
 
-    /** Welcome, liberty, G-Store, settings (company name and country), completion: the issuer and Andorra's VAT rates are stored. */
+    /** The settings DataStore's value of a key, as stored now. */
+    private fun pref(name: String): Any? = kotlinx.coroutines.runBlocking {
+        (unnamed.getDataStore(activity).delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+            .data.first().asMap().entries.firstOrNull { it.key.name == name }?.value
+    }
+
+    /**
+     * Welcome, liberty, G-Store, settings (company name and country), completion: the issuer with
+     * Andorra as its address's country, Andorra's VAT rates and the seen flag are stored.
+     */
     @Test
     fun onboardingCreatesIssuerAndVatRates() {
         val s = start()
@@ -96,6 +107,9 @@ class OnboardTest {
         repeat(15) { if (issuers().isEmpty()) s.idle() }
         assertEquals(listOf("Acme SARL"), issuers())
         assertEquals(listOf(1.0, 4.5, 9.5), sql("SELECT amount FROM TaxRate ORDER BY amount") { it.getDouble(0) })
+        assertEquals(listOf("AD"), sql("SELECT a.country_code FROM ClientOrIssuerAddress a JOIN LinkClientOrIssuerToAddress l " +
+            "ON l.address_id = a.id JOIN ClientOrIssuer c ON c.id = l.client_or_issuer_id WHERE c.type = 'issuer'") { it.getString(0) })
+        assertEquals(true, pref("has_seen_onboarding_1_8"))
     }
 
     /** A company stored before the start: the welcome flow is skipped. */
@@ -147,18 +161,24 @@ class OnboardTest {
         }
     }
 
-    /** The About screen's links (website, forum, terms, privacy) each open their page in a browser (ACTION_VIEW). */
+    /**
+     * The About screen's links (website, forum, the help links' forum and tutorials, terms, privacy)
+     * each open their page in a browser (ACTION_VIEW), and the help links' contact button the e-mail address.
+     */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text layout for the taps
+    @org.robolectric.annotation.Config(qualifiers = "h1200dp") // the whole screen in view
     fun aboutLinksFireTheirIntents() {
         val s = startWithCompany()
         open(s, "About")
         s.savePng(java.io.File("target/about.png"))
         val links = tapLinks(s)
-        assertEquals(listOf("website", "forum", "terms", "policy"), links.map { it.first })
+        assertEquals(listOf("website", "forum", "forum", "tutorials", "terms", "policy"), links.map { it.first })
+        s.click("contact@example.com")
         // Robolectric hands the started activities back latest first.
         val intents = generateSequence { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity }.toList().reversed()
-        assertEquals(links.map { android.content.Intent.ACTION_VIEW to it.second }, intents.map { it.action to it.dataString })
+        assertEquals((links.map { it.second } + "mailto:contact@example.com").map { android.content.Intent.ACTION_VIEW to it },
+            intents.map { it.action to it.dataString })
     }
 
     /** Choosing German in the language setting (what the language picker does) shows the screens in German, also after a restart. */
@@ -178,6 +198,42 @@ class OnboardTest {
         val again = start()
         open(again, "GStore")
         assertTrue(again.texts().toString(), "Lieferscheine" in again.texts().map { it.trim() })
+    }
+
+    /** The pager's texts, read in the dialog on top. */
+    private fun dialogTexts(): List<String> = runCatching {
+        dialogNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
+    }.getOrDefault(emptyList())
+
+    /** An upgrading user (1.8 seen before) sees the what's-new pager over the invoice list; closed, it stays away after a restart. */
+    @Test
+    fun whatsNewPagerShowsOnceForAnUpgradingUser() {
+        kotlinx.coroutines.runBlocking {
+            (unnamed.getDataStore(org.robolectric.RuntimeEnvironment.getApplication()).delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+                .edit { it[androidx.datastore.preferences.core.stringPreferencesKey("last_seen_version")] = "1.8" }
+        }
+        val s = startWithCompany()
+        assertTrue(dialogTexts().toString(), "What's new in 1.9 - Northwind Labs" in dialogTexts())
+        clickInDialog(s, "Close")
+        assertEquals("1.9", pref("last_seen_version"))
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        drain()
+        activity.application.onCreate()
+        start().idle()
+        assertTrue(ShadowDialog.getLatestDialog() == null || !ShadowDialog.getLatestDialog().isShowing)
+    }
+
+    /** The system back key leaves the G-Store and the client list, opened from the Menu, back to the invoice list. */
+    @Test
+    fun backLeavesTheGStoreAndTheClientList() {
+        val s = startWithCompany()
+        for (entry in listOf("G-Store", "Clients")) {
+            s.openFromMenu(entry)
+            activity.onBackPressedDispatcher.onBackPressed()
+            s.idle()
+            assertFalse(entry, activity.isFinishing)
+            assertTrue(entry + ": " + s.texts(), "Invoices" in s.texts())
+        }
     }
 
     /** Multi-company rule: with two companies stored, the multi-company module cannot be switched off; a dialog shows instead. */

@@ -48,12 +48,17 @@ class Screen(private val activity: Activity) {
     }
 
     /** The nodes of the newest window (a dialog or popup over the activity), read without idling. */
-    fun windowNodes(): List<SemanticsNode> {
+    fun windowNodes(): List<SemanticsNode> = windowNodes(windows().last())
+
+    private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
-        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).map { it as View }
+    }
+
+    private fun windowNodes(window: View): List<SemanticsNode> {
         val out = ArrayList<SemanticsNode>()
         fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        root(views.last() as View)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        root(window)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
         return out
     }
 
@@ -82,6 +87,22 @@ class Screen(private val activity: Activity) {
         var n: SemanticsNode? = node(label)
         while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
         n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /**
+     * Opens an entry of the lists' navigation menu (a popup). While the menu shows, Compose's popup
+     * asks for a frame after each frame, so the looper runs a bounded number of tasks then.
+     */
+    fun openFromMenu(entry: String) {
+        fun tap(node: SemanticsNode) {
+            var n: SemanticsNode? = node
+            while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+            n!!.config[SemanticsActions.OnClick].action!!.invoke()
+            repeat(200) { ShadowLooper.shadowMainLooper().runOneTask() }
+        }
+        tap(node("Menu"))
+        tap(windows().reversed().flatMap(::windowNodes).first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text.trim() == entry.trim() } })
         idle()
     }
 
