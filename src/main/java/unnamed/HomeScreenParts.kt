@@ -389,7 +389,8 @@ class r53(@JvmField val context: Any?, @JvmField val kind: Int) : vw1 {
  * The what's-new pager (AppHelpers2.renderSettingsPanel) the invoice list shows while the home
  * screen's what's-new flag holds. Closing it records the version and the e-invoicing intro as seen
  * (AppContextCoroutine 2: clearMigrationFlag, then markMigrationDone); the flag then drops. The
- * writes run in the list's scope, which the pager's closing does not cancel.
+ * first write already drops the flag, which takes the pager and its scope away, so both run
+ * uncancellable.
  */
 object WhatsNew {
     @Composable
@@ -400,7 +401,7 @@ object WhatsNew {
         val onDismiss = remember(context, scope) {
             object : ResourceSupplier {
                 override fun invoke(): Any? {
-                    scope.launch { AppContextCoroutine(context, 2).doRun() }
+                    scope.launch { withContext(NonCancellable) { AppContextCoroutine(context, 2).doRun() } }
                     return kotlin.Unit
                 }
             }

@@ -216,6 +216,7 @@ class OnboardTest {
         assertTrue(dialogTexts().toString(), "What's new in 1.9 - Northwind Labs" in dialogTexts())
         clickInDialog(s, "Close")
         assertEquals("1.9", pref("last_seen_version"))
+        assertEquals(true, pref("has_seen_einvoice_intro"))
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         drain()
         activity.application.onCreate()
