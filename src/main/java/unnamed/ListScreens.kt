@@ -43,7 +43,9 @@ object ListScreens {
     /**
      * The clients-or-issuers list destination (ItemActionsContent case 1): clientsOrIssuers
      * on the real composer. onNew opens a new client, onOpen a listed client, an issuer opens by the
-     * issuer route (DispatchTask kind 4); openScreen and onBack are taken as the code passes them.
+     * issuer route (DispatchTask kind 4); openScreen is taken as the code passes it. A back press (the
+     * caller's flag) goes back through onBack, the graph's back action, to the screen the list was
+     * opened from.
      */
     @JvmStatic
     fun ClientsOrIssuersScreen(
@@ -54,7 +56,13 @@ object ListScreens {
         composer: Any, changed: Int,
     ) {
         UiBridge.compose(composer) {
-            clientsOrIssuers(state, onDelete, onDuplicate, onNew, onOpen, exitAsked, setExitAsked) { DispatchTask(4, navState, it).get() }
+            LaunchedEffect(exitAsked) {
+                if (exitAsked) {
+                    setExitAsked.invoke(false)
+                    onBack?.invoke()
+                }
+            }
+            clientsOrIssuers(state, onDelete, onDuplicate, onNew, onOpen, false, setExitAsked) { DispatchTask(4, navState, it).get() }
         }
     }
 
