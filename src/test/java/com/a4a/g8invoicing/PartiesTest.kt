@@ -191,9 +191,7 @@ class PartiesTest {
     fun theSecondCompanyIsInTheSwitcherOnlyWithTheModuleOn() {
         runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Beta SAS"))) }
         val s = start()
-        // The menu's popup polls its place every frame: frames come only as the clock moves, else idling never ends.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
-        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
+        pauseFrames() // the menu's popup polls its place every frame
         s.click("Menu")
         assertTrue(popupTexts().toString(), "Beta SAS" in popupTexts() && "Acme SARL" !in popupTexts())
         popupClick("G-Store")
@@ -216,6 +214,12 @@ class PartiesTest {
         for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
             topWindow().dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
         s.idle()
+    }
+
+    /** Frames come only as the clock moves, else idling never ends on a screen that asks for a frame after every frame. */
+    private fun pauseFrames() {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        org.robolectric.shadows.ShadowChoreographer.setFrameDelay(java.time.Duration.ofMillis(16))
     }
 
     /** The newest window (the menu's popup). */
@@ -365,6 +369,7 @@ class PartiesTest {
         val store = koin<ClientIssuerService>()
         assertEquals(listOf("contact@acme.fr"), store.getCompanyNames(1)!!.map { it.email.text })
         assertEquals(listOf("Lyon"), store.getClientIds(1)!!.map { it.city!!.text })
+        pauseFrames() // the account screen animates without end
         open(s, "Account?section=my_companies")
         s.click("Acme SARL")
         assertTrue(s.texts().toString(), "contact@acme.fr" in s.texts() && "Lyon" in s.texts())
@@ -375,10 +380,12 @@ class PartiesTest {
     fun myCompaniesAddsACompanyWithTheModuleOn() {
         val s = start()
         koin<unnamed.ModuleStore>().setModuleActive("multi_entreprise", true)
+        pauseFrames() // the account screen animates without end
         open(s, "Account?section=my_companies")
         s.click(res(unnamed.r15.R.value))
         s.fill("Name or company", "Beta SAS")
         s.confirm()
+        open(s, "InvoiceList") // off the account screen, so no endless frames are left for the next tests
         assertEquals(listOf("Acme SARL", "Beta SAS"),
             runBlocking { koin<ClientIssuerService>().observeClientsByType(unnamed.PartyRole.ISSUER).first() }.map { it.name.text }.sorted())
     }
