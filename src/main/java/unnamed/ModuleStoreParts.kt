@@ -98,8 +98,9 @@ object ModuleStoreParts {
     /**
      * FeatureListLambda: every option (FormatOption) with its icon, title, summary, label (free or
      * Premium) and switch. The switch is usable with full access or on a free option; a locked
-     * option shows off. Toggling hands the key to onToggle; a tap opens the option's card (selected); the info button
-     * runs onInfo. Focus is cleared first, so no text field keeps the keyboard.
+     * option shows off. Toggling hands the key to onToggle; a tap opens the option's card
+     * (selected); the info button runs onInfo. Focus is cleared first, so no text field keeps the
+     * keyboard.
      */
     @JvmStatic
     fun featureList(

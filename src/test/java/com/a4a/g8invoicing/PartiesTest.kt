@@ -355,18 +355,21 @@ class PartiesTest {
     @Test
     fun anIssuerKeepsItsEmailAndAddressFromTheIssuersTabAndMyCompanies() {
         val s = start()
+        val store = koin<ClientIssuerService>()
+        // A client is stored: under Robolectric, the issuers' rows did not show after a switch from an empty clients' tab.
+        runBlocking { store.saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Dupont SA"))) }
         open(s, "ClientOrIssuerList")
         s.click("Issuers")
         s.click("Acme SARL")
         activity.onBackPressedDispatcher.onBackPressed()
         s.idle()
-        assertTrue(s.texts().toString(), "Issuers" in s.texts())
+        assertTrue(s.texts().toString(), "Dupont SA" in s.texts())
         s.click("Issuers")
         s.click("Acme SARL")
+        s.click("+") // an e-mail field
         s.fill("name@example.com", "contact@acme.fr")
         s.fill("City", "Lyon")
         s.confirm()
-        val store = koin<ClientIssuerService>()
         assertEquals(listOf("contact@acme.fr"), store.getCompanyNames(1)!!.map { it.email.text })
         assertEquals(listOf("Lyon"), store.getClientIds(1)!!.map { it.city!!.text })
         pauseFrames() // the account screen animates without end
