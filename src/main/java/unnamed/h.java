@@ -6,7 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
  * Small callbacks under one merged name, chosen by kind. Kind 8: the click handler of a text with
  * links (BackupUtils.showContactLink) - the offset clicked is looked up among the text's "link"
  * annotations and the first one found is opened with the uri handler; a click beside the link
- * does nothing.
+ * does nothing. Kind 6: the same for the terms and privacy line, whose links are tagged "terms"
+ * and "policy".
  */
 public final class h implements qw1 {
     public final Object first;
@@ -28,6 +29,20 @@ public final class h implements qw1 {
                 java.util.List<AnnotatedString.Range<String>> links = text.getStringAnnotations("link", offset, offset);
                 if (!links.isEmpty()) {
                     ((androidx.compose.ui.platform.UriHandler) this.second).openUri(links.get(0).getItem());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 6: {
+                // The terms and privacy line (InvoiceScreenUtils.termsAndPolicyText): its links are the
+                // "terms" and "policy" annotations; the one clicked is opened with the uri handler.
+                AnnotatedString text = ((AnnotatedText) this.first).real;
+                int offset = ((Number) value).intValue();
+                for (String tag : new String[]{"terms", "policy"}) {
+                    java.util.List<AnnotatedString.Range<String>> links = text.getStringAnnotations(tag, offset, offset);
+                    if (!links.isEmpty()) {
+                        ((androidx.compose.ui.platform.UriHandler) this.second).openUri(links.get(0).getItem());
+                        break;
+                    }
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -17,6 +17,7 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -92,6 +93,20 @@ class AccountTest {
 
     /** Lets the next test recompose; a failed screen is left as it is (it may keep failing each frame). */
     @After fun drain() { if (passed) screen?.idle(); unnamed.GlobalContainer.stop() }
+
+    /** The account screen's terms and privacy line: each link opens its page in a browser (ACTION_VIEW). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text layout for the taps
+    @org.robolectric.annotation.Config(qualifiers = "h1000dp") // the line, at the foot of the screen, in view
+    fun termsAndPrivacyLinksOpenTheirPages() {
+        val s = start()
+        open("Account")
+        val links = s.tapLinks().filter { it.first != "link" } // the website line above it has its own link
+        assertEquals(listOf("terms", "policy"), links.map { it.first })
+        val intents = generateSequence { org.robolectric.Shadows.shadowOf(app.get().application).nextStartedActivity }.toList().reversed()
+        assertEquals(links.map { Intent.ACTION_VIEW to it.second }, intents.takeLast(2).map { it.action to it.dataString })
+        passed = true
+    }
 
     @Test
     fun magicLinkSignsInShowsTheUnpaidAccountAndSignsOut() {

@@ -130,23 +130,6 @@ class OnboardTest {
         assertEquals(androidx.compose.ui.state.ToggleableState.Off, switches(s)[1].config[SemanticsProperties.ToggleableState])
     }
 
-    /** Taps each string annotation (link) of the screen's texts in its middle; gives (tag, url) of each. */
-    private fun tapLinks(s: Screen): List<Pair<String, String>> = s.nodes().flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().flatMap { it.getStringAnnotations(0, it.length) }.map { link ->
-            val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
-            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-            val box = layouts[0].getBoundingBox((link.start + link.end) / 2)
-            val x = node.positionInWindow.x + box.center.x
-            val y = node.positionInWindow.y + box.center.y
-            val t = android.os.SystemClock.uptimeMillis()
-            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-                activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
-                s.idle()
-            }
-            link.tag to link.item
-        }
-    }
-
     /** The About screen's links (website, forum, terms, privacy) each open their page in a browser (ACTION_VIEW). */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text layout for the taps
@@ -154,7 +137,7 @@ class OnboardTest {
         val s = startWithCompany()
         open(s, "About")
         s.savePng(java.io.File("target/about.png"))
-        val links = tapLinks(s)
+        val links = s.tapLinks()
         assertEquals(listOf("website", "forum", "terms", "policy"), links.map { it.first })
         // Robolectric hands the started activities back latest first.
         val intents = generateSequence { org.robolectric.Shadows.shadowOf(activity.application).nextStartedActivity }.toList().reversed()

@@ -85,6 +85,23 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
+    /** Taps each string annotation (link) of the screen's texts in its middle; gives (tag, url) of each. */
+    fun tapLinks(): List<Pair<String, String>> = nodes().flatMap { node ->
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().flatMap { it.getStringAnnotations(0, it.length) }.map { link ->
+            val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
+            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
+            val box = layouts[0].getBoundingBox((link.start + link.end) / 2)
+            val x = node.positionInWindow.x + box.center.x
+            val y = node.positionInWindow.y + box.center.y
+            val t = android.os.SystemClock.uptimeMillis()
+            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+                activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
+                idle()
+            }
+            link.tag to link.item
+        }
+    }
+
     fun savePng(file: File) {
         val v = activity.window.decorView
         val bmp = Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
