@@ -36,6 +36,10 @@ public class SuspendTask extends SuspendLambda {
             case 26:
                 return SuspendAdapters.callSuspend((kotlin.coroutines.Continuation) completion,
                         BackupExport.exportCall((android.content.Context) this.first, (java.io.File) this.second));
+            case 21:
+                // The task CoroutineTask2 kind 5 launches with the previous job (first) and the
+                // ProgressState (second); no line starts that kind, so its work is not known.
+                throw new IllegalStateException("SuspendTask kind 21: body not known here (launched by CoroutineTask2 kind 5, which no line starts)");
             default:
                 throw new IllegalStateException("SuspendTask kind " + this.kind + " is not handled here");
         }

@@ -16,6 +16,7 @@ class ms4(@JvmField val kind: Int) : qw1 {
                 androidx.compose.ui.graphics.Color(AppPalette.ICON_DISABLED.toULong()))
             kotlin.Unit
         }
+        10 -> throw IllegalStateException("ms4 kind 10: job not known here (ComposeUtils.defaultIndicator, which no code reads)")
         else -> throw IllegalStateException("ms4 kind $kind is not handled here")
     }
 }

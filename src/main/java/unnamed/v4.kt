@@ -9,6 +9,9 @@ package unnamed
 class v4(@JvmField val a: Any?, @JvmField val b: Any?, completion: Any?, @JvmField val kind: Int) : uw1 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind == 20) return focusWhenEditing()
+        // Kind 12: the effect of BackupUtils.showBackupCard on its picture (imageState a, density b);
+        // the card has no caller and its picture loader (gi) is not in the tree, so it is not known.
+        if (kind == 12) throw IllegalStateException("v4 kind 12: effect not known here (BackupUtils.showBackupCard, which has no caller)")
         if (kind != 13) throw IllegalStateException("v4 kind $kind is not handled here")
         return SuspendAdapters.callSuspend(p2 as kotlin.coroutines.Continuation<*>) { openAccount() }
     }

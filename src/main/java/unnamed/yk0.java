@@ -17,7 +17,7 @@ public final class yk0 extends LambdaImpl implements ComposableFunction {
 
     /**
      * The composable singletons InvoiceScreenUtils builds in its static block (kinds 4 to 7). No
-     * code reads those fields, so their bodies are unknown; invoking one fails in invoke's default.
+     * code reads those fields, so their bodies are unknown; invoking one fails with that message.
      */
     public yk0(int kind) {
         this(0, kind);
@@ -29,6 +29,12 @@ public final class yk0 extends LambdaImpl implements ComposableFunction {
             case 20:
                 BackupUtils.INSTANCE.showProgressIndicator(ComposeUtils3.updateChangedFlags(this.changed | 1), (yx1) composer);
                 return kotlin.Unit.INSTANCE;
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+                throw new IllegalStateException("yk0 kind " + this.kind
+                        + ": content not known here (a composable singleton of InvoiceScreenUtils, which no code reads)");
             default:
                 throw new IllegalStateException("yk0 kind " + this.kind + " is not handled here");
         }
