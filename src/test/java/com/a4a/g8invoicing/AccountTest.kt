@@ -117,6 +117,20 @@ class AccountTest {
     /** Runs the looper until the condition holds (the server answers on another thread), a few seconds at most. */
     private fun waitFor(s: Screen, condition: () -> Boolean) { repeat(15) { if (!condition()) s.idle() } }
 
+    /** The account screen's terms and privacy line: each link opens its page in a browser (ACTION_VIEW). */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text layout for the taps
+    @org.robolectric.annotation.Config(qualifiers = "h1000dp") // the line, at the foot of the screen, in view
+    fun termsAndPrivacyLinksOpenTheirPages() {
+        val s = start()
+        open("Account")
+        val links = s.tapLinks().filter { it.first != "link" } // the website line above it has its own link
+        assertEquals(listOf("terms", "policy"), links.map { it.first })
+        val intents = generateSequence { org.robolectric.Shadows.shadowOf(app.get().application).nextStartedActivity }.toList().reversed()
+        assertEquals(links.map { Intent.ACTION_VIEW to it.second }, intents.takeLast(2).map { it.action to it.dataString })
+        passed = true
+    }
+
     @Test
     fun magicLinkSignsInShowsTheUnpaidAccountAndSignsOut() {
         AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->

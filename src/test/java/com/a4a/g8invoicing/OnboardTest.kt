@@ -144,23 +144,6 @@ class OnboardTest {
         assertEquals(androidx.compose.ui.state.ToggleableState.Off, switches(s)[1].config[SemanticsProperties.ToggleableState])
     }
 
-    /** Taps each string annotation (link) of the screen's texts in its middle; gives (tag, url) of each. */
-    private fun tapLinks(s: Screen): List<Pair<String, String>> = s.nodes().flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().flatMap { it.getStringAnnotations(0, it.length) }.map { link ->
-            val layouts = ArrayList<androidx.compose.ui.text.TextLayoutResult>()
-            node.config[SemanticsActions.GetTextLayoutResult].action!!.invoke(layouts)
-            val box = layouts[0].getBoundingBox((link.start + link.end) / 2)
-            val x = node.positionInWindow.x + box.center.x
-            val y = node.positionInWindow.y + box.center.y
-            val t = android.os.SystemClock.uptimeMillis()
-            for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
-                activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, action, x, y, 0))
-                s.idle()
-            }
-            link.tag to link.item
-        }
-    }
-
     /**
      * The About screen's links (website, forum, the help links' forum and tutorials, terms, privacy)
      * each open their page in a browser (ACTION_VIEW), and the help links' contact button the e-mail address.
@@ -172,7 +155,7 @@ class OnboardTest {
         val s = startWithCompany()
         open(s, "About")
         s.savePng(java.io.File("target/about.png"))
-        val links = tapLinks(s)
+        val links = s.tapLinks()
         assertEquals(listOf("website", "forum", "forum", "tutorials", "terms", "policy"), links.map { it.first })
         s.click("contact@example.com")
         // Robolectric hands the started activities back latest first.
