@@ -102,7 +102,7 @@ class AccountTest {
         open("Account")
         // Signed out: the account screen asks for an e-mail and sends the link.
         s.type("Email", "ana@example.org")
-        s.click(shown(s, "Send the sign-in link"))
+        s.click(shown(s, "Send me a sign-in link"))
         assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("A sign-in link was sent") })
         val token = server.lastTokenFor("ana@example.org")
         // The link opens the app (singleTask: MainActivity gets it as a new intent) and signs in.

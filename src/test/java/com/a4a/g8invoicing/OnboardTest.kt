@@ -99,10 +99,10 @@ class OnboardTest {
     fun onboardingCreatesIssuerAndVatRates() {
         val s = start()
         repeat(3) { s.click("Next") }
-        s.type(s.texts().last { it.trim() == "Company name" }, "Acme SARL")
+        s.type(s.texts().last { it.trim() == "e.g. Acme Ltd" }, "Acme SARL")
         s.click("United States") // the country field shows the device's country; it opens the country list
         clickInDialog(s, "Andorra")
-        s.click(s.texts().first { it.trim() == "Start" })
+        s.click(s.texts().first { it.trim() == "Let's go" })
         // The completion page plays for 3.7 s, then the company is stored.
         repeat(15) { if (issuers().isEmpty()) s.idle() }
         assertEquals(listOf("Acme SARL"), issuers())

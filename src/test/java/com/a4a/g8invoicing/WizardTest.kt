@@ -88,10 +88,10 @@ class WizardTest {
         // Each company's country (issuer 1 "Ancienne SARL", then 2 "Atelier Martin").
         pickCountry("United States", "Andorra"); step("Ancienne SARL — ", "Suivant")
         pickCountry("Andorra", "Albania"); step("Atelier Martin — ", "Suivant")
-        step("Client country", "Yes") // the clients' country question, then the country
+        step("Clients' country", "Yes") // the clients' country question, then the country
         pickCountry("United States", "Algeria"); step("Client country", "Done")
-        step("Your companies (2)", "Done") // the companies are kept
-        step("Documents now refer to your saved clients", "Link")
+        step("Your companies (2)", "All done") // the companies are kept
+        step("Documents now refer to your saved clients", "Link them")
         tap("Client Dupont"); step("Choose the client of these documents.", "Link to Ancienne SARL")
         step("Choose the product of these lines.", "Link to Ancienne SARL") // the product is left for the orphans step
         // Ancienne SARL's bank details come from its invoice's footer.
@@ -106,7 +106,7 @@ class WizardTest {
         assertTrue(texts().toString(), "Conseil" in texts())
         tap("Ancienne SARL"); step("Products without a record", "Continue")
         step("Summary", "Confirm"); step("New fields", "Next"); step("Search", "Next"); step("Tags", "Next"); step("Electronic invoices", "Next")
-        assertTrue(texts().toString(), "All set!" in texts())
+        assertTrue(texts().toString(), "All set! The app is ready." in texts())
         repeat(30) { if (File(app.filesDir, "restore_needs_wizard.txt").exists()) s.idle() } // the final screen's timer, then the import
 
         assertEquals(listOf("AD"), countryOf(1))
@@ -127,10 +127,10 @@ class WizardTest {
     fun cleanupMergesACompanyWithDocumentsIntoAnother() {
         startOnRestoredVersion5()
         tap("Let's go"); tap("Next"); tap("Suivant"); tap("Suivant") // welcome, backup, both companies' countries
-        step("Client country", "No, they vary")
+        step("Clients' country", "No, countries vary")
         button(1) // Ancienne SARL's action (an icon): it has a document, so where do they go?
-        assertTrue(texts().toString(), "Move the documents?" in texts() && "Atelier Martin" in texts())
-        tap("Atelier Martin"); tap("Move")
+        assertTrue(texts().toString(), "Move these documents over?" in texts() && "Atelier Martin" in texts())
+        tap("Atelier Martin"); tap("Move them to this company")
         assertFalse(texts().toString(), "Ancienne SARL" in texts()) // the cleanup list keeps Atelier Martin only
         assertEquals(listOf(2L), sql("SELECT original_company_id FROM Invoice") { it.getLong(0) })
         assertEquals(listOf("Atelier Martin"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
