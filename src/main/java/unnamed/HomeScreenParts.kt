@@ -221,13 +221,6 @@ class eq1(
             // OnboardingVatCoroutine stores the company, makes it the current one and seeds the country's VAT rates.
             OnboardingVatCoroutine(companies, lookup(SettingsStore::class.java), core as ModuleStore, lookup(Analytics::class.java),
                 showOnboarding as me3<Boolean>, name, country)
-            val id = HomePrefs.issuers(companies).mapNotNull { it.id }.maxOrNull()
-            // The company's country is its address's country (the store writes addresses only for clients).
-            if (id != null && !country.isNullOrBlank()) {
-                WizardSql.exec("INSERT INTO ClientOrIssuerAddress (country_code) VALUES (?)", country)
-                WizardSql.exec("INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id) VALUES (?, last_insert_rowid())", id)
-                WizardSql.changed("ClientOrIssuerAddress", "LinkClientOrIssuerToAddress")
-            }
         }
         HomePrefs.markOnboardingSeen(HomePrefs.appContext())
         (showOnboarding as me3<Any?>).value = false

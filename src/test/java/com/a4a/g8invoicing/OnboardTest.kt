@@ -183,13 +183,13 @@ class OnboardTest {
         return settings(start(), title)
     }
 
-    /** On the account screen the language picker's German, then Spanish, show the screens in that language, also after a restart. */
+    /** On the account screen the language picker's German (Deutsch), then Spanish, show the screens in that language, also after a restart. */
     @Test
     fun languagePickerShowsScreensInThatLanguage() {
         animationsOff()
         val s = settings(startWithCompany(), "Currency and language")
         s.click(s.texts().first { it.trim() == "System language" })
-        clickInDialog(s, dialogText("German"))
+        clickInDialog(s, dialogText("Deutsch"))
         assertTrue(s.texts().toString(), "Währung und Sprache" in s.texts().map { it.trim() })
         s.click(s.texts().first { it.trim() == "Deutsch" })
         clickInDialog(s, dialogText("Spanisch"))
