@@ -175,8 +175,8 @@ class AccountTest {
             val s = signIn(server)
             s.click(shown(s, "Advanced"))
             s.click(shown(s, "Delete my account"))
-            assertTrue(dialogTexts().toString(), "Delete the account?" in dialogTexts())
-            dialogClick("Delete")
+            assertTrue(dialogTexts().toString(), "Delete the account permanently?" in dialogTexts())
+            dialogClick("Delete now")
             waitFor(s) { server.account("ana@example.org") == null && "Account deleted" in dialogTexts() }
             assertNull(server.account("ana@example.org"))
             assertTrue(dialogTexts().toString(), "Account deleted" in dialogTexts())
