@@ -127,6 +127,8 @@ class ConversionsTest {
             "JOIN LinkDeliveryNoteToDocumentProduct lp ON lp.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = lp.document_product_id " +
             "JOIN LinkDeliveryNoteToDocumentClientOrIssuer lc ON lc.delivery_note_id = n.delivery_note_id JOIN DocumentClientOrIssuer d ON d.id = lc.document_client_or_issuer_id " +
             "ORDER BY d.id"))
+        // An unpaid account's note carries the watermark, as its invoices do.
+        assertTrue(sql("SELECT watermark_text FROM DeliveryNote").single().single()!!.isNotBlank())
         s.convertAndCheck("DeliveryNote", "delivery_note_id", "LinkInvoiceDocumentProductToDeliveryNote", "delivery_note_number")
     }
 
@@ -186,6 +188,7 @@ class ConversionsTest {
         s.newDocument()
         // The new quote took one trial use.
         assertEquals(1, koin<unnamed.ModuleStore>().prefs.preferences.getInt("gstore_quote_trial_count_v1", 0))
+        assertTrue(sql("SELECT watermark_text FROM Quote").single().single()!!.isNotBlank())
         s.convertAndCheck("Quote", "quote_id", "LinkInvoiceDocumentProductToQuote", "quote_number")
     }
 
