@@ -45,7 +45,7 @@ object AboutScreen {
             ComposeUiUtilsKt.websiteLinkText(links, ComposerImpl.wrap(currentComposer), 0)
             ComposeUiUtilsKt.forumLinkText(links, ComposerImpl.wrap(currentComposer), 0)
             // The help links (forum, tutorials) under a button that writes to the contact address (mailto:).
-            val contact = ComposeCommon.stringResource(LoginStrings.n.value as StringResource, ComposerImpl.wrap(currentComposer), 0)
+            val contact = ComposeUtil.stringResource(LoginStrings.n.value as StringResource, ComposerImpl.wrap(currentComposer), 0)
             val border = remember { GradientBrush(2, 0L, Offset(400f, 400f).packedValue, listOf(Colors.p, Colors.x), null) }
             val writeTo = remember(links) {
                 object : BinaryFunction {

@@ -412,10 +412,10 @@ class AboutBackupSection(@JvmField val openSheet: Callback) : ComposableContent,
         UiBridge.compose(p1!!) {
             val c = ComposerImpl.wrap(androidx.compose.runtime.currentComposer)
             Column {
-                Text(ComposeCommon.stringResource(StringResource.of(AboutStringResources(21).create()), c, 0), style = MaterialTheme.typography.titleMedium)
-                Text(ComposeCommon.stringResource(StringResource.of(StringResourceProvider8(11).get()), c, 0), style = MaterialTheme.typography.bodyMedium)
+                Text(ComposeUtil.stringResource(StringResource.of(AboutStringResources(21).create()), c, 0), style = MaterialTheme.typography.titleMedium)
+                Text(ComposeUtil.stringResource(StringResource.of(StringResourceProvider8(11).get()), c, 0), style = MaterialTheme.typography.bodyMedium)
                 TextButton(onClick = { openSheet.invoke() }) {
-                    Text(ComposeCommon.stringResource(StringResource.of(StringResourceFactory4(28).createStringResource()), c, 0))
+                    Text(ComposeUtil.stringResource(StringResource.of(StringResourceFactory4(28).createStringResource()), c, 0))
                 }
             }
         }
