@@ -138,10 +138,14 @@ class Screen(private val activity: Activity) {
             return Robolectric.buildActivity(MainActivity::class.java).setup().get()
         }
 
-        /** After a test: the looper drained and the container stopped, since the next test's app starts it again. */
+        /**
+         * After a test: the looper drained and the container stopped, since the next test's app starts it
+         * again; the settings DataStore (built once per process) is dropped, so the next app makes its own.
+         */
         fun stopApp() {
             repeat(5) { ShadowLooper.idleMainLooper() }
             unnamed.GlobalContainer.stop()
+            unnamed.scope.cachedValue = null
         }
     }
 }
