@@ -79,7 +79,6 @@ class OnboardTest {
     fun drain() {
         repeat(5) { ShadowLooper.idleMainLooper() }
         unnamed.GlobalContainer.stop() // the next test's G8Invoicing.onCreate starts the container again
-        unnamed.scope.cachedValue = null // and its own settings DataStore
     }
 
     companion object {
