@@ -273,7 +273,7 @@ class DocumentsTest {
     fun anInvoiceMadeOnTheScreensPassesTheFacturXCheck() {
         val s = start()
         fun v(text: String) = DocumentValue(6, 0L, text)
-        // The issuer form keeps no issuer address yet: the company's address and VAT number are stored as its rows hold them.
+        // The company's address and VAT number, stored as its rows hold them.
         val db = koin<unnamed.QueryCache>().database.sqlDatabase
         db.execSQL("INSERT INTO ClientOrIssuerAddress (address_line_1, zip_code, city, country_code) VALUES ('Hauptstr. 1', '10115', 'Berlin', 'DE')")
         db.execSQL("INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id) VALUES (1, last_insert_rowid())")

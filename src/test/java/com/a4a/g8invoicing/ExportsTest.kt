@@ -83,7 +83,8 @@ class ExportsTest {
     fun anInvoiceIsExportedFromItsEditorAsAPdfWithWatermarkAndShared() {
         // A stored company skips the welcome flow: the app starts on the invoice list.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
-        runBlocking { GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme SARL"))) }
+        runBlocking { GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme SARL"),
+            addresses = listOf(AddressRow(null, null, v("Hauptstr. 1"), v("10115"), v("Berlin"), null, "DE")))) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val s = Screen(activity)
         s.click("+")
@@ -104,7 +105,7 @@ class ExportsTest {
         // The watermark the invoice repository gives an account without the watermark module.
         val watermark = runBlocking { GlobalContext.get().get<InvoiceRepository>().getWatermarkText() }!!.trim()
         val text = PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
-        for (t in listOf("Invoice No. 1", "Acme SARL", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
+        for (t in listOf("Invoice No. 1", "Acme SARL", "Hauptstr. 1", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
                 "383.75 EUR", watermark)) assertTrue("$t in $text", text.contains(t))
         // The pick closes the panel.
         assertTrue(s.texts().toString(), "Share" !in s.texts())
