@@ -94,7 +94,7 @@ class AccountTest {
     }
 
     /** Lets the next test recompose; a failed screen is left as it is (it may keep failing each frame). */
-    @After fun drain() { if (passed) screen?.idle(); unnamed.GlobalContainer.stop(); unnamed.scope.cachedValue = null }
+    @After fun drain() { if (passed) screen?.idle(); Screen.stopApp() }
 
     /** From the account screen: a magic link asked for the e-mail, and the deep link's token signs in. */
     private fun signIn(server: AccountApiServer): Screen {

@@ -41,7 +41,7 @@ class ConversionsTest {
         return Screen(activity).also { screen = it }
     }
 
-    @After fun drain() { try { screen?.idle() } finally { unnamed.GlobalContainer.stop(); unnamed.scope.cachedValue = null } }
+    @After fun drain() { try { screen?.idle() } finally { Screen.stopApp() } }
 
     companion object {
         @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }

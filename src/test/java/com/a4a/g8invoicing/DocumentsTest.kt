@@ -40,7 +40,7 @@ class DocumentsTest {
         return Screen(activity).also { screen = it }
     }
 
-    @After fun drain() { screen?.idle(); unnamed.GlobalContainer.stop(); unnamed.scope.cachedValue = null }
+    @After fun drain() { screen?.idle(); Screen.stopApp() }
 
     companion object {
         /** A container another test class left started (same sandbox) is stopped before the app starts again. */

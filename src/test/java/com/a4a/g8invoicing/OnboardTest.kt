@@ -79,6 +79,7 @@ class OnboardTest {
     fun drain() {
         repeat(5) { ShadowLooper.idleMainLooper() }
         unnamed.GlobalContainer.stop() // the next test's G8Invoicing.onCreate starts the container again
+        repeat(5) { ShadowLooper.idleMainLooper() } // and what the stop posted runs (see Screen.stopApp)
     }
 
     companion object {

@@ -273,9 +273,8 @@ class PartiesTest {
 
     @After fun drain() {
         try { screen?.idle() } finally {
-            unnamed.GlobalContainer.stop() // the next test's G8Invoicing.onCreate starts the container again
-            unnamed.scope.cachedValue = null // and its own settings DataStore
             org.robolectric.shadows.ShadowChoreographer.reset() // frames run by themselves again for the next tests
+            Screen.stopApp()
         }
     }
 

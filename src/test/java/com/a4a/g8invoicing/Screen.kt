@@ -141,11 +141,14 @@ class Screen(private val activity: Activity) {
         /**
          * After a test: the looper drained and the container stopped, since the next test's app starts it
          * again; the settings DataStore (built once per process) is dropped, so the next app makes its own.
+         * The looper is drained again after the stop: a task the stop posts and the test's end drops would
+         * leave Compose's main dispatcher waiting on it, and the next tests' screens would never recompose.
          */
         fun stopApp() {
             repeat(5) { ShadowLooper.idleMainLooper() }
             unnamed.GlobalContainer.stop()
             unnamed.scope.cachedValue = null
+            repeat(5) { ShadowLooper.idleMainLooper() }
         }
     }
 }
