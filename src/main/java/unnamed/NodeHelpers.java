@@ -4,7 +4,6 @@ package unnamed;
 public final class NodeHelpers {
     /** Sets the node's composite key hash, then runs the attach callback (Updater.set(compositeKeyHash) as the runtime inlines it). */
     public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyOnAttach) {
-        ComposeUtil.update(setKeyHash, composer, keyHash);
-        ComposeUtil.reconcile(applyOnAttach, composer2);
+        KeyHashHelper.update(keyHash, composer, setKeyHash, composer2, applyOnAttach);
     }
 }
