@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import unnamed.GlobalContainer
 import unnamed.QueryCache
 
-/** Issue 7: the database created fresh at version 8, and a version-5 database migrated to 8 when the app opens it. */
+/** The database created fresh at version 8, and a version-5 database migrated to 8 when the app opens it. */
 @RunWith(RobolectricTestRunner::class)
 class MigrationTest {
     @After fun stop() = Screen.stopApp()

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import unnamed.GlobalContainer
 
-/** Issue 15: a restored version-5 database opens the upgrade wizard, and its steps change the data they say. */
+/** A restored version-5 database opens the upgrade wizard, and its steps change the data they say. */
 @RunWith(RobolectricTestRunner::class)
 class WizardTest {
     @Before fun freshDataStore() { unnamed.scope.cachedValue = null }
