@@ -51,6 +51,7 @@ class AccountTest {
             GlobalContext.get().get<ClientIssuerService>(ClientIssuerService::class)
                 .saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL")))
         }
+        Screen.freeMainDispatcher()
         app = Robolectric.buildActivity(MainActivity::class.java).create()
         app.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
             .setTag(androidx.compose.ui.R.id.inspection_slot_table_set, tables)

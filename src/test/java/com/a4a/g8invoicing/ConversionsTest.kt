@@ -37,6 +37,7 @@ class ConversionsTest {
         unnamed.scope.cachedValue = null
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
         runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
+        Screen.freeMainDispatcher()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return Screen(activity).also { screen = it }
     }

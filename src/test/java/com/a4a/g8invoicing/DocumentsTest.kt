@@ -36,6 +36,7 @@ class DocumentsTest {
         runBlocking {
             koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL")))
         }
+        Screen.freeMainDispatcher()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return Screen(activity).also { screen = it }
     }

@@ -85,6 +85,7 @@ class ExportsTest {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
         runBlocking { GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme SARL"),
             addresses = listOf(AddressRow(null, null, v("Hauptstr. 1"), v("10115"), v("Berlin"), null, "DE")))) }
+        Screen.freeMainDispatcher()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val s = Screen(activity)
         s.click("+")

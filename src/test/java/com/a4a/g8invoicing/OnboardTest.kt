@@ -31,6 +31,7 @@ class OnboardTest {
 
     private fun start(): Screen {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        Screen.freeMainDispatcher()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return Screen(activity)
     }

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -132,8 +133,27 @@ class Screen(private val activity: Activity) {
     }
 
     companion object {
+        /**
+         * Compose's main dispatcher is one object for the whole test process: it posts one looper task for
+         * all it has to run, and no other until that one has run. A task it posted as an earlier test ended
+         * went with that test's looper: the work it held, of an app that is gone, is dropped too, and the
+         * dispatcher is told that nothing is posted, so that it posts again. Called before each app starts.
+         */
+        fun freeMainDispatcher() {
+            val main = AndroidUiDispatcher.Main[kotlin.coroutines.ContinuationInterceptor] as AndroidUiDispatcher
+            fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
+            synchronized(field("lock").get(main)!!) {
+                if (!field("scheduledTrampolineDispatch").getBoolean(main) || !ShadowLooper.shadowMainLooper().isIdle) return
+                (field("toRunTrampolined").get(main) as MutableCollection<*>).clear()
+                (field("toRunOnFrame").get(main) as MutableCollection<*>).clear()
+                field("scheduledTrampolineDispatch").setBoolean(main, false)
+                field("scheduledFrameDispatch").setBoolean(main, false)
+            }
+        }
+
         /** The app's start as Android runs it: the manifest's resource provider, the app, then MainActivity. */
         fun launch(): MainActivity {
+            freeMainDispatcher()
             Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
             return Robolectric.buildActivity(MainActivity::class.java).setup().get()
         }

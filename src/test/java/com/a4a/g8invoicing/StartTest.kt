@@ -42,6 +42,7 @@ class StartTest {
     fun keepsTheTokenOfTheLinkThatStartsIt() {
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=abc"))
+        Screen.freeMainDispatcher()
         val activity = Robolectric.buildActivity(MainActivity::class.java, link).create().get()
         assertEquals("abc", activity.tokenState.value)
     }
