@@ -423,7 +423,7 @@ class AboutBackupSection(@JvmField val openSheet: Callback) : ComposableContent,
     }
 }
 
-/** The home screen's dialogs that ct3.i, nj3.c, a01.c, y00.h and y00.i stand for. */
+/** The home screen's dialogs that nj3.c, a01.c, y00.h and y00.i stand for. */
 object HomeDialogs {
     /** The orphan rescue: the documents without a company, and the company to give them to; confirm hands both. */
     @JvmStatic

@@ -999,8 +999,8 @@ public abstract class InvoiceScreenUtils {
       boolean labelChanged = composer.f(region) | composer.f(languageTag);
       Object labelSlot = composer.P();
       if (labelChanged || labelSlot == empty) {
-        // Recomputed only when the region or the tag changes; the result has the form "region —
-        // name (suffix)".
+        // Recomputed only when the currency code or the tag changes; the result has the form
+        // "code — currency name (symbol)".
         labelSlot = region + " \u2014 " + wu0.a(region, languageTag) + " (" + wu0.b(region) + ")";
         composer.l0(labelSlot);
       }

@@ -4,8 +4,8 @@ import java.util.Objects;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The Updater calls of a layout node's update block under the code's names (ComposeUtil,
- * uf3...): set and init/reconcile are done by the composer wrapper; update is
+ * The Updater calls of a layout node's update block behind ComposeUtil: set and init/reconcile
+ * are done by the composer wrapper; update is
  * Updater.update (the value is applied to an existing node only, never while inserting).
  */
 final class NodeUpdates {

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * One command of a vector path (the code's name for androidx.compose.ui.graphics.vector.PathNode).
  * The constructor takes PathNode's default mask: bit 0 set means not a curve, bit 1 set means not
- * a quadratic curve. The commands written here hold the library's node (real) and compare, hash
- * and print as it does; PathNodes.toReal gives the library's node for every command.
+ * a quadratic curve. Most commands hold the library's node (real) and compare, hash and print as
+ * it does; the few built from the mask keep their own fields (real is null). PathNodes.toReal
+ * gives the library's node for every command.
  */
 public abstract class PathSegment {
     public final boolean isCurve;

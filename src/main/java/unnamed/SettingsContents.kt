@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -21,9 +20,9 @@ private fun text(resource: Any?): String = stringResource(uf3.toResource(resourc
 /**
  * Content of the settings screen's "currency and language" section: the app's currency
  * (InvoiceScreenUtils.regionPicker) and its language (InvoiceScreenUtils.languagePicker), each
- * under its title; each picker takes its setting from the container. The screen's border brush,
- * its two callbacks and the states of its backup and message dialogs are handed over too; this
- * section draws none of them.
+ * under its title; each picker takes its setting from the container. The screen's strings, its two
+ * callbacks and the states of its backup and message dialogs are handed over too; this section
+ * uses none of them, so nothing on it opens those dialogs.
  */
 class SettingsSectionContent(
     @JvmField val strings: Any?,

@@ -14,7 +14,7 @@ import kotlinx.coroutines.JobKt;
  * ClickableText.
  */
 public final class b73 {
-    /** The plans dialog's title and text (InvoiceScreenUtils.subscriptionStatus), see AccountBars. */
+    /** The sign-out dialog's title and text (InvoiceScreenUtils.subscriptionStatus), see AccountBars. */
     public static final mk0 i = new mk0(-1262846471, AccountBars.plansTitle, false);
     public static final mk0 j = new mk0(1508437402, AccountBars.plansText, false);
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The subscription card's "plans" action (caseId 0): a subscribed account goes straight to plan
- * management (onManagePlans); otherwise the plans dialog is shown, whose confirm manages plans.
+ * The account card's "Log out" link (caseId 0): a subscribed account runs onManagePlans (the
+ * sign-out) at once; otherwise the sign-out dialog is shown, whose confirm runs it.
  */
 public final class c4 implements gw1 {
     public final int caseId;

@@ -59,7 +59,7 @@ class AccountTest {
         return Screen(app.get()).also { screen = it }
     }
 
-    /** Opens a route on the app's navigation controller (the home screen has no drawer to reach it by yet). */
+    /** Opens a route on the app's navigation controller. */
     private fun open(route: String) {
         fun find(g: CompositionGroup): NavHostController? =
             g.data.firstOrNull { it is NavHostController } as NavHostController? ?: g.compositionGroups.firstNotNullOfOrNull(::find)

@@ -198,7 +198,7 @@ class DocumentsTest {
     @Test
     fun picksAStoredProductAtItsClientsPrice() {
         val s = start()
-        // The editor has no picker of stored clients: the invoice's client form stores Dupont SA.
+        // The invoice's client form stores Dupont SA and puts it on the invoice.
         s.click("+")
         s.clickNth("+", 1)
         s.type("Name", "Dupont SA")

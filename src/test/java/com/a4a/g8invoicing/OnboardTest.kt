@@ -37,8 +37,8 @@ class OnboardTest {
     }
 
     /**
-     * Opens a route of the app's navigation graph on its own controller (the home screen has no menu
-     * yet): the NavHost makes the controller observe the activity's lifecycle, which leads to it.
+     * Opens a route of the app's navigation graph on its own controller: the NavHost makes the
+     * controller observe the activity's lifecycle, which leads to it.
      */
     private fun open(s: Screen, route: String) {
         val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
