@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 /**
@@ -196,11 +198,6 @@ internal class DocumentPaymentViewModel(
     // User actions
     // ---------------------------------------------------------------------
 
-    /**
-     * The editor's field update: the whole line list (DOCUMENT_PRODUCT, totals recomputed), a
-     * party taken off (null), text as cc5 (made a DocumentValue); anything else goes to dispatch,
-     * and the header as edited is stored.
-     */
     /** A client or issuer picked from the list (StateMachineStep case 23): shown, then stored with the invoice. */
     fun update(entry: BankEntry) = state.value.let { DocumentPartyPick.update(this, it.documentClient, it.documentIssuer, entry) }
 
@@ -212,6 +209,11 @@ internal class DocumentPaymentViewModel(
     /** The invoice's current product lines (DocumentEditorModel). */
     override fun editorProducts(): List<*>? = state.value.documentProducts
 
+    /**
+     * The editor's field update: the whole line list (DOCUMENT_PRODUCT, totals recomputed), a
+     * party taken off (null), text as cc5 (made a DocumentValue); anything else goes to dispatch,
+     * and the header as edited is stored.
+     */
     override fun updateUiState(field: EditorField, value: Any?) {
         when {
             field == EditorField.DOCUMENT_PRODUCT && value is List<*> -> {
@@ -236,10 +238,14 @@ internal class DocumentPaymentViewModel(
         }
     }
 
-    /** The invoice's header as edited is stored (the invoice's reload then brings the same values). */
+    private val headerWrites = Mutex()
+
+    /**
+     * The invoice's header as edited is stored (the invoice's reload then brings the same values):
+     * one write at a time, each of the newest state, so an earlier edit never lands last.
+     */
     private fun storeHeader() {
-        val edited = state.value
-        viewModelScope.launch(Dispatchers.IO) { repository.updateHeader(edited) }
+        viewModelScope.launch(Dispatchers.IO) { headerWrites.withLock { repository.updateHeader(state.value) } }
     }
 
     /**

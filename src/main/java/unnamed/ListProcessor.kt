@@ -41,7 +41,7 @@ class ListProcessor(private val db: QueryCache) : ViewModelBase() {
     private fun load() {
         viewModelScope.launch(Dispatchers.IO) {
             val ids = DocumentSql.query(db, "SELECT credit_note_id FROM CreditNote WHERE original_company_id IS ? " +
-                "ORDER BY issuing_date DESC, credit_note_id DESC", listOf(CompanySelection.of(db).currentId())) { c ->
+                "ORDER BY credit_note_id DESC", listOf(CompanySelection.of(db).currentId())) { c ->
                 c.getLong(0)!!
             }
             state.value = DocumentListState(ids.mapNotNull { DocumentReader.creditNote(db, it) }, false)

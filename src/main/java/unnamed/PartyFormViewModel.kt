@@ -174,7 +174,7 @@ class PartyFormViewModel(
      * and its stored client or issuer (by its original id) updated to match (DocumentAddressSync).
      */
     suspend fun syncDocumentParty(party: CartItem): CartItem {
-        DocumentAddressSync(party, true, service)
+        withContext(Dispatchers.IO) { DocumentAddressSync(party, true, service) }
         return withContext(Dispatchers.IO) { party.id?.let { repository.fetchDocumentEntry(it.toLong()) } } ?: party
     }
 
