@@ -25,19 +25,19 @@ public final class InvoicePdfExport {
      */
     public static String write(Context context, DocumentState2 doc, PdfStrings strings, boolean facturxEnabled) {
         PdfGenerator generator = generator(context, strings);
-        return facturxEnabled && doc instanceof CheckoutState ? facturX(generator, (CheckoutState) doc, null) : generator.generateInvoicePdf(doc);
+        return facturxEnabled && doc instanceof CheckoutState ? facturX(generator, (CheckoutState) doc) : generator.generateInvoicePdf(doc);
     }
 
     /**
      * Writes the invoice's Factur-X PDF after VatValidationRules.collectValidationIssues; an invoice
-     * with issues is refused (IllegalStateException naming them). ciiXml null builds it (CiiXmlBuilder).
+     * with issues is refused (IllegalStateException naming them). Its XML is CiiXmlBuilder's.
      */
-    public static String facturX(PdfGenerator generator, CheckoutState invoice, byte[] ciiXml) {
+    public static String facturX(PdfGenerator generator, CheckoutState invoice) {
         java.util.List issues = VatValidationRules.collectValidationIssues(invoice);
         if (issues != null && !issues.isEmpty()) {
             throw new IllegalStateException("Factur-X export refused, the invoice has issues: " + issues);
         }
-        return generator.generateFacturX(invoice, ciiXml != null ? ciiXml : CiiXmlBuilder.build(invoice));
+        return generator.generateFacturX(invoice, CiiXmlBuilder.build(invoice));
     }
 
     /** Writes the PDF and shares it; onFail runs when the file cannot be shared. Returns the file name. */

@@ -116,7 +116,7 @@ class ExportsTest {
     fun facturXIsPdfA3bWithTheCiiXmlAndRefusesAnInvalidInvoice() {
         val activity = start()
         val generator = InvoicePdfExport.generator(activity, strings)
-        val name = InvoicePdfExport.facturX(generator, invoice(client, null), null)
+        val name = InvoicePdfExport.facturX(generator, invoice(client, null))
         PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { pdf ->
             assertEquals(com.itextpdf.kernel.pdf.PdfAConformance.PDF_A_3B, pdf.conformance.aConformance)
             val names = pdf.catalog.getNameTree(PdfName.EmbeddedFiles).names
@@ -127,7 +127,7 @@ class ExportsTest {
             assertEquals(listOf("F-2026-042", "325.00", "58.75", "383.75"),
                 listOf(xml.getElementsByTagName("ram:ID").item(1).textContent, tag("TaxBasisTotalAmount"), tag("TaxTotalAmount"), tag("GrandTotalAmount")))
         }
-        val refused = runCatching { InvoicePdfExport.facturX(generator, invoice(null, null), null) }.exceptionOrNull()
+        val refused = runCatching { InvoicePdfExport.facturX(generator, invoice(null, null)) }.exceptionOrNull()
         assertEquals("Factur-X export refused, the invoice has issues: [CLIENT_MISSING]", refused?.message)
     }
 

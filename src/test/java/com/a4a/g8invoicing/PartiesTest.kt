@@ -142,7 +142,7 @@ class PartiesTest {
             unnamed.DocumentTotals.compute(lines, null), v("EUR"), 0, "15/01/2027", v(""), null, null, null, false, "fr-FR", null, false, null,
             false, emptyList<Any>(), false, false, emptyList<Any>(), v(""), v(""), v(""), null, null, emptyList<Any>(), 0, 0)
         // The check runs before any PDF is written, so no generator is needed.
-        val refused = runCatching { unnamed.InvoicePdfExport.facturX(null, invoice, null) }.exceptionOrNull()
+        val refused = runCatching { unnamed.InvoicePdfExport.facturX(null, invoice) }.exceptionOrNull()
         assertEquals("Factur-X export refused, the invoice has issues: [ISSUER_ID_NUMBER_FORMAT(number=1234, expectedFormat=SIRET), " +
             "CLIENT_ID_NUMBER_FORMAT(number=FR40303265045, expectedFormat=USt-IdNr.)]", refused?.message)
     }
