@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The menu's third fixed entry: the about screen (label about). */
+/** The menu's third fixed entry: the about screen (label about_title_about, the screen's own title). */
 public final class PrimaryEntryBottom extends MenuEntry {
     public static final PrimaryEntryBottom INSTANCE = new PrimaryEntryBottom();
     private static w92 icon;
 
     private PrimaryEntryBottom() {
-        super("About", new AboutStringResources(3));
+        super("About", new AboutStringResources(19));
     }
 
     @Override

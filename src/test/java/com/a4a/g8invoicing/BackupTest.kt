@@ -8,7 +8,6 @@ import android.provider.MediaStore
 import java.io.FileOutputStream
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.getString
-import unnamed.AboutStringResources
 import unnamed.BankEntry
 import unnamed.ClientIssuerService
 import unnamed.QueryCache
@@ -84,7 +83,7 @@ class BackupTest {
 
     /** From the invoice list: the Menu's About entry, the Backup section's button, then the sheet's entry. */
     private fun sheetEntry(screen: Screen, entry: String) {
-        screen.openFromMenu(text(AboutStringResources(3).create()))
+        screen.openFromMenu("About")
         screen.click(text(StringResourceFactory4(28).createStringResource()))
         var n: SemanticsNode? = screen.windowNodes().first { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == entry } }
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent

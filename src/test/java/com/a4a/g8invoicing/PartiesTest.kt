@@ -217,6 +217,25 @@ class PartiesTest {
         s.idle()
     }
 
+    /** Switching to the other company and back through the Menu's switcher shows each company's whole invoice list. */
+    @Test
+    fun switchingAwayAndBackShowsEachCompanysWholeList() {
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Beta SAS"))) }
+        val s = start() // Beta, stored first, is the current company
+        koin<unnamed.ModuleStore>().setModuleActive("multi_entreprise", true)
+        pauseFrames()
+        fun numbers() = s.texts().filter { it.isNotEmpty() && it.all(Char::isDigit) }
+        // The current company unfolds the others; picking one closes the menu.
+        fun switch(from: String, to: String) { s.click("Menu"); popupClick(from); popupClick(to) }
+        repeat(2) { s.click("+"); s.click("<") }
+        assertEquals(listOf("2", "1"), numbers())
+        switch("Beta SAS", "Acme SARL")
+        s.click("+"); s.click("<")
+        assertEquals(listOf("1"), numbers())
+        switch("Acme SARL", "Beta SAS")
+        assertEquals(listOf("2", "1"), numbers())
+    }
+
     /** Frames come only as the clock moves, else idling never ends on a screen that asks for a frame after every frame. */
     private fun pauseFrames() {
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)

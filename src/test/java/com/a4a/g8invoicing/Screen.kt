@@ -27,10 +27,15 @@ class Screen(private val activity: Activity) {
         Thread.setDefaultUncaughtExceptionHandler { _, e -> failures += e }
     }
 
-    /** Lets the main looper and the app's background work (database, data store) run for a while. */
+    /**
+     * Lets the main looper and the app's background work (database, data store) run for a while. On a
+     * device Compose measures and places what changed when the window draws; Robolectric's windows have
+     * no surface and never draw, so each round runs that pass on every Compose window, as a frame would.
+     */
     fun idle() = repeat(20) {
         Thread.sleep(20)
         ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        windows().forEach { root(it)?.measureAndLayoutForTest() }
         failures.firstOrNull()?.let { throw AssertionError("the app threw", it) }
     }
 
