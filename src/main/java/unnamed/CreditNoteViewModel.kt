@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The credit note editor: the note (read by its id, or a new draft with the next number and
- * today's date) and the order of its product lines.
+ * The credit note editor: the note (read by its id, or a new draft stored for the current company
+ * with its issuer, next number and today's date) and the order of its product lines.
  */
 class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, PageState {
     private val kind = DocumentListActions.CREDIT_NOTE
@@ -25,9 +25,9 @@ class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewMod
             if (id != null) {
                 DocumentReader.creditNote(db, id)?.let { _uiState.value = it }
             } else {
-                val number = DocumentListActions.nextNumber(db, kind, CompanySelection.of(db).currentId())
-                _uiState.value = CreditNoteState.`copy$default`(_uiState.value, DocumentValue(6, 0L, number), null, null,
-                    null, null, null, null, null, null, null, null, null, null, null, KEEP_ALL and 8.inv())
+                // A new note is stored at once (as a new invoice is), so its lines and parties can be.
+                val created = DocumentListActions.newDocument(db, kind)
+                DocumentReader.creditNote(db, created)?.let { _uiState.value = it }
             }
         }
     }

@@ -438,16 +438,17 @@ object DocumentListActions {
     }
 
     /**
-     * A new draft delivery note or quote, as its editor opens without an id: made for the current
-     * company (as newInvoice is), with its next number, today's date, the watermark, the DRAFT tag
-     * and a copy of its issuer (the default issuer when it has none). Returns its id.
+     * A new draft delivery note, quote or credit note, as its editor opens without an id: made for
+     * the current company (as newInvoice is), with its next number, today's date, the watermark, the
+     * DRAFT tag (a credit note has no tags) and a copy of its issuer (the default issuer when it has
+     * none). Returns its id.
      */
     @JvmStatic
     suspend fun newDocument(db: QueryCache, kind: Kind): Long {
         val companyId = CompanySelection.of(db).currentId()
         val parties: ClientIssuerService = GlobalContainer.koin().get(ClientIssuerService::class)
         val issuer = companyId?.let { parties.getIssuer(it) } ?: parties.getDefaultIssuer()
-        // The watermark as each kind's repository gives it (none while watermark removal is on).
+        // The watermark as the quote's or the delivery note's repository gives it (none while watermark removal is on).
         val watermark = if (kind === QUOTE) GlobalContainer.koin().get<QuoteRepository>(QuoteRepository::class).watermark()
             else GlobalContainer.koin().get<DocumentRepository>(DocumentRepository::class).getMarket()
         val id = DocumentSql.transaction(db) {

@@ -133,7 +133,7 @@ object DocumentReader {
                 products, DocumentTotals.compute(products, null),
                 DocumentValue(6, 0L, row.string(5) ?: ""), DocumentValue(6, 0L, row.string(6) ?: ""),
                 row.string(7), row.string(8), row.string(9), (row.long(10) ?: 0L) != 0L, row.string(11),
-                row.long(12), null, text(row.string(13)), row.string(14), emptyList<Any>(), 0,
+                row.long(12), "", text(row.string(13)), row.string(14), emptyList<Any>(), 0,
             )
         }.firstOrNull()
     }

@@ -175,6 +175,17 @@ class ConversionsTest {
             "JOIN LinkCreditNoteDocumentProductToDeliveryNote k ON k.document_product_id = p.id ORDER BY l.sort_order"))
     }
 
+    /** The credit note list's "+" stores a new credit note of the current company, listed by its number on the way back. */
+    @Test
+    fun theCreditNoteListsPlusStoresANewCreditNote() {
+        val s = start()
+        s.open("CreditNoteList")
+        s.click("+")
+        s.click("<")
+        assertTrue(s.texts().toString(), "1" in s.texts() && "Nothing here yet" !in s.texts())
+        assertEquals(listOf(listOf("1", "1")), sql("SELECT number, original_company_id FROM CreditNote"))
+    }
+
     private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
 
     /** An unpaid account switches the free quote trial on in the G-Store; the menu offers quotes; a quote made under the trial is converted. */
