@@ -174,8 +174,10 @@ class PartyFormViewModel(
      * and its stored client or issuer (by its original id) updated to match (DocumentAddressSync).
      */
     suspend fun syncDocumentParty(party: CartItem): CartItem {
-        withContext(Dispatchers.IO) { DocumentAddressSync(party, true, service) }
-        return withContext(Dispatchers.IO) { party.id?.let { repository.fetchDocumentEntry(it.toLong()) } } ?: party
+        return withContext(Dispatchers.IO) {
+            DocumentAddressSync(party, true, service)
+            party.id?.let { repository.fetchDocumentEntry(it.toLong()) }
+        } ?: party
     }
 
     /**
