@@ -296,6 +296,7 @@ class CreditNoteRepository(
         return withContext(Dispatchers.IO) {
             val draft = CreditNoteState(
                 number = EditableText(vp1.L(lastNumber(companyId))),
+                issuingDate = ColorUtils.currentDate(),
                 reference = EditableText(reference ?: ""),
                 issuer = parties?.firstOrNull { it.role == PartyType.DOCUMENT_ISSUER },
                 client = parties?.firstOrNull { it.role == PartyType.DOCUMENT_CLIENT },
@@ -421,6 +422,7 @@ class CreditNoteRepository(
             val items = deliveryNoteIds.flatMap { deliveryNoteLines(it).orEmpty() }.map { it.copy(id = null) }
             val draft = CreditNoteState(
                 number = EditableText(vp1.L(lastNumber(companyId))),
+                issuingDate = ColorUtils.currentDate(),
                 items = items,
                 watermarkText = watermark,
                 labelsSnapshot = labels,

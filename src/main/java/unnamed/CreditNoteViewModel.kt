@@ -9,7 +9,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The credit note editor: the note (read by its id, or a new draft stored for the current company
- * with its issuer, next number and today's date) and the order of its product lines.
+ * with its issuer, next number and today's date), field edits (kept in the state and, for a stored
+ * note, in its row; its lines and parties in their rows), and the order of its product lines.
  */
 class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, PageState {
     private val kind = DocumentListActions.CREDIT_NOTE
@@ -42,10 +43,6 @@ class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewMod
         viewModelScope.launch(Dispatchers.IO) { DocumentListActions.saveProductOrder(db, kind, id, productIds) }
     }
 
-    /**
-     * Applies an edited field of the editor (text as cc5 or DocumentValue, the date as a String,
-     * parties as CartItem, the lines as a List); a stored note also gets its text column saved.
-     */
     /** A client or issuer picked from the list (PageState): shown, then stored with the note. */
     override fun update(entry: BankEntry) = _uiState.value.let { DocumentPartyPick.update(this, it.documentClient, it.documentIssuer, entry) }
 
@@ -56,6 +53,11 @@ class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewMod
     /** The document's current product lines (DocumentEditorModel). */
     override fun editorProducts(): List<*>? = _uiState.value.documentProducts
 
+    /**
+     * Applies an edited field of the editor (text as cc5 or DocumentValue, the date as a String,
+     * parties as CartItem, the lines as a List); a stored note also gets its text column, its
+     * lines or its party saved.
+     */
     override fun updateUiState(field: EditorField, value: Any?) {
         val state = _uiState.value
         val text = when (value) {
@@ -83,19 +85,33 @@ class CreditNoteViewModel(private val db: QueryCache, itemId: String?) : ViewMod
             EditorField.DOCUMENT_FOOTER -> copy(4096, footer = text).also { column = "footer" to text?.asString() }
             EditorField.VAT_EXEMPTION ->
                 copy(2097152, vat = text).also { column = "vat_exemption_text" to text?.asString() }
-            EditorField.DOCUMENT_ISSUER -> { _uiState.value = copy(128, issuer = value as CartItem?); return }
-            EditorField.DOCUMENT_CLIENT -> { _uiState.value = copy(256, client = value as CartItem?); return }
+            EditorField.DOCUMENT_ISSUER -> { _uiState.value = copy(128, issuer = value as CartItem?); return store(field, value, state) }
+            EditorField.DOCUMENT_CLIENT -> { _uiState.value = copy(256, client = value as CartItem?); return store(field, value, state) }
             EditorField.DOCUMENT_PRODUCT -> {
                 val products = (value as? List<*>) ?: return
                 _uiState.value = copy(512 or 1024, products = ArrayList(products),
                     totals = DocumentTotals.compute(products, state.retentions))
-                return
+                return store(field, products, state)
             }
             else -> return
         }
         _uiState.value = updated
         val id = updated.documentId?.toLong() ?: return
         viewModelScope.launch(Dispatchers.IO) { DocumentListActions.saveColumn(db, kind, id, column.first, column.second) }
+    }
+
+    /**
+     * A stored note's lines or party as edited (before: the state they replace) are stored, then the
+     * note read again (new rows get their ids), as the delivery note editor does.
+     */
+    private fun store(field: EditorField, value: Any?, before: CreditNoteState) {
+        val id = before.documentId?.toLong() ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            if (field == EditorField.DOCUMENT_PRODUCT) DocumentListActions.saveLines(db, kind, id, value as List<*>, before.documentProducts)
+            else DocumentListActions.placeParty(db, kind, id, field, value,
+                if (field == EditorField.DOCUMENT_CLIENT) before.documentClient else before.documentIssuer)
+            DocumentReader.creditNote(db, id)?.let { _uiState.value = it }
+        }
     }
 
     private companion object {

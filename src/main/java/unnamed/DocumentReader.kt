@@ -131,7 +131,8 @@ object DocumentReader {
                 parties.lastOrNull { it.role == DocumentRole.DOCUMENT_ISSUER },
                 parties.lastOrNull { it.role == DocumentRole.DOCUMENT_CLIENT },
                 products, DocumentTotals.compute(products, null),
-                DocumentValue(6, 0L, row.string(5) ?: ""), DocumentValue(6, 0L, row.string(6) ?: ""),
+                // A missing or empty currency is read as "EUR", as invoices show it.
+                DocumentValue(6, 0L, row.string(5)?.ifEmpty { null } ?: "EUR"), DocumentValue(6, 0L, row.string(6) ?: ""),
                 row.string(7), row.string(8), row.string(9), (row.long(10) ?: 0L) != 0L, row.string(11),
                 row.long(12), "", text(row.string(13)), row.string(14), emptyList<Any>(), 0,
             )

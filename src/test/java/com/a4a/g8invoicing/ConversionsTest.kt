@@ -175,15 +175,20 @@ class ConversionsTest {
             "JOIN LinkCreditNoteDocumentProductToDeliveryNote k ON k.document_product_id = p.id ORDER BY l.sort_order"))
     }
 
-    /** The credit note list's "+" stores a new credit note of the current company, listed by its number on the way back. */
+    /**
+     * The credit note list's "+" stores a new credit note of the current company, listed by its
+     * number on the way back; the client and line made in its editor are there when it is opened again.
+     */
     @Test
     fun theCreditNoteListsPlusStoresANewCreditNote() {
         val s = start()
         s.open("CreditNoteList")
-        s.click("+")
-        s.click("<")
+        s.newDocument()
         assertTrue(s.texts().toString(), "1" in s.texts() && "Nothing here yet" !in s.texts())
         assertEquals(listOf(listOf("1", "1")), sql("SELECT number, original_company_id FROM CreditNote"))
+        s.act("1")
+        val texts = s.texts()
+        assertTrue(texts.toString(), "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
     }
 
     private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }

@@ -177,7 +177,8 @@ class DocumentsTest {
         assertTrue(texts.toString(), "Credit note 1" in texts && texts.any { it.trim() == "Credit for invoice 1" })
         assertTrue(texts.toString(), listOf("Acme SARL", "Dupont", "Widget", "Service").all { it in texts } &&
             texts.any { it.startsWith("120.00 / 129.50") })
-        assertEquals(listOf(listOf("1", "Credit for invoice 1")), sql("SELECT number, trim(reference) FROM CreditNote"))
+        assertEquals(listOf(listOf("1", "Credit for invoice 1", unnamed.ColorUtils.currentDate())),
+            sql("SELECT number, trim(reference), issuing_date FROM CreditNote"))
         assertEquals(listOf(listOf("Widget", "2"), listOf("Service", "1")), sql("SELECT p.name, p.quantity FROM DocumentProduct p " +
             "JOIN LinkCreditNoteToDocumentProduct l ON l.document_product_id = p.id ORDER BY l.sort_order"))
         assertEquals(listOf(listOf("Acme SARL", "document_issuer"), listOf("Dupont", "document_client")),
