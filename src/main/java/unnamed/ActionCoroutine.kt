@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * A merged suspend lambda run as a block (receiver, continuation); kind picks the body and first
- * and second are what it works on (others add their kinds: StateMachine 18, StateMachineTask 19,
- * MotionScaleProvider 16). Kind 23: loads a DecodeResult's value (DispatchTask3 case 15).
+ * and second are what it works on (others add their kinds: StateMachineTask 19, MotionScaleProvider
+ * 16). Kind 18: the credit note's issuer question (StateMachine). Kind 23: loads a DecodeResult's value (DispatchTask3 case 15).
  */
 class ActionCoroutine(
     @JvmField val first: Any?,
@@ -20,11 +20,14 @@ class ActionCoroutine(
         SuspendAdapters.callSuspend(continuation as Continuation<*>) {
             when (kind) {
                 23 -> (first as DecodeResult).load()
-                // The party question's answer without a pending party (StateMachine 18: credit note,
-                // StateMachineTask 19: invoice), like RetrySuspendLambda: no line builds those, so
-                // the body is not known.
-                18, 19 -> throw IllegalStateException(
-                    "ActionCoroutine kind $kind: body not known here (built by StateMachine/StateMachineTask, which no line builds)")
+                // The credit note's issuer question answered to update the stored issuer too
+                // (StateMachine): the party form's document issuer is written with its stored
+                // issuer, then goes into the document.
+                18 -> (second as DocumentViewModel).updateDocument(PartyQuestion.store(first as PartyFormViewModel,
+                    (first as PartyFormViewModel).partyOf(DocumentRole.DOCUMENT_ISSUER) ?: return@callSuspend Unit, 1))
+                // The invoice's answer without a pending party (StateMachineTask 19): its body is not known.
+                19 -> throw IllegalStateException(
+                    "ActionCoroutine kind $kind: body not known here (built by StateMachineTask, which no line builds)")
                 else -> throw IllegalStateException("ActionCoroutine kind $kind is not handled here")
             }
         }

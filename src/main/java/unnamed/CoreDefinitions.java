@@ -54,6 +54,8 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
      */
     public static void declareMore(DependencyModule declared) {
         for (int id = 30; id <= 41; id++) {
+            // 33 is free: the credit note editor is ExtraDefinitions 7.
+            if (id == 33) continue;
             BeanDefinition definition;
             if ((id >= 32 && id <= 34) || id >= 39) {
                 definition = new BeanDefinition(ScopeRegistry.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(type(id)), new CoreDefinitions(id), DefinitionKind.Factory);
@@ -90,7 +92,6 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
             case 30: return SubscriptionModel.class;
             case 31: return IssuerService.class;
             case 32: return QuotesViewModel.class;
-            case 33: return CreditNoteViewModel.class;
             case 34: return LinkedDocumentViewModel.class;
             case 35: return ItemRepository.class;
             case 36: return CategoryRepository.class;

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * exemption text (cc5) or the date (String).
  */
 public final class CreditNoteAction implements ActionTarget {
-    public final CreditNoteViewModel viewModel;
+    public final DocumentViewModel viewModel;
     public final int kind;
 
-    public CreditNoteAction(CreditNoteViewModel viewModel, int kind) {
+    public CreditNoteAction(DocumentViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * (VAT exemption text, tax column); both go to the view model's updateUiState.
  */
 public final class CreditNoteCallback implements BiCallback {
-    public final CreditNoteViewModel viewModel;
+    public final DocumentViewModel viewModel;
     public final int kind;
 
-    public CreditNoteCallback(CreditNoteViewModel viewModel, int kind) {
+    public CreditNoteCallback(DocumentViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -380,6 +380,7 @@ class CreditNoteRepository(
         return withContext(Dispatchers.IO) {
             CreditNoteState(
                 number = EditableText(vp1.L(lastNumber(companyId))),
+                issuingDate = ColorUtils.currentDate(),
                 issuer = issuer,
                 footer = EditableText(service() ?: ""),
                 watermarkText = watermark,
@@ -501,7 +502,8 @@ class CreditNoteRepository(
         return withContext(Dispatchers.IO) {
             saveCreditNote(state)
             val id = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull() ?: return@withContext null
-            state.documentIssuer?.let { documentClientEntityQueries.saveParty(it, id) }
+            // The note's own copy of the issuer (a new row, its original id the stored issuer's).
+            state.documentIssuer?.let { documentClientEntityQueries.saveParty(it.copy(id = null, role = PartyType.DOCUMENT_ISSUER, partyId = it.id), id) }
             @Suppress("UNCHECKED_CAST")
             updateRetentions(id, state.retentions as List<RetentionItem>)
             id

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * A document editor's view model as the editor's callbacks reach it (CreditNoteViewModel,
+ * A document editor's view model as the editor's callbacks reach it (DocumentViewModel,
  * ChartViewModel, LinkedDocumentViewModel, DocumentPaymentViewModel): the field update and the
  * document's current product lines.
  */

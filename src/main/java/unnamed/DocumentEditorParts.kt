@@ -186,10 +186,25 @@ open class PartySyncDialogContent(
     }
 }
 
+/**
+ * The credit note's party question buttons (kinds as PartySyncDialogContent's): each runs
+ * StateMachine over the dialog's states, which closes the question and the form and sets the
+ * flag; the client's answers take the pending party, the issuer's the party form's issuer.
+ */
 class CreditNoteDialogContent(
-    scope: UiScope, flag: MutableValue<Any?>, second: MutableValue<Any?>, third: MutableValue<Any?>,
-    editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: CreditNoteViewModel, kind: Int,
-) : PartySyncDialogContent(scope, flag, second, third, editMode, partyViewModel, documentViewModel, kind)
+    @JvmField val scope: UiScope, @JvmField val flag: MutableValue<Any?>, @JvmField val second: MutableValue<Any?>,
+    @JvmField val third: MutableValue<Any?>, @JvmField val editMode: MutableValue<Any?>,
+    @JvmField val partyViewModel: PartyFormViewModel, @JvmField val documentViewModel: DocumentViewModel, @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        // A confirm button gets (flag, show, item), a dismiss one (flag, item, show).
+        val show = if (kind % 2 == 0) second else third
+        val item = if (kind % 2 == 0) third else second
+        val answer = if (kind < 2) StateMachine(scope, show, item, editMode, flag, partyViewModel, documentViewModel, kind)
+            else StateMachine(scope, show, editMode, item, flag, partyViewModel, documentViewModel, kind)
+        return PartySync.button(composer, changed, if (kind % 2 == 0) android.R.string.ok else android.R.string.cancel) { answer.invoke() }
+    }
+}
 
 class ChartDialogContent(
     scope: UiScope, flag: MutableValue<Any?>, second: MutableValue<Any?>, third: MutableValue<Any?>,

@@ -131,7 +131,8 @@ class ScheduleTask(
 
 /**
  * 18: stores a picked client or issuer with the credit note: the party of that role stored before
- * is removed (its link, row and addresses) and the picked one linked in its place.
+ * is removed (its link, row and addresses) and a copy of the picked one linked in its place; the
+ * note's own copy, edited, is updated in place.
  */
 class DocumentPartyTask(
     @JvmField val party: CartItem,
@@ -143,7 +144,7 @@ class DocumentPartyTask(
         require(kind == 18) { "DocumentPartyTask kind $kind" }
         val id = viewModel.state.value.documentId?.toLong() ?: return Unit
         val repository = viewModel.repository
-        withContext(Dispatchers.IO) {
+        val previousId = withContext(Dispatchers.IO) {
             val links = repository.clientLinkQueries
             val db = links.queryCache as QueryCache
             val previous = AppUtils.loadRecordsForTarget(id, links, repository.clientAddressLinkDao,
@@ -164,8 +165,12 @@ class DocumentPartyTask(
                 DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuer WHERE id = ?", listOf(previousId.toLong()))
                 DocumentSql.changed(db, "LinkCreditNoteToDocumentClientOrIssuer")
             }
+            previousId
         }
-        repository.saveParty(party, id)
+        // The note's copy of the party: its own row updated, else a new row whose original id is
+        // the stored party's.
+        val partyId = party.id
+        repository.saveParty(if (partyId == null || partyId == previousId) party else party.copy(id = null, partyId = partyId), id)
         return Unit
     }
 }
@@ -198,7 +203,8 @@ object RelatedItemBuilder {
 
 /**
  * Writes to stored credit note documentId (on the IO context it is given): 2 replaces its
- * retentions with the list, 4 stores its VAT exemption text (blank stored as null).
+ * retentions with the list, 4 stores its VAT exemption text (blank stored as null), 6 takes its
+ * party of a role off.
  */
 class RepositoryUpdateTask private constructor(
     @JvmField val repository: CreditNoteRepository,
@@ -212,6 +218,9 @@ class RepositoryUpdateTask private constructor(
     constructor(repository: CreditNoteRepository, text: String, documentId: Long, completion: Any?, kind: Int) :
         this(repository, documentId, text as Any?, kind)
 
+    constructor(repository: CreditNoteRepository, documentId: Long, role: DocumentRole, completion: Any?, kind: Int) :
+        this(repository, documentId, role as Any?, kind)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             2 -> CreditNoteRepository.enrich(repository, documentId, payload as List<*>)
@@ -223,7 +232,38 @@ class RepositoryUpdateTask private constructor(
                     listOf(text, documentId))
                 DocumentSql.changed(db, "CreditNote")
             }
+            // 6: the note's client or issuer of that role taken off (its stored copy deleted).
+            6 -> repository.updateDocumentKind(documentId, payload as DocumentRole)
             else -> throw IllegalArgumentException("RepositoryUpdateTask kind $kind")
+        }
+        return Unit
+    }
+}
+
+/**
+ * The credit note's lines as the editor leaves them, stored on the IO context: 6 stores the new and
+ * edited lines (DocumentViewModel.sendProduct) and deletes those taken off (the product store's
+ * DocumentProduct delete), 7 stores their order (sort orders 0, 1, 2...).
+ */
+class ProductSyncTask(
+    @JvmField val viewModel: DocumentViewModel,
+    @JvmField val products: List<*>,
+    @JvmField val before: List<*>?,
+    completion: Any?,
+    @JvmField val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val id = viewModel.state.value.documentId?.toLong() ?: return Unit
+        val lines = products.filterIsInstance<DocumentState>()
+        when (kind) {
+            6 -> {
+                val old = before.orEmpty().filterIsInstance<DocumentState>()
+                withContext(Dispatchers.IO) { lines.filter { it.id == null || it !in old }.forEach { viewModel.sendProduct(it) } }
+                val removed = old.mapNotNull { it.id?.toLong() }.filter { line -> lines.none { it.id?.toLong() == line } }
+                if (removed.isNotEmpty()) CoroutineLauncher.withContext(q61.a, CoroutineTask2(removed, viewModel.api, null, 15))
+            }
+            7 -> withContext(Dispatchers.IO) { AppUtils.updateProductSortOrders(id, lines, viewModel.repository.lineQueries) }
+            else -> throw IllegalArgumentException("ProductSyncTask kind $kind")
         }
         return Unit
     }

@@ -7,7 +7,7 @@ class DocumentViewModel(
     val api: ShippingRepository,
     val config: ClientIssuerService,
     documentId: String?
-) : ViewModelBase() {
+) : ViewModelBase(), DocumentEditorModel, PageState {
 
     var syncJob: ui2? = null
     var saveJob: ui2? = null
@@ -15,6 +15,8 @@ class DocumentViewModel(
     var loadJob: ui2? = null
     val stateFlow = StateFlowFactory.create(CreditNoteState())
     val state = stateFlow
+    /** The state as the editor screen collects it. */
+    @JvmField val uiState = stateFlow
     var initJob: ui2? = null
 
     init {
@@ -174,4 +176,71 @@ class DocumentViewModel(
         }
     }
 
+    /**
+     * The editor's field update (DocumentEditorModel): a picked or edited party is shown
+     * (updateDocument) and stored with the note (loadDocument), a null one taken off; the lines,
+     * given as the whole new list, go to updateProducts; any other field goes through
+     * updateFormField, then the note's row is saved.
+     */
+    override fun updateUiState(field: EditorField, value: Any?) {
+        when (field) {
+            EditorField.DOCUMENT_CLIENT, EditorField.DOCUMENT_ISSUER -> {
+                val party = value as CartItem?
+                if (party == null) {
+                    removeParty(field)
+                } else {
+                    // The party goes in under the field's document role.
+                    party.role = if (field == EditorField.DOCUMENT_CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+                    updateDocument(party)
+                    loadDocument(party)
+                }
+            }
+            EditorField.DOCUMENT_PRODUCT -> updateProducts(value as List<*>)
+            else -> {
+                updateFormField(field, (if (value is cc5 && value !is DocumentValue) DocumentValue.of(value) else value) ?: return)
+                // The note's row (number, date, reference, texts) and its retentions, saved on the IO context.
+                CoroutineLauncher.launch(cm4.F(this), q61.a, CoroutineTask2(repository, state.value, null, 4), 2)
+            }
+        }
+    }
+
+    /** Takes the client or issuer off the note: off the state, and its copy off the stored note. */
+    private fun removeParty(field: EditorField) {
+        val client = field == EditorField.DOCUMENT_CLIENT
+        val keep = ((1 shl 24) - 1) and 7.inv() and (1 shl (if (client) 8 else 7)).inv()
+        state.value = CreditNoteState.`copy$default`(state.value, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, keep)
+        val id = state.value.documentId ?: return
+        val role = if (client) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+        CoroutineLauncher.launch(cm4.F(this), null, RepositoryUpdateTask(repository, id.toLong(), role, null, 6), 3)
+    }
+
+    /**
+     * The note's lines as the editor leaves them: shown with their totals; then new and edited
+     * lines are stored (sendProduct) and the lines taken off deleted.
+     */
+    private fun updateProducts(products: List<*>) {
+        val before = state.value.documentProducts.orEmpty()
+        state.value = state.value.copy(documentProducts = ArrayList(products),
+            documentTotalPrices = AppUtils.computeInvoiceTotals(products, state.value.retentions.orEmpty()))
+        CoroutineLauncher.launch(cm4.F(this), null, ProductSyncTask(this, products, before, null, 6), 3)
+    }
+
+    /** The lines in the given order, in the state and in the stored note. */
+    fun updateDocumentProductsOrderInUiStateAndDb(products: List<*>) {
+        state.value = state.value.copy(documentProducts = ArrayList(products),
+            documentTotalPrices = AppUtils.computeInvoiceTotals(products, state.value.retentions.orEmpty()))
+        CoroutineLauncher.launch(cm4.F(this), null, ProductSyncTask(this, products, null, null, 7), 3)
+    }
+
+    /** The note's current lines (DocumentEditorModel). */
+    override fun editorProducts(): List<*>? = state.value.documentProducts
+
+    /** A client or issuer picked from the list (PageState): the note's copy of it, shown. */
+    override fun update(entry: BankEntry) =
+        state.value.let { updateDocument(DocumentPartyPick.documentParty(it.documentClient, it.documentIssuer, entry)) }
+
+    /** The same pick stored with the note. */
+    override fun save(entry: BankEntry) =
+        state.value.let { loadDocument(DocumentPartyPick.documentParty(it.documentClient, it.documentIssuer, entry)) }
 }

@@ -34,8 +34,9 @@ internal class CartItemCoroutine(
 }
 
 /**
- * The question's other answer (no pending party): kind 1 credit note, 2 invoice. Its body is not
- * known (no code builds StateMachine or StateMachineTask); running it throws.
+ * The issuer question's answer that keeps the stored issuer (no pending party: the party form's
+ * document issuer goes into the document as it is): kind 1 credit note; kind 2 (invoice) is not
+ * known, running it throws.
  */
 class RetrySuspendLambda(
     @JvmField val partyViewModel: PartyFormViewModel,
@@ -43,8 +44,12 @@ class RetrySuspendLambda(
     completion: Any?,
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
-    override suspend fun invoke(scope: Any?): Any? =
-        throw IllegalStateException("RetrySuspendLambda kind $kind is not known")
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind != 1) throw IllegalStateException("RetrySuspendLambda kind $kind is not known")
+        val issuer = partyViewModel.partyOf(DocumentRole.DOCUMENT_ISSUER) ?: return Unit
+        (viewModel as DocumentViewModel).updateDocument(PartyQuestion.store(partyViewModel, issuer, 0))
+        return Unit
+    }
 }
 
 internal object PartyQuestion {

@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 ExtrasHolder documentExtras = ExtrasProvider.current(comp);
                 // Only the document view model receives the itemId payload; every other lookup in
                 // this method passes null.
-                CreditNoteViewModel documentViewModel = (CreditNoteViewModel) FetchPlanner.resolveViewModel(
-                        ClassRefs.of(CreditNoteViewModel.class), documentOwner.store(), documentScope, documentExtras, payload);
+                DocumentViewModel documentViewModel = (DocumentViewModel) FetchPlanner.resolveViewModel(
+                        ClassRefs.of(DocumentViewModel.class), documentOwner.store(), documentScope, documentExtras, payload);
                 StateValue documentState = AppHelpers2.collectState(documentViewModel.uiState, comp);
                 // The cart service supplies two separate lists, items and linkedItems. Both are
                 // collected here and read later when the row arguments are built.
@@ -321,7 +321,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
                 boolean reorderChanged = comp.changedInstance(documentViewModel);
                 Object reorderSlot = comp.rememberedValue();
                 if (reorderChanged || reorderSlot == emptySlot) {
-                    reorderSlot = new BoundFunctionReference(1, documentViewModel, CreditNoteViewModel.class, "updateDocumentProductsOrderInUiStateAndDb",
+                    reorderSlot = new BoundFunctionReference(1, documentViewModel, DocumentViewModel.class, "updateDocumentProductsOrderInUiStateAndDb",
                             "updateDocumentProductsOrderInUiStateAndDb(Ljava/util/List;)V", 0, 0, 6);
                     comp.updateRememberedValue(reorderSlot);
                 }
