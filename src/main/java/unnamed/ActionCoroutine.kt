@@ -20,10 +20,10 @@ class ActionCoroutine(
         SuspendAdapters.callSuspend(continuation as Continuation<*>) {
             when (kind) {
                 23 -> (first as DecodeResult).load()
-                // The party question's answer without a pending party (StateMachine 18: credit note,
-                // StateMachineTask 19: invoice), like RetrySuspendLambda: no line builds those, so
-                // the body is not known.
-                18, 19 -> throw IllegalStateException(
+                19 -> PartyQuestion.confirm(first as PartyFormViewModel, second as DocumentPaymentViewModel, DocumentRole.DOCUMENT_ISSUER)
+                // The party question's answer without a pending party (StateMachine 18: credit note),
+                // like RetrySuspendLambda: the body is not known.
+                18 -> throw IllegalStateException(
                     "ActionCoroutine kind $kind: body not known here (built by StateMachine/StateMachineTask, which no line builds)")
                 else -> throw IllegalStateException("ActionCoroutine kind $kind is not handled here")
             }

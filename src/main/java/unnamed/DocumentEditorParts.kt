@@ -62,9 +62,9 @@ class PartySelectionAction(
 }
 
 /**
- * The end of a party's edit in a document (role, party): a party that differs from its stored
- * copy opens the screen's question whether the stored client or issuer takes the change too (the
- * first dialog for the client, the second for the issuer); an unchanged one just closes the form.
+ * The end of a party's edit in a document (role, party): the form closes, and a party that differs
+ * from its stored copy opens the screen's question whether the stored client or issuer takes the
+ * change too (the first dialog for the client, the second for the issuer).
  */
 class PartyDialogLauncher(
     @JvmField val partyViewModel: PartyFormViewModel,
@@ -82,6 +82,7 @@ class PartyDialogLauncher(
         val role = p1 as DocumentRole?
         val party = (p2 as CartItem?) ?: partyViewModel.partyOf(DocumentTargets.documentRole(role))
         scope.launch {
+            editMode.value = false
             if (party != null && party.id != null && partyViewModel.checkValueChanged(party)) {
                 if (DocumentTargets.storedRole(role) == DocumentRole.CLIENT) {
                     primaryItem.value = party
@@ -92,8 +93,6 @@ class PartyDialogLauncher(
                     secondaryFlag.value = false
                     showSecondary.value = true
                 }
-            } else {
-                editMode.value = false
             }
         }
         return kotlin.Unit

@@ -231,7 +231,7 @@ internal class DocumentPaymentViewModel(
             value is cc5 -> { dispatch(field, DocumentValue.of(value) ?: return); storeHeader() }
             (field == EditorField.DOCUMENT_CLIENT || field == EditorField.DOCUMENT_ISSUER) && value is CartItem -> {
                 val previous = if (field == EditorField.DOCUMENT_CLIENT) state.value.documentClient else state.value.documentIssuer
-                dispatch(field, value)
+                updateDocument(value)
                 storeParty(field, value, previous)
             }
             value != null -> { dispatch(field, value); storeHeader() }

@@ -19,7 +19,10 @@ class CartItemTask(
     }
 }
 
-/** CartItemTask for the invoice editor. */
+/**
+ * The invoice editor's "no" to the party question (StateMachineTask; kind 0 the client's, 1 the
+ * issuer's): the edited copy goes into the invoice and is stored with it, the stored party stays.
+ */
 internal class CartItemCoroutine(
     @JvmField val partyViewModel: PartyFormViewModel,
     @JvmField val party: CartItem,
@@ -28,7 +31,7 @@ internal class CartItemCoroutine(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        viewModel.updateDocument(PartyQuestion.store(partyViewModel, party, kind))
+        viewModel.updateUiState(DocumentEdits.partyField(party.role), party)
         return Unit
     }
 }
@@ -44,10 +47,22 @@ class RetrySuspendLambda(
     @JvmField val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? =
-        throw IllegalStateException("RetrySuspendLambda kind $kind is not known")
+        if (kind == 2) PartyQuestion.confirm(partyViewModel, viewModel as DocumentPaymentViewModel, DocumentRole.DOCUMENT_CLIENT)
+        else throw IllegalStateException("RetrySuspendLambda kind $kind is not known")
 }
 
 internal object PartyQuestion {
+    /**
+     * The invoice editor's "yes" to the party question (StateMachineTask: RetrySuspendLambda kind 2
+     * the client's, ActionCoroutine kind 19 the issuer's): the party form's copy of role is written
+     * with the stored client or issuer it copies, and goes into the invoice.
+     */
+    suspend fun confirm(partyViewModel: PartyFormViewModel, viewModel: DocumentPaymentViewModel, role: DocumentRole): Any? {
+        val party = partyViewModel.partyOf(role) ?: return Unit
+        viewModel.updateDocument(partyViewModel.syncDocumentParty(party))
+        return Unit
+    }
+
     /** The party as it goes into the document: written with its stored party first for kind 1. */
     suspend fun store(partyViewModel: PartyFormViewModel, party: CartItem, kind: Int): CartItem =
         if (kind != 1) party else partyViewModel.syncDocumentParty(party)

@@ -1502,7 +1502,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             boolean confirmChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(partyViewModel) | comp.changedInstance(documentViewModel);
             Object confirmSlot = comp.rememberedValue();
             if (confirmChanged || confirmSlot == emptySlot) {
-                confirmSlot = new PaymentPromptAction(coroutineScope, primaryPromptFlag, showPrimaryPrompt, primaryPromptItem, editModeState, partyViewModel, documentViewModel, 0);
+                confirmSlot = new StateMachineTask(coroutineScope, (MutableState) primaryPromptFlag, (MutableState) showPrimaryPrompt, (MutableState) primaryPromptItem, (MutableState) editModeState, partyViewModel, documentViewModel, 0);
                 comp.updateRememberedValue(confirmSlot);
             }
             ResourceSource onConfirm = (ResourceSource) confirmSlot;
@@ -1511,7 +1511,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             if (dismissChanged || dismissSlot == emptySlot) {
                 // The dismiss action takes its states in a different order from the confirm action
                 // and gets a different last argument; keep each pairing as written.
-                dismissSlot = new PaymentPromptAction(primaryPromptFlag, primaryPromptItem, showPrimaryPrompt, editModeState, coroutineScope, partyViewModel, documentViewModel, 1);
+                dismissSlot = new StateMachineTask((MutableState) primaryPromptFlag, (MutableState) primaryPromptItem, (MutableState) showPrimaryPrompt, (MutableState) editModeState, coroutineScope, partyViewModel, documentViewModel, 1);
                 comp.updateRememberedValue(dismissSlot);
             }
             ResourceSource onDismiss = (ResourceSource) dismissSlot;
@@ -1532,14 +1532,14 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             boolean confirmChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(partyViewModel) | comp.changedInstance(documentViewModel);
             Object confirmSlot = comp.rememberedValue();
             if (confirmChanged || confirmSlot == emptySlot) {
-                confirmSlot = new PaymentPromptAction(coroutineScope, secondaryPromptFlag, showSecondaryPrompt, secondaryPromptItem, editModeState, partyViewModel, documentViewModel, 2);
+                confirmSlot = new StateMachineTask(coroutineScope, (MutableState) secondaryPromptFlag, (MutableState) showSecondaryPrompt, (MutableState) secondaryPromptItem, (MutableState) editModeState, partyViewModel, documentViewModel, 2);
                 comp.updateRememberedValue(confirmSlot);
             }
             ResourceSource onConfirm = (ResourceSource) confirmSlot;
             boolean dismissChanged = comp.changedInstance(coroutineScope) | comp.changedInstance(partyViewModel) | comp.changedInstance(documentViewModel);
             Object dismissSlot = comp.rememberedValue();
             if (dismissChanged || dismissSlot == emptySlot) {
-                dismissSlot = new PaymentPromptAction(secondaryPromptFlag, secondaryPromptItem, showSecondaryPrompt, editModeState, coroutineScope, partyViewModel, documentViewModel, 3);
+                dismissSlot = new StateMachineTask((MutableState) secondaryPromptFlag, (MutableState) secondaryPromptItem, (MutableState) showSecondaryPrompt, (MutableState) editModeState, coroutineScope, partyViewModel, documentViewModel, 3);
                 comp.updateRememberedValue(dismissSlot);
             }
             ComposableFunction.labeledInput(title, message, confirmLabel, onConfirm, (ResourceSource) dismissSlot, cancelLabel, false, null, comp, 0, 192);

@@ -5,7 +5,7 @@ import kotlin.Unit;
  * run dispatches on caseId. Every case resets the shared states before it launches work, and busy
  * alone decides whether done becomes true.
  */
-public final class StateMachineTask implements ResourceSupplier {
+public final class StateMachineTask implements ResourceSource {
     public final int caseId;
     public final MutableState busy;
     public final MutableState pending;

@@ -1,0 +1,96 @@
+package com.a4a.g8invoicing
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+
+/** The invoice editor's jobs, driven on the screens from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class InvoicesTest {
+    private var screen: Screen? = null
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    @After fun drain() { try { screen?.idle() } finally { Screen.stopApp() } }
+
+    companion object {
+        /** A container another test class left started (same sandbox) is stopped before the app starts again. */
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    /** A company stored (so the welcome flow stays closed); the app started on its invoice list. */
+    private fun start(): Screen {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
+        Screen.freeMainDispatcher()
+        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { screen = it }
+    }
+
+    private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } +
+        listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+
+    private fun Screen.clickNth(text: String, n: Int) {
+        var node: SemanticsNode? = nodes().filter { texts(it).contains(text) }[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the button showing text in the open dialog (a window of its own). */
+    private fun Screen.dialogClick(text: String) {
+        idle()
+        fun root(v: android.view.View): androidx.compose.ui.platform.ViewRootForTest? = v as? androidx.compose.ui.platform.ViewRootForTest
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+        val top = root(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap(::all)
+        all(top).filter { texts(it).contains(text) }.firstNotNullOf { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** A string resource of the app as the screen shows it (padding trimmed). */
+    private fun res(id: Int) = runBlocking { org.jetbrains.compose.resources.getString((unnamed.StringResourceFactory6(id).createResource() as unnamed.g35).real) }.trim()
+
+    /** The names of invoice 1's own copies of its parties. */
+    private fun copies(): Set<String> = koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT d.name FROM " +
+        "DocumentClientOrIssuer d JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1", null)
+        .use { c -> buildSet { while (c.moveToNext()) add(c.getString(0)) } }
+
+    /** The question on an edited copy: "no" for the client keeps the stored client, "yes" for the issuer updates the stored issuer. */
+    @Test
+    fun bothAnswersOfThePartyQuestion() {
+        val s = start()
+        val store = koin<ClientIssuerService>()
+        runBlocking { store.saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.click("Beta SA")
+        s.clickNth("...", 1) // the client's copy in its form
+        s.type("Name", "Beta SAS")
+        s.click("OK")
+        s.dialogClick(res(7))
+        s.clickNth("...", 0) // the issuer's copy in its form
+        s.type("Name", "Acme SAS")
+        s.click("OK")
+        s.dialogClick(res(10))
+        fun stored(role: unnamed.PartyRole) = runBlocking { store.observeClientsByType(role).first() }.map { it.name.text }
+        assertEquals(listOf("Beta SA"), stored(unnamed.PartyRole.CLIENT))
+        assertEquals(listOf("Acme SAS"), stored(unnamed.PartyRole.ISSUER))
+        assertEquals(setOf("Beta SAS", "Acme SAS"), copies())
+    }
+}
