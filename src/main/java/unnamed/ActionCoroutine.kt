@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * A merged suspend lambda run as a block (receiver, continuation); kind picks the body and first
  * and second are what it works on (others add their kinds: StateMachineTask 19, MotionScaleProvider
- * 16). Kind 18: the credit note's issuer question (StateMachine). Kind 23: loads a DecodeResult's value (DispatchTask3 case 15).
+ * 16). Kind 18: the credit note's issuer question (StateMachine); 19 the invoice's issuer "yes" (StateMachineTask). Kind 23: loads a DecodeResult's value (DispatchTask3 case 15).
  */
 class ActionCoroutine(
     @JvmField val first: Any?,
@@ -25,9 +25,7 @@ class ActionCoroutine(
                 // issuer, then goes into the document.
                 18 -> (second as DocumentViewModel).updateDocument(PartyQuestion.store(first as PartyFormViewModel,
                     (first as PartyFormViewModel).partyOf(DocumentRole.DOCUMENT_ISSUER) ?: return@callSuspend Unit, 1))
-                // The invoice's answer without a pending party (StateMachineTask 19): its body is not known.
-                19 -> throw IllegalStateException(
-                    "ActionCoroutine kind $kind: body not known here (built by StateMachineTask, which no line builds)")
+                19 -> PartyQuestion.confirm(first as PartyFormViewModel, second as DocumentPaymentViewModel, DocumentRole.DOCUMENT_ISSUER)
                 else -> throw IllegalStateException("ActionCoroutine kind $kind is not handled here")
             }
         }
