@@ -266,7 +266,7 @@ public final class DocumentActionsLambda implements ww1 {
                boolean navStateChanged = composer.h(dependency) | composer.h(moduleStore) | composer.f(navStateRef);
                Object rememberedNavState = composer.P();
                if (navStateChanged || rememberedNavState == empty) {
-                  rememberedNavState = new f6(dependency, moduleStore, navStateRef, firstDialogState, secondDialogState, 10);
+                  rememberedNavState = new LazyComputeTask(dependency, moduleStore, (ResourceSupplier) navStateRef, firstDialogState, secondDialogState);
                   composer.l0(rememberedNavState);
                }
                gw1 navStateAction = (gw1) rememberedNavState;

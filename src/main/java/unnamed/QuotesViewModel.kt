@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.Query
 import kotlinx.coroutines.Dispatchers
@@ -12,13 +13,14 @@ import kotlinx.coroutines.launch
 /**
  * The quote list: the current company's quotes read from the database (read again whenever their
  * tables change or another company becomes the current one), and the list actions: delete,
- * duplicate, convert into one invoice (whose id the screen opens, then clears). Duplicates are new quotes: they need the subscription or the quote trial, whose
- * uses they count, and none are made past the trial's limit.
+ * duplicate, convert into one invoice (whose id the screen opens, then clears), tag. Duplicates are new quotes: they need the subscription or the quote trial, whose
+ * uses they count, and none are made past the trial's limit; the repository stores them and sets the tags.
  */
 class QuotesViewModel(
     private val db: QueryCache,
     private val modules: ModuleStore,
     private val subscriptions: SubscriptionCacheRepository,
+    private val repository: QuoteRepository,
 ) : ViewModelBase(), CreatedInvoiceOwner {
     private val _state = MutableStateFlow(QuotesState())
     @JvmField val state: StateFlow<QuotesState> = _state.asStateFlow()
@@ -79,7 +81,14 @@ class QuotesViewModel(
         val ids = idsOf(quotes)
         if (ids.isEmpty() || !mayCreateQuotes(ids.size)) return
         viewModelScope.launch(Dispatchers.IO) {
-            DocumentListActions.duplicate(db, DocumentListActions.QUOTE, ids)
+            // Each copy, with its lines, parties and retentions, is a new quote under its company's next number, dated today.
+            val stored = DocumentReader.quotes(db)
+            for (id in ids) {
+                val quote = stored.firstOrNull { it.id?.toLong() == id } ?: continue
+                val number = DocumentListActions.nextNumber(db, DocumentListActions.QUOTE, quote.originalCompanyId)
+                repository.importQuotes(listOf(quote.copy(number = TextFieldValue(number), deliveryDate = ColorUtils.currentDate(),
+                    retentions = repository.listRetentions(id))))
+            }
             _state.update { it.copy(selected = emptyList()) }
         }
     }
@@ -96,7 +105,7 @@ class QuotesViewModel(
     fun updateTag(quotes: List<*>, tag: DocumentTag) {
         val ids = idsOf(quotes)
         viewModelScope.launch(Dispatchers.IO) {
-            for (id in ids) DocumentListActions.setTag(db, DocumentListActions.QUOTE, id, tag)
+            for (id in ids) repository.setQuoteStatus(id, tag)
         }
     }
 

@@ -3,12 +3,11 @@ package unnamed;
 import java.util.List;
 
 /**
- * The quote list's gated actions (merged class). Quotes need the subscription or the quote trial
- * (quote_trial active, quote not), which allows five quotes in all. Kind 9 duplicates the picked
- * quotes; kind 10 opens a new quote. Without access the second dialog (subscription) shows; on
- * the trial past its limit the first dialog (trial used up) shows.
+ * The quote list's gated duplicate (kind 9). Quotes need the subscription or the quote trial
+ * (quote_trial active, quote not), which allows five quotes in all. Without access the second
+ * dialog (subscription) shows; on the trial past its limit the first dialog (trial used up) shows.
  */
-public final class f6 implements qw1, gw1 {
+public final class f6 implements qw1 {
     public static final int QUOTE_TRIAL_LIMIT = 5;
     public final int kind;
     public final SubscriptionCacheRepository subscriptions;
@@ -47,26 +46,11 @@ public final class f6 implements qw1, gw1 {
     @Override
     public final Object invoke(Object picked) {
         if (kind != 9) {
-            throw new IllegalStateException("f6 kind " + kind + " takes no argument");
+            throw new IllegalStateException("f6 kind " + kind);
         }
         List quotes = (List) picked;
         if (!quotes.isEmpty() && allowed(quotes.size())) {
             ((QuotesViewModel) target).duplicateQuotes(quotes);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Kind 10: a new quote counts one trial use, then the editor opens. */
-    @Override
-    public final Object invoke() {
-        if (kind != 10) {
-            throw new IllegalStateException("f6 kind " + kind + " takes an argument");
-        }
-        if (allowed(1)) {
-            if (!subscriptions.hasActiveSubscription()) {
-                modules.incrementQuoteTrialCount(1);
-            }
-            ((gw1) target).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

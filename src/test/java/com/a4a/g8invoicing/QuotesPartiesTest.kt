@@ -1,0 +1,120 @@
+package com.a4a.g8invoicing
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+
+/**
+ * The quote list's jobs on the quote repository: a quote made under the quote trial (switched on
+ * in the G-Store) is duplicated under the next number and deleted.
+ */
+@RunWith(RobolectricTestRunner::class)
+class QuotesPartiesTest {
+    private var screen: Screen? = null
+    private lateinit var activity: MainActivity
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** A company stored (it skips the welcome flow); the app started on the invoice list. */
+    private fun start(): Screen {
+        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        unnamed.scope.cachedValue = null
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
+        Screen.freeMainDispatcher()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity).also { screen = it }
+    }
+
+    @After fun drain() { try { screen?.idle() } finally { Screen.stopApp() } }
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    /** Opens a route on the app's NavController (the NavHost makes it observe the activity's lifecycle). */
+    private fun Screen.open(route: String) {
+        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
+        (observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController).navigate(route)
+        idle()
+    }
+
+    private fun Screen.act(text: String, n: Int = 0, long: Boolean = false) {
+        val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
+        var node: SemanticsNode? = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }[n]
+        while (node != null && node.config.getOrNull(action) == null) node = node.parent
+        node!!.config[action].action!!.invoke()
+        idle()
+    }
+
+    private fun Screen.clickInPopup(text: String) {
+        var n: SemanticsNode? = windowNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun sql(query: String, vararg args: String): List<List<String?>> =
+        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+        }
+
+    private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+
+    /** The quote trial switched on in the G-Store; a quote with a client and a line made on the quote list. */
+    private fun Screen.newQuote() {
+        open("GStore")
+        switches(this)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        open("QuoteList")
+        click("+")
+        act("+", 1)
+        type("Name", "Dupont")
+        click("OK")
+        act("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
+        type("Name", "Widget"); type("Quantity", "2"); type("Price", "10"); type("Tax rate", "20")
+        click("OK")
+        click("<")
+    }
+
+    /** A quote's duplicate takes the next number, a trial use, the draft tag and copies of the line and parties; a delete asks first. */
+    @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun duplicatesAndDeletesQuotes() {
+        val s = start()
+        s.newQuote()
+        s.act("1", long = true)
+        s.click("Duplicate")
+        assertEquals(2, koin<unnamed.ModuleStore>().prefs.preferences.getInt("gstore_quote_trial_count_v1", 0))
+        assertEquals(listOf(listOf("1", "DRAFT"), listOf("2", "DRAFT")), sql("SELECT q.number, t.name FROM Quote q " +
+            "JOIN LinkQuoteToTag l ON l.quote_id = q.quote_id JOIN QuoteTag t ON t.quote_tag_id = l.tag_id ORDER BY q.quote_id"))
+        assertEquals(listOf(listOf("2", "Widget", "Acme SARL"), listOf("2", "Widget", "Dupont")), sql("SELECT q.number, p.name, d.name FROM Quote q " +
+            "JOIN LinkQuoteToDocumentProduct lp ON lp.quote_id = q.quote_id JOIN DocumentProduct p ON p.id = lp.document_product_id " +
+            "JOIN LinkQuoteToDocumentClientOrIssuer lc ON lc.quote_id = q.quote_id JOIN DocumentClientOrIssuer d ON d.id = lc.document_client_or_issuer_id " +
+            "WHERE q.number = '2' ORDER BY d.id"))
+        s.savePng(java.io.File("target/quotes-duplicated.png"))
+        s.act("1", long = true)
+        s.click("Delete")
+        s.clickInPopup("Delete")
+        assertEquals(listOf(listOf("2")), sql("SELECT number FROM Quote"))
+        assertTrue(s.texts().toString(), "1" !in s.texts() && "2" in s.texts())
+    }
+}
