@@ -62,10 +62,14 @@ class CreditNoteQueries(driver: Database) : AddressQueries(driver) {
             "SELECT number\nFROM CreditNote\nORDER BY credit_note_id DESC\nLIMIT 1", emptyList()) { CreditNoteNumberRow(it.getString(0)) }
 
     /** The number of the company's newest credit note (per-company numbering). */
-    fun getLastNumberForCompany(companyId: Long): BoundQuery<CreditNoteNumberRow> =
-        BoundQuery(db, arrayOf("CreditNote"), "CreditNote.sq:getLastNumberForCompany",
-            "SELECT number\nFROM CreditNote\nWHERE original_company_id = ?\nORDER BY credit_note_id DESC\nLIMIT 1",
-            listOf(companyId)) { CreditNoteNumberRow(it.getString(0)) }
+    @Suppress("UNCHECKED_CAST")
+    fun getLastNumberForCompany(companyId: Long): app.cash.sqldelight.Query<CreditNoteNumberRow> =
+        CreditNoteQuery(this, companyId, CreditNoteRowMappers(25), 1) as app.cash.sqldelight.Query<CreditNoteNumberRow>
+
+    /** The company's credit notes (those of no company for a null one). */
+    @Suppress("UNCHECKED_CAST")
+    fun getAllForCompany(companyId: Long?): app.cash.sqldelight.Query<CreditNote> =
+        CreditNoteQuery(this, companyId, CreditNoteRowMappers(20), 0) as app.cash.sqldelight.Query<CreditNote>
 
     fun getLastInsertedFooter(): BoundQuery<CreditNoteFooterRow> =
         BoundQuery(db, arrayOf("CreditNote"), "CreditNote.sq:getLastInsertedFooter",

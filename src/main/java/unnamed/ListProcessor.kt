@@ -40,10 +40,8 @@ class ListProcessor(private val db: QueryCache) : ViewModelBase() {
 
     private fun load() {
         viewModelScope.launch(Dispatchers.IO) {
-            val ids = DocumentSql.query(db, "SELECT credit_note_id FROM CreditNote WHERE original_company_id IS ? " +
-                "ORDER BY credit_note_id DESC", listOf(CompanySelection.of(db).currentId())) { c ->
-                c.getLong(0)!!
-            }
+            val ids = db.documentIssuerQueries.getAllForCompany(CompanySelection.of(db).currentId()).executeAsList()
+                .map { it.credit_note_id }.sortedDescending()
             state.value = DocumentListState(ids.mapNotNull { DocumentReader.creditNote(db, it) }, false)
         }
     }
