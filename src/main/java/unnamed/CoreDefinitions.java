@@ -50,10 +50,14 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
 
     /**
      * The definitions ModuleRegistrar case 12 does not list but the screens look up: ids 30, 31 and
-     * 35 to 38 singletons, 32 to 34 and 39 to 41 factories.
+     * 35 to 38 singletons, 32, 33 and 39 to 41 factories.
      */
     public static void declareMore(DependencyModule declared) {
         for (int id = 30; id <= 41; id++) {
+            // 34 is not used: the delivery note editor is StateViewModel (29).
+            if (id == 34) {
+                continue;
+            }
             BeanDefinition definition;
             if ((id >= 32 && id <= 34) || id >= 39) {
                 definition = new BeanDefinition(ScopeRegistry.ROOT_QUALIFIER, Reflection.getOrCreateKotlinClass(type(id)), new CoreDefinitions(id), DefinitionKind.Factory);
@@ -91,7 +95,6 @@ public final class CoreDefinitions implements kotlin.jvm.functions.Function2<Sco
             case 31: return IssuerService.class;
             case 32: return QuotesViewModel.class;
             case 33: return CreditNoteViewModel.class;
-            case 34: return LinkedDocumentViewModel.class;
             case 35: return ItemRepository.class;
             case 36: return CategoryRepository.class;
             case 37: return WarehouseRepository.class;

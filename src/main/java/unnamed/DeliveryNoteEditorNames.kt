@@ -85,23 +85,18 @@ private fun shownNote(): kotlinx.coroutines.flow.MutableStateFlow<DeliveryNoteSt
 /** The note whose changes are followed now (one editor at a time). */
 private var followedId: Long? = null
 
-/** Creates a new delivery note (numbered, with the current issuer) and returns its id; null when it could not be stored. */
+/**
+ * Creates a new delivery note for the current company (DeliveryNoteInsertCoroutine: its next
+ * number, today's date, a copy of its issuer, the labels it prints with) tagged DRAFT, and returns
+ * its id; null when it could not be stored.
+ */
 internal suspend fun DocumentRepository.createNote(): Long? {
     val state = issueDocument()
-    // The new note takes the next number of the delivery note series.
-    state.documentNumber = DocumentValue(6, 0L, withContext(Dispatchers.IO) {
-        DocumentListActions.nextNumber(db(), DocumentListActions.DELIVERY_NOTE, state.originalCompanyId)
-    })
-    updateItems(listOf(state))
-    val id = withContext(Dispatchers.IO) { DocumentSql.lastInsertId(db()) }.takeIf { it > 0 } ?: return null
-    state.documentIssuer?.let { saveDocumentParty(it, id) }
+    // The note keeps its own copy of the issuer (original_client_id = the stored issuer).
+    val issuer = state.documentIssuer?.let { it.copy(id = null, role = DocumentRole.DOCUMENT_ISSUER, partyId = it.id) }
+    val id = DeliveryNoteInsertCoroutine(this, state.originalCompanyId, issuer, DocumentLabels.snapshot(), "").doRun() ?: return null
+    updateStatus(id, DocumentTag.DRAFT)
     return id
-}
-
-/** No note yet: creates one and follows it. */
-suspend fun DocumentRepository.runStartup() {
-    val id = createNote() ?: return
-    processCaptureResult(id)
 }
 
 /** The shown note's issuer logo (its logo file decoded); null when it has none or it cannot be read. */

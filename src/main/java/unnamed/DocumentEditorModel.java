@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * A document editor's view model as the editor's callbacks reach it (CreditNoteViewModel,
- * ChartViewModel, LinkedDocumentViewModel, DocumentPaymentViewModel): the field update and the
+ * ChartViewModel, StateViewModel, DocumentPaymentViewModel): the field update and the
  * document's current product lines.
  */
 public interface DocumentEditorModel {

@@ -198,6 +198,6 @@ class ChartDialogContent(
 
 class LinkedDocumentDialogContent(
     scope: UiScope, flag: MutableValue<Any?>, second: MutableValue<Any?>, third: MutableValue<Any?>,
-    editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: LinkedDocumentViewModel,
+    editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: StateViewModel,
     kind: Int,
 ) : PartySyncDialogContent(scope, flag, second, third, editMode, partyViewModel, documentViewModel, kind)

@@ -127,8 +127,11 @@ fun DeliveryNoteState(
     fontFamily = bottomImageBlob,
 )
 
-/** The number of delivery note id, or of the newest one when id is null (DocumentRepository.findNumber). */
-fun DocumentRepository.findCustomerName(id: Long?): String? = findNumber(id)
+/** The number of company id's newest delivery note (DeliveryNote.sq getLastDeliveryNoteNumberForCompany). */
+fun DocumentRepository.findCustomerName(id: Long?): String? =
+    DeliveryNoteQuery(database, id, object : ActionTarget {
+        override fun invoke(cursor: Any?): Any? = (cursor as app.cash.sqldelight.db.SqlCursor).getString(0)
+    }, 1).executeAsOneOrNull() as String?
 
 /** The repository's query holder (its driver under the name a). */
 val DocumentRepository.queries: DeliveryNoteDao get() = database

@@ -8,10 +8,10 @@ import kotlin.Unit;
  * exemption text (cc5) or the date (String).
  */
 public final class LinkedDocumentAction implements ActionTarget {
-    public final LinkedDocumentViewModel viewModel;
+    public final StateViewModel viewModel;
     public final int kind;
 
-    public LinkedDocumentAction(LinkedDocumentViewModel viewModel, int kind) {
+    public LinkedDocumentAction(StateViewModel viewModel, int kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

@@ -938,7 +938,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
 
     /**
      * Renders the linked-document screen for variant 1. It follows the case 0 flow with
-     * LinkedDocumentViewModel, but builds no documentSecondaryCallback and no firstExtraAction.
+     * StateViewModel, but builds no documentSecondaryCallback and no firstExtraAction.
      */
     private final Object renderItemSectionsOne(Object callerScope, Object viewModelStoreOwner, Object composer, Object $changed) {
         ScreenAction screenAction = (ScreenAction) this.stateHolder;
@@ -975,8 +975,8 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         ScopeResource documentScope = ComposeResource.of(documentOwner);
         ExtrasHolder documentExtras = ExtrasProvider.current(comp);
         // Only this lookup receives the itemId payload.
-        LinkedDocumentViewModel documentViewModel = (LinkedDocumentViewModel) FetchPlanner.resolveViewModel(
-                ClassRefs.of(LinkedDocumentViewModel.class), documentOwner.store(), documentScope, documentExtras, payload);
+        StateViewModel documentViewModel = (StateViewModel) FetchPlanner.resolveViewModel(
+                ClassRefs.of(StateViewModel.class), documentOwner.store(), documentScope, documentExtras, payload);
         StateValue documentState = AppHelpers2.collectState(documentViewModel.uiState, comp);
         StoreOwner cartOwner = StoreOwner.of(GridPropertyKeys.getGridProperties(comp));
         if (cartOwner == null) {
@@ -1149,7 +1149,7 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
         Object reorderSlot = comp.rememberedValue();
         if (reorderChanged || reorderSlot == emptySlot) {
             // Same descriptor rule as case 0, bound to the linked-document view model.
-            reorderSlot = new BoundFunctionReference(1, documentViewModel, LinkedDocumentViewModel.class, "updateDocumentProductsOrderInUiStateAndDb",
+            reorderSlot = new BoundFunctionReference(1, documentViewModel, StateViewModel.class, "updateDocumentProductsOrderInUiStateAndDb",
                     "updateDocumentProductsOrderInUiStateAndDb(Ljava/util/List;)V", 0, 0, 9);
             comp.updateRememberedValue(reorderSlot);
         }

@@ -31,7 +31,7 @@ public final class ViewModelCallback implements qw1, BiCallback {
     public final Object invoke(Object field, Object value) {
         switch (this.caseId) {
             case 24:
-                ((LinkedDocumentViewModel) this.viewModel).updateUiState((EditorField) field, value);
+                ((StateViewModel) this.viewModel).updateUiState((EditorField) field, value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelCallback " + this.caseId + " takes one argument");

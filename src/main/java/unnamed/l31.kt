@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
@@ -15,7 +18,7 @@ class StateViewModel(
     val repository: DocumentsRepository,
     private val config: ConfigRepository,
     initialId: String?,
-) : ViewModel() {
+) : ViewModel(), DocumentEditorModel {
     private var sessionJob: Job? = null
     private var filterJob: Job? = null
     private var retryJob: Job? = null
@@ -30,8 +33,13 @@ class StateViewModel(
     /** The note the text fields edit: the same flow (the fields write the note directly). */
     @JvmField val fieldState: unnamed.StateFlow = state
 
-    /** The note's changes, as the editor's autosave collects them (PollingLambda 1). */
-    @JvmField val changes: StateFlow<PageData> = _state
+    /** The note the editor screen shows. */
+    @JvmField val uiState: StateFlow<PageData> = _state
+
+    private val _changes = MutableSharedFlow<PageData>(extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** The note's edits on the screen, as the editor's autosave collects them (PollingLambda 1). */
+    @JvmField val changes: Flow<PageData> = _changes
 
     /** The last party or line removal launched from the editor (DocumentStateUpdater); a new one cancels it. */
     @JvmField var job: Job? = null
@@ -51,11 +59,12 @@ class StateViewModel(
         // processing nor startup runs.
         try {
             if (initialId != null) {
-                // A present id skips runStartup.
+                // A present id skips the new note (PollingLambda 0).
                 handleCaptureProcessed(initialId.toLong())
             } else {
-                viewModelScope.launch { repository.runStartup() }
+                CoroutineLauncher.launch(viewModelScope, null, PollingLambda(this, null, 0), 3)
             }
+            CoroutineLauncher.launch(viewModelScope, null, PollingLambda(this, null, 1), 3)
         } catch (_: Exception) {
         }
     }
@@ -155,6 +164,77 @@ class StateViewModel(
     fun refresh() {
         saveJob?.cancel()
         saveJob = CoroutineLauncher.launch(viewModelScope, null, PollingLambda(this, null, 2), 3)
+    }
+
+    /** The note's current product lines (DocumentEditorModel). */
+    override fun editorProducts(): List<*>? = _state.value.documentProducts
+
+    /**
+     * A field edited on the screen. A party taken off, a line taken off and the number or
+     * reference go through DocumentStateUpdater; a party put on is shown and stored
+     * (applyFilterState, onFilterResultProcessed); a new or edited line is stored, then shown
+     * (ensureDocumentIdForCapture, applyCroppedPage). The note's own columns are stored by the
+     * autosave, which every text, date or currency edit feeds.
+     */
+    override fun updateUiState(field: EditorField, value: Any?) {
+        when (field) {
+            EditorField.DOCUMENT_CLIENT, EditorField.DOCUMENT_ISSUER -> {
+                val role = if (field == EditorField.DOCUMENT_CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
+                val party = value as CartItem?
+                if (party == null) {
+                    DocumentStateUpdater(this, 0).invoke(role)
+                } else if (party.id != null && party.id == (if (role == DocumentRole.DOCUMENT_CLIENT) _state.value.documentClient else _state.value.documentIssuer)?.id) {
+                    // The note's own copy, edited: shown, and its row updated.
+                    party.role = role
+                    applyFilterState(party)
+                    val id = _state.value.documentId?.toLong() ?: return
+                    viewModelScope.launch { repository.saveDocumentParty(party, id) }
+                } else {
+                    // A stored party put on the note: the note's own copy (original_client_id = the stored party) replaces its party of that role.
+                    val copy = party.copy(id = null, role = role, partyId = party.id)
+                    applyFilterState(copy)
+                    onFilterResultProcessed(copy)
+                }
+                return
+            }
+            EditorField.DOCUMENT_PRODUCT -> {
+                val lines = (value as? List<*>)?.filterIsInstance<DocumentState>() ?: return
+                val shown = _state.value.documentProducts.orEmpty().filterIsInstance<DocumentState>()
+                for (line in shown) {
+                    val id = line.id ?: continue
+                    if (lines.none { it.id == id }) DocumentStateUpdater(this, 3).invoke(id)
+                }
+                for (line in lines.filter { it.id == null || it !in shown }) {
+                    viewModelScope.launch {
+                        val id = ensureDocumentIdForCapture(line) ?: return@launch
+                        if (line.id == null) applyCroppedPage(line.copy(id = id))
+                        else _state.value = AppUtils.applyFieldUpdate(_state.value, EditorField.DOCUMENT_PRODUCT, line)
+                    }
+                }
+                return
+            }
+            else -> {
+                val noteField = when (field) {
+                    EditorField.DATE -> EditorField.DOCUMENT_DATE
+                    EditorField.REFERENCE -> EditorField.DOCUMENT_REFERENCE
+                    EditorField.FREE_FIELD -> EditorField.DOCUMENT_FREE_FIELD
+                    EditorField.CURRENCY -> EditorField.DOCUMENT_CURRENCY
+                    else -> field
+                }
+                _state.value = AppUtils.applyFieldUpdate(_state.value, noteField, value)
+                if (noteField == EditorField.DOCUMENT_NUMBER || noteField == EditorField.DOCUMENT_REFERENCE) {
+                    DocumentStateUpdater(this, 1).invoke(noteField)
+                }
+                _changes.tryEmit(_state.value)
+            }
+        }
+    }
+
+    /** Puts the product lines in the given order, shown and stored. */
+    fun updateDocumentProductsOrderInUiStateAndDb(products: List<*>) {
+        _state.value = _state.value.copy(pages = products)
+        val id = _state.value.documentId?.toLong() ?: return
+        viewModelScope.launch(Dispatchers.IO) { AppUtils.updateProductSortOrders(id, products, repository.clientLinkQueries) }
     }
 
     companion object {

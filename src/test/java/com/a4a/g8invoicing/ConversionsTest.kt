@@ -102,15 +102,15 @@ class ConversionsTest {
      * The invoice the list's conversion made opens with the document's issuer (the company's, which a
      * new document takes), client and line; it is stored with its link.
      */
-    private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String) {
+    private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String, number: String = "1") {
         assertTrue(texts().toString(), texts().any { it.endsWith("·  Dupont") })
-        act("1", long = true)
+        act(number, long = true)
         click("Invoice")
         val texts = texts()
         assertTrue(texts.toString(), "Invoice 1" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
         assertTrue(texts.toString(), "Acme SARL" in texts)
         // The invoice's line and client are its own copies; the line keeps the source's number, the source is tagged invoiced.
-        assertEquals(listOf(listOf("Widget", "1")), sql("SELECT p.name, k.$numberColumn FROM LinkInvoiceToDocumentProduct l " +
+        assertEquals(listOf(listOf("Widget", number)), sql("SELECT p.name, k.$numberColumn FROM LinkInvoiceToDocumentProduct l " +
             "JOIN DocumentProduct p ON p.id = l.document_product_id JOIN $linkTable k ON k.document_product_id = p.id WHERE l.invoice_id = 1"))
         assertEquals(listOf(listOf("Dupont")), sql("SELECT d.name FROM LinkInvoiceToDocumentClientOrIssuer l " +
             "JOIN DocumentClientOrIssuer d ON d.id = l.document_client_or_issuer_id WHERE l.invoice_id = 1 AND d.type = 'document_client'"))
@@ -124,13 +124,13 @@ class ConversionsTest {
         s.openFromMenu("Delivery notes")
         s.newDocument()
         // The note, its line, its issuer (the company's) and its client are stored.
-        assertEquals(listOf(listOf("1", "Widget", "Acme SARL"), listOf("1", "Widget", "Dupont")), sql("SELECT n.number, p.name, d.name FROM DeliveryNote n " +
+        assertEquals(listOf(listOf("DN-001", "Widget", "Acme SARL"), listOf("DN-001", "Widget", "Dupont")), sql("SELECT n.number, p.name, d.name FROM DeliveryNote n " +
             "JOIN LinkDeliveryNoteToDocumentProduct lp ON lp.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = lp.document_product_id " +
             "JOIN LinkDeliveryNoteToDocumentClientOrIssuer lc ON lc.delivery_note_id = n.delivery_note_id JOIN DocumentClientOrIssuer d ON d.id = lc.document_client_or_issuer_id " +
             "ORDER BY d.id"))
         // An unpaid account's note carries the watermark, as its invoices do.
         assertTrue(sql("SELECT watermark_text FROM DeliveryNote").single().single()!!.isNotBlank())
-        s.convertAndCheck("DeliveryNote", "delivery_note_id", "LinkInvoiceDocumentProductToDeliveryNote", "delivery_note_number")
+        s.convertAndCheck("DeliveryNote", "delivery_note_id", "LinkInvoiceDocumentProductToDeliveryNote", "delivery_note_number", "DN-001")
     }
 
     /**
@@ -140,7 +140,7 @@ class ConversionsTest {
     private fun Screen.twoDeliveryNotes() {
         open("DeliveryNoteList")
         newDocument()
-        act("1", long = true)
+        act("DN-001", long = true)
         click("Duplicate")
         savePng(java.io.File("target/delivery-notes.png"))
     }
@@ -151,13 +151,13 @@ class ConversionsTest {
     fun duplicatesAndDeletesDeliveryNotes() {
         val s = start()
         s.twoDeliveryNotes()
-        assertEquals(listOf(listOf("1", "Widget"), listOf("2", "Widget")), sql("SELECT n.number, p.name FROM DeliveryNote n " +
+        assertEquals(listOf(listOf("DN-001", "Widget"), listOf("DN-002", "Widget")), sql("SELECT n.number, p.name FROM DeliveryNote n " +
             "JOIN LinkDeliveryNoteToDocumentProduct l ON l.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = l.document_product_id ORDER BY n.number"))
-        s.act("1", long = true)
+        s.act("DN-001", long = true)
         s.click("Delete")
         s.clickInPopup("Delete")
-        assertEquals(listOf(listOf("2")), sql("SELECT number FROM DeliveryNote"))
-        assertTrue(s.texts().toString(), "1" !in s.texts() && "2" in s.texts())
+        assertEquals(listOf(listOf("DN-002")), sql("SELECT number FROM DeliveryNote"))
+        assertTrue(s.texts().toString(), "DN-001" !in s.texts() && "DN-002" in s.texts())
     }
 
     /** Two picked delivery notes give one credit note, which opens with their lines; each line keeps its note's number. */
@@ -166,11 +166,11 @@ class ConversionsTest {
     fun creditsTwoDeliveryNotes() {
         val s = start()
         s.twoDeliveryNotes()
-        s.act("1", long = true)
-        s.act("2")
+        s.act("DN-001", long = true)
+        s.act("DN-002")
         s.click("Credit note")
         assertTrue(s.texts().toString(), "Credit note 1" in s.texts() && s.texts().any { it.startsWith("40.00 / 48.00") })
-        assertEquals(listOf(listOf("Widget", "1"), listOf("Widget", "2")), sql("SELECT p.name, k.delivery_note_number " +
+        assertEquals(listOf(listOf("Widget", "DN-001"), listOf("Widget", "DN-002")), sql("SELECT p.name, k.delivery_note_number " +
             "FROM LinkCreditNoteToDocumentProduct l JOIN DocumentProduct p ON p.id = l.document_product_id " +
             "JOIN LinkCreditNoteDocumentProductToDeliveryNote k ON k.document_product_id = p.id ORDER BY l.sort_order"))
     }
