@@ -1,0 +1,106 @@
+package com.a4a.g8invoicing
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+
+/** The delivery-note editor's jobs, driven on its screen from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+class DeliveryNotesTest {
+    private var screen: Screen? = null
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** A company stored (it skips the welcome flow); the app started, then the delivery notes opened from the Menu. */
+    private fun start(): Screen {
+        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
+        Screen.freeMainDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity).also { screen = it; it.openFromMenu("Delivery notes") }
+    }
+
+    @After fun drain() { try { screen?.idle() } finally { Screen.stopApp() } }
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    /** Clicks the n-th (0-based) node showing text. */
+    private fun Screen.clickNth(text: String, n: Int) {
+        var node: SemanticsNode? = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    private fun Screen.count(text: String) = nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+
+    /** A line typed in the editor's line form (its "+" is the last one). */
+    private fun Screen.addLine(name: String, quantity: String, price: String) {
+        clickNth("+", count("+") - 1)
+        type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", "20")
+        click("OK")
+    }
+
+    private fun sql(query: String, vararg args: String): List<List<String?>> =
+        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+        }
+
+    private fun parties() = sql("SELECT d.name, d.type FROM DocumentClientOrIssuer d JOIN LinkDeliveryNoteToDocumentClientOrIssuer l " +
+        "ON l.document_client_or_issuer_id = d.id WHERE l.delivery_note_id = 1 ORDER BY d.id")
+
+    /**
+     * A new note is stored at once (number DN-001, today's date, DRAFT, its own copy of the company's
+     * issuer); a client and two lines put on it, a line and the client taken off and the reference
+     * typed are stored, and the note opened again from the list shows them; the next note is DN-002.
+     */
+    @Test
+    fun editsADeliveryNote() {
+        val s = start()
+        s.click("+")
+        val today = java.time.LocalDate.now().format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        assertEquals(listOf(listOf("DN-001", today, "DRAFT")), sql("SELECT n.number, n.delivery_date, t.name FROM DeliveryNote n " +
+            "JOIN LinkDeliveryNoteToTag l ON l.delivery_note_id = n.delivery_note_id JOIN DeliveryNoteTag t ON t.delivery_note_tag_id = l.tag_id"))
+        val issuerId = sql("SELECT id FROM ClientOrIssuer WHERE name = 'Acme SARL'").single().single()
+        assertEquals(listOf(listOf("Acme SARL", issuerId)), sql("SELECT d.name, d.original_client_id FROM DocumentClientOrIssuer d"))
+        s.clickNth("+", 1)
+        s.type("Name", "Dupont")
+        s.click("OK")
+        s.addLine("Widget", "2", "10")
+        s.addLine("Bolt", "1", "5")
+        assertEquals(listOf(listOf("Acme SARL", "document_issuer"), listOf("Dupont", "document_client")), parties())
+        s.clickNth("x", 2)
+        assertEquals(listOf(listOf("Bolt")), sql("SELECT p.name FROM DocumentProduct p JOIN LinkDeliveryNoteToDocumentProduct l " +
+            "ON l.document_product_id = p.id WHERE l.delivery_note_id = 1"))
+        s.clickNth("x", 1)
+        assertEquals(listOf(listOf("Acme SARL", "document_issuer")), parties())
+        s.type("Reference", "PO-7")
+        assertEquals(listOf(listOf("PO-7")), sql("SELECT reference FROM DeliveryNote"))
+        s.click("<")
+        s.click("DN-001")
+        val texts = s.texts()
+        assertTrue(texts.toString(), "PO-7" in texts && "Bolt" in texts && "Widget" !in texts && "Dupont" !in texts)
+        s.click("<")
+        s.click("+")
+        assertEquals(listOf(listOf("DN-001"), listOf("DN-002")), sql("SELECT number FROM DeliveryNote ORDER BY delivery_note_id"))
+    }
+}
