@@ -6,14 +6,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The quote editor: the quote (read by its id, or a new draft stored for the current company with
+ * The quote editor: the quote (read through the repository by its id, or a new draft stored for the current company with
  * its issuer, next quote number and today's date), its lines (stored in their rows) and the order
  * of its product lines.
  */
-class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
+class ChartViewModel(private val db: QueryCache, private val repository: QuoteRepository, itemId: String?) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
     private val kind = DocumentListActions.QUOTE
     private val _uiState = MutableStateFlow(DocumentLine(deliveryDate = ColorUtils.currentDate()))
     @JvmField val uiState: StateFlow<DocumentLine> = _uiState.asStateFlow()
@@ -26,11 +27,11 @@ class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBas
         val id = itemId?.toLongOrNull()
         viewModelScope.launch(Dispatchers.IO) {
             if (id != null) {
-                DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == id }?.let { _uiState.value = it }
+                repository.quotes(id).first().firstOrNull()?.let { _uiState.value = it }
             } else {
                 // A new quote is stored at once (as a new invoice is), so its lines and parties can be.
                 val created = DocumentListActions.newDocument(db, kind)
-                DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == created }?.let { _uiState.value = it }
+                repository.quotes(created).first().firstOrNull()?.let { _uiState.value = it }
             }
         }
     }
@@ -85,7 +86,7 @@ class ChartViewModel(private val db: QueryCache, itemId: String?) : ViewModelBas
                 viewModelScope.launch(Dispatchers.IO) {
                     if (products != null) DocumentListActions.saveLines(db, kind, id, products, state.items)
                     else DocumentListActions.placeParty(db, kind, id, field, value, if (client) state.client else state.issuer)
-                    DocumentReader.quotes(db).firstOrNull { it.id?.toLong() == id }?.let { _uiState.value = it }
+                    repository.quotes(id).first().firstOrNull()?.let { _uiState.value = it }
                 }
                 return
             }

@@ -193,22 +193,14 @@ class ClientIssuerService(
     }
 
     /**
-     * insertClientOrIssuer always binds a null id, so this adds a row. Addresses and emails are
-     * not written here.
+     * Writes an edited party over its stored row (by its id), which keeps its id (a company's
+     * clients, products and documents, a client's prices point to it); its addresses and e-mails
+     * are written again, as saveClient writes them. Returns the id, or null when any exception is
+     * thrown.
      */
-    suspend fun updateClient(client: BankEntry) {
-        withContext(Dispatchers.IO) {
-            insertClientOrIssuer(this@ClientIssuerService, client)
-        }
-    }
-
-    /**
-     * Writes an edited party over its stored row, which keeps its id (a company's clients, products
-     * and documents, a client's prices point to it); its addresses and e-mails are written again,
-     * as saveClient writes them. Returns the id, or null when any exception is thrown.
-     */
-    suspend fun updateParty(id: Long, party: BankEntry): Long? = withContext(Dispatchers.IO) {
+    suspend fun updateClient(party: BankEntry): Long? = withContext(Dispatchers.IO) {
         try {
+            val id = party.id!!.toLong()
             val isClient = party.type == DocumentRole.CLIENT || party.type == DocumentRole.DOCUMENT_CLIENT
             (client.driver as eh).executeBound(null, "UPDATE ClientOrIssuer SET first_name = ?, name = ?, phone = ?, email = ?, notes = ?, " +
                 "company_id1_label = ?, company_id1_number = ?, company_id2_label = ?, company_id2_number = ?, company_id3_label = ?, " +

@@ -139,54 +139,6 @@ object DocumentReader {
         }.firstOrNull()
     }
 
-    /** The current company's quotes, the most recent first, with their parties, lines, totals, tag and payment choices. */
-    @JvmStatic
-    fun quotes(db: QueryCache): List<DocumentLine> {
-        val kind = DocumentListActions.QUOTE
-        return DocumentSql.query(db,
-            "SELECT quote_id, number, delivery_date, reference, free_field, currency, footer, created_at, " +
-                "watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, " +
-                "original_company_id, font_family, payment_means_selections, payment_means_hidden, " +
-                "payment_means_other_checked, payment_terms_recovery_fees, payment_terms_late_fees, " +
-                "payment_terms_discount, payment_bank_hidden, vat_exemption_text FROM Quote WHERE original_company_id IS ? " +
-                "ORDER BY quote_id DESC",
-            listOf(CompanySelection.of(db).currentId())) { c -> Row(c, 22) }.map { row ->
-            val id = row.long(0)!!
-            val parties = parties(db, kind, id)
-            val products = products(db, kind, id)
-            DocumentLine(
-                status = DocumentListActions.tagOf(db, kind, id) ?: DocumentTag.DRAFT,
-                id = id.toInt(),
-                number = TextFieldValue(row.string(1) ?: ""),
-                deliveryDate = row.string(2) ?: "",
-                reference = row.string(3)?.let { TextFieldValue(it) },
-                freeField = row.string(4)?.let { TextFieldValue(it) },
-                issuer = parties.lastOrNull { it.role == DocumentRole.DOCUMENT_ISSUER },
-                client = parties.lastOrNull { it.role == DocumentRole.DOCUMENT_CLIENT },
-                items = products,
-                totals = DocumentTotals.compute(products, null),
-                currency = TextFieldValue(row.string(5) ?: "EUR"),
-                footer = TextFieldValue(row.string(6) ?: ""),
-                createdDate = row.string(7),
-                watermark = row.string(8),
-                labelsSnapshot = row.string(9),
-                showCurrencyAndAutoTaxColumn = (row.long(10) ?: 0L) != 0L,
-                formatLocale = row.string(11),
-                originalCompanyId = row.long(12),
-                fontFamily = row.string(13),
-                paymentMeansSelections = row.string(14)?.split(",")?.map { it.trim() }?.filter { it.isNotEmpty() }
-                    ?.toSet()?.ifEmpty { null },
-                paymentMeansHidden = (row.long(15) ?: 0L) != 0L,
-                paymentMeansOtherChecked = (row.long(16) ?: 0L) != 0L,
-                paymentTermsRecoveryFees = TextFieldValue(row.string(17) ?: ""),
-                paymentTermsLateFees = TextFieldValue(row.string(18) ?: ""),
-                paymentTermsDiscount = TextFieldValue(row.string(19) ?: ""),
-                paymentBankHidden = (row.long(20) ?: 0L) != 0L,
-                vatExemptionText = row.string(21)?.let { TextFieldValue(it) },
-            )
-        }
-    }
-
     /** The first count values of a row, read as text while the cursor is on it. */
     private class Row(c: SqlCursor, count: Int) {
         private val values: List<String?> = (0 until count).map { c.getString(it) }

@@ -162,7 +162,7 @@ class PartyFormViewModel(
         val storedRole = if (PartyForms.isClient(role)) DocumentRole.CLIENT else DocumentRole.ISSUER
         val entry = PartyForms.toBankEntry(party, storedRole)
         val oldId = party.id
-        val id = (if (oldId != null) service.updateParty(oldId.toLong(), entry) else service.saveClient(entry)) ?: return
+        val id = (if (oldId != null) service.updateClient(entry.copy(id = oldId)) else service.saveClient(entry)) ?: return
         if (withBanks && storedRole == DocumentRole.ISSUER) {
             withContext(Dispatchers.IO) { service.replaceIssuerBanks(id, PartyForms.banksOf(party)) }
         }

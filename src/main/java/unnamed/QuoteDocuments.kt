@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import org.jetbrains.compose.resources.getString
 
 /*
@@ -59,6 +62,16 @@ val Database.attachmentQueries: QuoteProductLinkQueries get() = QuoteProductLink
 /** The payment columns live in the Quote row itself. */
 val Database.paymentQueries: QuoteQueries get() = QuoteQueries(this)
 val Database.templateQueries: QuoteQueries get() = QuoteQueries(this)
+
+/**
+ * The repository's quote list flow (SuspendFetchCoroutine case 10): every stored quote, or the one
+ * with this id, with its lines, parties, status and retentions; read again when the Quote table changes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun QuoteRepository.quotes(id: Long?): Flow<List<DocumentLine>> = flow<Any?> {
+    val block = SuspendFetchCoroutine(this@quotes as Any?, null as Completion?, 10)
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(CollectorAdapter.wrap(this), id, ContinuationAdapter.wrap(c)) }
+} as Flow<List<DocumentLine>>
 
 /** The company's last quote's footer, currency, locale, font, payment means and terms (no row when it has none). */
 fun QuoteQueries.selectDefaultsForCompany(companyId: Long): BoundQuery<QuoteDefaultsRow> =

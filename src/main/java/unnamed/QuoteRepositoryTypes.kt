@@ -37,7 +37,7 @@ object Decimal {
 /** The rate as a double (for the REAL columns). */
 fun FontSizeValue.toDouble(): Double = doubleValue()
 
-/** One Quote row (Quote.sq) under the names the quote code reads. */
+/** One Quote row (Quote.sq) under the names the quote code reads (mapQuote). */
 class QuoteRow(
     @JvmField val id: Long,
     @JvmField val number: String?,
@@ -64,3 +64,10 @@ class QuoteRow(
     @JvmField val paymentBankLabel: String?,
     @JvmField val vatExemptionText: String?,
 )
+
+/** The generated Quote row (ValueMapper kinds 8 and 9) under QuoteRow's names; the table has no title. */
+fun SoftwareInfo.toQuoteRow(): QuoteRow = QuoteRow(quote_id, number, delivery_date, reference, free_field, currency, footer, null,
+    watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, original_company_id, font_family,
+    payment_means_selections, payment_means_label, payment_means_hidden, payment_means_other_checked,
+    payment_terms_recovery_fees, payment_terms_late_fees, payment_terms_discount, payment_bank_hidden, payment_bank_label,
+    vat_exemption_text)

@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -39,7 +40,8 @@ class QuotesViewModel(
 
     private fun load() {
         viewModelScope.launch(Dispatchers.IO) {
-            val quotes = DocumentReader.quotes(db)
+            val company = CompanySelection.of(db).currentId()
+            val quotes = repository.quotes(null).first().filter { it.originalCompanyId == company }.sortedByDescending { it.id }
             _state.update { current ->
                 val ids = quotes.mapNotNull { it.id }.toSet()
                 current.copy(quotes = quotes, selected = current.selected.filter { it.id in ids })
@@ -82,9 +84,8 @@ class QuotesViewModel(
         if (ids.isEmpty() || !mayCreateQuotes(ids.size)) return
         viewModelScope.launch(Dispatchers.IO) {
             // Each copy, with its lines, parties and retentions, is a new quote under its company's next number, dated today.
-            val stored = DocumentReader.quotes(db)
             for (id in ids) {
-                val quote = stored.firstOrNull { it.id?.toLong() == id } ?: continue
+                val quote = repository.quotes(id).first().firstOrNull() ?: continue
                 val number = DocumentListActions.nextNumber(db, DocumentListActions.QUOTE, quote.originalCompanyId)
                 repository.importQuotes(listOf(quote.copy(number = TextFieldValue(number), deliveryDate = ColorUtils.currentDate(),
                     retentions = repository.listRetentions(id))))

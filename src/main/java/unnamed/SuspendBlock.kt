@@ -165,9 +165,9 @@ class SuspendBlock(
                 // Each quote row with its lines, its parties, its status and its retentions.
                 val db = od.quoteQueries.driver as QueryCache
                 for (item in (value as app.cash.sqldelight.Query<*>).executeAsList()) {
-                    item as QuoteRow
-                    val id = item.id
-                    list.add(od.mapQuote(item, od.listAttachments(id),
+                    val row = (item as SoftwareInfo).toQuoteRow()
+                    val id = row.id
+                    list.add(od.mapQuote(row, od.listAttachments(id),
                         DocumentReader.parties(db, DocumentListActions.QUOTE, id), od.loadStatus(id), od.listRetentions(id)))
                 }
                 (collector as FlowCollector<Any?>).emit(list)
