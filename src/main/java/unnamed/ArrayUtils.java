@@ -4,7 +4,7 @@ package unnamed;
 public class ArrayUtils {
     public static final ArrangementWrap c = os3.c;
     public static final ArrangementWrap START = os3.a;
-    public static final ArrangementWrap verticalArrangement = os3.a;
+    public static final ArrangementWrap verticalArrangement = os3.c;
     public static final ArrangementWrap defaultArrangement = os3.a;
 
     public static WrappedModifier I(Object composer, androidx.compose.ui.Modifier modifier) {

@@ -5,9 +5,8 @@ import java.util.Map;
 
 /**
  * The body of CertificateListKt.CertificateListContent's picker sheet (a ColumnScope content
- * lambda over the search field, the suggested parties and the letter-grouped list). Its body was
- * not kept in this tree and no screen calls CertificateListContent, so running it fails loudly;
- * the captures are kept as the sheet passes them.
+ * lambda over the search field, the suggested parties and the letter-grouped list), drawn by
+ * CertificateSheet; the captures are kept as the sheet passes them.
  */
 public final class CertificateListSheetContent implements ComposableContent {
     public final CartItem selectedItem;
@@ -51,6 +50,7 @@ public final class CertificateListSheetContent implements ComposableContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("CertificateListContent's sheet body was not kept in this tree");
+        CertificateSheet.body(this, composer);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.boundsInRoot
+import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
@@ -37,7 +42,7 @@ import androidx.compose.ui.unit.dp
  */
 object DocumentEditor {
     /** What the open form edits. */
-    enum class Form { NEW_CLIENT, NEW_ISSUER, EDIT_CLIENT, EDIT_ISSUER, LINE }
+    enum class Form { NEW_CLIENT, NEW_ISSUER, EDIT_CLIENT, EDIT_ISSUER, LINE, DETAILS }
 
     /** The callbacks and values of one document screen, in InvoiceItemRow's order. */
     class Args(
@@ -112,6 +117,7 @@ object DocumentEditor {
                 Form.EDIT_CLIENT -> EditPartyForm(a, DocumentRole.DOCUMENT_CLIENT, a.client)
                 Form.EDIT_ISSUER -> EditPartyForm(a, DocumentRole.DOCUMENT_ISSUER, a.issuer)
                 Form.LINE -> LineForm(a)
+                Form.DETAILS -> DetailsForm(a)
                 null -> Document(a) { form = it; a.setEditing.invoke(true) }
             }
         }
@@ -174,21 +180,15 @@ object DocumentEditor {
         }
         HorizontalDivider()
         val lines = (s.documentProducts ?: emptyList<Any?>()).filterIsInstance<DocumentState>()
+        val drag = LineDrag(a, lines, edit)
         lines.forEachIndexed { index, line ->
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
+            Row(drag.row(index, line), horizontalArrangement = Arrangement.SpaceBetween) {
                 Column(Modifier.weight(1f)) {
                     Text(line.name.asString())
                     Text("${line.quantity?.real?.toPlainString() ?: "1"} x ${line.priceWithoutTax?.real?.toPlainString() ?: ""}",
                         style = MaterialTheme.typography.bodySmall)
                 }
                 if (edit) {
-                    if (index > 0) {
-                        TextButton(onClick = {
-                            val order = lines.toMutableList()
-                            order.add(index - 1, order.removeAt(index))
-                            a.reorder.invoke(order)
-                        }) { Text("^") }
-                    }
                     TextButton(onClick = { a.removeLine.invoke(line) }) { Text("x") }
                 }
             }
@@ -207,7 +207,50 @@ object DocumentEditor {
                 ?: (s as? CheckoutState)?.vatExemptionText
             Field("VAT exemption", text(vat), edit) { v -> a.setVatExemption.invoke(cc5.of(v)) }
         }
-        Field("Footer", text(s.footerText), edit, change(EditorField.DOCUMENT_FOOTER))
+        // The closing block (discount, payment box or due date, terms, footer); a tap opens its editing.
+        val onEdit = sink { if (edit) openForm(Form.DETAILS) }
+        DocumentDetailsKt.renderDocumentDetails(s, onEdit, null, ComposerImpl.wrap(currentComposer), 0)
+    }
+
+    private fun sink(f: (Any?) -> Unit) = object : ValueSink {
+        override fun invoke(p1: Any?): Any? { f(p1); return kotlin.Unit }
+    }
+
+    private fun supplier(f: () -> Unit) = object : ResourceSource {
+        override fun invoke(): Any? { f(); return kotlin.Unit }
+    }
+
+    /**
+     * A line dragged onto another line's place (its id as the drag's start key, the other's as its
+     * end key) is moved there by ItemReorderAction, which hands the new order to the editor's
+     * reorder callback (updateDocumentProductsOrderInUiStateAndDb).
+     */
+    private class LineDrag(val a: Args, val lines: List<DocumentState>, val edit: Boolean) {
+        val bounds = HashMap<Int, androidx.compose.ui.geometry.Rect>()
+
+        @Composable
+        fun row(index: Int, line: DocumentState): Modifier {
+            val base = Modifier.fillMaxWidth().onGloballyPositioned { bounds[index] = it.boundsInRoot() }
+            if (!edit || line.id == null) return base
+            val haptic = LocalHapticFeedback.current
+            return base.pointerInput(lines, index) {
+                var dy = 0f
+                detectDragGestures(onDragStart = { dy = 0f }, onDragEnd = {
+                    val from = bounds[index] ?: return@detectDragGestures
+                    val y = from.center.y + dy
+                    val target = bounds.entries.firstOrNull { y >= it.value.top && y < it.value.bottom }?.key
+                    if (target == null || target == index) return@detectDragGestures
+                    val items = SnapshotStateBox.of<Any?>(mutableStateOf<Any?>(lines))
+                    val move = ItemReorderAction(sink { a.reorder.invoke(it) }, CounterGate(haptic), items, null)
+                    try {
+                        move.invoke(null, GridCell(index, line.id, 0, 0, 0, 0),
+                            GridCell(target, lines[target].id, 0, 0, 0, 0), null)
+                    } catch (e: java.util.concurrent.CancellationException) {
+                        // A line without an id, or of another group, stays in its place.
+                    }
+                }) { change, amount -> change.consume(); dy += amount.y }
+            }
+        }
     }
 
     @Composable
@@ -236,9 +279,18 @@ object DocumentEditor {
     private fun PartyForm(a: Args, role: DocumentRole) {
         var name by remember(role) { mutableStateOf(TextFieldValue("")) }
         var phone by remember(role) { mutableStateOf(TextFieldValue("")) }
-        // A stored client or issuer of the role goes into the document as it is (selectParty).
-        (if (role == DocumentRole.CLIENT) a.clients else a.issuers)?.filterIsInstance<CartItem>()?.forEach { party ->
-            TextButton(onClick = { a.selectParty.invoke(party); a.setEditing.invoke(false) }) { Text(party.name.asString()) }
+        // The stored clients or issuers of the role, in CertificateListContent's sheet with its
+        // search; the one picked goes into the document as it is (selectParty). Closed, the sheet
+        // leaves the form of a new party.
+        val stored = (if (role == DocumentRole.CLIENT) a.clients else a.issuers)?.filterIsInstance<CartItem>().orEmpty()
+        var picking by remember(role) { mutableStateOf(stored.isNotEmpty()) }
+        if (picking) {
+            val close = supplier { picking = false }
+            val field = if (role == DocumentRole.CLIENT) EditorField.DOCUMENT_CLIENT else EditorField.DOCUMENT_ISSUER
+            val current = if (role == DocumentRole.CLIENT) a.client else a.issuer
+            CertificateListKt.CertificateListContent(field, stored, current, false, sink { }, sink { party ->
+                a.selectParty.invoke(party); a.setEditing.invoke(false)
+            }, close, sink { }, close, close, ComposerImpl.wrap(currentComposer), 0)
         }
         Field("Name", name, true) { v -> name = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_NAME, v)) }
         Field("Phone", phone, true) { v -> phone = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_PHONE, v)) }
@@ -280,8 +332,17 @@ object DocumentEditor {
         var quantity by remember(picked) { mutableStateOf(amount(line?.quantity)) }
         var price by remember(picked) { mutableStateOf(amount(line?.netPrice)) }
         var rate by remember(picked) { mutableStateOf(amount(line?.taxRate)) }
-        a.catalogEntries?.filterIsInstance<CacheKey>()?.forEach { product ->
-            TextButton(onClick = { a.productPick?.invoke(product, a.state.documentClient?.parentId) }) { Text(product.name.asString()) }
+        // A new line opens the product search (SearchComponents.SearchScreen) over the stored
+        // products, priced for the document's client; the one picked fills the line. Closed, or
+        // through its header button, the sheet leaves the line to be typed.
+        val products = a.catalogEntries?.filterIsInstance<CacheKey>().orEmpty()
+        var searching by remember(picked) { mutableStateOf(picked == null && products.isNotEmpty()) }
+        if (searching) {
+            val close = supplier { searching = false }
+            val clientId = a.state.documentClient?.parentId
+            SearchComponents.SearchScreen(ArrayList(products), clientId, sink { product ->
+                searching = false; a.productPick?.invoke(product, clientId)
+            }, close, close, ComposerImpl.wrap(currentComposer), 0)
         }
         Field("Name", line?.name ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_NAME))
         Field("Description", line?.code ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_DESCRIPTION))
@@ -290,6 +351,14 @@ object DocumentEditor {
         Field("Price", price, true) { v -> price = v; change(EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX)(v) }
         Field("Tax rate", rate, true) { v -> rate = v; change(EditorField.DOCUMENT_PRODUCT_TAX_RATE)(v) }
         Buttons(a) { a.runStep.invoke(SyncStep.UPDATE_PRODUCTS, false) }
+    }
+
+    /** The closing block's editing: the footer. */
+    @Composable
+    private fun DetailsForm(a: Args) {
+        val s = a.state
+        Field("Footer", text(s.footerText), true) { v -> a.onValueChange.invoke(EditorField.DOCUMENT_FOOTER, cc5.of(v)) }
+        Buttons(a) { a.setEditing.invoke(false) }
     }
 
     @Composable

@@ -82,11 +82,11 @@ class DocumentLine(
     @JvmField var createdDate: String? = createdDate
 
     // The same values under the names the payment screens and the PDF writer use.
-    @JvmField val payToSegments: List<*>? = paymentMeansLabel
+    @JvmField val payToSegments: List<*> = paymentMeansLabel.orEmpty()
     @JvmField val paymentOptionsHidden: Boolean = paymentMeansHidden
     @JvmField val bankAccountHidden: Boolean = paymentBankHidden
     @JvmField val bankHidden: Boolean = paymentBankHidden
-    @JvmField val bankAccountLines: List<*>? = paymentBankLabel
+    @JvmField val bankAccountLines: List<*> = paymentBankLabel.orEmpty()
     @JvmField val bankLabel: List<*>? = paymentBankLabel
     @JvmField val recoveryFees: DocumentValue = this.paymentTermsRecoveryFees
     @JvmField val lateFees: DocumentValue = this.paymentTermsLateFees

@@ -238,6 +238,16 @@ internal class DocumentPaymentViewModel(
         }
     }
 
+    /** The lines in their new order (a line dragged to another place): shown, and their order stored. */
+    fun updateDocumentProductsOrderInUiStateAndDb(products: List<*>) {
+        state.update { it.copy(documentProducts = products.toList()) }
+        val id = state.value.documentId?.toLong() ?: return
+        val productIds = products.mapNotNull { (it as? DocumentState)?.id?.toLong() }
+        viewModelScope.launch(Dispatchers.IO) {
+            DocumentListActions.saveProductOrder(DocumentListActions.driver(), DocumentListActions.INVOICE, id, productIds)
+        }
+    }
+
     private val headerWrites = Mutex()
 
     /**

@@ -113,7 +113,7 @@ class DocumentsTest {
         val id = runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Dupont SA"))) }
         s.click("+")
         s.clickNth("+", 1)
-        s.click("Dupont SA")
+        s.clickInDialog("Dupont SA")
         // The invoice's own copy of the client keeps the stored client's id.
         assertEquals(listOf(listOf(id.toString(), "Dupont SA")), sql("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
             "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 AND d.type = 'document_client'"))
@@ -213,7 +213,7 @@ class DocumentsTest {
         s.click("<")
         s.click("1")
         s.clickNth("+", 2)
-        s.click("Chair")
+        s.clickInDialog("Chair")
         s.click("OK")
         // Dupont SA's price and the product's new rate: 90.00 without tax, 97.65 with it.
         assertEquals(listOf(listOf("Chair", "1", "90", "8.5")),
@@ -285,7 +285,7 @@ class DocumentsTest {
             companyId1Label = v("VAT"), companyId1Number = v("DE987654321"), clientType = unnamed.AccountType.PROFESSIONAL)) }
         s.click("+")
         s.clickNth("+", 1)
-        s.click("Beta AG")
+        s.clickInDialog("Beta AG")
         s.addLine("Consulting", "3", "100", "19")
         val invoice = koin<unnamed.InvoiceRepository>().loadState(1)!!
         assertEquals(emptyList<Any>(), unnamed.VatValidationRules.collectValidationIssues(invoice))

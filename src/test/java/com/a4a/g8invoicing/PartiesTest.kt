@@ -356,7 +356,7 @@ class PartiesTest {
         val (a, b) = listOf("Alpha SA", "Beta SA").map { runBlocking { store.saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, it))) }!! }
         s.click("+") // a new invoice; its issuer's copy is row 1, its client's will be row 2 (A's id)
         s.clickNth("+", 1)
-        s.click("Beta SA")
+        s.dialogClick("Beta SA")
         s.clickNth("...", 1) // the client's copy in its form
         s.type("Name", "Beta SAS")
         s.click("OK")

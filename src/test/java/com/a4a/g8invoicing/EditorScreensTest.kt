@@ -1,0 +1,190 @@
+package com.a4a.g8invoicing
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+
+/** The document editor's pickers with their search, its closing block and its lines' drag, driven from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+class EditorScreensTest {
+    private var screen: Screen? = null
+    private lateinit var activity: MainActivity
+
+    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+    /** A company stored (which skips the welcome flow); the app started on the invoice list. */
+    private fun start(): Screen {
+        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        party(DocumentRole.ISSUER, "Acme SARL")
+        Screen.freeMainDispatcher()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity).also { screen = it }
+    }
+
+    @After fun drain() { screen?.idle(); Screen.stopApp() }
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    private fun party(role: DocumentRole, name: String) =
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = role, name = DocumentValue(6, 0L, name))) }
+
+    private fun sql(query: String, vararg args: String): List<List<String?>> =
+        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
+            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+        }
+
+    private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+
+    /** Clicks the n-th (0-based) node showing text on the activity's screen. */
+    private fun Screen.clickNth(text: String, n: Int) {
+        var node: SemanticsNode? = nodes().filter { text in it.texts() }[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The texts of the sheet (the newest window, over the activity). */
+    private fun Screen.sheetTexts(): List<String> { idle(); return windowNodes().flatMap { it.texts() } }
+
+    private fun Screen.clickInSheet(text: String) {
+        var n: SemanticsNode? = windowNodes().last { text in it.texts() }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the sheet's search field. */
+    private fun Screen.searchInSheet(query: String) {
+        idle()
+        windowNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+            .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(query))
+        idle()
+    }
+
+    /** Saves the newest window (the sheet over the editor) as a PNG. */
+    private fun saveSheetPng(file: File) {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>
+        val v = views.last() as View
+        val bmp = Bitmap.createBitmap(v.width.coerceAtLeast(1), v.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        v.draw(Canvas(bmp))
+        file.parentFile.mkdirs()
+        file.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /** A line typed in the editor's line form. */
+    private fun Screen.addLine(name: String, price: String) {
+        clickNth("+", 2)
+        type("Name", name); type("Quantity", "1"); type("Price", price); type("Tax rate", "20")
+        click("OK")
+    }
+
+    /** The party picker finds a stored client by part of its name, accents ignored, and puts it on the invoice. */
+    @Test
+    fun thePartyPickerFindsAClientIgnoringAccents() {
+        val s = start()
+        val id = party(DocumentRole.CLIENT, "Société Générale")
+        party(DocumentRole.CLIENT, "Dupont SA")
+        s.click("+")
+        s.clickNth("+", 1)
+        assertTrue(s.sheetTexts().toString(), "Société Générale" in s.sheetTexts() && "Dupont SA" in s.sheetTexts())
+        s.searchInSheet("generale")
+        assertTrue(s.sheetTexts().toString(), "Société Générale" in s.sheetTexts() && "Dupont SA" !in s.sheetTexts())
+        saveSheetPng(File("target/editor-party-picker.png"))
+        s.clickInSheet("Société Générale")
+        assertTrue(s.texts().toString(), "Société Générale" in s.texts())
+        assertEquals(listOf(listOf(id.toString(), "Société Générale")), sql("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
+            "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE d.type = 'document_client'"))
+    }
+
+    /** A new line opens the product search; a product found by its name fills the line. */
+    @Test
+    fun theProductSearchFindsAProductAndAddsIt() {
+        fun amount(v: String) = unnamed.FontSizeValue(java.math.BigDecimal(v))
+        val s = start()
+        for ((name, price) in listOf("Chaise" to "40", "Table" to "150")) {
+            koin<unnamed.ItemRepository>().insertProduct(unnamed.ProductSnapshot(name = androidx.compose.ui.text.input.TextFieldValue(name),
+                taxRate = amount("20"), netPrice = amount(price)))
+        }
+        s.click("+")
+        s.clickNth("+", 2)
+        s.searchInSheet("chai")
+        assertTrue(s.sheetTexts().toString(), "Chaise" in s.sheetTexts() && "Table" !in s.sheetTexts())
+        s.clickInSheet("Chaise")
+        s.click("OK")
+        assertEquals(listOf(listOf("Chaise", "40")), sql("SELECT p.name, p.price_without_tax FROM DocumentProduct p " +
+            "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id"))
+        assertTrue(s.texts().toString(), "40.00 / 48.00 EUR" in s.texts())
+    }
+
+    /** A line dragged onto the first line's place goes first, and stays so when the invoice is opened again (a tall screen shows the lines). */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
+    fun aLineDraggedToAnotherPlaceKeepsItsPlace() {
+        val s = start()
+        s.click("+")
+        s.addLine("Alpha", "10")
+        s.addLine("Beta", "20")
+        val from = s.node("Beta").boundsInWindow.center
+        val to = s.node("Alpha").boundsInWindow.center
+        val t = android.os.SystemClock.uptimeMillis()
+        val steps = 10
+        for (i in 0..steps + 1) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; steps + 1 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val y = from.y + (to.y - from.y) * minOf(i, steps) / steps
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20L, action, from.x, y, 0))
+            s.idle()
+        }
+        fun order() = s.texts().filter { it == "Alpha" || it == "Beta" }
+        assertEquals(listOf("Beta", "Alpha"), order())
+        s.click("<")
+        s.click("1")
+        assertEquals(listOf("Beta", "Alpha"), order())
+        assertEquals(listOf(listOf("Beta"), listOf("Alpha")), sql("SELECT p.name FROM DocumentProduct p " +
+            "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id ORDER BY l.sort_order"))
+    }
+
+    /** The invoice's closing block shows its due date and footer; a tap opens its editing, whose change is back on reopening. */
+    @Test
+    fun theClosingBlockOpensItsEditingWithATap() {
+        val s = start()
+        s.click("+")
+        val due = java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        val title = s.texts().first { it.endsWith(due) && it != due }
+        s.click(title)
+        s.type("Footer", "Merci pour votre confiance")
+        s.click("OK")
+        s.click("<")
+        s.click("1")
+        assertTrue(s.texts().toString(), title in s.texts() && "Merci pour votre confiance" in s.texts())
+        assertFalse(s.texts().toString(), "Footer" in s.texts())
+        assertEquals(listOf(listOf("Merci pour votre confiance")), sql("SELECT footer FROM Invoice"))
+        s.savePng(File("target/editor-closing-block.png"))
+    }
+}
