@@ -353,12 +353,34 @@ object DocumentEditor {
         Buttons(a) { a.runStep.invoke(SyncStep.UPDATE_PRODUCTS, false) }
     }
 
-    /** The closing block's editing: the footer. */
+    /** The closing block's editing: an invoice's means of payment, and the footer. */
     @Composable
     private fun DetailsForm(a: Args) {
         val s = a.state
+        if (s is CheckoutState) PaymentMeans(a, s)
         Field("Footer", text(s.footerText), true) { v -> a.onValueChange.invoke(EditorField.DOCUMENT_FOOTER, cc5.of(v)) }
         Buttons(a) { a.setEditing.invoke(false) }
+    }
+
+    /**
+     * The invoice's means of payment (RadioGroupContent's row of PaymentType chips): a chip is on
+     * while the payment text holds it; a tap adds it to the text or takes it off (StateMachineStep
+     * kind 13), and the new text goes to the editor as DOCUMENT_PAYMENT_MEANS_LABEL.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
+    @Composable
+    private fun PaymentMeans(a: Args, s: CheckoutState) {
+        val segments = s.paymentMeansSegments ?: emptyList<Any?>()
+        val keys = PaymentTemplateUtils.extractKeys(segments)
+        val onChange = object : ComposableFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? { a.onValueChange.invoke(p1, p2); return kotlin.Unit }
+        }
+        val toggle = StateMachineStep(keys, segments, onChange, 13)
+        val other = PaymentType.OTHER.name
+        val chips = RadioGroupContent(other in keys, supplier { toggle.invoke(other) }, keys, sink { toggle.invoke(it) })
+        androidx.compose.foundation.layout.FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            chips.invoke(xi0.wrap(this), ComposerImpl.wrap(currentComposer), 0)
+        }
     }
 
     @Composable

@@ -396,6 +396,11 @@ internal class DocumentPaymentViewModel(
                         paymentBankSlots = list,
                     )
                 }
+                // The payment means' text (chips of the means chosen): the chosen means are its chips.
+                EditorField.DOCUMENT_PAYMENT_MEANS_LABEL -> {
+                    val list = value as List<*>
+                    current.copy(paymentMeansSegments = list, paymentMeansSelections = PaymentTemplateUtils.extractKeys(list).ifEmpty { null })
+                }
                 EditorField.PAYMENT_BANK_PLAIN_TEXT ->
                     current.copy(paymentBankSegments = value as List<Any?>)
                 else -> current

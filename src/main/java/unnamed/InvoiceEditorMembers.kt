@@ -34,6 +34,8 @@ internal fun CheckoutState.copy(
     paymentBankHidden: Any? = this.paymentBankHidden,
     paymentBankSegments: List<Any?>? = this.paymentBankSegments,
     retentions: List<Any?>? = this.retentions,
+    paymentMeansSegments: List<*>? = this.paymentMeansSegments,
+    paymentMeansSelections: Set<*>? = this.paymentMeansSelections,
     // Components the reducer names that the invoice state does not have (no screen sends these
     // fields yet): a value for one of them is refused rather than dropped.
     paymentMeansDiscount: DocumentValue? = null,
@@ -64,7 +66,7 @@ internal fun CheckoutState.copy(
     return CheckoutState(documentType, documentTag, documentId, documentNumber, documentDate, reference, freeField,
         documentIssuer, documentClient, documentProducts, documentTotalPrices, currency, status, due, footerText,
         createdDate, watermarkText, labelsSnapshot, showCurrencyAndAutoTaxColumn, formatLocale, originalCompanyId,
-        hideLinkedSourceHeaders, paymentMeansSelections, paymentMeansOtherChecked, paymentMeansSegments,
+        hideLinkedSourceHeaders, paymentMeansSelections, paymentMeansOtherChecked, paymentMeansSegments ?: emptyList<Any?>(),
         paymentMeansHidden, bankHidden, paymentBankSegments, paymentTermsRecoveryFees, paymentTermsLateFees,
         paymentTermsDiscount, vatExemptionText, fontFamily, retentions)
 }
@@ -133,10 +135,13 @@ internal fun InvoiceRepository.updateHeader(state: CheckoutState) {
     DocumentSql.execute(db,
         "UPDATE Invoice\nSET number = ?,\n    issuing_date = ?,\n    reference = ?,\n    free_field = ?,\n    currency = ?,\n" +
             "    due_date = ?,\n    footer = ?,\n    payment_terms_recovery_fees = ?,\n    payment_terms_late_fees = ?,\n" +
-            "    payment_terms_discount = ?,\n    vat_exemption_text = ?,\n    updated_at = ?\nWHERE\n    invoice_id = ?",
+            "    payment_terms_discount = ?,\n    vat_exemption_text = ?,\n    payment_means_selections = ?,\n    payment_means_label = ?,\n" +
+            "    updated_at = ?\nWHERE\n    invoice_id = ?",
         listOf(state.documentNumber?.text, state.documentDate, state.reference?.text, state.freeField?.text, state.currency?.text,
             state.dueDate, state.footerText?.text, state.paymentTermsRecoveryFees?.text, state.paymentTermsLateFees?.text,
-            state.paymentTermsDiscount?.text, state.vatExemptionText?.text?.trim()?.ifEmpty { null }, ColorUtils.currentTimestamp(),
+            state.paymentTermsDiscount?.text, state.vatExemptionText?.text?.trim()?.ifEmpty { null },
+            state.paymentMeansSelections?.joinToString(","),
+            PaymentMeansLabels.json.encodeToString(PaymentMeansLabels.serializer, state.paymentMeansSegments), ColorUtils.currentTimestamp(),
             id.toLong()))
     DocumentSql.changed(db, "Invoice")
 }

@@ -187,4 +187,37 @@ class EditorScreensTest {
         assertEquals(listOf(listOf("Merci pour votre confiance")), sql("SELECT footer FROM Invoice"))
         s.savePng(File("target/editor-closing-block.png"))
     }
+
+    private fun label(type: unnamed.PaymentType) = runBlocking { org.jetbrains.compose.resources.getString((type.labelRes as unnamed.g35).real) }
+
+    /** An invoice's means of payment chosen in the closing block's editing show as its payment text, also when it is opened again. */
+    @Test
+    fun theInvoicesMeansOfPaymentShowAsItsPaymentText() {
+        val s = start()
+        s.click("+")
+        val due = java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        s.click(s.texts().first { it.endsWith(due) && it != due })
+        val transfer = label(unnamed.PaymentType.TRANSFER)
+        val cash = label(unnamed.PaymentType.CASH)
+        s.click(transfer)
+        s.click(cash)
+        s.click("OK")
+        val text = unnamed.PaymentTemplateUtils.decapitalizeFirst(transfer) + ", " + unnamed.PaymentTemplateUtils.decapitalizeFirst(cash)
+        assertTrue(s.texts().toString(), text in s.texts())
+        s.click("<")
+        s.click("1")
+        assertTrue(s.texts().toString(), text in s.texts())
+        assertEquals(listOf(listOf("TRANSFER,CASH")), sql("SELECT payment_means_selections FROM Invoice"))
+        // The PDF shared from the editor's Export prints the means under its payment section.
+        s.click("Export")
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        s.click("Share")
+        val chooser = (1..40).firstNotNullOfOrNull { s.idle(); org.robolectric.Shadows.shadowOf(activity).nextStartedActivity } ?: error("not shared: ${s.texts()}")
+        val uri = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            .getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        val pdf = com.itextpdf.kernel.pdf.PdfDocument(com.itextpdf.kernel.pdf.PdfReader(unnamed.ResourceStore.exportFile(uri.lastPathSegment!!))).use {
+            com.itextpdf.kernel.pdf.canvas.parser.PdfTextExtractor.getTextFromPage(it.firstPage)
+        }
+        assertTrue(pdf, pdf.contains(transfer, ignoreCase = true) && pdf.contains(cash, ignoreCase = true))
+    }
 }
