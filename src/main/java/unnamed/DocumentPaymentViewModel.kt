@@ -238,6 +238,16 @@ internal class DocumentPaymentViewModel(
         }
     }
 
+    /** The lines in their new order (a line dragged to another place): shown, and their order stored. */
+    fun updateDocumentProductsOrderInUiStateAndDb(products: List<*>) {
+        state.update { it.copy(documentProducts = products.toList()) }
+        val id = state.value.documentId?.toLong() ?: return
+        val productIds = products.mapNotNull { (it as? DocumentState)?.id?.toLong() }
+        viewModelScope.launch(Dispatchers.IO) {
+            DocumentListActions.saveProductOrder(DocumentListActions.driver(), DocumentListActions.INVOICE, id, productIds)
+        }
+    }
+
     private val headerWrites = Mutex()
 
     /**
@@ -385,6 +395,11 @@ internal class DocumentPaymentViewModel(
                         paymentBankHidden = keys.takeIf { it.isNotEmpty() },
                         paymentBankSlots = list,
                     )
+                }
+                // The payment means' text (chips of the means chosen): the chosen means are its chips.
+                EditorField.DOCUMENT_PAYMENT_MEANS_LABEL -> {
+                    val list = value as List<*>
+                    current.copy(paymentMeansSegments = list, paymentMeansSelections = PaymentTemplateUtils.extractKeys(list).ifEmpty { null })
                 }
                 EditorField.PAYMENT_BANK_PLAIN_TEXT ->
                     current.copy(paymentBankSegments = value as List<Any?>)
