@@ -75,10 +75,10 @@ class CreditNoteQueries(driver: Database) : AddressQueries(driver) {
         BoundQuery(db, arrayOf("CreditNote"), "CreditNote.sq:getLastInsertedFooter",
             "SELECT footer\nFROM CreditNote\nORDER BY credit_note_id DESC\nLIMIT 1", emptyList()) { CreditNoteFooterRow(it.getString(0)) }
 
-    /** The highest credit_note_id, which is the credit note just inserted. */
-    fun lastInsertRowId(): BoundQuery<Long> =
-        BoundQuery(db, arrayOf("CreditNote"), "CreditNote.sq:getLastInsertedRowId",
-            "SELECT credit_note_id\nFROM CreditNote\nORDER BY credit_note_id DESC\nLIMIT 1", emptyList()) { it.getLong(0)!! }
+    /** The highest credit_note_id, which is the credit note just inserted (ClientOrIssuerDao's CreditNote variant). */
+    @Suppress("UNCHECKED_CAST")
+    fun lastInsertRowId(): app.cash.sqldelight.Query<Long> =
+        ClientOrIssuerDao(db as QueryCache, 7).lastInsertedId() as app.cash.sqldelight.Query<Long>
 
     fun insertCreditNote(
         credit_note_id: Long?, number: String?, issuing_date: String?, reference: String?, free_field: String?,

@@ -65,10 +65,18 @@ class CreditNotesTest {
             generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
         }
 
+    /** The party (0 the issuer, 1 the client) renamed in its form, and the question's answer clicked. */
+    private fun Screen.rename(party: Int, name: String, answer: String) {
+        act("...", party)
+        type("Name", name)
+        click("OK")
+        act(answer, inDialog = true)
+    }
+
     /**
-     * The edited-party question of a new credit note: the client's copy renamed and the question
-     * confirmed renames the stored client too; the issuer's copy renamed and the question dismissed
-     * leaves the stored issuer as it was.
+     * The edited-party question of a new credit note: confirmed, the renamed copy renames the stored
+     * client or issuer too; dismissed, the stored one stays as it was. Each answer is given once
+     * for the client and once for the issuer.
      */
     @Test
     fun thePartyQuestionsAnswersUpdateTheStoredPartyOrOnlyTheNotesCopy() {
@@ -78,17 +86,37 @@ class CreditNotesTest {
         s.click("+")
         s.act("+", 1)
         s.act("Beta SA")
-        s.act("...", 1)
-        s.type("Name", "Beta SAS")
-        s.click("OK")
-        s.act("OK", inDialog = true)
-        s.act("...", 0)
-        s.type("Name", "Acme SAS")
-        s.click("OK")
-        s.act("Cancel", inDialog = true)
+        s.rename(1, "Beta SAS", "OK")
+        s.rename(0, "Acme SAS", "Cancel")
         assertEquals(listOf(listOf("Acme SARL"), listOf("Beta SAS")), sql("SELECT name FROM ClientOrIssuer ORDER BY id"))
-        assertEquals(listOf(listOf("Acme SAS"), listOf("Beta SAS")), sql("SELECT d.name FROM DocumentClientOrIssuer d " +
+        s.rename(1, "Beta SARL", "Cancel")
+        s.rename(0, "Acme SA", "OK")
+        assertEquals(listOf(listOf("Acme SA"), listOf("Beta SAS")), sql("SELECT name FROM ClientOrIssuer ORDER BY id"))
+        assertEquals(listOf(listOf("Acme SA"), listOf("Beta SARL")), sql("SELECT d.name FROM DocumentClientOrIssuer d " +
             "JOIN LinkCreditNoteToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id ORDER BY d.id"))
-        assertTrue(s.texts().toString(), "Acme SAS" in s.texts() && "Beta SAS" in s.texts())
+        assertTrue(s.texts().toString(), "Acme SA" in s.texts() && "Beta SARL" in s.texts())
+    }
+
+    /** A line typed in the editor's line form (its "+" is the last one). */
+    private fun Screen.addLine(name: String, quantity: String, price: String) {
+        act("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
+        type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", "20")
+        click("OK")
+    }
+
+    /** A new credit note's reference and lines as edited in its editor are stored; a line taken off goes. */
+    @Test
+    fun theEditedReferenceAndLinesAreStored() {
+        val s = start()
+        s.open("CreditNoteList")
+        s.click("+")
+        s.type("Reference", "R-7")
+        s.addLine("Widget", "2", "10")
+        s.addLine("Service", "1", "100")
+        s.act("x", 1)
+        assertTrue(s.texts().toString(), "100.00 / 120.00 EUR" in s.texts())
+        assertEquals(listOf(listOf("R-7")), sql("SELECT reference FROM CreditNote"))
+        assertEquals(listOf(listOf("Service")), sql("SELECT p.name FROM DocumentProduct p " +
+            "JOIN LinkCreditNoteToDocumentProduct l ON l.document_product_id = p.id"))
     }
 }
