@@ -107,6 +107,21 @@ suspend fun DocumentRepository.getTemplateBitmap(): android.graphics.Bitmap? {
     return withContext(Dispatchers.IO) { android.graphics.BitmapFactory.decodeFile(file.path) }
 }
 
+/** A stored note as the repository builds it from its row: its lines (loadDocuments), parties and status. */
+fun DocumentRepository.readNote(row: DocumentInput): DeliveryNoteState {
+    val id = row.delivery_note_id
+    return buildDocument(row, loadDocuments(id), DocumentReader.parties(db(), DocumentListActions.DELIVERY_NOTE, id), getStatus(id))
+}
+
+/** Stored note id; null when there is none. */
+fun DocumentRepository.readNote(id: Long): DeliveryNoteState? = database.getDeliveryNote(id).executeAsOneOrNull()?.let { readNote(it) }
+
+/** Company companyId's notes, the most recent first (DeliveryNote.sq getAllForCompany). */
+fun DocumentRepository.readNotes(companyId: Long?): List<DeliveryNoteState> =
+    DeliveryNoteQuery(database, companyId, object : ActionTarget {
+        override fun invoke(cursor: Any?): Any? = noteRow(cursor as app.cash.sqldelight.db.SqlCursor)
+    }, 0).executeAsList().map { readNote(it as DocumentInput) }.sortedByDescending { it.documentId }
+
 /** Follows stored note id: reads it now, then again whenever one of its tables changes. */
 suspend fun DocumentRepository.processCaptureResult(id: Long) {
     followedId = id
@@ -120,7 +135,7 @@ suspend fun DocumentRepository.processCaptureResult(id: Long) {
     try {
         changes.trySend(Unit)
         for (change in changes) {
-            val loaded = withContext(Dispatchers.IO) { DocumentReader.deliveryNote(db, id) }
+            val loaded = withContext(Dispatchers.IO) { readNote(id) }
             if (loaded != null) shownNote().value = loaded
         }
     } finally {
@@ -131,7 +146,7 @@ suspend fun DocumentRepository.processCaptureResult(id: Long) {
 /** Reads the followed note again. */
 suspend fun DocumentRepository.performRetry() {
     val id = followedId ?: return
-    val loaded = withContext(Dispatchers.IO) { DocumentReader.deliveryNote(db(), id) }
+    val loaded = withContext(Dispatchers.IO) { readNote(id) }
     if (loaded != null) shownNote().value = loaded
 }
 

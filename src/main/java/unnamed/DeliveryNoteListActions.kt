@@ -22,7 +22,7 @@ object DeliveryNoteListActions {
 
     private fun load(vm: StateViewModel2, db: QueryCache) {
         vm.viewModelScope.launch(Dispatchers.IO) {
-            val notes = DocumentReader.deliveryNotes(db)
+            val notes = GlobalContainer.koin().get<DocumentRepository>(DocumentRepository::class).readNotes(CompanySelection.of(db).currentId())
             val ids = notes.mapNotNull { it.documentId }.toSet()
             while (true) {
                 val current = state(vm)

@@ -3,6 +3,11 @@ package unnamed
 class DeliveryNoteNumberRow(@JvmField val number: String?)
 class DeliveryNoteStatusRow(@JvmField val status_id: Long)
 
+/** A DeliveryNote row in the columns of DeliveryNote.sq getAllForCompany (created_at is the 14th). */
+fun noteRow(c: app.cash.sqldelight.db.SqlCursor): DocumentInput = DocumentInput(c.getLong(0)!!, c.getString(1), c.getString(2),
+    c.getString(3), c.getString(4), c.getString(5), c.getString(6), c.getString(13), c.getString(7), c.getString(8),
+    c.getLong(9) ?: 0L, c.getString(10), c.getLong(11), c.getString(12))
+
 /** A product line link of a delivery note: the line (item_id) and its position (sort_order). */
 class DeliveryNoteLineRow(@JvmField val item_id: Long, @JvmField val quantity: Long?)
 
@@ -52,13 +57,23 @@ class DeliveryNoteDao(driver: Database) : AddressQueries(driver) {
     fun upsertStatus(deliveryNoteId: Long, tagName: String) =
         DocumentListActions.setTag(cache, DocumentListActions.DELIVERY_NOTE, deliveryNoteId, DocumentTag.valueOf(tagName))
 
-    /** The note's product lines in their order. */
-    fun selectByDeliveryNoteId(deliveryNoteId: Long): BoundQuery<DeliveryNoteLineRow> =
-        BoundQuery(db, arrayOf("LinkDeliveryNoteToDocumentProduct"), "LinkDeliveryNoteToDocumentProduct.sq:getByDeliveryNote",
-            "SELECT document_product_id, sort_order\nFROM LinkDeliveryNoteToDocumentProduct\nWHERE delivery_note_id = ?\n" +
-                "ORDER BY COALESCE(sort_order, 0), id", listOf(deliveryNoteId)) {
-            DeliveryNoteLineRow(it.getLong(0)!!, it.getLong(1))
-        }
+    /** The note's product line links (LinkDeliveryNoteToDocumentProduct.sq getDocumentProductsLinkedToDeliveryNote): each line and its sort order. */
+    fun selectByDeliveryNoteId(deliveryNoteId: Long): LineLinks =
+        LineLinks(DeliveryNoteLinkQuery(DelegatingSink(cache), deliveryNoteId, object : ValueSink {
+            override fun invoke(cursor: Any?): Any? = (cursor as app.cash.sqldelight.db.SqlCursor).let { DeliveryNoteLineRow(it.getLong(2)!!, it.getLong(3)) }
+        }, 0))
+
+    /** The line links as rows. */
+    class LineLinks(private val query: ObservableQuery) {
+        @Suppress("UNCHECKED_CAST")
+        fun executeAsList(): List<DeliveryNoteLineRow> = query.executeAsList() as List<DeliveryNoteLineRow>
+    }
+
+    /** One DeliveryNote row by its id (the columns of DeliveryNote.sq getAllForCompany). */
+    fun getDeliveryNote(deliveryNoteId: Long): BoundQuery<DocumentInput> =
+        BoundQuery(db, arrayOf("DeliveryNote"), "DeliveryNote.sq:getDeliveryNote",
+            "SELECT DeliveryNote.delivery_note_id, DeliveryNote.number, DeliveryNote.delivery_date, DeliveryNote.reference, DeliveryNote.free_field, DeliveryNote.currency, DeliveryNote.footer, DeliveryNote.watermark_text, DeliveryNote.labels_snapshot, DeliveryNote.show_currency_and_auto_tax_column, DeliveryNote.format_locale, DeliveryNote.original_company_id, DeliveryNote.font_family, DeliveryNote.created_at, DeliveryNote.updated_at, DeliveryNote.deleted_at\nFROM DeliveryNote\nWHERE delivery_note_id = ?",
+            listOf(deliveryNoteId), ::noteRow)
 
     /** Stores a product line of the note (DocumentListActions.saveProduct). */
     fun insertItem(deliveryNoteId: Long, item: Any?) {

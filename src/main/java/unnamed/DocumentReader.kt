@@ -81,39 +81,6 @@ object DocumentReader {
             )
         }
 
-    /** The current company's delivery notes, the most recent first, with their parties, lines, totals and tag. */
-    @JvmStatic
-    fun deliveryNotes(db: QueryCache): List<DeliveryNoteState> =
-        deliveryNotesWhere(db, "WHERE original_company_id IS ?", listOf(CompanySelection.of(db).currentId()))
-
-    /** One delivery note, or null when there is none with that id. */
-    @JvmStatic
-    fun deliveryNote(db: QueryCache, id: Long): DeliveryNoteState? =
-        deliveryNotesWhere(db, "WHERE delivery_note_id = ?", listOf(id)).firstOrNull()
-
-    private fun deliveryNotesWhere(db: QueryCache, where: String, args: List<Any?>): List<DeliveryNoteState> {
-        val kind = DocumentListActions.DELIVERY_NOTE
-        return DocumentSql.query(db,
-            "SELECT delivery_note_id, number, delivery_date, reference, free_field, currency, footer, created_at, " +
-                "watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, " +
-                "original_company_id, font_family FROM DeliveryNote $where ORDER BY delivery_note_id DESC",
-            args) { c -> Row(c, 14) }.map { row ->
-            val id = row.long(0)!!
-            val parties = parties(db, kind, id)
-            val products = products(db, kind, id)
-            DeliveryNoteState(
-                DocumentListActions.tagOf(db, kind, id) ?: DocumentTag.DRAFT, id.toInt(),
-                DocumentValue(6, 0L, row.string(1) ?: ""), row.string(2) ?: "", text(row.string(3)), text(row.string(4)),
-                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_ISSUER },
-                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_CLIENT },
-                products, DocumentTotals.compute(products, null),
-                DocumentValue(6, 0L, row.string(5) ?: ""), DocumentValue(6, 0L, row.string(6) ?: ""),
-                row.string(7), row.string(8), row.string(9), (row.long(10) ?: 0L) != 0L, row.string(11),
-                row.long(12), row.string(13), 0,
-            )
-        }
-    }
-
     /** One credit note, or null when there is none with that id. */
     @JvmStatic
     fun creditNote(db: QueryCache, id: Long): CreditNoteState? {
