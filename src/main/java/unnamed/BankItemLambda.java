@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** A bank card's change callback (caseId 0): onChange gets the list with the card's account replaced. */
-public final class BankItemLambda implements ActionTarget {
+public final class BankItemLambda implements ValueSink {
     public final List list;
     public final ActionTarget onChange;
     public final int index;

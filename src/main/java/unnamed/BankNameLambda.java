@@ -15,7 +15,7 @@ public final class BankNameLambda implements ActionTarget {
     @Override
     public Object invoke(Object value) {
         // Mask 0x1C keeps the country, identifier and bic.
-        onChange.invoke(IssuerBankState.copy(bank, BankFieldLambda.cursorOf(value), null, null, null, 0x1C));
+        onChange.invoke(IssuerBankState.copy(bank, DocumentValue.of((cc5) value), null, null, null, 0x1C));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
 
@@ -83,17 +84,13 @@ class PartyDialogLauncher(
         val party = (p2 as CartItem?) ?: partyViewModel.partyOf(DocumentTargets.documentRole(role))
         scope.launch {
             editMode.value = false
-            if (party != null && party.id != null && partyViewModel.checkValueChanged(party)) {
-                if (DocumentTargets.storedRole(role) == DocumentRole.CLIENT) {
-                    primaryItem.value = party
-                    primaryFlag.value = false
-                    showPrimary.value = true
-                } else {
-                    secondaryItem.value = party
-                    secondaryFlag.value = false
-                    showSecondary.value = true
-                }
-            }
+            if (party == null || party.id == null) return@launch
+            val client = DocumentTargets.storedRole(role) == DocumentRole.CLIENT
+            @Suppress("UNCHECKED_CAST")
+            StateUpdateCoroutine(if (client) 0 else 1, partyViewModel, party, false,
+                (if (client) primaryItem else secondaryItem) as MutableState<CartItem?>,
+                (if (client) primaryFlag else secondaryFlag) as MutableState<Boolean>,
+                (if (client) showPrimary else showSecondary) as MutableState<Boolean?>, editMode as MutableState<Boolean?>)()
         }
         return kotlin.Unit
     }

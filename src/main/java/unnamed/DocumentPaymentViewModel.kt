@@ -211,7 +211,7 @@ internal class DocumentPaymentViewModel(
 
     /**
      * The editor's field update: the whole line list (DOCUMENT_PRODUCT, totals recomputed), a
-     * party taken off (null), text as cc5 (made a DocumentValue); anything else goes to dispatch,
+     * party taken off (null: its copy deleted), text as cc5 (made a DocumentValue); anything else goes to dispatch,
      * and the header as edited is stored.
      */
     override fun updateUiState(field: EditorField, value: Any?) {
@@ -226,8 +226,8 @@ internal class DocumentPaymentViewModel(
                 }
                 storeLines(value, before)
             }
-            field == EditorField.DOCUMENT_CLIENT && value == null -> state.update { it.copy(documentClient = null) }
-            field == EditorField.DOCUMENT_ISSUER && value == null -> state.update { it.copy(documentIssuer = null) }
+            field == EditorField.DOCUMENT_CLIENT && value == null -> { state.update { it.copy(documentClient = null) }; removeParty(DocumentRole.DOCUMENT_CLIENT) }
+            field == EditorField.DOCUMENT_ISSUER && value == null -> { state.update { it.copy(documentIssuer = null) }; removeParty(DocumentRole.DOCUMENT_ISSUER) }
             value is cc5 -> { dispatch(field, DocumentValue.of(value) ?: return); storeHeader() }
             (field == EditorField.DOCUMENT_CLIENT || field == EditorField.DOCUMENT_ISSUER) && value is CartItem -> {
                 val previous = if (field == EditorField.DOCUMENT_CLIENT) state.value.documentClient else state.value.documentIssuer
@@ -236,6 +236,12 @@ internal class DocumentPaymentViewModel(
             }
             value != null -> { dispatch(field, value); storeHeader() }
         }
+    }
+
+    /** The invoice's own copy of the party in that role is deleted (InvoiceRepository.updateDocumentType). */
+    private fun removeParty(role: DocumentRole) {
+        val id = state.value.documentId?.toLong() ?: return
+        viewModelScope.launch { repository.updateDocumentType(id, role) }
     }
 
     private val headerWrites = Mutex()

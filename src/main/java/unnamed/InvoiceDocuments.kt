@@ -227,25 +227,6 @@ fun InvoiceQueries.getCompanyById(id: Long): BoundQuery<ClientItem> =
     BoundQuery(driver as Database, arrayOf("ClientOrIssuer"), "ClientOrIssuer.sq:getCompanyById",
         "SELECT id, name\nFROM ClientOrIssuer\nWHERE id = ?", listOf(id)) { ClientItem(it.getLong(0)!!, it.getString(1) ?: "") }
 
-/** Deletes the document parties of that role from invoice documentId (the repository's updateDocumentType). */
-class RoleUpdateTask(
-    @JvmField val documentId: Long,
-    @JvmField val repository: Any?,
-    @JvmField val role: DocumentRole,
-    @JvmField val completion: Any?,
-    @JvmField val variant: Int,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val db = DocumentListActions.driver()
-        DocumentSql.execute(db,
-            "DELETE FROM DocumentClientOrIssuer\nWHERE lower(type) = lower(?)\n  AND id IN (SELECT document_client_or_issuer_id\n" +
-                "             FROM LinkInvoiceToDocumentClientOrIssuer WHERE invoice_id = ?)",
-            listOf(role.name, documentId))
-        DocumentSql.changed(db, "DocumentClientOrIssuer", "LinkInvoiceToDocumentClientOrIssuer")
-        return kotlin.Unit
-    }
-}
-
 /** Points what is linked to invoice linkedId (lines, parties, status, retentions) at invoice documentId. */
 class LinkUpdateTask(
     @JvmField val repository: Any?,

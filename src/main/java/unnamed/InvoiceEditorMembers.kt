@@ -109,18 +109,19 @@ internal fun InvoiceRepository.observeState(id: Long): Flow<CheckoutState> = flo
     }
 }
 
-/** Stores the lines of invoice id in their current order (sort order 0..n-1). */
-internal fun InvoiceRepository.syncInvoiceCount(id: Long) {
+/** Stores the lines of invoice id in their current order (sort order 0..n-1; DocumentLinkTask 11). */
+internal suspend fun InvoiceRepository.syncInvoiceCount(id: Long) {
     val lines = DocumentReader.products(db(), DocumentListActions.INVOICE, id)
-    AppUtils.updateProductSortOrders(id, lines, clientLinkQueries)
+    CommonUtils.withContext(Dispatchers.Default, DocumentLinkTask(this, id, ArrayList(lines), null, 11))
 }
 
 /** Stores a product line of invoice documentId and returns its id. */
 internal fun InvoiceRepository.saveProduct(product: DocumentState, documentId: Long): Int? =
     AppUtils.insertDocumentProduct(clientLinkQueries, clientLinkQueries, clientLinkQueries, product, documentId, null, null)
 
-/** Replaces the retentions of invoice id with the list. */
-internal fun InvoiceRepository.saveItemList(id: Long, list: List<*>) = saveRetentions(id, list)
+/** Replaces the retentions of invoice id with the list (DocumentLinkTask 10). */
+internal suspend fun InvoiceRepository.saveItemList(id: Long, list: List<*>) =
+    CommonUtils.withContext(Dispatchers.Default, DocumentLinkTask(this, id, list, null, 10))
 
 /**
  * Stores the header of the invoice state (number, dates, reference, free field, currency, footer,
@@ -141,14 +142,9 @@ internal fun InvoiceRepository.updateHeader(state: CheckoutState) {
     DocumentSql.changed(db, "Invoice")
 }
 
-/** Stores the VAT exemption text of invoice id (blank stored as null). */
-internal fun InvoiceRepository.saveTransaction(text: String, id: Long) {
-    val db = db()
-    DocumentSql.execute(db,
-        "UPDATE Invoice\nSET vat_exemption_text = ?,\n    updated_at = datetime('now', 'localtime')\nWHERE\n    invoice_id = ?",
-        listOf(text.trim().ifEmpty { null }, id))
-    DocumentSql.changed(db, "Invoice")
-}
+/** Stores the VAT exemption text of invoice id (blank stored as null; DocumentLinkTask 12). */
+internal suspend fun InvoiceRepository.saveTransaction(text: String, id: Long) =
+    CommonUtils.withContext(Dispatchers.Default, DocumentLinkTask(this, text, id, null, 12))
 
 /**
  * A bank picked in the editor written to the invoice's stored party partyId (its

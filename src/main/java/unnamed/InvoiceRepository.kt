@@ -621,9 +621,9 @@ internal class InvoiceRepository(
 
   suspend fun updateDocumentType(documentId: Long, role: DocumentRole) {
     try {
-        withContext(
+        CommonUtils.withContext(
             Dispatchers.Default,
-            RoleUpdateTask(documentId, this, role, null, 9)
+            DocumentLinkTask(documentId, this, role, null, 9)
         )
     } catch (e: Exception) {
     }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
  * first, read again whenever their tables change or another company becomes the current one),
  * and the list actions delete, duplicate and set a tag.
  */
-class InvoiceViewModel(private val db: QueryCache) : ViewModelBase() {
+class InvoiceViewModel internal constructor(private val db: QueryCache, private val repository: InvoiceRepository) : ViewModelBase() {
     /** One invoice of the list. */
     data class Entry(val id: Long, val number: String?, val issuingDate: String?, val tag: DocumentTag?)
 
@@ -49,10 +49,11 @@ class InvoiceViewModel(private val db: QueryCache) : ViewModelBase() {
         viewModelScope.launch(Dispatchers.IO) { DocumentListActions.duplicate(db, DocumentListActions.INVOICE, ids) }
     }
 
+    /** The tag CANCELLED cancels the invoice; another tag is stored as the invoice's new status. */
     fun setInvoiceTag(id: Long, tag: DocumentTag) {
         viewModelScope.launch(Dispatchers.IO) {
-            DocumentListActions.setTag(db, DocumentListActions.INVOICE, id, tag)
-            DocumentSql.changed(db, "LinkInvoiceToTag")
+            if (tag == DocumentTag.CANCELLED) repository.cancelInvoice(id)
+            else repository.saveInvoiceTag(id, DocumentListActions.tagOf(db, DocumentListActions.INVOICE, id), tag, LabelType.TAG_CREATION)
         }
     }
 }

@@ -23,7 +23,7 @@ public final class NameSelector implements ValueSink {
         String name;
         switch (this.kind) {
             case 0:
-                DocumentValue documentValue = (DocumentValue) value;
+                DocumentValue documentValue = DocumentValue.of((cc5) value);
                 // A null value throws here.
                 documentValue.getClass();
                 String text = documentValue.content.text;
@@ -38,7 +38,7 @@ public final class NameSelector implements ValueSink {
                 this.sink.invoke(IssuerBankState.copy(issuerBankState, null, name, documentValue, null, 0x12));
                 return UnitValue.INSTANCE;
             default:
-                DocumentValue documentValue2 = (DocumentValue) value;
+                DocumentValue documentValue2 = DocumentValue.of((cc5) value);
                 documentValue2.getClass();
                 IssuerBankState issuerBankState2 = this.state;
                 // The identifier's own text wins; the incoming text is used only when the

@@ -1936,7 +1936,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
             boolean accountChanged = changeBits == 2048 | composer.changedInstance(bank) | composer.changed(country);
             Object accountCallback = composer.rememberedValue();
             if (accountChanged || accountCallback == empty) {
-                accountCallback = new BankFieldLambda(onChange, bank, country, 0);
+                accountCallback = new NameSelector((ValueSink) onChange, bank, defaultCountry, 0);
                 composer.updateRememberedValue(accountCallback);
             }
             ActionTarget onAccountChange = (ActionTarget) accountCallback;
@@ -1950,7 +1950,7 @@ public abstract class SerializationEncoderBase implements SerialEncoder, Composi
                 boolean bicChanged = changeBits == 2048 | composer.changedInstance(bank) | composer.changed(country);
                 Object bicCallback = composer.rememberedValue();
                 if (bicChanged || bicCallback == empty) {
-                    bicCallback = new BankFieldLambda(onChange, bank, country, 1);
+                    bicCallback = new NameSelector((ValueSink) onChange, bank, defaultCountry, 1);
                     composer.updateRememberedValue(bicCallback);
                 }
                 ActionTarget onBicChange = (ActionTarget) bicCallback;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 /** Coroutine bodies that apply a value to state once the owner accepts it. */
-private class StateUpdateCoroutine(
+internal class StateUpdateCoroutine(
     private val caseIndex: Int,
     private val owner: PartyFormViewModel,
     private val value: CartItem,

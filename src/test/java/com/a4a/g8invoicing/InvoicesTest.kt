@@ -93,4 +93,19 @@ class InvoicesTest {
         assertEquals(listOf("Acme SAS"), stored(unnamed.PartyRole.ISSUER))
         assertEquals(setOf("Beta SAS", "Acme SAS"), copies())
     }
+
+    /** The client taken off an invoice with its x: the invoice's copy of it is deleted with its link. */
+    @Test
+    fun aClientTakenOffIsDeleted() {
+        val s = start()
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.click("Beta SA")
+        assertEquals(setOf("Acme SARL", "Beta SA"), copies())
+        s.clickNth("x", 1)
+        assertEquals(setOf("Acme SARL"), copies())
+        assertEquals(1, koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT count(*) FROM DocumentClientOrIssuer", null)
+            .use { c -> c.moveToNext(); c.getInt(0) })
+    }
 }
