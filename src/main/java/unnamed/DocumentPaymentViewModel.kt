@@ -218,7 +218,10 @@ internal class DocumentPaymentViewModel(
         when {
             field == EditorField.DOCUMENT_PRODUCT && value is List<*> -> {
                 val before = state.value.documentProducts
-                state.update { current: InvoiceState ->
+                // One line added at the end is appended by addProduct; another change of the list replaces it.
+                if (value.size == before.orEmpty().size + 1 && value.subList(0, value.size - 1) == before.orEmpty() && value.last() is DocumentState) {
+                    addProduct(value.last() as DocumentState)
+                } else state.update { current: InvoiceState ->
                     current.copy(
                         documentProducts = value.toList(),
                         documentTotalPrices = AppUtils.computeInvoiceTotals(value.toList(), current.retentions),

@@ -108,4 +108,20 @@ class InvoicesTest {
         assertEquals(1, koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT count(*) FROM DocumentClientOrIssuer", null)
             .use { c -> c.moveToNext(); c.getInt(0) })
     }
+
+    /** The list's Tag menu with Cancelled cancels the invoice (InvoiceRepository.cancelInvoice). */
+    @Test
+    fun cancelsAnInvoiceFromTheList() {
+        val s = start()
+        s.click("+")
+        s.click("<")
+        var n: SemanticsNode? = s.node("1")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        s.idle()
+        s.click("Tag")
+        s.click("Cancelled")
+        assertEquals("CANCELLED", koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT t.name FROM LinkInvoiceToTag l " +
+            "JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id WHERE l.invoice_id = 1", null).use { c -> c.moveToNext(); c.getString(0) })
+    }
 }
