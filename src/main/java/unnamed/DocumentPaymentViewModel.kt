@@ -211,14 +211,17 @@ internal class DocumentPaymentViewModel(
 
     /**
      * The editor's field update: the whole line list (DOCUMENT_PRODUCT, totals recomputed), a
-     * party taken off (null), text as cc5 (made a DocumentValue); anything else goes to dispatch,
+     * party taken off (null: its copy deleted), text as cc5 (made a DocumentValue); anything else goes to dispatch,
      * and the header as edited is stored.
      */
     override fun updateUiState(field: EditorField, value: Any?) {
         when {
             field == EditorField.DOCUMENT_PRODUCT && value is List<*> -> {
                 val before = state.value.documentProducts
-                state.update { current: InvoiceState ->
+                // One line added at the end is appended by addProduct; another change of the list replaces it.
+                if (value.size == before.orEmpty().size + 1 && value.subList(0, value.size - 1) == before.orEmpty() && value.last() is DocumentState) {
+                    addProduct(value.last() as DocumentState)
+                } else state.update { current: InvoiceState ->
                     current.copy(
                         documentProducts = value.toList(),
                         documentTotalPrices = AppUtils.computeInvoiceTotals(value.toList(), current.retentions),
@@ -226,8 +229,8 @@ internal class DocumentPaymentViewModel(
                 }
                 storeLines(value, before)
             }
-            field == EditorField.DOCUMENT_CLIENT && value == null -> state.update { it.copy(documentClient = null) }
-            field == EditorField.DOCUMENT_ISSUER && value == null -> state.update { it.copy(documentIssuer = null) }
+            field == EditorField.DOCUMENT_CLIENT && value == null -> { state.update { it.copy(documentClient = null) }; removeParty(DocumentRole.DOCUMENT_CLIENT) }
+            field == EditorField.DOCUMENT_ISSUER && value == null -> { state.update { it.copy(documentIssuer = null) }; removeParty(DocumentRole.DOCUMENT_ISSUER) }
             value is cc5 -> { dispatch(field, DocumentValue.of(value) ?: return); storeHeader() }
             (field == EditorField.DOCUMENT_CLIENT || field == EditorField.DOCUMENT_ISSUER) && value is CartItem -> {
                 val previous = if (field == EditorField.DOCUMENT_CLIENT) state.value.documentClient else state.value.documentIssuer
@@ -246,6 +249,12 @@ internal class DocumentPaymentViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             DocumentListActions.saveProductOrder(DocumentListActions.driver(), DocumentListActions.INVOICE, id, productIds)
         }
+    }
+
+    /** The invoice's own copy of the party in that role is deleted (InvoiceRepository.updateDocumentType). */
+    private fun removeParty(role: DocumentRole) {
+        val id = state.value.documentId?.toLong() ?: return
+        viewModelScope.launch { repository.updateDocumentType(id, role) }
     }
 
     private val headerWrites = Mutex()

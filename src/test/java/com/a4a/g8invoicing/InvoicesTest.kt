@@ -93,4 +93,35 @@ class InvoicesTest {
         assertEquals(listOf("Acme SAS"), stored(unnamed.PartyRole.ISSUER))
         assertEquals(setOf("Beta SAS", "Acme SAS"), copies())
     }
+
+    /** The client taken off an invoice with its x: the invoice's copy of it is deleted with its link. */
+    @Test
+    fun aClientTakenOffIsDeleted() {
+        val s = start()
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.click("Beta SA")
+        assertEquals(setOf("Acme SARL", "Beta SA"), copies())
+        s.clickNth("x", 1)
+        assertEquals(setOf("Acme SARL"), copies())
+        assertEquals(1, koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT count(*) FROM DocumentClientOrIssuer", null)
+            .use { c -> c.moveToNext(); c.getInt(0) })
+    }
+
+    /** The list's Tag menu with Cancelled cancels the invoice (InvoiceRepository.cancelInvoice). */
+    @Test
+    fun cancelsAnInvoiceFromTheList() {
+        val s = start()
+        s.click("+")
+        s.click("<")
+        var n: SemanticsNode? = s.node("1")
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        s.idle()
+        s.click("Tag")
+        s.click("Cancelled")
+        assertEquals("CANCELLED", koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT t.name FROM LinkInvoiceToTag l " +
+            "JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id WHERE l.invoice_id = 1", null).use { c -> c.moveToNext(); c.getString(0) })
+    }
 }
