@@ -154,40 +154,20 @@ fun ClientOrIssuerQueries.deleteByType(type: String) {
     notifyQueries(1455101932, tables("ClientOrIssuer"))
 }
 
-/** Writes of the party child tables (addresses, address links, e-mails, issuer banks). */
+/**
+ * Writes of the party child tables (addresses, address links, e-mails) under the names the party
+ * code gives them: each is ClientOrIssuerDao's statement.
+ */
 class EntityQueries(driver: Any?) : AddressQueries(driver) {
     fun lastInsertRowId(): Query<Long> = lastInsertRowIdQuery(this)
 
-    fun insertAddress(label: String?, street: String?, zipCode: String?, city: String?, region: String?, countryCode: String?) {
-        (driver as eh).executeBound(
-            1734851096,
-            "INSERT INTO ClientOrIssuerAddress (address_title, address_line_1, address_line_2, zip_code, city, country_code)\nVALUES (?, ?, ?, ?, ?, ?)",
-        ) {
-            bindString(0, label)
-            bindString(1, street)
-            bindString(2, region)
-            bindString(3, zipCode)
-            bindString(4, city)
-            bindString(5, countryCode)
-        }
-        notifyQueries(1734851096, tables("ClientOrIssuerAddress"))
-    }
+    fun insertAddress(label: String?, street: String?, zipCode: String?, city: String?, region: String?, countryCode: String?) =
+        ClientOrIssuerDao(driver as QueryCache, 0).insertClientOrIssuerAddress(label, street, region, zipCode, city, countryCode)
 
-    fun insertClientAddress(clientId: Long, addressId: Long) {
-        (driver as eh).executeBound(-229304116, "INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id)\nVALUES (?, ?)") {
-            bindLong(0, clientId)
-            bindLong(1, addressId)
-        }
-        notifyQueries(-229304116, tables("LinkClientOrIssuerToAddress"))
-    }
+    fun insertClientAddress(clientId: Long, addressId: Long) =
+        ClientOrIssuerDao(driver as QueryCache, 0).insertLinkClientOrIssuerToAddress(clientId, addressId)
 
-    fun insertEmail(email: String, clientId: Long) {
-        (driver as eh).executeBound(1868113521, "INSERT INTO ClientOrIssuerEmail (client_or_issuer_id, email)\nVALUES (?, ?)") {
-            bindLong(0, clientId)
-            bindString(1, email)
-        }
-        notifyQueries(1868113521, tables("ClientOrIssuerEmail"))
-    }
+    fun insertEmail(email: String, clientId: Long) = ClientOrIssuerDao(driver as QueryCache, 1).insertClientOrIssuerEmail(email, clientId)
 }
 
 /** The scope database work outlives a screen in (IO dispatcher). */
