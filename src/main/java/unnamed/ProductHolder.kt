@@ -7,9 +7,24 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.withContext
 
 // ProductListState (the screen's state) is in ProductListState.kt.
+
+/**
+ * The repository's product list flow (SuspendFetchCoroutine case 9): every stored product with its
+ * tax rate and prices, read again when the Product table changes.
+ */
+@Suppress("UNCHECKED_CAST")
+fun ShippingRepository.products(): Flow<List<ProductSnapshot>> = flow<Any?> {
+    val block = SuspendFetchCoroutine(this@products as Any?, null as Completion?, 9)
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(CollectorAdapter.wrap(this), null, ContinuationAdapter.wrap(c)) }
+} as Flow<List<ProductSnapshot>>
 
 /** The stored products as the document screens' line form offers them (ProductViewModel.catalog). */
 class ProductCatalog(private val driver: eh) {
@@ -36,43 +51,16 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
     }
 
     companion object {
-        /** The selected company's products (also the document screens' product pick, ProductViewModel.catalog). */
+        /** The selected company's products by name (also the document screens' product pick, ProductViewModel.catalog). */
         fun load(driver: eh): List<CacheKey> {
             val companyId = CompanySelection.of(driver).currentId()
-            val rows = PartyQuery(
-                driver, arrayOf("Product", "TaxRate"),
-                "SELECT Product.id, Product.name, Product.description, Product.unit, Product.unit_code, Product.type, TaxRate.amount\n" +
-                    "FROM Product LEFT JOIN TaxRate ON TaxRate.product_tax_id = Product.product_tax_id\n" +
-                    "WHERE Product.company_id IS ? OR Product.company_id IS NULL\nORDER BY Product.name COLLATE NOCASE ASC",
+            val ids = PartyQuery(
+                driver, arrayOf("Product"),
+                "SELECT id FROM Product WHERE company_id IS ? OR company_id IS NULL ORDER BY name COLLATE NOCASE ASC",
                 1, { it.bindLong(0, companyId) },
-            ) { c -> ProductRow(c.getLong(0)!!, c.getString(1)!!, c.getString(2), c.getString(3), c.getString(4), c.getString(5), c.getDouble(6)) }
-                .executeAsList()
-            return rows.map { row -> toCacheKey(driver, row) }
-        }
-
-        private fun toCacheKey(driver: eh, row: ProductRow): CacheKey {
-            val rate = row.rate?.let { FontSizeValue.fromDouble(it) }
-            val prices = PartyQuery(
-                driver, arrayOf("ProductPrice", "ClientOrIssuer"),
-                "SELECT ProductPrice.price_without_tax, ProductPrice.client_id, ClientOrIssuer.name\n" +
-                    "FROM ProductPrice LEFT JOIN ClientOrIssuer ON ClientOrIssuer.id = ProductPrice.client_id\n" +
-                    "WHERE ProductPrice.product_id = ?\nORDER BY ProductPrice.id ASC",
-                1, { it.bindLong(0, row.id) },
-            ) { c -> Triple(c.getDouble(0), c.getLong(1), c.getString(2)) }.executeAsList()
-            val own = prices.firstOrNull { it.second == null }?.first?.let { FontSizeValue.fromDouble(it) }
-            val perClient = prices.filter { it.second != null }.groupBy { it.first }.map { (price, rows) ->
-                val net = price?.let { FontSizeValue.fromDouble(it) }
-                ProductPrice(rows.first().second.toString(), net, net?.let { n -> rate?.let { withTax(n, it) } },
-                    rows.map { ClientItem(it.second!!, it.third.orEmpty()) })
-            }
-            fun text(s: String?): cc5? = s?.let { DocumentValue(0, 0L, it) }
-            // Components as the product writes read them back (SqlUpdateAction case 8): reference is
-            // the description, taxReference the unit, note the unit code, price the tax rate and the
-            // secondary price the product's own price without tax.
-            return CacheKey(
-                row.id.toInt(), text(row.name), text(row.description), text(row.description), rate, text(row.unit),
-                row.unitCode, ItemKind.values().firstOrNull { it.name == row.type }, own, perClient, rate,
-            )
+            ) { c -> c.getLong(0)!!.toString() }.executeAsList()
+            val products = runBlocking { ShippingRepository(driver as QueryCache).products().first() }.associateBy { it.id }
+            return ids.mapNotNull { products[it] }.map(::toCacheKey)
         }
     }
 
@@ -116,9 +104,4 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
         is String -> item.toLongOrNull()
         else -> null
     }
-
-    private class ProductRow(
-        val id: Long, val name: String, val description: String?, val unit: String?, val unitCode: String?,
-        val type: String?, val rate: Double?,
-    )
 }
