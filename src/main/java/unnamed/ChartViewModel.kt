@@ -14,7 +14,12 @@ import kotlinx.coroutines.launch
  * its issuer, next quote number and today's date), its lines (stored in their rows) and the order
  * of its product lines.
  */
-class ChartViewModel(private val db: QueryCache, private val repository: QuoteRepository, itemId: String?) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
+class ChartViewModel(
+    private val db: QueryCache,
+    private val repository: QuoteRepository,
+    private val parties: ClientIssuerService,
+    itemId: String?,
+) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
     private val kind = DocumentListActions.QUOTE
     private val _uiState = MutableStateFlow(DocumentLine(deliveryDate = ColorUtils.currentDate()))
     @JvmField val uiState: StateFlow<DocumentLine> = _uiState.asStateFlow()
@@ -29,8 +34,16 @@ class ChartViewModel(private val db: QueryCache, private val repository: QuoteRe
             if (id != null) {
                 repository.quotes(id).first().firstOrNull()?.let { _uiState.value = it }
             } else {
-                // A new quote is stored at once (as a new invoice is), so its lines and parties can be.
-                val created = DocumentListActions.newDocument(db, kind)
+                // A new quote is stored at once (as a new invoice is), so its lines and parties can be:
+                // the company's next number, today's date, the watermark, the DRAFT status and the
+                // document's copy of the company's issuer.
+                val companyId = CompanySelection.of(db).currentId()
+                repository.insertQuote(DocumentLine(number = TextFieldValue(DocumentListActions.nextNumber(db, kind, companyId)),
+                    deliveryDate = ColorUtils.currentDate(), originalCompanyId = companyId, watermark = repository.watermark()))
+                val created = repository.quoteQueries.getLastInsertedRowId().executeAsOne()
+                repository.setQuoteStatus(created, DocumentTag.DRAFT)
+                val issuer = companyId?.let { parties.getIssuer(it) } ?: parties.getDefaultIssuer()
+                if (issuer != null) DocumentListActions.placeParty(db, kind, created, EditorField.DOCUMENT_ISSUER, issuer, null)
                 repository.quotes(created).first().firstOrNull()?.let { _uiState.value = it }
             }
         }
