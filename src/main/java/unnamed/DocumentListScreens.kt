@@ -137,6 +137,8 @@ object DocumentListScreens {
     }
 
     @Suppress("UNCHECKED_CAST")
+    private fun call(block: () -> Unit) = object : gw1 { override fun invoke(): Any? { block(); return kotlin.Unit } }
+
     private fun act(block: (Any?) -> Unit): Function1<Any?, Any?> = { p: Any? -> block(p) } as Function1<Any?, Any?>
 
     @Suppress("UNCHECKED_CAST")
@@ -217,10 +219,15 @@ object DocumentListScreens {
                     Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
                 }
                 if (picked.isNotEmpty()) {
+                    // The selection's actions (InvoiceScreenUtils): duplicate, tag, leave the selection.
+                    val composer = ComposerImpl.wrap(currentComposer)
+                    val copy = InvoiceScreenUtils.copyAction(call { onDuplicate.invoke(picked.toList()); picked.clear() }, composer)
+                    val tagging = InvoiceScreenUtils.tagAction(composer)
+                    val unselect = InvoiceScreenUtils.selectionAction(call { picked.clear() }, composer)
                     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp),
                         verticalAlignment = Alignment.CenterVertically) {
                         Text("${picked.size}", modifier = Modifier.padding(8.dp))
-                        TextButton(onClick = { onDuplicate.invoke(picked.toList()); picked.clear() }) { Text("Duplicate") }
+                        TextButton(onClick = { copy.onClick.invoke() }) { Text(copy.contentDescription) }
                         if (convertLabel != null) {
                             TextButton(onClick = { onConvert.invoke(picked.toList()); picked.clear() }) { Text(convertLabel) }
                         }
@@ -228,21 +235,23 @@ object DocumentListScreens {
                             TextButton(onClick = { onCreditNote.invoke(picked.toList()); picked.clear() }) { Text("Credit note") }
                         }
                         if (taggingEnabled) {
-                            TextButton(onClick = { tagMenu.value = !tagMenu.value }) { Text("Tag") }
+                            TextButton(onClick = { tagMenu.value = !tagMenu.value }) { Text(tagging.contentDescription) }
                         }
                         TextButton(onClick = { askDelete.value = true }) { Text("Delete") }
-                        TextButton(onClick = { picked.clear() }) { Text("Cancel") }
+                        TextButton(onClick = { unselect.onClick.invoke() }) { Text(unselect.contentDescription) }
                     }
-                    // The status tags to choose from (a row under the actions while "Tag" is on).
+                    // The status actions to choose from (a row under the actions while the tag action is on); the
+                    // one picked tags the selection and leaves it (ActionCallback).
                     if (taggingEnabled && tagMenu.value) {
+                        val statuses = listOf(InvoiceScreenUtils.draftStatusAction(composer), InvoiceScreenUtils.sentStatusAction(composer),
+                            InvoiceScreenUtils.paidStatusAction(composer), InvoiceScreenUtils.lateStatusAction(composer),
+                            InvoiceScreenUtils.remindedStatusAction(composer), InvoiceScreenUtils.cancelledStatusAction(composer),
+                            InvoiceScreenUtils.invoicedStatusAction(composer), InvoiceScreenUtils.lockedStatusAction(composer))
+                        val refresh = remember { mutableStateOf<Any?>(false) }
+                        val update = object : unnamed.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = onUpdateTag.invoke(p1, p2) }
+                        val onTag = ActionCallback(update, picked, SnapshotStateBox.of<Any?>(tagMenu), SnapshotStateBox.of<Any?>(refresh), 1)
                         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-                            DocumentTag.entries.filter { it != DocumentTag.UNDEFINED }.forEach { t ->
-                                TextButton(onClick = {
-                                    onUpdateTag.invoke(picked.toList(), t)
-                                    tagMenu.value = false
-                                    picked.clear()
-                                }) { Text(t.name.lowercase().replaceFirstChar { it.uppercase() }) }
-                            }
+                            statuses.forEach { status -> TextButton(onClick = { onTag.invoke(status.status) }) { Text(status.label) } }
                         }
                     }
                     HorizontalDivider()
@@ -271,7 +280,7 @@ object DocumentListScreens {
                                 Text(label(item), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                                 val status = tag(item)
                                 if (taggingEnabled && status != null && status != DocumentTag.UNDEFINED) {
-                                    Text(status.name.lowercase(), style = MaterialTheme.typography.labelMedium)
+                                    InvoiceScreenUtils.statusBadge(status.name.lowercase(), ComposerImpl.wrap(currentComposer), 0)
                                 }
                             }
                             val more = detail(item)

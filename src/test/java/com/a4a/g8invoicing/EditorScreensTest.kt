@@ -220,4 +220,30 @@ class EditorScreensTest {
         }
         assertTrue(pdf, pdf.contains(transfer, ignoreCase = true) && pdf.contains(cash, ignoreCase = true))
     }
+
+    private fun Screen.longClick(text: String) {
+        var n: SemanticsNode? = node(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** The invoice list's selection actions: a status picked tags the selection and shows as the row's badge; the selection is left. */
+    @Test
+    fun theListsSelectionActionsTagAndLeaveTheSelection() {
+        val s = start()
+        s.click("+"); s.click("<")
+        s.click("+"); s.click("<")
+        s.longClick("1")
+        assertTrue(s.texts().toString(), listOf("Duplicate", "Tag", "Delete").all { it in s.texts() })
+        s.click("Tag")
+        s.click("Overdue")
+        assertTrue(s.texts().toString(), "late" in s.texts() && "Tag" !in s.texts())
+        assertEquals(listOf(listOf("1", "LATE"), listOf("2", "DRAFT")), sql("SELECT l.invoice_id, t.name FROM LinkInvoiceToTag l " +
+            "JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id ORDER BY l.invoice_id"))
+        s.longClick("2")
+        s.click("None")
+        assertTrue(s.texts().toString(), "Tag" !in s.texts())
+    }
 }
+
