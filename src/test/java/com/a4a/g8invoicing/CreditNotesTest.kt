@@ -85,7 +85,7 @@ class CreditNotesTest {
         s.open("CreditNoteList")
         s.click("+")
         s.act("+", 1)
-        s.act("Beta SA")
+        s.act("Beta SA", inDialog = true)
         s.rename(1, "Beta SAS", "OK")
         s.rename(0, "Acme SAS", "Cancel")
         assertEquals(listOf(listOf("Acme SARL"), listOf("Beta SAS")), sql("SELECT name FROM ClientOrIssuer ORDER BY id"))

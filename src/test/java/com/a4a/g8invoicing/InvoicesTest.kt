@@ -79,7 +79,7 @@ class InvoicesTest {
         runBlocking { store.saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
         s.click("+")
         s.clickNth("+", 1)
-        s.click("Beta SA")
+        s.dialogClick("Beta SA")
         s.clickNth("...", 1) // the client's copy in its form
         s.type("Name", "Beta SAS")
         s.click("OK")
@@ -101,7 +101,7 @@ class InvoicesTest {
         runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
         s.click("+")
         s.clickNth("+", 1)
-        s.click("Beta SA")
+        s.dialogClick("Beta SA")
         assertEquals(setOf("Acme SARL", "Beta SA"), copies())
         s.clickNth("x", 1)
         assertEquals(setOf("Acme SARL"), copies())
