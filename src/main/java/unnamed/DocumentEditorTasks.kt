@@ -131,8 +131,8 @@ class ScheduleTask(
 
 /**
  * 18: stores a picked client or issuer with the credit note: the party of that role stored before
- * is removed (its link, row and addresses) and a copy of the picked one linked in its place; the
- * note's own copy, edited, is updated in place.
+ * is removed (its link and row) and a copy of the picked one linked in its place; the note's own
+ * copy, edited, is updated in place.
  */
 class DocumentPartyTask(
     @JvmField val party: CartItem,
@@ -145,27 +145,13 @@ class DocumentPartyTask(
         val id = viewModel.state.value.documentId?.toLong() ?: return Unit
         val repository = viewModel.repository
         val previousId = withContext(Dispatchers.IO) {
-            val links = repository.clientLinkQueries
-            val db = links.queryCache as QueryCache
-            val previous = AppUtils.loadRecordsForTarget(id, links, repository.clientAddressLinkDao,
+            (AppUtils.loadRecordsForTarget(id, repository.clientLinkQueries, repository.clientAddressLinkDao,
                 repository.clientOrIssuerDao, repository.addressDao, repository.clientDetailsDao)
-                ?.firstOrNull { (it as CartItem).role == party.role } as CartItem?
-            val previousId = previous?.id
-            if (previousId != null && previousId != party.id) {
-                DocumentSql.execute(db,
-                    "DELETE FROM LinkCreditNoteToDocumentClientOrIssuer\nWHERE  credit_note_id = ?\nAND document_client_or_issuer_id = ?",
-                    listOf(id, previousId.toLong()))
-                DocumentSql.execute(db, "DELETE FROM LinkDocumentClientOrIssuerToAddress WHERE document_client_or_issuer_id = ?",
-                    listOf(previousId.toLong()))
-                previous.addresses?.forEach { address ->
-                    (address as AddressRow).id?.let {
-                        DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuerAddress WHERE id = ?", listOf(it.toLong()))
-                    }
-                }
-                DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuer WHERE id = ?", listOf(previousId.toLong()))
-                DocumentSql.changed(db, "LinkCreditNoteToDocumentClientOrIssuer")
-            }
-            previousId
+                ?.firstOrNull { (it as CartItem).role == party.role } as CartItem?)?.id
+        }
+        // The party of that role stored before goes (DocumentLinkTask 0: its link and row).
+        if (previousId != null && previousId != party.id) {
+            CoroutineLauncher.withContext(q61.a, DocumentLinkTask(id, repository, party.role, null, 0))
         }
         // The note's copy of the party: its own row updated, else a new row whose original id is
         // the stored party's.
@@ -203,8 +189,7 @@ object RelatedItemBuilder {
 
 /**
  * Writes to stored credit note documentId (on the IO context it is given): 2 replaces its
- * retentions with the list, 4 stores its VAT exemption text (blank stored as null), 6 takes its
- * party of a role off.
+ * retentions with the list, 4 stores its VAT exemption text (blank stored as null).
  */
 class RepositoryUpdateTask private constructor(
     @JvmField val repository: CreditNoteRepository,
@@ -218,9 +203,6 @@ class RepositoryUpdateTask private constructor(
     constructor(repository: CreditNoteRepository, text: String, documentId: Long, completion: Any?, kind: Int) :
         this(repository, documentId, text as Any?, kind)
 
-    constructor(repository: CreditNoteRepository, documentId: Long, role: DocumentRole, completion: Any?, kind: Int) :
-        this(repository, documentId, role as Any?, kind)
-
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             2 -> CreditNoteRepository.enrich(repository, documentId, payload as List<*>)
@@ -232,8 +214,6 @@ class RepositoryUpdateTask private constructor(
                     listOf(text, documentId))
                 DocumentSql.changed(db, "CreditNote")
             }
-            // 6: the note's client or issuer of that role taken off (its stored copy deleted).
-            6 -> repository.updateDocumentKind(documentId, payload as DocumentRole)
             else -> throw IllegalArgumentException("RepositoryUpdateTask kind $kind")
         }
         return Unit
@@ -243,7 +223,7 @@ class RepositoryUpdateTask private constructor(
 /**
  * The credit note's lines as the editor leaves them, stored on the IO context: 6 stores the new and
  * edited lines (DocumentViewModel.sendProduct) and deletes those taken off (the product store's
- * DocumentProduct delete), 7 stores their order (sort orders 0, 1, 2...).
+ * DocumentProduct delete), 7 stores their order (sort orders 0, 1, 2...: DocumentLinkTask 3).
  */
 class ProductSyncTask(
     @JvmField val viewModel: DocumentViewModel,
@@ -262,7 +242,7 @@ class ProductSyncTask(
                 val removed = old.mapNotNull { it.id?.toLong() }.filter { line -> lines.none { it.id?.toLong() == line } }
                 if (removed.isNotEmpty()) CoroutineLauncher.withContext(q61.a, CoroutineTask2(removed, viewModel.api, null, 15))
             }
-            7 -> withContext(Dispatchers.IO) { AppUtils.updateProductSortOrders(id, lines, viewModel.repository.lineQueries) }
+            7 -> CoroutineLauncher.withContext(q61.a, DocumentLinkTask(viewModel.repository, id, ArrayList(lines), null, 3))
             else -> throw IllegalArgumentException("ProductSyncTask kind $kind")
         }
         return Unit

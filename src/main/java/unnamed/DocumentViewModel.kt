@@ -212,7 +212,7 @@ class DocumentViewModel(
             null, null, null, null, null, null, keep)
         val id = state.value.documentId ?: return
         val role = if (client) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
-        CoroutineLauncher.launch(cm4.F(this), null, RepositoryUpdateTask(repository, id.toLong(), role, null, 6), 3)
+        CoroutineLauncher.launch(cm4.F(this), q61.a, DocumentLinkTask(id.toLong(), repository, role, null, 0), 2)
     }
 
     /**

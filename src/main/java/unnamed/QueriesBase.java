@@ -98,7 +98,7 @@ public abstract class QueriesBase {
     }
 
     /** The (String) -> Unit notifyQueries hands its table provider (a ValueSink to Java callers). */
-    static final class TableSink implements ValueSink {
+    static final class TableSink implements qw1 {
         final java.util.Set tables;
 
         TableSink(java.util.Set tables) {

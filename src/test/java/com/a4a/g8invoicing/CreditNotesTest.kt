@@ -104,7 +104,7 @@ class CreditNotesTest {
         click("OK")
     }
 
-    /** A new credit note's reference and lines as edited in its editor are stored; a line taken off goes. */
+    /** A new credit note's reference and lines as edited in its editor are stored; a line and the issuer taken off go. */
     @Test
     fun theEditedReferenceAndLinesAreStored() {
         val s = start()
@@ -118,5 +118,7 @@ class CreditNotesTest {
         assertEquals(listOf(listOf("R-7")), sql("SELECT reference FROM CreditNote"))
         assertEquals(listOf(listOf("Service")), sql("SELECT p.name FROM DocumentProduct p " +
             "JOIN LinkCreditNoteToDocumentProduct l ON l.document_product_id = p.id"))
+        s.act("x", 0)
+        assertEquals(listOf(listOf("0")), sql("SELECT count(*) FROM LinkCreditNoteToDocumentClientOrIssuer"))
     }
 }
