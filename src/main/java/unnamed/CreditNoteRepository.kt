@@ -531,8 +531,7 @@ class CreditNoteRepository(
          */
         @JvmStatic
         fun saveProduct(repository: CreditNoteRepository, product: DocumentState, documentId: Long): Int? = try {
-            AppUtils.insertDocumentProduct(repository.seriesQueries, repository.invoiceQueries, repository.lineQueries,
-                product, documentId, null, null)
+            ValueNodeRegistry.runWithResult(repository.transactionDao, SqlUpdateAction(repository, product, documentId, 1)) as Int?
         } catch (e: Exception) {
             null
         }
