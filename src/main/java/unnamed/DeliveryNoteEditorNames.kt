@@ -122,6 +122,21 @@ fun DocumentRepository.readNotes(companyId: Long?): List<DeliveryNoteState> =
         override fun invoke(cursor: Any?): Any? = noteRow(cursor as app.cash.sqldelight.db.SqlCursor)
     }, 0).executeAsList().map { readNote(it as DocumentInput) }.sortedByDescending { it.documentId }
 
+/**
+ * Duplicates note id: a copy with its company's next number and today's date, the same texts and
+ * copies of its lines and parties, tagged DRAFT (stored as a new note is, see updateItems).
+ */
+suspend fun DocumentRepository.duplicateNote(id: Long) {
+    val stored = withContext(Dispatchers.IO) { readNote(id) } ?: return
+    val number = findCustomerName(stored.originalCompanyId)?.let { vp1.L(it) } ?: uf3.o(a25.U.value)
+    val note = AppUtils.applyFieldUpdate(AppUtils.applyFieldUpdate(stored, EditorField.DOCUMENT_NUMBER, cc5(number)), EditorField.DOCUMENT_DATE, w73.g0())
+    updateItems(listOf(note))
+    val copy = withContext(Dispatchers.IO) { DocumentSql.lastInsertId(db()) }
+    saveItems(copy, note.documentProducts?.filterIsInstance<DocumentState>()?.map { it.copy(id = null) })
+    for (party in listOfNotNull(note.documentIssuer, note.documentClient)) saveDocumentParty(party.copy(id = null), copy)
+    updateStatus(copy, DocumentTag.DRAFT)
+}
+
 /** Follows stored note id: reads it now, then again whenever one of its tables changes. */
 suspend fun DocumentRepository.processCaptureResult(id: Long) {
     followedId = id

@@ -18,11 +18,13 @@ object DeliveryNoteListActions {
 
     private fun driver(): QueryCache = GlobalContainer.koin().get(QueryCache::class)
 
+    private fun repository(): DocumentRepository = GlobalContainer.koin().get(DocumentRepository::class)
+
     private fun state(vm: StateViewModel2): DeliveryNotesState = vm._state.value as DeliveryNotesState
 
     private fun load(vm: StateViewModel2, db: QueryCache) {
         vm.viewModelScope.launch(Dispatchers.IO) {
-            val notes = GlobalContainer.koin().get<DocumentRepository>(DocumentRepository::class).readNotes(CompanySelection.of(db).currentId())
+            val notes = repository().readNotes(CompanySelection.of(db).currentId())
             val ids = notes.mapNotNull { it.documentId }.toSet()
             while (true) {
                 val current = state(vm)
@@ -73,7 +75,7 @@ object DeliveryNoteListActions {
         val modules: ModuleStore = GlobalContainer.koin().get(ModuleStore::class)
         if (!modules.isModuleActive("delivery_note")) return
         vm.viewModelScope.launch(Dispatchers.IO) {
-            DocumentListActions.duplicate(driver(), DocumentListActions.DELIVERY_NOTE, ids)
+            for (id in ids) repository().duplicateNote(id)
             update(vm) { DeliveryNotesState(it.deliveryNotes, emptyList<Any>(), it.createdInvoiceId) }
         }
     }
@@ -92,7 +94,7 @@ object DeliveryNoteListActions {
     fun updateTag(vm: StateViewModel2, notes: List<*>, tag: DocumentTag) {
         val ids = idsOf(notes)
         vm.viewModelScope.launch(Dispatchers.IO) {
-            for (id in ids) DocumentListActions.setTag(driver(), DocumentListActions.DELIVERY_NOTE, id, tag)
+            for (id in ids) repository().updateStatus(id, tag)
         }
     }
 

@@ -103,4 +103,30 @@ class DeliveryNotesTest {
         s.click("+")
         assertEquals(listOf(listOf("DN-001"), listOf("DN-002")), sql("SELECT number FROM DeliveryNote ORDER BY delivery_note_id"))
     }
+
+    private fun Screen.longClick(text: String) {
+        var n: SemanticsNode? = node(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** A duplicate made on the list is tagged DRAFT and has its own copies of the note's client and issuer. */
+    @Test
+    fun duplicatesADeliveryNoteWithItsParties() {
+        val s = start()
+        s.click("+")
+        s.clickNth("+", 1)
+        s.type("Name", "Dupont")
+        s.click("OK")
+        s.click("<")
+        s.longClick("DN-001")
+        s.click("Duplicate")
+        assertEquals(listOf(listOf("DN-001", "DRAFT"), listOf("DN-002", "DRAFT")), sql("SELECT n.number, t.name FROM DeliveryNote n " +
+            "JOIN LinkDeliveryNoteToTag l ON l.delivery_note_id = n.delivery_note_id JOIN DeliveryNoteTag t ON t.delivery_note_tag_id = l.tag_id " +
+            "ORDER BY n.delivery_note_id"))
+        assertEquals(listOf(listOf("1", "Acme SARL"), listOf("1", "Dupont"), listOf("2", "Acme SARL"), listOf("2", "Dupont")),
+            sql("SELECT l.delivery_note_id, d.name FROM LinkDeliveryNoteToDocumentClientOrIssuer l JOIN DocumentClientOrIssuer d " +
+                "ON d.id = l.document_client_or_issuer_id ORDER BY d.id"))
+    }
 }
