@@ -110,7 +110,15 @@ suspend fun DocumentRepository.getTemplateBitmap(): android.graphics.Bitmap? {
 /** A stored note as the repository builds it from its row: its lines (loadDocuments), parties and status. */
 fun DocumentRepository.readNote(row: DocumentInput): DeliveryNoteState {
     val id = row.delivery_note_id
-    return buildDocument(row, loadDocuments(id), DocumentReader.parties(db(), DocumentListActions.DELIVERY_NOTE, id), getStatus(id))
+    val db = db()
+    // The note's party links (LinkDeliveryNoteToDocumentClientOrIssuer.sq getDocumentClientOrIssuerLinkedToDeliveryNote), each party read by its id.
+    val links = SqlQuery(LinkDeliveryNoteDao(db), id, object : ValueSink {
+        override fun invoke(cursor: Any?): Any? = (cursor as app.cash.sqldelight.db.SqlCursor).let {
+            LinkDeliveryNoteDocumentLink(it.getLong(0)!!, it.getLong(1)!!, it.getLong(2)!!)
+        }
+    }, 16).executeAsList().filterIsInstance<LinkDeliveryNoteDocumentLink>()
+    val parties = links.mapNotNull { DocumentReader.party(db, it.documentClientOrIssuerId) }
+    return buildDocument(row, loadDocuments(id), parties, getStatus(id))
 }
 
 /** Stored note id; null when there is none. */
