@@ -24,6 +24,7 @@ class DocumentProductRow(
             quantity = dy.of(quantity),
             description = description?.let { DocumentValue(6, 0L, it) },
             priceWithoutTax = price_without_tax?.let { dy.of(it) },
+            price = price_without_tax?.let { FontSizeValue.fromDouble(it) },
             taxRate = tax_rate?.let { dy.of(it) },
             unit = unit?.let { DocumentValue(6, 0L, it) },
             unitCode = unit_code,

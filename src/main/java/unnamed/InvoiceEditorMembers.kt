@@ -85,7 +85,7 @@ internal fun InvoiceRepository.loadState(id: Long): CheckoutState? {
     val db = db()
     val record = InvoiceByIdQuery(invoiceQueries, id, KindDispatcher(17), 0).executeAsOneOrNull() as InvoiceRecord? ?: return null
     val kind = DocumentListActions.INVOICE
-    return buildInvoice(record, DocumentReader.products(db, kind, id), DocumentReader.parties(db, kind, id),
+    return buildInvoice(record, listInvoices(id).orEmpty(), DocumentReader.parties(db, kind, id),
         DocumentListActions.tagOf(db, kind, id))
 }
 
