@@ -68,7 +68,7 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
     fun deleteProducts(ids: List<*>) {
         viewModelScope.launch(Dispatchers.IO) {
             for (id in ids.mapNotNull { idOf(it) }) {
-                driver.executeBound(null, "DELETE FROM ProductPrice WHERE product_id = ?") { bindLong(0, id) }
+                repository.productPriceDao.deleteProductPricesByProductId(id)
                 driver.executeBound(null, "DELETE FROM Product WHERE id = ?") { bindLong(0, id) }
             }
             driver.notifyTables("Product", "ProductPrice")
@@ -85,14 +85,9 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
                         "SELECT name, description, unit, unit_code, type, product_tax_id, company_id FROM Product WHERE id = ?",
                 ) { bindLong(0, id) }
                 val copy = PartyQuery(driver, emptyArray(), "SELECT last_insert_rowid()", 0, {}) { it.getLong(0)!! }.executeAsOne()
-                driver.executeBound(
-                    null,
-                    "INSERT INTO ProductPrice (price_without_tax, product_id, client_id)\n" +
-                        "SELECT price_without_tax, ?, client_id FROM ProductPrice WHERE product_id = ?",
-                ) {
-                    bindLong(0, copy)
-                    bindLong(1, id)
-                }
+                PartyQuery(driver, arrayOf("ProductPrice"), "SELECT price_without_tax, client_id FROM ProductPrice WHERE product_id = ? ORDER BY id",
+                    1, { it.bindLong(0, id) }) { c -> c.getDouble(0) to c.getLong(1) }.executeAsList()
+                    .forEach { (price, client) -> repository.productPriceDao.insertProductPrice(price, copy, client) }
             }
             driver.notifyTables("Product", "ProductPrice")
         }

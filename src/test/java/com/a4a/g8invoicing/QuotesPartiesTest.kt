@@ -21,7 +21,8 @@ import unnamed.DocumentValue
 
 /**
  * The quote list's jobs on the quote repository: a quote made under the quote trial (switched on
- * in the G-Store) is duplicated under the next number and deleted.
+ * in the G-Store) is duplicated under the next number and deleted. The product list's duplicate
+ * and delete with the product's prices.
  */
 @RunWith(RobolectricTestRunner::class)
 class QuotesPartiesTest {
@@ -116,5 +117,24 @@ class QuotesPartiesTest {
         s.clickInPopup("Delete")
         assertEquals(listOf(listOf("2")), sql("SELECT number FROM Quote"))
         assertTrue(s.texts().toString(), "1" !in s.texts() && "2" in s.texts())
+    }
+
+    /** A stored product duplicated from the product list keeps its prices; deleting the original takes its prices with it. */
+    @Test
+    fun duplicatesAndDeletesProductsWithTheirPrices() {
+        val s = start()
+        val db = koin<unnamed.QueryCache>().database.sqlDatabase
+        db.execSQL("INSERT INTO Product (name) VALUES (?)", arrayOf("Chair"))
+        db.execSQL("INSERT INTO ProductPrice (price_without_tax, product_id, client_id) VALUES (100.0, 1, NULL), (90.0, 1, 1)")
+        s.open("ProductList")
+        s.act("Chair", long = true)
+        s.click("Duplicate")
+        assertEquals(listOf(listOf("1", "100", null), listOf("1", "90", "1"), listOf("2", "100", null), listOf("2", "90", "1")),
+            sql("SELECT product_id, price_without_tax, client_id FROM ProductPrice ORDER BY product_id, id"))
+        s.act("Chair", long = true)
+        s.click("Delete")
+        s.clickInPopup("Delete")
+        assertEquals(listOf(listOf("2")), sql("SELECT id FROM Product"))
+        assertEquals(listOf(listOf("2", "100"), listOf("2", "90")), sql("SELECT product_id, price_without_tax FROM ProductPrice ORDER BY id"))
     }
 }
