@@ -240,19 +240,15 @@ object DocumentListScreens {
                         TextButton(onClick = { askDelete.value = true }) { Text("Delete") }
                         TextButton(onClick = { unselect.onClick.invoke() }) { Text(unselect.contentDescription) }
                     }
-                    // The status actions to choose from (a row under the actions while the tag action is on); the
-                    // one picked tags the selection and leaves it (ActionCallback).
+                    // The tag action's status chips (ComposeContentLambda kind 1, a row under the actions while the
+                    // tag action is on); the status picked tags the selection and leaves it (ActionCallback).
                     if (taggingEnabled && tagMenu.value) {
-                        val statuses = listOf(InvoiceScreenUtils.draftStatusAction(composer), InvoiceScreenUtils.sentStatusAction(composer),
-                            InvoiceScreenUtils.paidStatusAction(composer), InvoiceScreenUtils.lateStatusAction(composer),
-                            InvoiceScreenUtils.remindedStatusAction(composer), InvoiceScreenUtils.cancelledStatusAction(composer),
-                            InvoiceScreenUtils.invoicedStatusAction(composer), InvoiceScreenUtils.lockedStatusAction(composer))
                         val refresh = remember { mutableStateOf<Any?>(false) }
                         val update = object : unnamed.Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = onUpdateTag.invoke(p1, p2) }
                         val onTag = ActionCallback(update, picked, SnapshotStateBox.of<Any?>(tagMenu), SnapshotStateBox.of<Any?>(refresh), 1)
-                        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
-                            statuses.forEach { status -> TextButton(onClick = { onTag.invoke(status.status) }) { Text(status.label) } }
-                        }
+                        val pick = object : qw1 { override fun invoke(p1: Any?): Any? = onTag.invoke((p1 as on).status) }
+                        val chips = ComposeContentLambda(tagging, pick, call { tagMenu.value = false }, 1)
+                        Row(Modifier.fillMaxWidth()) { chips.invoke(xi0.wrap(this), ComposerImpl.wrap(currentComposer), 0) }
                     }
                     HorizontalDivider()
                 }

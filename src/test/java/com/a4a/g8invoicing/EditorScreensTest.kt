@@ -228,7 +228,7 @@ class EditorScreensTest {
         idle()
     }
 
-    /** The invoice list's selection actions: a status picked tags the selection and shows as the row's badge; the selection is left. */
+    /** The invoice list's selection actions: the tag action's status chip picked tags the selection and shows as the row's badge; the selection is left. */
     @Test
     fun theListsSelectionActionsTagAndLeaveTheSelection() {
         val s = start()
