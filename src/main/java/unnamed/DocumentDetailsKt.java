@@ -452,7 +452,7 @@ public abstract class DocumentDetailsKt {
         RestartScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             // Re-run with the same arguments on recomposition
-            restartScope.updateBlock = new DocumentDetailsRestartLambda(doc, onEdit, templateNames, $changed, 0);
+            restartScope.updateBlock = new DelegatingLambda((DocumentState2) doc, (qw1) onEdit, templateNames, $changed, 0);
         }
     }
 }

@@ -208,7 +208,7 @@ object DocumentEditor {
             Field("VAT exemption", text(vat), edit) { v -> a.setVatExemption.invoke(cc5.of(v)) }
         }
         // The closing block (discount, payment box or due date, terms, footer); a tap opens its editing.
-        val onEdit = sink { if (edit) openForm(Form.DETAILS) }
+        val onEdit = object : qw1 { override fun invoke(p1: Any?): Any? { if (edit) openForm(Form.DETAILS); return kotlin.Unit } }
         DocumentDetailsKt.renderDocumentDetails(s, onEdit, null, ComposerImpl.wrap(currentComposer), 0)
     }
 
