@@ -141,12 +141,12 @@ class ApiClient(val client: z52) {
     }
 
     /**
-     * Falls back to a fixed message when the body can't be read or isn't a valid ErrorResponse.
+     * Falls back to a fixed message when the body can't be read or isn't a valid ErrorBody.
      */
     suspend fun z01.parseErrorResponse(): String {
         return try {
             val body = ep5.p(this, ca0.a)
-            json.b(ErrorResponse.serializer(), body).message
+            (json.b(ErrorBody.Companion.serializer(), body) as ErrorBody).message
         } catch (e: Exception) {
             "An error occurred"
         }

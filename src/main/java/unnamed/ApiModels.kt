@@ -30,7 +30,7 @@ data class AccountResponse(
     val id: String,
     val email: String,
     val subscription: SubscriptionInfo? = null,
-)
+) : UserAccount
 
 @Serializable
 data class MagicLinkVerifyResponse(
@@ -42,6 +42,3 @@ data class MagicLinkVerifyResponse(
 
 @Serializable
 data class PortalSessionResponse(val url: String)
-
-@Serializable
-data class ErrorResponse(val message: String, val code: String? = null)

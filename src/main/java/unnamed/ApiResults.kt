@@ -18,14 +18,18 @@ data class MagicLinkVerified(
 
 data class MagicLinkVerifyError(val message: String)
 
-data class AccountLoaded(val account: AccountResponse)
+/** The account as loaded (its account is the AccountResponse). */
+typealias AccountLoaded = AccountSuccess
 
-data class AccountLoadError(val message: String)
+/** The account could not be loaded, with the message. */
+typealias AccountLoadError = ErrorValue
 
 data object AccountDeleted
 
-data class AccountDeleteError(val message: String)
+/** The deletion was refused, with the server's message. */
+typealias AccountDeleteError = ErrorResult
 
-data class PortalSessionCreated(val url: String)
+/** The billing portal session's URL. */
+typealias PortalSessionCreated = SuccessResult
 
 data class PortalSessionError(val message: String)

@@ -23,10 +23,10 @@ class AuthRemoteSource(private val api: ApiClient) {
 
     suspend fun fetchAccount(): AccountResult =
         when (val result = api.fetchAccount()) {
-            is AccountLoaded ->
-                AccountResult.Success(
-                    CurrentUser(result.account.id, result.account.email, result.account.subscription),
-                )
+            is AccountLoaded -> {
+                val account = result.account as AccountResponse
+                AccountResult.Success(CurrentUser(account.id, account.email, account.subscription))
+            }
             is AccountLoadError -> AccountResult.Failure(result.message)
             else -> AccountResult.Failure("Unexpected result")
         }

@@ -8,20 +8,8 @@ class AuthStore(@JvmField val storage: KeyValueStore) {
     /** A session exists while an access token is stored. */
     fun hasSession(): Boolean = !storage.getString(KEY_ACCESS_TOKEN).isNullOrEmpty()
 
-    fun accessToken(): String? = storage.getString(KEY_ACCESS_TOKEN)
-
     /** Whether a signed-in account is stored on this device. */
     fun currentAccount(): Boolean = hasSession()
-
-    /** The stored user, or null when no one is signed in. */
-    fun currentUser(): CurrentUser? {
-        if (!hasSession()) return null
-        return CurrentUser(
-            id = storage.getString(KEY_USER_ID).orEmpty(),
-            email = storage.getString(KEY_USER_EMAIL).orEmpty(),
-            subscription = null,
-        )
-    }
 
     /** Removes every session key. */
     fun clearSession() {

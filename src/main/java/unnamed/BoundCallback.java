@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A click that hands one fixed value to a callback: remove an orphan row (18) or a selected
- * entry (19), or open a product on the confirmation screen (17).
+ * A click that hands one fixed value to a callback: remove an orphan row (18), or open a product
+ * on the confirmation screen (17).
  */
 public final class BoundCallback implements ResourceSupplier {
     public final int kind;

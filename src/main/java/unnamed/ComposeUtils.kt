@@ -1730,7 +1730,7 @@ abstract class ComposeUtils : or4 {
                 val fieldLabel = uf3.D(e25.h0.value as g35, yx2, 0)
                 val secondaryText = uf3.D(e25.g0.value as g35, yx2, 0)
                 var stepSlot = yx2.P()
-                val welcome = g15.Welcome
+                val welcome = OnboardingStep2.Welcome
                 if (stepSlot === empty) {
                     stepSlot = qw0.r(welcome)
                     yx2.l0(stepSlot)
@@ -1785,8 +1785,8 @@ abstract class ComposeUtils : or4 {
                     yx2.l0(clickSlot)
                 }
                 val clickable = xc.m(fillMaxSize, interactionSource, null, false, null, clickSlot as gw1, 28)
-                val currentStep = step.value as g15
-                val completion = g15.Completion
+                val currentStep = step.value as OnboardingStep2
+                val completion = OnboardingStep2.Completion
                 val rootModifier = ct3.G(clickable, if (currentStep == completion) fi0.i else ao.b, s54.k)
                 val boxPolicy = h10.d(o72.h, false)
                 val keyHash = yx2.T.hashCode()
@@ -1824,7 +1824,7 @@ abstract class ComposeUtils : or4 {
                 e84.t(columnKeyHash, yx2, setKeyHash, yx2, reuse)
                 uf3.C(setModifier, yx2, columnModifier)
                 // The row's button is shown only for steps other than Welcome and Completion.
-                val showSubmit = step.value as g15 != welcome && step.value as g15 != completion
+                val showSubmit = step.value as OnboardingStep2 != welcome && step.value as OnboardingStep2 != completion
                 var nextSlot = yx2.P()
                 if (nextSlot === empty) {
                     nextSlot = wa1(21, step)
@@ -1848,7 +1848,7 @@ abstract class ComposeUtils : or4 {
                 uf3.C(setModifier, yx2, contentMaterialized)
                 // Ordinals 0 to 4 show ErrorPanel, EmptyScreen, ErrorScreen, SetupFormStep and
                 // CompletionFadeBox, in that order. Only the last one receives onSubmit.
-                when ((step.value as g15).ordinal) {
+                when ((step.value as OnboardingStep2).ordinal) {
                     0 -> {
                         yx2.b0(-1462618290)
                         var advanceSlot = yx2.P()
@@ -1903,7 +1903,7 @@ abstract class ComposeUtils : or4 {
                         val onContinue = continueSlot as gw1
                         var skipSlot = yx2.P()
                         if (skipSlot === empty) {
-                            val skip = o00(initialSelection, fieldValue, selection, step, 7)
+                            val skip = ActionTask(initialSelection, fieldValue, selection, step, 7)
                             yx2.l0(skip)
                             skipSlot = skip
                         }

@@ -3,8 +3,19 @@ package unnamed;
 public final class GStoreType extends LabeledType {
    public static final GStoreType INSTANCE = new GStoreType("GStore", ((g35)LabelStrings.gStore.getValue()));
 
+   private static w92 icon;
+
    public GStoreType(String name, g35 label) {
       super(name, label);
+   }
+
+   /** The menu entry's icon (a star). */
+   @Override
+   public w92 icon() {
+      if (icon == null) {
+         icon = new w92(androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+      }
+      return icon;
    }
 
    /**

@@ -12,15 +12,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The upgrade wizard's actions as HomeScreen builds them from eleven callbacks (the wizard calls
  * them through ImportActions): start z53, setCountry d9, rename y53(0), documentCount hx,
- * mergeCompany a63(0), backup u53 (the database file) with p53 (writes it), finish gw0 after the
- * client and product assignments (y53(1), a63(1)) and the bank details (o81 kind 15).
+ * mergeCompany a63(0), backup u53 (the database file) with p53 (writes it); the final import's
+ * steps (WizardImportSteps, run by ProfileSyncCoroutine): the client and product assignments
+ * (y53(1), a63(1)), the bank details (o81 kind 15), the clients' country (y53(1)), the end gw0.
  */
 class na3(
     @JvmField val setCountryAction: vw1, @JvmField val documentCountAction: uw1, @JvmField val renameAction: vw1,
     @JvmField val assignClientsAction: vw1, @JvmField val startAction: ww1, @JvmField val mergeAction: vw1,
     @JvmField val assignProductsAction: vw1, @JvmField val bankAction: uw1, @JvmField val databaseFile: gw1,
     @JvmField val backupAction: qw1, @JvmField val finishAction: qw1,
-) : ImportActions {
+) : ImportActions, WizardImportSteps {
     private suspend fun call(block: (Continuation<Any?>) -> Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { cont -> block(ContinuationAdapter.wrap(cont) as Continuation<Any?>) }
 
@@ -42,13 +43,23 @@ class na3(
         backupAction.invoke(uv3(databaseFile, uv3(onSaved, onError)))
     }
 
-    override suspend fun finish(
-        companies: List<Any?>, clientAssignments: Map<Any?, Any?>, productAssignments: Map<Any?, Any?>,
-        bankOverrides: Map<Any?, Any?>, applyClientCountry: Boolean, clientCountry: String?,
-    ) {
-        call { assignClientsAction.invoke(clientAssignments, if (applyClientCountry) clientCountry else null, it) }
-        call { assignProductsAction.invoke(productAssignments, companies, it) }
-        call { bankAction.invoke(bankOverrides, it) }
+    override suspend fun assignFirstGroups(clientIds: List<Long>, companyId: Long) {
+        call { assignClientsAction.invoke(clientIds.associateWith { companyId }, null, it) }
+    }
+
+    override suspend fun assignSecondGroups(productIds: List<Long>, companyId: Long) {
+        call { assignProductsAction.invoke(productIds.associateWith { companyId }, null, it) }
+    }
+
+    override suspend fun updateItem(company: CartItem, iban: Any?, bic: Any?) {
+        call { bankAction.invoke(mapOf(WizardSql.idOf(company) to ly3(iban, bic)), it) }
+    }
+
+    override suspend fun submitText(clientCountry: String) {
+        call { assignClientsAction.invoke(emptyMap<Long, Long>(), clientCountry, it) }
+    }
+
+    override suspend fun complete() {
         call { finishAction.invoke(it) }
     }
 }

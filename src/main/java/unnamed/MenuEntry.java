@@ -12,6 +12,16 @@ public abstract class MenuEntry extends RouteRequest {
         this.label = label;
     }
 
+    /** An entry whose label is the string resource itself. */
+    protected MenuEntry(String route, final g35 label) {
+        this(route, new ResourceSupplier() {
+            @Override
+            public Object invoke() {
+                return label;
+            }
+        });
+    }
+
     /** The label's string resource. */
     public final g35 label() {
         return (g35) this.label.invoke();

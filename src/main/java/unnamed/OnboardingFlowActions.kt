@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * What the upgrade wizard (OnboardingScreens.OnboardingFlow) asks of its host: the stored
- * companies' changes it makes step by step and the final import. ViewState is the same thing
+ * companies' changes it makes step by step (its final import is WizardImportSteps). ViewState is the same thing
  * under the name the company merge step uses; the host implements ImportActions.
  */
 interface ViewState {
@@ -33,16 +33,6 @@ interface ViewState {
 
     /** Saves a backup of the current data; onSaved gets the notice to show, onError the failure. */
     fun backup(onSaved: (String) -> Unit, onError: (String) -> Unit)
-
-    /**
-     * Imports the wizard's answers: clients and products assigned to companies (item id to company
-     * id), the bank details typed per company (id to (iban, bic)), and the country to give the
-     * clients that have none when the user asked for it.
-     */
-    suspend fun finish(
-        companies: List<Any?>, clientAssignments: Map<Any?, Any?>, productAssignments: Map<Any?, Any?>,
-        bankOverrides: Map<Any?, Any?>, applyClientCountry: Boolean, clientCountry: String?,
-    )
 }
 
 /** The upgrade wizard's actions under the name OnboardingFlow takes them by (see ViewState). */
@@ -152,8 +142,8 @@ class ErrorDialogLambda(
 }
 
 /**
- * The final step's button: imports the wizard's answers once (saving guards a second tap), then
- * hands over to onFinish.
+ * The final step's button: imports the wizard's answers once (saving guards a second tap) through
+ * ProfileSyncCoroutine, which then hands over to onFinish.
  */
 class FinishFlowLambda(
     @JvmField val scope: Any,
@@ -173,12 +163,11 @@ class FinishFlowLambda(
         saving.value = true
         (scope as CoroutineScope).launch {
             try {
-                actions.finish(
-                    companiesState.value as List<Any?>, clientAssignments.value as Map<Any?, Any?>,
-                    productAssignments.value as Map<Any?, Any?>, bankOverrides.value as Map<Any?, Any?>,
-                    clientCountryAnswer.value == true, clientCountry.value as String?,
+                ProfileSyncCoroutine(
+                    actions as WizardImportSteps, { (onFinish as () -> Any?).invoke() }, clientAssignments as me3<Map<Long, Long>>,
+                    productAssignments as me3<Map<Long, Long>>, bankOverrides as me3<Map<Long, ly3<*, *>>>,
+                    companiesState as me3<List<CartItem>>, clientCountryAnswer as me3<Boolean>, clientCountry as me3<String?>,
                 )
-                (onFinish as () -> Any?).invoke()
             } finally {
                 saving.value = false
             }

@@ -901,7 +901,7 @@ public abstract class OnboardingScreens {
                     boolean removeInvalid = composer.changed(entry) | removeChanged;
                     Object removeCallback = composer.rememberedValue();
                     if (removeInvalid || removeCallback == empty) {
-                        removeCallback = new BoundCallback(19, onRemove, entry);
+                        removeCallback = new DispatchTask3(19, onRemove, entry);
                         composer.updateRememberedValue(removeCallback);
                     }
                     ButtonComposables.iconButton((ResourceSupplier) removeCallback, null, false, null, null,

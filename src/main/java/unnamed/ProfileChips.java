@@ -103,7 +103,7 @@ public abstract class ProfileChips {
             // is running as a trial. The trial only counts while it is active.
             boolean hasQuotes = ((Set) installed.getValue()).contains("quote") || ((Set) everActivated.getValue()).contains("quote")
                     || ((Set) installed.getValue()).contains("quote_trial");
-            List primaryEntries = xc.L(new MenuEntry[]{PrimaryEntryTop.INSTANCE, PrimaryEntryMiddle.INSTANCE, PrimaryEntryBottom.INSTANCE});
+            List primaryEntries = xc.L(new MenuEntry[]{PrimaryEntryTop.INSTANCE, GStoreType.INSTANCE, PrimaryEntryBottom.INSTANCE});
             mz2 builder = xc.s();
             // The order of the adds is the menu order. The optional entries always sit between the
             // fixed sections and the last one.

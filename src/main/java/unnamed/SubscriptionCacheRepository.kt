@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
  * a session the server refuses clears it.
  */
 class SubscriptionCacheRepository(
-    private val api: ApiClient,
+    private val auth: AuthRepository,
     private val authStore: AuthStore,
     private val scope: AppScope,
 ) {
@@ -38,15 +38,13 @@ class SubscriptionCacheRepository(
             clear()
             return state.value
         }
-        when (val result = api.fetchAccount()) {
-            is AccountLoaded -> {
-                val info = result.account.subscription
-                val value = if (info == null || info.status == null) SubscriptionFree else o55.of(result.account.id, info)
-                writeCache(value)
-                state.value = value
-            }
-            // A failed call (offline, server error) leaves the last known state in place.
-            else -> Unit
+        // A failed call (offline, server error: no user) leaves the last known state in place.
+        val user = auth.fetchCurrentUser()
+        if (user != null) {
+            val info = user.subscription
+            val value = if (info == null || info.status == null) SubscriptionFree else o55.of(user.id, info)
+            writeCache(value)
+            state.value = value
         }
         return state.value
     }

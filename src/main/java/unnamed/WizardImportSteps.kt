@@ -1,10 +1,10 @@
 package unnamed
 
 /**
- * The upgrade wizard's final import as ProfileSyncCoroutine runs it, step by step (the same work
- * ImportActions.finish does in one call): clients (first groups) and products (second groups)
- * given to a company id, a company's typed bank details (iban, bic), the country given to clients
- * that have none, then the end of the import. No class implements it yet.
+ * The upgrade wizard's final import as ProfileSyncCoroutine runs it, step by step: clients (first
+ * groups) and products (second groups) given to a company id, a company's typed bank details
+ * (iban, bic), the country given to clients that have none, then the end of the import. The
+ * wizard's host (na3) implements it.
  */
 interface WizardImportSteps {
     suspend fun assignFirstGroups(clientIds: List<Long>, companyId: Long)

@@ -24,7 +24,7 @@ class AccountApiTest {
 
             val verified = api.verifyMagicLink(token) as MagicLinkVerified
             assertEquals("ana@example.org", verified.account.email)
-            assertFalse((api.fetchAccount() as AccountLoaded).account.subscription?.isActive ?: false)
+            assertFalse(((api.fetchAccount() as AccountLoaded).account as unnamed.AccountResponse).subscription?.isActive ?: false)
             assertEquals(
                 MagicLinkVerifyError("This link is invalid or has already been used"),
                 api.verifyMagicLink(token),

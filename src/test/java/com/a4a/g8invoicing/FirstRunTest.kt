@@ -1,0 +1,202 @@
+package com.a4a.g8invoicing
+
+import android.database.sqlite.SQLiteDatabase
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import server.AccountApiServer
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+import unnamed.GlobalContainer
+
+/** The steps of the first run (welcome flow, account) that the other classes' paths do not take. */
+@RunWith(RobolectricTestRunner::class)
+class FirstRunTest {
+    @Before fun freshDataStore() { unnamed.scope.cachedValue = null }
+    @After fun stop() = Screen.stopApp()
+
+    private lateinit var s: Screen
+
+    private fun <T> sql(q: String, vararg args: String, read: (android.database.Cursor) -> T): List<T> =
+        GlobalContext.get().get<unnamed.QueryCache>().database.sqlDatabase.rawQuery(q, args).use { c -> List(c.count) { c.moveToNext(); read(c) } }
+
+    /** The nodes of the dialog shown last (a Compose dialog has its own window), none when it is closed. */
+    private fun dialog(): List<SemanticsNode> {
+        s.idle()
+        val d = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } ?: return emptyList()
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        root(d.window!!.decorView)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+    private fun dialogTexts() = dialog().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }
+
+    /** The dialog closed through its last button (an open dialog keeps asking for frames, and the app could not stop). */
+    private fun closeDialog() = click(dialog().last { it.config.getOrNull(SemanticsActions.OnClick) != null })
+
+    private fun root(v: View): ViewRootForTest? =
+        v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    /** The nodes of the wizard's dialog on top (the wizard, its country picker and its sheets each have their own window). */
+    private fun wizard(): List<SemanticsNode> {
+        s.idle()
+        val out = ArrayList<SemanticsNode>()
+        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
+        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(::root)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return out
+    }
+    private fun wizardTexts() = wizard().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+    private fun click(n: SemanticsNode?) {
+        var node = n
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        s.idle()
+    }
+    /** The wizard's text (the last node showing it), clicked. */
+    private fun tap(text: String) = click(wizard().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+        ?: error("no \"$text\" in ${wizardTexts()}"))
+    private fun wizardButtons() = wizard().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+
+    /** The version-5 database, changed by [change], restored as the app restores, and the app started on it (the upgrade wizard opens). */
+    private fun startOnRestoredVersion5(change: (SQLiteDatabase) -> Unit = {}) {
+        val app = RuntimeEnvironment.getApplication()
+        val old = OldDatabase.version5(app)
+        SQLiteDatabase.openDatabase(old.path, null, 0).use(change)
+        old.copyTo(File(app.filesDir, "pending_import.zip"), true)
+        GlobalContainer.stop()
+        app.onCreate()
+        s = Screen(Screen.launch())
+    }
+
+    /** The app started with a company stored (no welcome flow), on the account screen. */
+    private fun startOnAccount() {
+        android.provider.Settings.Global.putFloat( // the account sheet's border animates unless animations are off
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        runBlocking {
+            GlobalContext.get().get<ClientIssuerService>(ClientIssuerService::class)
+                .saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL")))
+        }
+        Screen.freeMainDispatcher()
+        org.robolectric.Robolectric.setupContentProvider(org.jetbrains.compose.resources.AndroidContextProvider::class.java,
+            "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        app = org.robolectric.Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = app.get()
+        s = Screen(activity)
+        // The account route opened on the app's own navigation controller (the NavHost makes it observe the activity's lifecycle).
+        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
+        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
+        (observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController).navigate("Account")
+        s.idle()
+    }
+
+    private lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    /** Clicks a text of the screen as shown (the string resources may pad it). */
+    private fun clickShown(text: String) = s.click(s.texts().firstOrNull { it.trim() == text } ?: error("no \"$text\": ${s.texts()}"))
+
+    /** "Skip" on the welcome flow's company form: the typed name is dropped, and the company is stored under the default name. */
+    @Test
+    fun welcomeFormSkippedStoresTheDefaultCompany() {
+        s = Screen(Screen.launch())
+        repeat(3) { s.click("Next") }
+        s.type(s.texts().last { it.trim() == "e.g. Acme Ltd" }, "Acme SARL")
+        s.click("Skip")
+        val issuers = { sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) } }
+        repeat(15) { if (issuers().isEmpty()) s.idle() }
+        assertEquals(listOf("My company"), issuers())
+    }
+
+    /** "Delete my account" for an account the server no longer has (deleted from another device): the deletion's error is shown. */
+    @Test
+    fun deletingAnAccountTheServerNoLongerHasShowsItsMessage() {
+        AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
+            startOnAccount()
+            s.type("Email", "ana@example.org")
+            clickShown("Send me a sign-in link")
+            closeDialog()
+            app.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("g8invoicing://auth?token=" + server.lastTokenFor("ana@example.org"))))
+            s.idle()
+            runBlocking { GlobalContext.get().get<unnamed.ApiClient>().deleteAccount() } // the other device's deletion
+            clickShown("Advanced")
+            clickShown("Delete my account")
+            click(dialog().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Delete now" } })
+            repeat(15) { if (dialogTexts().none { it.startsWith("The account could not be deleted") }) s.idle() }
+            assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("The account could not be deleted") })
+            closeDialog()
+        }
+    }
+
+    /** A link asked while the server can't be reached: the offline message is shown. */
+    @Test
+    fun linkRequestWithoutNetworkShowsTheOfflineMessage() {
+        startOnAccount()
+        s.type("Email", "ana@example.org")
+        clickShown("Send me a sign-in link")
+        assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("Tu sembles hors-ligne") })
+        closeDialog()
+    }
+
+    /** The only company is the placeholder "Mon entreprise": the wizard asks its name and stores it. */
+    @Test
+    fun wizardAsksThePlaceholderCompanysName() {
+        startOnRestoredVersion5 { db ->
+            db.execSQL("DELETE FROM ClientOrIssuer WHERE id = 2")
+            db.execSQL("UPDATE ClientOrIssuer SET name = ? WHERE id = 1", arrayOf("Mon entreprise"))
+        }
+        tap("Let's go"); tap("Next") // welcome, backup
+        val field = wizard().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Atelier Dupuis"))
+        click(wizardButtons().last())
+        assertEquals(listOf("Atelier Dupuis"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
+    }
+
+    /** The wizard's detail sheets: a company tapped in the cleanup list, a client and a product opened on the attach steps. */
+    @Test
+    fun wizardShowsTheDetailsOfACompanyAClientAndAProduct() {
+        startOnRestoredVersion5()
+        tap("Let's go"); tap("Next"); tap("Suivant"); tap("Suivant") // welcome, backup, both companies' countries
+        tap("No, countries vary")
+        /** The sheet opened over the wizard by the action, with its texts; it is closed again. */
+        fun sheet(open: () -> Unit): List<String> {
+            val before = ShadowDialog.getShownDialogs().count { it.isShowing }
+            open()
+            assertEquals(before + 1, ShadowDialog.getShownDialogs().count { it.isShowing })
+            return wizardTexts().also { ShadowDialog.getLatestDialog().onBackPressed(); s.idle() } // the back key closes it
+        }
+        assertEquals("Atelier Martin", sheet { tap("Atelier Martin") }.first())
+        tap("All done"); tap("Link them")
+        /** The details button of the row showing the text. */
+        fun details(text: String) {
+            val nodes = wizard()
+            val row = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+            click(nodes.drop(row).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+        }
+        assertEquals("Client Dupont", sheet { details("Client Dupont") }.first())
+        tap("Link to Ancienne SARL")
+        assertEquals("Conseil", sheet { details("Conseil") }.first())
+    }
+}
