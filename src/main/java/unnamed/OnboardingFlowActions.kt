@@ -371,11 +371,11 @@ class DialogAction(
     }
 }
 
-/** A client (15) or product (16) tapped on the confirmation: its assignment is undone. */
+/** A client (15) or product (16, given by its id) tapped on the confirmation: its assignment is undone. */
 class MapLookupAction(@JvmField val kind: Int, @JvmField val assignments: MutableState<Any?>) : qw1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
-        val id = OnboardingFlowSupport.idOf(p1) ?: return kotlin.Unit
+        val id = (p1 as? Number)?.toLong() ?: OnboardingFlowSupport.idOf(p1) ?: return kotlin.Unit
         assignments.value = (assignments.value as Map<Any?, Any?>) - id
         return kotlin.Unit
     }

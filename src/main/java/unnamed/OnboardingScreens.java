@@ -210,7 +210,7 @@ public abstract class OnboardingScreens {
                 // EMPTY is returned the first time this slot is reached, so the callback is built
                 // on the first pass even when nothing reports a change.
                 if (removeInvalid || removeCallback == ComposerConstants.EMPTY) {
-                    removeCallback = new BoundCallback(18, onRemove, item);
+                    removeCallback = new DispatchTask3(18, onRemove, item);
                     composer.updateRememberedValue(removeCallback);
                 }
                 ButtonComposables.iconButton((ResourceSupplier) removeCallback, null, false, null, null,
@@ -2103,7 +2103,7 @@ public abstract class OnboardingScreens {
                             boolean clickInvalid = composer.changedInstance(product) | clickChanged;
                             Object click = composer.rememberedValue();
                             if (clickInvalid || click == empty) {
-                                click = new BoundCallback(17, onProductClick, product);
+                                click = new DispatchTask3(17, onProductClick, product);
                                 composer.updateRememberedValue(click);
                             }
                             AddressSection(productName, referenceText, (ResourceSupplier) click, composer, 0);

@@ -174,7 +174,7 @@ class FirstRunTest {
         assertEquals(listOf("Atelier Dupuis"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
     }
 
-    /** The wizard's detail sheets: a company tapped in the cleanup list, a client and a product opened on the attach steps. */
+    /** The wizard's detail sheets: a company tapped in the cleanup list, a client and a product opened on the attach steps, a client on the orphans step. */
     @Test
     fun wizardShowsTheDetailsOfACompanyAClientAndAProduct() {
         startOnRestoredVersion5()
@@ -198,5 +198,9 @@ class FirstRunTest {
         assertEquals("Client Dupont", sheet { details("Client Dupont") }.first())
         tap("Link to Ancienne SARL")
         assertEquals("Conseil", sheet { details("Conseil") }.first())
+        tap("Link to Ancienne SARL"); tap("Next") // its products, its bank details
+        tap("Link to Atelier Martin"); tap("Link to Atelier Martin"); tap("Next") // the other company's clients, products, bank details
+        // The client left without a company, on the orphans step.
+        assertEquals("Client Dupont", sheet { details("Client Dupont") }.first())
     }
 }
