@@ -170,8 +170,9 @@ class EditorScreensTest {
             "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id ORDER BY l.sort_order"))
     }
 
-    /** The invoice's closing block shows its due date and footer; a tap opens its editing, whose change is back on reopening. */
+    /** The invoice's closing block shows its due date and footer; a tap opens its editing, whose change is back on reopening (a tall screen shows the block in the picture). */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h1600dp")
     fun theClosingBlockOpensItsEditingWithATap() {
         val s = start()
         s.click("+")
