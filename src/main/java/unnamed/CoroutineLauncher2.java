@@ -4,7 +4,7 @@ package unnamed;
  * Each call starts a new coroutine body over the same captured view models and states, passing in
  * the given step and flag.
  */
-public final class CoroutineLauncher2 implements uw1 {
+public final class CoroutineLauncher2 implements BiCallback {
    public final ur0 scope;
    public final SessionScope sessionScope;
    public final ResourceHandle resourceHandle;

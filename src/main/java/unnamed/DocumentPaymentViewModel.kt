@@ -292,9 +292,7 @@ internal class DocumentPaymentViewModel(
         val copy = if (party.id != null && party.id == previous?.id) party else CartItem.create(party, previous?.id, role,
             party.id, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, false, false, null, false, null, 0x7FFFFFF and 0x7.inv())
-        viewModelScope.launch(Dispatchers.IO) {
-            DocumentListActions.saveParty(DocumentListActions.driver(), DocumentListActions.INVOICE, id, copy)
-        }
+        viewModelScope.launch(Dispatchers.IO) { repository.saveParty(copy, id) }
     }
 
     fun dispatch(field: EditorField, value: Any) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.SoftwareKeyboardController;
  * Wraps the real SoftwareKeyboardController that LocalSoftwareKeyboardController provides; real
  * gives it back.
  */
-public final class PlatformControllerImpl implements PlatformController, KeyboardHandle {
+public final class PlatformControllerImpl implements PlatformController, KeyboardHandle, ResourceHandle {
     public final SoftwareKeyboardController real;
 
     public PlatformControllerImpl(SoftwareKeyboardController real) {

@@ -1663,8 +1663,8 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             // Unlike the other branches, this save handler also captures pendingBankAccounts and
             // showBankAccountsConfirm. Neither is in the key list, because both are remembered
             // once.
-            saveSlot = new DocumentPaymentSaveHandler(coroutineScope, platformService, platformController, partyViewModel, documentViewModel, notifier,
-                    productViewModel, clientState, editModeState, issuerState, pendingBankAccounts, showBankAccountsConfirm, selectionState);
+            saveSlot = new CoroutineLauncher2(coroutineScope, platformService, (ResourceHandle) platformController, partyViewModel, documentViewModel, notifier,
+                    productViewModel, (me3) clientState, (me3) editModeState, (me3) issuerState, (me3) pendingBankAccounts, (me3) showBankAccountsConfirm, (me3) selectionState);
             comp.updateRememberedValue(saveSlot);
         }
         BiCallback saveHandler = (BiCallback) saveSlot;
