@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The jobs behind the answers of a document editor's "edited party" question (StateMachine: credit
- * note, StateMachineTask: invoice). With the pending party: kind 1 writes it and its stored
+ * note, StateMachineTask: invoice). CartItemTask, with the pending party: kind 1 writes it and its stored
  * client or issuer first (PartyFormViewModel.syncDocumentParty), kind 0 does not; both then put it into the document's state (as PartySync.confirm does). Each is a
  * `suspend (Any?) -> Any?` block for CoroutineLauncher.launch.
  */
