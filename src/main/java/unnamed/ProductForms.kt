@@ -16,12 +16,13 @@ data class ProductUpdate(
 )
 
 /** The product as CacheKey, with the components ProductHolder gives a product (see CacheKey). */
-fun toCacheKey(product: ProductSnapshot): CacheKey {
+@JvmOverloads
+fun toCacheKey(product: ProductSnapshot, client: (PriceClient) -> Any = ::toSelectionItem): CacheKey {
     val description = product.code?.let { cc5.of(it) }
     return CacheKey(
         product.id?.toIntOrNull(), cc5.of(product.name), description, description, product.taxRate,
         product.unit?.let { cc5.of(it) }, product.unitId, product.kind, product.netPrice,
-        product.priceVariants?.map { toProductPrice(it) }, product.taxRate,
+        product.priceVariants?.map { toProductPrice(it, client) }, product.taxRate,
     )
 }
 
@@ -55,11 +56,15 @@ fun toProductSnapshot(key: CacheKey, current: ProductSnapshot): ProductSnapshot 
     )
 }
 
-/** A per-client price as the form lists it; its clients as the client dialog selects them. */
-fun toProductPrice(variant: PriceVariant): ProductPrice = ProductPrice(
-    variant.id ?: "", variant.netPrice, variant.grossPrice,
-    variant.groups.map { ClientSelectionItem(it.id, it.name, "") },
+/**
+ * A per-client price as the form lists it; its clients as the client dialog selects them, or as
+ * client makes them (the product search reads them as ClientLink).
+ */
+fun toProductPrice(variant: PriceVariant, client: (PriceClient) -> Any = ::toSelectionItem): ProductPrice = ProductPrice(
+    variant.id ?: "", variant.netPrice, variant.grossPrice, variant.groups.map(client),
 )
+
+private fun toSelectionItem(client: PriceClient): Any = ClientSelectionItem(client.id, client.name, "")
 
 fun toPriceVariant(price: ProductPrice): PriceVariant = PriceVariant(
     price.idStr.ifEmpty { null }, price.priceWithoutTax, price.priceWithTax,

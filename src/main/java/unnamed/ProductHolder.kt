@@ -60,7 +60,7 @@ class ProductHolder(private val repository: ShippingRepository) : ViewModelBase(
                 1, { it.bindLong(0, companyId) },
             ) { c -> c.getLong(0)!!.toString() }.executeAsList()
             val products = runBlocking { ShippingRepository(driver as QueryCache).products().first() }.associateBy { it.id }
-            return ids.mapNotNull { products[it] }.map(::toCacheKey)
+            return ids.mapNotNull { products[it] }.map { toCacheKey(it) { c -> ClientItem(c.id.toLong(), c.name) } }
         }
     }
 
