@@ -207,8 +207,35 @@ class ChartDialogContent(
     editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: ChartViewModel, kind: Int,
 ) : PartySyncDialogContent(scope, flag, second, third, editMode, partyViewModel, documentViewModel, kind)
 
+/**
+ * The delivery note's party question buttons (kinds as PartySyncDialogContent's): each closes the
+ * question and runs DocumentSyncCoroutine's save step of the party (SYNC_SAVE the client's, the
+ * form's document client; SAVE_ISSUE the issuer's, the question's party), which writes the note's
+ * copy, and on a confirm its stored client or issuer too, then reads the note again and closes the
+ * form; the flag tells whether it was a confirm.
+ */
 class LinkedDocumentDialogContent(
-    scope: UiScope, flag: MutableValue<Any?>, second: MutableValue<Any?>, third: MutableValue<Any?>,
-    editMode: MutableValue<Any?>, partyViewModel: PartyFormViewModel, documentViewModel: StateViewModel,
-    kind: Int,
-) : PartySyncDialogContent(scope, flag, second, third, editMode, partyViewModel, documentViewModel, kind)
+    @JvmField val scope: UiScope, @JvmField val flag: MutableValue<Any?>, @JvmField val second: MutableValue<Any?>,
+    @JvmField val third: MutableValue<Any?>, @JvmField val editMode: MutableValue<Any?>,
+    @JvmField val partyViewModel: PartyFormViewModel, @JvmField val documentViewModel: StateViewModel,
+    @JvmField val session: SessionScope, @JvmField val listener: ResourceHandle?, @JvmField val notifier: ErrorNotifier,
+    @JvmField val productViewModel: ProductViewModel, @JvmField val kind: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        // A confirm button gets (flag, show, item), a dismiss one (flag, item, show).
+        val confirm = kind % 2 == 0
+        val show = if (confirm) second else third
+        val item = if (confirm) third else second
+        return PartySync.button(composer, changed, if (confirm) android.R.string.ok else android.R.string.cancel) {
+            @Suppress("UNCHECKED_CAST")
+            val party = AppHelpers2.mutableValueOf(item.value) as me3<Any?>
+            @Suppress("UNCHECKED_CAST")
+            val step = DocumentSyncCoroutine(session, listener, if (kind < 2) SyncStep.SYNC_SAVE else SyncStep.SAVE_ISSUE,
+                partyViewModel, documentViewModel, notifier, confirm, productViewModel, party, editMode as me3<Any?>, party, party)
+            flag.value = confirm
+            show.value = false
+            item.value = null
+            scope.launch { step.run() }
+        }
+    }
+}

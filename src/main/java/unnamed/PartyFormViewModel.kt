@@ -152,11 +152,12 @@ class PartyFormViewModel(
     /**
      * Writes an edited party: a stored one (with an id) is updated in place and keeps its id, a new
      * one is stored. withBanks also writes an issuer's bank accounts. A document's copy (a document
-     * role with an id) is written through syncDocumentParty.
+     * role with an id) is written through syncDocumentParty, withBanks telling whether its stored
+     * client or issuer is updated too.
      */
     suspend fun saveParty(role: DocumentRole, party: CartItem, withBanks: Boolean) {
         if (PartyForms.isDocument(role) && party.id != null) {
-            setParty(role, syncDocumentParty(party))
+            setParty(role, syncDocumentParty(party, withBanks))
             return
         }
         val storedRole = if (PartyForms.isClient(role)) DocumentRole.CLIENT else DocumentRole.ISSUER
@@ -171,11 +172,12 @@ class PartyFormViewModel(
 
     /**
      * The document's copy of a party written back (by its row id) with its addresses and e-mails,
-     * and its stored client or issuer (by its original id) updated to match (DocumentAddressSync).
+     * and, unless updateStored is false, its stored client or issuer (by its original id) updated to
+     * match (DocumentAddressSync).
      */
-    suspend fun syncDocumentParty(party: CartItem): CartItem {
+    suspend fun syncDocumentParty(party: CartItem, updateStored: Boolean = true): CartItem {
         return withContext(Dispatchers.IO) {
-            DocumentAddressSync(party, true, service)
+            DocumentAddressSync(party, updateStored, service)
             party.id?.let { repository.fetchDocumentEntry(it.toLong()) }
         } ?: party
     }

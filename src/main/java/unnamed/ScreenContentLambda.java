@@ -1093,10 +1093,12 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             // stay.
             Dialogs.alertDialog((ResourceSource) primaryDismissSlot,
                     RememberHelper.rememberLambda(-1849104301,
-                            new LinkedDocumentDialogContent(coroutineScope, primaryDialogFlag, showPrimaryDialog, primaryDialogItem, editModeState, partyViewModel, documentViewModel, 0), comp),
+                            new LinkedDocumentDialogContent(coroutineScope, primaryDialogFlag, showPrimaryDialog, primaryDialogItem, editModeState, partyViewModel, documentViewModel,
+                            platformService, platformController, notifier, productViewModel, 0), comp),
                     null,
                     RememberHelper.rememberLambda(238471637,
-                            new LinkedDocumentDialogContent(coroutineScope, primaryDialogFlag, primaryDialogItem, showPrimaryDialog, editModeState, partyViewModel, documentViewModel, 1), comp),
+                            new LinkedDocumentDialogContent(coroutineScope, primaryDialogFlag, primaryDialogItem, showPrimaryDialog, editModeState, partyViewModel, documentViewModel,
+                            platformService, platformController, notifier, productViewModel, 1), comp),
                     CollectionsUtil.primaryDialogHeader, CollectionsUtil.primaryDialogBody, null, 0L, 0L, 0L, 0L, null, comp, 1772598, 0, 16276);
             comp.endGroup(false);
         } else {
@@ -1112,9 +1114,11 @@ public final class ScreenContentLambda implements KeyframeEvaluator {
             }
             ResourceSource secondaryDismiss = (ResourceSource) secondaryDismissSlot;
             mk0 secondaryConfirmContent = RememberHelper.rememberLambda(-1733861700,
-                    new LinkedDocumentDialogContent(coroutineScope, secondaryDialogFlag, showSecondaryDialog, secondaryDialogItem, editModeState, partyViewModel, documentViewModel, 2),
+                    new LinkedDocumentDialogContent(coroutineScope, secondaryDialogFlag, showSecondaryDialog, secondaryDialogItem, editModeState, partyViewModel, documentViewModel,
+                            platformService, platformController, notifier, productViewModel, 2),
                     comp);
-            LinkedDocumentDialogContent secondaryDismissContent = new LinkedDocumentDialogContent(coroutineScope, secondaryDialogFlag, secondaryDialogItem, showSecondaryDialog, editModeState, partyViewModel, documentViewModel, 3);
+            LinkedDocumentDialogContent secondaryDismissContent = new LinkedDocumentDialogContent(coroutineScope, secondaryDialogFlag, secondaryDialogItem, showSecondaryDialog, editModeState, partyViewModel, documentViewModel,
+                            platformService, platformController, notifier, productViewModel, 3);
             Dialogs.alertDialog(secondaryDismiss, secondaryConfirmContent, null, RememberHelper.rememberLambda(-1323112514, secondaryDismissContent, comp),
                     CollectionsUtil.secondaryDialogHeader, CollectionsUtil.secondaryDialogBody, null, 0L, 0L, 0L, 0L, null, comp, 1772598, 0, 16276);
             comp.endGroup(false);

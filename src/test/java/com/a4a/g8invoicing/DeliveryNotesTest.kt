@@ -129,4 +129,42 @@ class DeliveryNotesTest {
             sql("SELECT l.delivery_note_id, d.name FROM LinkDeliveryNoteToDocumentClientOrIssuer l JOIN DocumentClientOrIssuer d " +
                 "ON d.id = l.document_client_or_issuer_id ORDER BY d.id"))
     }
+
+    /** Clicks the last node showing text in the newest window (a sheet or a dialog). */
+    private fun Screen.clickInWindow(text: String) {
+        var node: SemanticsNode? = windowNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The party (0 the issuer, 1 the client) renamed in its form, and the question's answer clicked. */
+    private fun Screen.rename(party: Int, name: String, answer: String) {
+        clickNth("...", party)
+        type("Name", name)
+        click("OK")
+        clickInWindow(answer)
+    }
+
+    /**
+     * The edited-party question of a new note: confirmed, the renamed copy renames the stored client
+     * or issuer too; dismissed, the stored one stays as it was. Each answer is given once for the
+     * client and once for the issuer.
+     */
+    @Test
+    fun thePartyQuestionsAnswersUpdateTheStoredPartyOrOnlyTheNotesCopy() {
+        val s = start()
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.clickInWindow("Beta SA")
+        s.rename(1, "Beta SAS", "OK")
+        s.rename(0, "Acme SAS", "Cancel")
+        assertEquals(listOf(listOf("Acme SARL"), listOf("Beta SAS")), sql("SELECT name FROM ClientOrIssuer ORDER BY id"))
+        s.rename(1, "Beta SARL", "Cancel")
+        s.rename(0, "Acme SA", "OK")
+        assertEquals(listOf(listOf("Acme SA"), listOf("Beta SAS")), sql("SELECT name FROM ClientOrIssuer ORDER BY id"))
+        assertEquals(listOf("Acme SA", "Beta SARL"), parties().map { it[0] })
+        assertTrue(s.texts().toString(), "Acme SA" in s.texts() && "Beta SARL" in s.texts())
+    }
 }
