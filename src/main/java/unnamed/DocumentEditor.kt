@@ -154,19 +154,20 @@ object DocumentEditor {
         val edit = !a.readOnly
         fun change(field: EditorField) = { v: TextFieldValue -> a.onValueChange.invoke(field, cc5.of(v)); Unit }
         Field("Number", text(s.documentNumber), edit, change(EditorField.DOCUMENT_NUMBER))
+        // The dates go to the editor through DocumentDateHandler (mode 0 the document date, 1 the due date).
+        val writer = object : Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = a.onValueChange.invoke(p1, p2) }
+        val setDate = DocumentDateHandler(writer, supplier { }, 0)
         val date = s.documentDate ?: ""
-        Field("Date", TextFieldValue(date, TextRange(date.length)), edit) { v ->
-            if (a.setDate != null) a.setDate.invoke(v.text) else a.onValueChange.invoke(EditorField.DATE, v.text)
-        }
+        Field("Date", TextFieldValue(date, TextRange(date.length)), edit) { v -> setDate.invoke(v.text) }
         if (edit && s.documentDate.isNullOrEmpty()) {
-            TextButton(onClick = { val day = a.today.invoke()
-                if (a.setDate != null) a.setDate.invoke(day) else a.onValueChange.invoke(EditorField.DATE, day) }) {
+            TextButton(onClick = { setDate.invoke(a.today.invoke()) }) {
                 Text("Today")
             }
         }
         if (s is CheckoutState) {
             val due = s.dueDate ?: ""
-            Field("Due date", TextFieldValue(due, TextRange(due.length)), edit, change(EditorField.DUE_DATE))
+            val setDue = DocumentDateHandler(writer, supplier { }, 1)
+            Field("Due date", TextFieldValue(due, TextRange(due.length)), edit) { v -> setDue.invoke(v.text) }
         }
         Field("Reference", text(s.reference), edit, change(EditorField.REFERENCE))
         Field("Free field", text(s.freeField), edit, change(EditorField.FREE_FIELD))

@@ -356,7 +356,7 @@ internal class DocumentPaymentViewModel(
             // dispatch does not catch it.
             return when (field) {
                 EditorField.DOCUMENT_NUMBER -> current.copy(documentNumber = value as DocumentValue)
-                EditorField.DATE -> current.copy(documentDate = value as String)
+                EditorField.DATE, EditorField.DOCUMENT_DATE -> current.copy(documentDate = value as String)
                 EditorField.PAYMENT_STATUS -> current.copy(paymentStatus = value as String)
                 EditorField.DOCUMENT_ISSUER -> current.copy(documentIssuer = value as CartItem)
                 EditorField.DOCUMENT_CLIENT -> current.copy(documentClient = value as CartItem)
@@ -371,7 +371,7 @@ internal class DocumentPaymentViewModel(
                 }
                 EditorField.CURRENCY -> current.copy(currency = value as DocumentValue)
                 EditorField.DOCUMENT_FOOTER -> current.copy(footerText = value as DocumentValue)
-                EditorField.DUE_DATE -> current.copy(dueDate = value as DocumentValue)
+                EditorField.DUE_DATE, EditorField.DOCUMENT_DUE_DATE -> current.copy(dueDate = value)
                 // The picked bank is copied onto the issuer; empty texts become null.
                 EditorField.DOCUMENT_ISSUER_BANK_PICKED -> {
                     val bank = value as IssuerBankState

@@ -246,5 +246,16 @@ class EditorScreensTest {
         s.click("None")
         assertTrue(s.texts().toString(), "Tag" !in s.texts())
     }
-}
 
+    /** The document date typed in the editor reaches the invoice (DocumentDateHandler) and is back on reopening. */
+    @Test
+    fun theTypedDocumentDateIsKeptOnReopening() {
+        val s = start()
+        s.click("+")
+        s.type("Date", "02/03/2031")
+        s.click("<")
+        s.click("1")
+        assertTrue(s.texts().toString(), "02/03/2031" in s.texts())
+        assertEquals(listOf(listOf("02/03/2031")), sql("SELECT issuing_date FROM Invoice"))
+    }
+}
