@@ -173,11 +173,22 @@ object DocumentEditor {
         Field("Free field", text(s.freeField), edit, change(EditorField.FREE_FIELD))
         Field("Currency", text(s.currency), edit, change(EditorField.CURRENCY))
         HorizontalDivider()
-        Party(a, "Issuer", s.documentIssuer, DocumentRole.DOCUMENT_ISSUER, edit, { openForm(Form.NEW_ISSUER) }) {
-            openForm(Form.EDIT_ISSUER)
+        // A tap opens the form of what SetDocumentTypeAction writes: the field or the party's role it edits.
+        val open = sink { what ->
+            openForm(when (what) {
+                EditorField.DOCUMENT_PRODUCT -> Form.LINE
+                EditorField.DOCUMENT_FOOTER -> Form.DETAILS
+                EditorField.DOCUMENT_ISSUER -> Form.NEW_ISSUER
+                EditorField.DOCUMENT_CLIENT -> Form.NEW_CLIENT
+                DocumentRole.DOCUMENT_ISSUER -> Form.EDIT_ISSUER
+                else -> Form.EDIT_CLIENT
+            })
         }
-        Party(a, "Client", s.documentClient, DocumentRole.DOCUMENT_CLIENT, edit, { openForm(Form.NEW_CLIENT) }) {
-            openForm(Form.EDIT_CLIENT)
+        Party(a, "Issuer", s.documentIssuer, EditorField.DOCUMENT_ISSUER, edit, { SetDocumentTypeAction(8, open).b() }) {
+            SetDocumentTypeAction(12, open).b()
+        }
+        Party(a, "Client", s.documentClient, EditorField.DOCUMENT_CLIENT, edit, { SetDocumentTypeAction(9, open).b() }) {
+            SetDocumentTypeAction(11, open).b()
         }
         HorizontalDivider()
         val lines = (s.documentProducts ?: emptyList<Any?>()).filterIsInstance<DocumentState>()
@@ -195,7 +206,7 @@ object DocumentEditor {
             }
         }
         if (edit) {
-            OutlinedButton(onClick = { a.newLine.invoke(); openForm(Form.LINE) }) { Text("+") }
+            OutlinedButton(onClick = { a.newLine.invoke(); SetDocumentTypeAction(2, open).b() }) { Text("+") }
         }
         val totals = s.documentTotalPrices
         if (totals != null) {
@@ -209,8 +220,14 @@ object DocumentEditor {
             Field("VAT exemption", text(vat), edit) { v -> a.setVatExemption.invoke(cc5.of(v)) }
         }
         // The closing block (discount, payment box or due date, terms, footer); a tap opens its editing.
-        val onEdit = object : qw1 { override fun invoke(p1: Any?): Any? { if (edit) openForm(Form.DETAILS); return kotlin.Unit } }
+        val onEdit = object : qw1 { override fun invoke(p1: Any?): Any? { if (edit) SetDocumentTypeAction(3, open).b(); return kotlin.Unit } }
         DocumentDetailsKt.renderDocumentDetails(s, onEdit, null, ComposerImpl.wrap(currentComposer), 0)
+    }
+
+    /** Runs the form's step (its save) through FieldUpdateHandler, which pairs it with false. */
+    private fun runStep(a: Args, step: SyncStep) {
+        val run = object : Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = a.runStep.invoke(p1, p2) }
+        FieldUpdateHandler(0, run, SnapshotStateBox.of<Any?>(mutableStateOf<Any?>(step))).accept(false)
     }
 
     private fun sink(f: (Any?) -> Unit) = object : ValueSink {
@@ -254,10 +271,12 @@ object DocumentEditor {
         }
     }
 
+    /** The party of the field (DOCUMENT_ISSUER or DOCUMENT_CLIENT); DocumentTypeSelector gives its role to the callbacks. */
     @Composable
     private fun Party(
-        a: Args, label: String, party: CartItem?, role: DocumentRole, edit: Boolean, onNew: () -> Unit, onEdit: () -> Unit,
+        a: Args, label: String, party: CartItem?, field: EditorField, edit: Boolean, onNew: () -> Unit, onEdit: () -> Unit,
     ) {
+        fun withRole(f: (Any?) -> Unit) = DocumentTypeSelector(sink(f), field, 0).run()
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Column(Modifier.weight(1f)) {
                 Text(label, style = MaterialTheme.typography.labelMedium)
@@ -266,10 +285,10 @@ object DocumentEditor {
             if (edit) {
                 if (party != null) {
                     // The party form of the role takes the stored copy of the document's party.
-                    TextButton(onClick = { party.id?.let { a.openStoredParty.invoke(role, it.toLong()) }; onEdit() }) {
+                    TextButton(onClick = { party.id?.let { id -> withRole { a.openStoredParty.invoke(it, id.toLong()) } }; onEdit() }) {
                         Text("...")
                     }
-                    TextButton(onClick = { a.removeParty.invoke(role) }) { Text("x") }
+                    TextButton(onClick = { withRole { a.removeParty.invoke(it) } }) { Text("x") }
                 }
                 TextButton(onClick = onNew) { Text("+") }
             }
@@ -295,9 +314,7 @@ object DocumentEditor {
         }
         Field("Name", name, true) { v -> name = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_NAME, v)) }
         Field("Phone", phone, true) { v -> phone = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_PHONE, v)) }
-        Buttons(a) {
-            a.runStep.invoke(if (role == DocumentRole.CLIENT) SyncStep.UPDATE_ISSUER_FLOW else SyncStep.SYNC_ISSUE, false)
-        }
+        Buttons(a) { runStep(a, if (role == DocumentRole.CLIENT) SyncStep.UPDATE_ISSUER_FLOW else SyncStep.SYNC_ISSUE) }
     }
 
     /**
@@ -351,7 +368,7 @@ object DocumentEditor {
         Field("Unit", line?.unit ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_UNIT))
         Field("Price", price, true) { v -> price = v; change(EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX)(v) }
         Field("Tax rate", rate, true) { v -> rate = v; change(EditorField.DOCUMENT_PRODUCT_TAX_RATE)(v) }
-        Buttons(a) { a.runStep.invoke(SyncStep.UPDATE_PRODUCTS, false) }
+        Buttons(a) { runStep(a, SyncStep.UPDATE_PRODUCTS) }
     }
 
     /** The closing block's editing: an invoice's means of payment, and the footer. */
