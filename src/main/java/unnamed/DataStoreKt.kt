@@ -82,7 +82,7 @@ suspend fun clearMigrationFlag(context: Context) {
  * 3 rows, and later tables are not counted. Example: 2 invoices and 4 delivery notes gives true
  * without querying Product.
  */
-suspend fun needsSeeding(context: Context, invoices: InvoiceQueries, deliveryNotes: ResultWrapper, products: ContactRepository, clients: IgnoreFlags): Boolean {
+suspend fun needsSeeding(context: Context, invoices: InvoiceQueries, deliveryNotes: ResultWrapper, products: ProductDao, clients: ExportService): Boolean {
     val data = (getDataStore(context).delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>).data
     val m = data.first()
 

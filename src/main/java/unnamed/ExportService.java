@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * A singleton the container registers (ModuleRegistrar case 12, CoreDefinitions 21). The code calls none of its
- * members; the container builds it with this constructor.
+ * The ClientOrIssuer queries as the home screen's seeding check (DataStoreKt.needsSeeding) takes
+ * them: a query holder over the driver, the fourth of the group the container registers beside
+ * InvoiceQueries, ProductDao and ResultWrapper (ModuleRegistrar case 12, CoreDefinitions 21).
  */
-public final class ExportService {
-    public ExportService() {
+public final class ExportService extends AddressQueries {
+    public ExportService(eh driver) {
+        super(driver);
     }
 }

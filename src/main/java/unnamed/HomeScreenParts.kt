@@ -82,6 +82,9 @@ class w53(
         // The first-launch flow: never finished, and no company stored yet (a restored backup
         // brings its companies and skips it).
         val ctx = context as Context
+        // The start-up migration (the version and the e-invoicing intro recorded as seen) runs
+        // unless the seeding check finds an existing user's data (more than 3 rows in a table).
+        if (!needsSeeding(ctx, r1 as fh2, r2 as h41, r3 as tt0, r4 as od4)) runMigrations(ctx)
         val seen = HomePrefs.flag(ctx, ComposeSupportKt.hasSeenOnboardingKey)
         (showOnboarding as me3<Any?>).value = !seen && (store == null || HomePrefs.issuers(store as if0).isEmpty())
         if (store != null && File(ctx.filesDir, HomeWizard.WIZARD_FLAG).isFile) {

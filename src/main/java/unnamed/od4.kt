@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The fourth query holder HomeScreen looks up beside fh2, h41 and tt0: the registered singleton
- * ExportService (the fourth of that registration group; the code calls none of its members).
+ * The fourth query holder HomeScreen looks up beside fh2, h41 and tt0 and hands to its start check:
+ * the registered ExportService, the ClientOrIssuer queries the seeding check counts.
  */
 typealias od4 = ExportService

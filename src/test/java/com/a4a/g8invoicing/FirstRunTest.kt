@@ -13,6 +13,7 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -202,5 +203,21 @@ class FirstRunTest {
         tap("Link to Atelier Martin"); tap("Link to Atelier Martin"); tap("Next") // the other company's clients, products, bank details
         // The client left without a company, on the orphans step.
         assertEquals("Client Dupont", sheet { details("Client Dupont") }.first())
+    }
+
+    /** A new install (no data yet) opened on the welcome flow: the start-up migration records version 1.9 and the e-invoicing intro as seen. */
+    @Test
+    fun newInstallRecordsTheVersionAndTheIntroAsSeen() {
+        s = Screen(Screen.launch())
+        val prefs = {
+            runBlocking {
+                (unnamed.getDataStore(RuntimeEnvironment.getApplication()).delegate as androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>)
+                    .data.first().asMap().mapKeys { it.key.name }
+            }
+        }
+        repeat(15) { if (prefs()["has_seen_einvoice_intro"] == null) s.idle() }
+        assertEquals("1.9", prefs()["last_seen_version"])
+        assertEquals(true, prefs()["has_seen_einvoice_intro"])
+        assertEquals(null, prefs()["has_seen_onboarding_1_8"])
     }
 }
