@@ -318,9 +318,8 @@ class ClientIssuerService(
      */
     fun getCompanyNames(clientId: Long): ArrayList<PartyEntry>? {
         try {
-            val rows = SelectByOwnerQuery(issuerQueries, clientId, { cursor ->
-                ClientEmail(cursor.getLong(0)!!, cursor.getLong(1)!!, cursor.getString(2)!!)
-            }, 0).executeAsList()
+            val rows = ClientOrIssuerDao(issuerQueries.driver as QueryCache, 1).queryEmailsByClientId(clientId).executeAsList()
+                .map { row -> (row as Triple<*, *, *>).let { ClientEmail(it.first as Long, it.second as Long, it.third as String) } }
             if (rows.isNotEmpty()) {
                 val names = ArrayList<PartyEntry>(rows.size)
                 for (row in rows) {

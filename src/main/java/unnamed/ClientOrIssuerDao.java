@@ -79,7 +79,7 @@ public final class ClientOrIssuerDao extends AddressQueries {
 
     public final SqlQuery queryEmailsByClientId(long j) {
         int i = EmailRowMapper.arity;
-        return new SqlQuery(this, j, new ProductQueryFunction(2), 9);
+        return new SqlQuery(this, j, new ProductQueryFunction(2), 0);
     }
 
     public final SqlQuery queryAddressesByClientId(long j) {

@@ -120,19 +120,17 @@ class SelectByIdQuery<T : Any>(queries: QueriesBase, id: Long, mapper: (SqlCurso
     }
 }
 
-/** A party's rows of a child table: kind 0 its e-mails, kind 13 its banks (by sort order). */
+/** A party's rows of a child table: kind 13 its banks (by sort order). */
 class SelectByOwnerQuery<T : Any>(queries: QueriesBase, ownerId: Long, mapper: (SqlCursor) -> T, kind: Int) : PartyQuery<T>(
     driverOf(queries), arrayOf(tableOf(kind)), sqlOf(kind), 1, { it.bindLong(0, ownerId) }, mapper,
 ) {
     private companion object {
         fun tableOf(kind: Int): String = when (kind) {
-            0 -> "ClientOrIssuerEmail"
             13 -> "IssuerBank"
             else -> throw IllegalArgumentException("SelectByOwnerQuery kind $kind")
         }
 
         fun sqlOf(kind: Int): String = when (kind) {
-            0 -> "SELECT id, client_or_issuer_id, email FROM ClientOrIssuerEmail WHERE client_or_issuer_id = ? ORDER BY id ASC"
             else -> "SELECT issuer_bank_id, issuer_id, label, country_code, identifier, bic, sort_order FROM IssuerBank WHERE issuer_id = ? ORDER BY sort_order ASC, issuer_bank_id ASC"
         }
     }
