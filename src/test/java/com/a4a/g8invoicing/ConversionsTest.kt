@@ -29,8 +29,6 @@ class ConversionsTest {
     private var screen: Screen? = null
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     /** A company stored (it skips the welcome flow); the app started on the invoice list. */
     private fun start(): Screen {
         repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
@@ -48,14 +46,6 @@ class ConversionsTest {
         @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
     }
 
-    /** Opens a route on the app's NavController (the NavHost makes it observe the activity's lifecycle). */
-    private fun Screen.open(route: String) {
-        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
-        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
-        (observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController).navigate(route)
-        idle()
-    }
-
     private fun Screen.act(text: String, n: Int = 0, long: Boolean = false) {
         val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
         var node: SemanticsNode? = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }[n]
@@ -67,19 +57,7 @@ class ConversionsTest {
     /** The nodes of the newest window (a dialog over the activity). */
     private fun popupNodes(): List<SemanticsNode> = screen!!.windowNodes()
 
-    private fun Screen.clickInPopup(text: String) {
-        var n: SemanticsNode? = popupNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     private fun popupTexts() = popupNodes().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
-
-    private fun sql(query: String, vararg args: String): List<List<String?>> =
-        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-        }
 
     /** A line typed in the editor's line form (its "+" is the last one). */
     private fun Screen.addLine(name: String, quantity: String, price: String) {
@@ -155,7 +133,7 @@ class ConversionsTest {
             "JOIN LinkDeliveryNoteToDocumentProduct l ON l.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = l.document_product_id ORDER BY n.number"))
         s.act("DN-001", long = true)
         s.click("Delete")
-        s.clickInPopup("Delete")
+        s.clickInWindow("Delete")
         assertEquals(listOf(listOf("DN-002")), sql("SELECT number FROM DeliveryNote"))
         assertTrue(s.texts().toString(), "DN-001" !in s.texts() && "DN-002" in s.texts())
     }
@@ -216,7 +194,7 @@ class ConversionsTest {
         s.open("QuoteList")
         s.click("+")
         assertTrue(popupTexts().toString(), "Subscription needed" in popupTexts())
-        s.clickInPopup("OK")
+        s.clickInWindow("OK")
         s.open("GStore")
         switches(s)[2].config[SemanticsActions.OnClick].action!!.invoke()
         koin<unnamed.ModuleStore>().incrementQuoteTrialCount(5)

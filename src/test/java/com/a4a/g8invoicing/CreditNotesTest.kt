@@ -25,8 +25,6 @@ class CreditNotesTest {
     private var screen: Screen? = null
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     /** A company stored (it skips the welcome flow); the app started on the invoice list. */
     private fun start(): Screen {
         repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
@@ -43,34 +41,12 @@ class CreditNotesTest {
         @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
     }
 
-    /** Opens a route on the app's NavController (the NavHost makes it observe the activity's lifecycle). */
-    private fun Screen.open(route: String) {
-        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
-        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
-        (observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController).navigate(route)
-        idle()
-    }
-
-    /** Clicks the n-th (0-based) node showing text, in the newest window when inDialog. */
-    private fun Screen.act(text: String, n: Int = 0, inDialog: Boolean = false) {
-        val hits = (if (inDialog) windowNodes() else nodes()).filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        var node: SemanticsNode? = if (inDialog) hits.last() else hits[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun sql(query: String): List<List<String?>> =
-        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, null).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-        }
-
     /** The party (0 the issuer, 1 the client) renamed in its form, and the question's answer clicked. */
     private fun Screen.rename(party: Int, name: String, answer: String) {
-        act("...", party)
+        clickNth("...", party)
         type("Name", name)
         click("OK")
-        act(answer, inDialog = true)
+        clickInWindow(answer)
     }
 
     /**
@@ -84,8 +60,8 @@ class CreditNotesTest {
         runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
         s.open("CreditNoteList")
         s.click("+")
-        s.act("+", 1)
-        s.act("Beta SA", inDialog = true)
+        s.clickNth("+", 1)
+        s.clickInWindow("Beta SA")
         s.rename(1, "Beta SAS", "OK")
         s.rename(0, "Acme SAS", "Cancel")
         assertEquals(listOf(listOf("Acme SARL"), listOf("Beta SAS")), sql("SELECT name FROM ClientOrIssuer ORDER BY id"))
@@ -99,7 +75,7 @@ class CreditNotesTest {
 
     /** A line typed in the editor's line form (its "+" is the last one). */
     private fun Screen.addLine(name: String, quantity: String, price: String) {
-        act("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
+        clickNth("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
         type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", "20")
         click("OK")
     }
@@ -113,12 +89,12 @@ class CreditNotesTest {
         s.type("Reference", "R-7")
         s.addLine("Widget", "2", "10")
         s.addLine("Service", "1", "100")
-        s.act("x", 1)
+        s.clickNth("x", 1)
         assertTrue(s.texts().toString(), "100.00 / 120.00 EUR" in s.texts())
         assertEquals(listOf(listOf("R-7")), sql("SELECT reference FROM CreditNote"))
         assertEquals(listOf(listOf("Service")), sql("SELECT p.name FROM DocumentProduct p " +
             "JOIN LinkCreditNoteToDocumentProduct l ON l.document_product_id = p.id"))
-        s.act("x", 0)
+        s.clickNth("x", 0)
         assertEquals(listOf(listOf("0")), sql("SELECT count(*) FROM LinkCreditNoteToDocumentClientOrIssuer"))
     }
 }

@@ -25,8 +25,6 @@ import unnamed.DocumentValue
 class DeliveryNotesTest {
     private var screen: Screen? = null
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     /** A company stored (it skips the welcome flow); the app started, then the delivery notes opened from the Menu. */
     private fun start(): Screen {
         repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
@@ -43,14 +41,6 @@ class DeliveryNotesTest {
         @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
     }
 
-    /** Clicks the n-th (0-based) node showing text. */
-    private fun Screen.clickNth(text: String, n: Int) {
-        var node: SemanticsNode? = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     private fun Screen.count(text: String) = nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
 
     /** A line typed in the editor's line form (its "+" is the last one). */
@@ -59,11 +49,6 @@ class DeliveryNotesTest {
         type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", "20")
         click("OK")
     }
-
-    private fun sql(query: String, vararg args: String): List<List<String?>> =
-        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-        }
 
     private fun parties() = sql("SELECT d.name, d.type FROM DocumentClientOrIssuer d JOIN LinkDeliveryNoteToDocumentClientOrIssuer l " +
         "ON l.document_client_or_issuer_id = d.id WHERE l.delivery_note_id = 1 ORDER BY d.id")
@@ -102,13 +87,6 @@ class DeliveryNotesTest {
         s.click("<")
         s.click("+")
         assertEquals(listOf(listOf("DN-001"), listOf("DN-002")), sql("SELECT number FROM DeliveryNote ORDER BY delivery_note_id"))
-    }
-
-    private fun Screen.longClick(text: String) {
-        var n: SemanticsNode? = node(text)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        idle()
     }
 
     /** A duplicate made on the list is tagged DRAFT and has its own copies of the note's client and issuer. */

@@ -26,8 +26,6 @@ import unnamed.loadState
 class DocumentsTest {
     private var screen: Screen? = null
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     /** A company stored (a stored company skips the welcome flow); the app started on its main screen, the invoice list. */
     private fun start(): Screen {
         // Work a test class before this one left on the main looper runs first.
@@ -48,27 +46,12 @@ class DocumentsTest {
         @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
     }
 
-    /** Clicks the n-th (0-based) node showing text. */
-    private fun Screen.clickNth(text: String, n: Int) {
-        val hits = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        var node: SemanticsNode? = hits[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     /** A line typed in the editor's line form. */
     private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
         clickNth("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
         type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", rate)
         click("OK")
     }
-
-    /** Rows of a query on the app's database, each as its columns' texts. */
-    private fun sql(query: String, vararg args: String): List<List<String?>> =
-        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-        }
 
     /** A new invoice in its editor, with a new client Dupont and two lines at two tax rates. */
     private fun Screen.invoiceForDupont() {
@@ -113,26 +96,11 @@ class DocumentsTest {
         val id = runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Dupont SA"))) }
         s.click("+")
         s.clickNth("+", 1)
-        s.clickInDialog("Dupont SA")
+        s.clickInWindow("Dupont SA")
         // The invoice's own copy of the client keeps the stored client's id.
         assertEquals(listOf(listOf(id.toString(), "Dupont SA")), sql("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
             "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 AND d.type = 'document_client'"))
         assertTrue(s.texts().toString(), "Dupont SA" in s.texts())
-    }
-
-    private fun Screen.longClick(text: String) {
-        var n: SemanticsNode? = node(text)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        idle()
-    }
-
-    /** Clicks text in the newest window (a dialog over the activity). */
-    private fun Screen.clickInDialog(text: String) {
-        var n: SemanticsNode? = windowNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
     }
 
     /** A stored invoice (the editor makes it), back on the list. */
@@ -159,7 +127,7 @@ class DocumentsTest {
         assertTrue(s.texts().toString(), "2" in s.texts())
         s.longClick("1")
         s.click("Delete")
-        s.clickInDialog("Delete")
+        s.clickInWindow("Delete")
         assertEquals(listOf(listOf("2")), sql("SELECT number FROM Invoice"))
         assertTrue(s.texts().toString(), "1" !in s.texts())
     }
@@ -213,7 +181,7 @@ class DocumentsTest {
         s.click("<")
         s.click("1")
         s.clickNth("+", 2)
-        s.clickInDialog("Chair")
+        s.clickInWindow("Chair")
         s.click("OK")
         // Dupont SA's price and the product's new rate: 90.00 without tax, 97.65 with it.
         assertEquals(listOf(listOf("Chair", "1", "90", "8.5")),
@@ -285,7 +253,7 @@ class DocumentsTest {
             companyId1Label = v("VAT"), companyId1Number = v("DE987654321"), clientType = unnamed.AccountType.PROFESSIONAL)) }
         s.click("+")
         s.clickNth("+", 1)
-        s.clickInDialog("Beta AG")
+        s.clickInWindow("Beta AG")
         s.addLine("Consulting", "3", "100", "19")
         val invoice = koin<unnamed.InvoiceRepository>().loadState(1)!!
         assertEquals(emptyList<Any>(), unnamed.VatValidationRules.collectValidationIssues(invoice))

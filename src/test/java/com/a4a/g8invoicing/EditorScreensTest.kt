@@ -33,8 +33,6 @@ class EditorScreensTest {
     private var screen: Screen? = null
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     /** A company stored (which skips the welcome flow); the app started on the invoice list. */
     private fun start(): Screen {
         repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
@@ -54,30 +52,10 @@ class EditorScreensTest {
     private fun party(role: DocumentRole, name: String) =
         runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = role, name = DocumentValue(6, 0L, name))) }
 
-    private fun sql(query: String, vararg args: String): List<List<String?>> =
-        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-        }
-
     private fun SemanticsNode.texts() = config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
-
-    /** Clicks the n-th (0-based) node showing text on the activity's screen. */
-    private fun Screen.clickNth(text: String, n: Int) {
-        var node: SemanticsNode? = nodes().filter { text in it.texts() }[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     /** The texts of the sheet (the newest window, over the activity). */
     private fun Screen.sheetTexts(): List<String> { idle(); return windowNodes().flatMap { it.texts() } }
-
-    private fun Screen.clickInSheet(text: String) {
-        var n: SemanticsNode? = windowNodes().last { text in it.texts() }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     /** Types into the sheet's search field. */
     private fun Screen.searchInSheet(query: String) {
@@ -117,7 +95,7 @@ class EditorScreensTest {
         s.searchInSheet("generale")
         assertTrue(s.sheetTexts().toString(), "Société Générale" in s.sheetTexts() && "Dupont SA" !in s.sheetTexts())
         saveSheetPng(File("target/editor-party-picker.png"))
-        s.clickInSheet("Société Générale")
+        s.clickInWindow("Société Générale")
         assertTrue(s.texts().toString(), "Société Générale" in s.texts())
         assertEquals(listOf(listOf(id.toString(), "Société Générale")), sql("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
             "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE d.type = 'document_client'"))
@@ -136,7 +114,7 @@ class EditorScreensTest {
         s.clickNth("+", 2)
         s.searchInSheet("chai")
         assertTrue(s.sheetTexts().toString(), "Chaise" in s.sheetTexts() && "Table" !in s.sheetTexts())
-        s.clickInSheet("Chaise")
+        s.clickInWindow("Chaise")
         s.click("OK")
         assertEquals(listOf(listOf("Chaise", "40")), sql("SELECT p.name, p.price_without_tax FROM DocumentProduct p " +
             "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id"))
@@ -220,13 +198,6 @@ class EditorScreensTest {
             com.itextpdf.kernel.pdf.canvas.parser.PdfTextExtractor.getTextFromPage(it.firstPage)
         }
         assertTrue(pdf, pdf.contains(transfer, ignoreCase = true) && pdf.contains(cash, ignoreCase = true))
-    }
-
-    private fun Screen.longClick(text: String) {
-        var n: SemanticsNode? = node(text)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        idle()
     }
 
     /** The invoice list's selection actions: the tag action's status chip picked tags the selection and shows as the row's badge; the selection is left. */

@@ -66,15 +66,6 @@ class ExportsTest {
         "Unit", "VAT", "Unit price", "Total", "Total excl. tax", "Total incl. tax", "VAT", "Due date", "Paid", ": ", "To",
         "Id 1", "Id 2", "Id 3", "Other lines", "Currency", emptyMap<Any, Any>(), "IBAN", "Account", "Payment")
 
-    /** Clicks the n-th node showing text, the last one by default (the editor's "+": the issuer's, the client's, the line's). */
-    private fun Screen.clickNth(text: String, n: Int = -1) {
-        val hits = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        var node: androidx.compose.ui.semantics.SemanticsNode? = if (n < 0) hits.last() else hits[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
     private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
         clickNth("+"); type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", rate); click("OK")
     }

@@ -24,8 +24,6 @@ import unnamed.DocumentValue
 class InvoicesTest {
     private var screen: Screen? = null
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     @After fun drain() { try { screen?.idle() } finally { Screen.stopApp() } }
 
     companion object {
@@ -43,13 +41,6 @@ class InvoicesTest {
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-
-    private fun Screen.clickNth(text: String, n: Int) {
-        var node: SemanticsNode? = nodes().filter { texts(it).contains(text) }[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
 
     /** Clicks the button showing text in the open dialog (a window of its own). */
     private fun Screen.dialogClick(text: String) {

@@ -18,12 +18,6 @@ import unnamed.QueryCache
 class MigrationTest {
     @After fun stop() = Screen.stopApp()
 
-    /** Rows of a query on the app's database through the container's driver (its first use opens the file). */
-    private fun sql(query: String, vararg args: String): List<List<String?>> =
-        GlobalContext.get().get<QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-        }
-
     private fun one(query: String, vararg args: String) = sql(query, *args).single().single()
 
     /** Each table of the database with its columns. */

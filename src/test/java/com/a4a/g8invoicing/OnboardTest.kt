@@ -36,18 +36,6 @@ class OnboardTest {
         return Screen(activity)
     }
 
-    /**
-     * Opens a route of the app's navigation graph on its own controller: the NavHost makes the
-     * controller observe the activity's lifecycle, which leads to it.
-     */
-    private fun open(s: Screen, route: String) {
-        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
-        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
-        val nav = observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController
-        nav.navigate(route)
-        s.idle()
-    }
-
     private fun root(v: View): ViewRootForTest? =
         if (v is ViewRootForTest) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
@@ -130,7 +118,7 @@ class OnboardTest {
     @Test
     fun moduleStoreSwitchesFreeModuleOnly() {
         val s = startWithCompany()
-        open(s, "GStore")
+        s.open("GStore")
         val modules = GlobalContext.get().get<unnamed.ModuleStore>()
         assertTrue(modules.isModuleActive("delivery_note"))
         fun toggle(i: Int) { switches(s)[i].config[SemanticsActions.OnClick].action!!.invoke(); s.idle() }
@@ -155,7 +143,7 @@ class OnboardTest {
     @org.robolectric.annotation.Config(qualifiers = "h1200dp") // the whole screen in view
     fun aboutLinksFireTheirIntents() {
         val s = startWithCompany()
-        open(s, "About")
+        s.open("About")
         s.savePng(java.io.File("target/about.png"))
         val links = s.tapLinks()
         assertEquals(listOf("website", "forum", "forum", "tutorials", "terms", "policy"), links.map { it.first })
@@ -175,7 +163,7 @@ class OnboardTest {
         org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
 
     /** Opens the account screen's currency and language section, titled so in the app's language. */
-    private fun settings(s: Screen, title: String) = s.also { open(it, "Account"); it.click(it.texts().first { t -> t.trim() == title }) }
+    private fun settings(s: Screen, title: String) = s.also { it.open("Account"); it.click(it.texts().first { t -> t.trim() == title }) }
 
     /** Restarts the app (the container and its settings made anew) at the currency and language section. */
     private fun restartAtSettings(title: String): Screen {
@@ -262,7 +250,7 @@ class OnboardTest {
                 unnamed.BankEntry(role = unnamed.DocumentRole.ISSUER, name = unnamed.DocumentValue(6, 0L, "Beta")))
         }
         val s = startWithCompany()
-        open(s, "GStore")
+        s.open("GStore")
         val list = s.nodes().first { it.config.getOrNull(SemanticsActions.ScrollToIndex) != null }
         list.config[SemanticsActions.ScrollToIndex].action!!.invoke(10) // the last module: multi-company
         s.idle()

@@ -27,8 +27,6 @@ class PartiesTest {
     private var screen: Screen? = null
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     /** A company stored (so the welcome flow stays closed); the app started on its main screen. */
     private fun start(): Screen {
         org.robolectric.shadows.ShadowLog.stream = System.out
@@ -333,20 +331,6 @@ class PartiesTest {
 
     /** A string resource of the app as the screen shows it (padding trimmed). */
     private fun res(resource: Any) = runBlocking { org.jetbrains.compose.resources.getString((resource as unnamed.g35).real) }.trim()
-
-    private fun Screen.clickNth(text: String, n: Int) {
-        var node: SemanticsNode? = nodes().filter { texts(it).contains(text) }[n]
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun Screen.longClick(text: String) {
-        var n: SemanticsNode? = node(text)
-        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
-        idle()
-    }
 
     /** The invoice's copy of client B edited in the editor: the question, in the client question's words, updates B, not the client whose id is the copy's. */
     @Test

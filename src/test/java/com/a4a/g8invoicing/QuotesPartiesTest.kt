@@ -29,8 +29,6 @@ class QuotesPartiesTest {
     private var screen: Screen? = null
     private lateinit var activity: MainActivity
 
-    private inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
-
     /** A company stored (it skips the welcome flow); the app started on the invoice list. */
     private fun start(): Screen {
         repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
@@ -48,14 +46,6 @@ class QuotesPartiesTest {
         @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
     }
 
-    /** Opens a route on the app's NavController (the NavHost makes it observe the activity's lifecycle). */
-    private fun Screen.open(route: String) {
-        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get(activity.lifecycle)
-        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
-        (observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController).navigate(route)
-        idle()
-    }
-
     private fun Screen.act(text: String, n: Int = 0, long: Boolean = false) {
         val action = if (long) SemanticsActions.OnLongClick else SemanticsActions.OnClick
         var node: SemanticsNode? = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }[n]
@@ -63,18 +53,6 @@ class QuotesPartiesTest {
         node!!.config[action].action!!.invoke()
         idle()
     }
-
-    private fun Screen.clickInPopup(text: String) {
-        var n: SemanticsNode? = windowNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
-        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
-        n!!.config[SemanticsActions.OnClick].action!!.invoke()
-        idle()
-    }
-
-    private fun sql(query: String, vararg args: String): List<List<String?>> =
-        koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
-            generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
-        }
 
     private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
 
@@ -114,7 +92,7 @@ class QuotesPartiesTest {
         s.savePng(java.io.File("target/quotes-duplicated.png"))
         s.act("1", long = true)
         s.click("Delete")
-        s.clickInPopup("Delete")
+        s.clickInWindow("Delete")
         assertEquals(listOf(listOf("2")), sql("SELECT number FROM Quote"))
         assertTrue(s.texts().toString(), "1" !in s.texts() && "2" in s.texts())
     }
@@ -133,7 +111,7 @@ class QuotesPartiesTest {
             sql("SELECT product_id, price_without_tax, client_id FROM ProductPrice ORDER BY product_id, id"))
         s.act("Chair", long = true)
         s.click("Delete")
-        s.clickInPopup("Delete")
+        s.clickInWindow("Delete")
         assertEquals(listOf(listOf("2")), sql("SELECT id FROM Product"))
         assertEquals(listOf(listOf("2", "100"), listOf("2", "90")), sql("SELECT product_id, price_without_tax FROM ProductPrice ORDER BY id"))
     }

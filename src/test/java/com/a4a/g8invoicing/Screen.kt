@@ -15,8 +15,18 @@ import androidx.compose.ui.text.AnnotatedString
 import java.io.File
 import java.time.Duration
 import org.jetbrains.compose.resources.AndroidContextProvider
+import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowLooper
+
+/** The object of type T in the app's Koin container. */
+inline fun <reified T : Any> koin(): T = GlobalContext.get().get(T::class)
+
+/** The rows of a query on the app's database, each a list of its columns' values as strings. */
+fun sql(query: String, vararg args: String): List<List<String?>> =
+    koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery(query, args).use { c ->
+        generateSequence { if (c.moveToNext()) (0 until c.columnCount).map { c.getString(it) } else null }.toList()
+    }
 
 /** Reads and drives the Compose screen of an activity through its semantics tree. */
 class Screen(private val activity: Activity) {
@@ -93,6 +103,38 @@ class Screen(private val activity: Activity) {
         var n: SemanticsNode? = node(label)
         while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
         n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        idle()
+    }
+
+    /** Clicks the n-th (0-based; the last when n is negative) node showing text. */
+    fun clickNth(text: String, n: Int = -1) {
+        val hits = nodes().filter { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        var node: SemanticsNode? = if (n < 0) hits.last() else hits[n]
+        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
+        node!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    fun longClick(text: String) {
+        var n: SemanticsNode? = node(text)
+        while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the last node showing text in the newest window (a dialog, sheet or popup over the activity). */
+    fun clickInWindow(text: String) {
+        var n: SemanticsNode? = windowNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Navigates the app's NavController (found among the activity's lifecycle observers) to the route. */
+    fun open(route: String) {
+        val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get((activity as androidx.lifecycle.LifecycleOwner).lifecycle)
+        val observer = (map as Iterable<*>).map { (it as Map.Entry<*, *>).key!! }.first { it.javaClass.name.startsWith("androidx.navigation.NavController") }
+        (observer.javaClass.getDeclaredField("arg$1").apply { isAccessible = true }.get(observer) as androidx.navigation.NavController).navigate(route)
         idle()
     }
 
