@@ -437,31 +437,6 @@ object DocumentListActions {
         return id
     }
 
-    /**
-     * A new draft delivery note, quote or credit note, as its editor opens without an id: made for
-     * the current company (as newInvoice is), with its next number, today's date, the watermark, the
-     * DRAFT tag (a credit note has no tags) and a copy of its issuer (the default issuer when it has
-     * none). Returns its id.
-     */
-    @JvmStatic
-    suspend fun newDocument(db: QueryCache, kind: Kind): Long {
-        val companyId = CompanySelection.of(db).currentId()
-        val parties: ClientIssuerService = GlobalContainer.koin().get(ClientIssuerService::class)
-        val issuer = companyId?.let { parties.getIssuer(it) } ?: parties.getDefaultIssuer()
-        // The watermark as the quote's or the delivery note's repository gives it (none while watermark removal is on).
-        val watermark = if (kind === QUOTE) GlobalContainer.koin().get<QuoteRepository>(QuoteRepository::class).watermark()
-            else GlobalContainer.koin().get<DocumentRepository>(DocumentRepository::class).getMarket()
-        val id = DocumentSql.transaction(db) {
-            DocumentSql.execute(db,
-                "INSERT INTO ${kind.table} (number, ${kind.dateColumn}, original_company_id, watermark_text) VALUES (?, ?, ?, ?)",
-                listOf(nextNumber(db, kind, companyId), ColorUtils.currentDate(), companyId, watermark))
-            DocumentSql.lastInsertId(db).also { setTag(db, kind, it, DocumentTag.DRAFT) }
-        }
-        if (issuer != null) saveParty(db, kind, id, documentCopy(issuer, null, DocumentRole.DOCUMENT_ISSUER))
-        DocumentSql.changed(db, *tables(kind))
-        return id
-    }
-
     /** A document's own copy (row id, role) of a stored client or issuer (original_client_id = the stored one's id). */
     private fun documentCopy(party: CartItem, id: Int?, role: DocumentRole): CartItem = CartItem.create(party, id, role, party.id,
         null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
