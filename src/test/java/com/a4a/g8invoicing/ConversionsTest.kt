@@ -31,12 +31,8 @@ class ConversionsTest {
 
     /** A company stored (it skips the welcome flow); the app started on the invoice list. */
     private fun start(): Screen {
-        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
         unnamed.scope.cachedValue = null
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
-        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
-        Screen.freeMainDispatcher()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Screen.launch("Acme SARL")
         return Screen(activity).also { screen = it }
     }
 

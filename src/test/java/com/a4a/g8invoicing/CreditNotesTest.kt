@@ -1,18 +1,13 @@
 package com.a4a.g8invoicing
 
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import unnamed.BankEntry
 import unnamed.ClientIssuerService
@@ -27,11 +22,7 @@ class CreditNotesTest {
 
     /** A company stored (it skips the welcome flow); the app started on the invoice list. */
     private fun start(): Screen {
-        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
-        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
-        Screen.freeMainDispatcher()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Screen.launch("Acme SARL")
         return Screen(activity).also { screen = it }
     }
 
@@ -42,12 +33,6 @@ class CreditNotesTest {
     }
 
     /** The party (0 the issuer, 1 the client) renamed in its form, and the question's answer clicked. */
-    private fun Screen.rename(party: Int, name: String, answer: String) {
-        clickNth("...", party)
-        type("Name", name)
-        click("OK")
-        clickInWindow(answer)
-    }
 
     /**
      * The edited-party question of a new credit note: confirmed, the renamed copy renames the stored

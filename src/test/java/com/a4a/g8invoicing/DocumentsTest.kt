@@ -27,17 +27,7 @@ class DocumentsTest {
     private var screen: Screen? = null
 
     /** A company stored (a stored company skips the welcome flow); the app started on its main screen, the invoice list. */
-    private fun start(): Screen {
-        // Work a test class before this one left on the main looper runs first.
-        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
-        runBlocking {
-            koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL")))
-        }
-        Screen.freeMainDispatcher()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        return Screen(activity).also { screen = it }
-    }
+    private fun start(): Screen = Screen(Screen.launch("Acme SARL")).also { screen = it }
 
     @After fun drain() { screen?.idle(); Screen.stopApp() }
 

@@ -35,11 +35,7 @@ class EditorScreensTest {
 
     /** A company stored (which skips the welcome flow); the app started on the invoice list. */
     private fun start(): Screen {
-        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
-        party(DocumentRole.ISSUER, "Acme SARL")
-        Screen.freeMainDispatcher()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = Screen.launch("Acme SARL")
         return Screen(activity).also { screen = it }
     }
 

@@ -54,32 +54,12 @@ class FirstRunTest {
     private fun dialogTexts() = dialog().flatMap { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } }
 
     /** The dialog closed through its last button (an open dialog keeps asking for frames, and the app could not stop). */
-    private fun closeDialog() = click(dialog().last { it.config.getOrNull(SemanticsActions.OnClick) != null })
+    private fun closeDialog() = s.click(dialog().last { it.config.getOrNull(SemanticsActions.OnClick) != null })
 
     private fun root(v: View): ViewRootForTest? =
         v as? ViewRootForTest ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
-    /** The nodes of the wizard's dialog on top (the wizard, its country picker and its sheets each have their own window). */
-    private fun wizard(): List<SemanticsNode> {
-        s.idle()
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(::root)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-    private fun wizardTexts() = wizard().flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
-    private fun click(n: SemanticsNode?) {
-        var node = n
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        s.idle()
-    }
-    /** The wizard's text (the last node showing it), clicked. */
-    private fun tap(text: String) = click(wizard().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
-        ?: error("no \"$text\" in ${wizardTexts()}"))
-    private fun wizardButtons() = wizard().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
+    private fun wizardButtons() = s.dialogNodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }
 
     /** The version-5 database, changed by [change], restored as the app restores, and the app started on it (the upgrade wizard opens). */
     private fun startOnRestoredVersion5(change: (SQLiteDatabase) -> Unit = {}) {
@@ -144,7 +124,7 @@ class FirstRunTest {
             runBlocking { GlobalContext.get().get<unnamed.ApiClient>().deleteAccount() } // the other device's deletion
             clickShown("Advanced")
             clickShown("Delete my account")
-            click(dialog().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Delete now" } })
+            s.click(dialog().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Delete now" } })
             repeat(15) { if (dialogTexts().none { it.startsWith("The account could not be deleted") }) s.idle() }
             assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("The account could not be deleted") })
             closeDialog()
@@ -168,10 +148,10 @@ class FirstRunTest {
             db.execSQL("DELETE FROM ClientOrIssuer WHERE id = 2")
             db.execSQL("UPDATE ClientOrIssuer SET name = ? WHERE id = 1", arrayOf("Mon entreprise"))
         }
-        tap("Let's go"); tap("Next") // welcome, backup
-        val field = wizard().first { it.config.getOrNull(SemanticsActions.SetText) != null }
+        s.tapInDialog("Let's go"); s.tapInDialog("Next") // welcome, backup
+        val field = s.dialogNodes().first { it.config.getOrNull(SemanticsActions.SetText) != null }
         field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Atelier Dupuis"))
-        click(wizardButtons().last())
+        s.click(wizardButtons().last())
         assertEquals(listOf("Atelier Dupuis"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
     }
 
@@ -179,28 +159,28 @@ class FirstRunTest {
     @Test
     fun wizardShowsTheDetailsOfACompanyAClientAndAProduct() {
         startOnRestoredVersion5()
-        tap("Let's go"); tap("Next"); tap("Suivant"); tap("Suivant") // welcome, backup, both companies' countries
-        tap("No, countries vary")
+        s.tapInDialog("Let's go"); s.tapInDialog("Next"); s.tapInDialog("Suivant"); s.tapInDialog("Suivant") // welcome, backup, both companies' countries
+        s.tapInDialog("No, countries vary")
         /** The sheet opened over the wizard by the action, with its texts; it is closed again. */
         fun sheet(open: () -> Unit): List<String> {
             val before = ShadowDialog.getShownDialogs().count { it.isShowing }
             open()
             assertEquals(before + 1, ShadowDialog.getShownDialogs().count { it.isShowing })
-            return wizardTexts().also { ShadowDialog.getLatestDialog().onBackPressed(); s.idle() } // the back key closes it
+            return s.dialogTexts().also { ShadowDialog.getLatestDialog().onBackPressed(); s.idle() } // the back key closes it
         }
-        assertEquals("Atelier Martin", sheet { tap("Atelier Martin") }.first())
-        tap("All done"); tap("Link them")
+        assertEquals("Atelier Martin", sheet { s.tapInDialog("Atelier Martin") }.first())
+        s.tapInDialog("All done"); s.tapInDialog("Link them")
         /** The details button of the row showing the text. */
         fun details(text: String) {
-            val nodes = wizard()
+            val nodes = s.dialogNodes()
             val row = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
-            click(nodes.drop(row).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
+            s.click(nodes.drop(row).first { it.config.getOrNull(SemanticsProperties.Role) == Role.Button })
         }
         assertEquals("Client Dupont", sheet { details("Client Dupont") }.first())
-        tap("Link to Ancienne SARL")
+        s.tapInDialog("Link to Ancienne SARL")
         assertEquals("Conseil", sheet { details("Conseil") }.first())
-        tap("Link to Ancienne SARL"); tap("Next") // its products, its bank details
-        tap("Link to Atelier Martin"); tap("Link to Atelier Martin"); tap("Next") // the other company's clients, products, bank details
+        s.tapInDialog("Link to Ancienne SARL"); s.tapInDialog("Next") // its products, its bank details
+        s.tapInDialog("Link to Atelier Martin"); s.tapInDialog("Link to Atelier Martin"); s.tapInDialog("Next") // the other company's clients, products, bank details
         // The client left without a company, on the orphans step.
         assertEquals("Client Dupont", sheet { details("Client Dupont") }.first())
     }

@@ -32,12 +32,7 @@ class InvoicesTest {
     }
 
     /** A company stored (so the welcome flow stays closed); the app started on its invoice list. */
-    private fun start(): Screen {
-        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
-        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
-        Screen.freeMainDispatcher()
-        return Screen(Robolectric.buildActivity(MainActivity::class.java).setup().get()).also { screen = it }
-    }
+    private fun start(): Screen = Screen(Screen.launch("Acme SARL")).also { screen = it }
 
     private fun texts(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } +
         listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)

@@ -13,10 +13,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
-import java.time.Duration
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 
 /** The object of type T in the app's Koin container. */
@@ -130,6 +130,36 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
+    /** The nodes of the dialog on top that still shows (a Compose dialog or sheet has its own window); none when all are closed. */
+    fun dialogNodes(): List<SemanticsNode> {
+        idle()
+        return ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(::windowNodes).orEmpty()
+    }
+
+    fun dialogTexts(): List<String> = dialogNodes().flatMap { n ->
+        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
+    }
+
+    /** Clicks the node, or its nearest parent that takes a click. */
+    fun click(node: SemanticsNode?) {
+        var n = node
+        while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
+        n!!.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks the last node of the dialog on top that shows the text. */
+    fun tapInDialog(text: String) = click(dialogNodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
+        ?: error("no \"$text\" in ${dialogTexts()}"))
+
+    /** Renames the party of the n-th "..." on the editor and answers the question whether the stored one changes too. */
+    fun rename(party: Int, name: String, answer: String) {
+        clickNth("...", party)
+        type("Name", name)
+        click("OK")
+        clickInWindow(answer)
+    }
+
     /** Navigates the app's NavController (found among the activity's lifecycle observers) to the route. */
     fun open(route: String) {
         val map = androidx.lifecycle.LifecycleRegistry::class.java.getDeclaredField("observerMap").apply { isAccessible = true }.get((activity as androidx.lifecycle.LifecycleOwner).lifecycle)
@@ -203,6 +233,16 @@ class Screen(private val activity: Activity) {
             freeMainDispatcher()
             Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
             return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        }
+
+        /** The app's start over a stored company (an issuer) of this name, once the work an earlier test class left on the main looper has run. */
+        fun launch(company: String): MainActivity {
+            repeat(5) { ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+            Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+            kotlinx.coroutines.runBlocking {
+                koin<unnamed.ClientIssuerService>().saveClient(unnamed.BankEntry(role = unnamed.DocumentRole.ISSUER, name = unnamed.DocumentValue(6, 0L, company)))
+            }
+            return launch()
         }
 
         /**

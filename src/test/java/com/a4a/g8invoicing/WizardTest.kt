@@ -1,12 +1,8 @@
 package com.a4a.g8invoicing
 
 import android.database.sqlite.SQLiteDatabase
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -21,7 +17,6 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowDialog
 import unnamed.GlobalContainer
 
 /** A restored version-5 database opens the upgrade wizard, and its steps change the data they say. */
@@ -33,33 +28,10 @@ class WizardTest {
     private lateinit var s: Screen
     private val app get() = RuntimeEnvironment.getApplication()
 
-    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    /** The nodes of the dialog on top (the wizard and its country picker each have their own window). */
-    private fun nodes(): List<SemanticsNode> {
-        s.idle()
-        val out = ArrayList<SemanticsNode>()
-        fun walk(n: SemanticsNode) { out += n; n.children.forEach(::walk) }
-        ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }?.window?.decorView?.let(::root)?.let { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return out
-    }
-    private fun texts() = nodes().flatMap { n ->
-        n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text.trim() } + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text)
-    }
-    private fun click(n: SemanticsNode?) {
-        var node = n
-        while (node != null && node.config.getOrNull(SemanticsActions.OnClick) == null) node = node.parent
-        node!!.config[SemanticsActions.OnClick].action!!.invoke()
-        s.idle()
-    }
-    /** The text's node (the last one showing it), clicked. */
-    private fun tap(text: String) = click(nodes().lastOrNull { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == text } }
-        ?: error("no \"$text\" in ${texts()}"))
-    private fun button(i: Int) = click(nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }[i])
+    private fun button(i: Int) = s.click(s.dialogNodes().filter { it.config.getOrNull(SemanticsProperties.Role) == Role.Button }[i])
     /** The step on screen shows its title (or the start of it), and its button with this label is pressed. */
-    private fun step(title: String, button: String) { assertTrue(texts().toString(), texts().any { it.startsWith(title) }); tap(button) }
-    private fun pickCountry(shown: String, country: String) { tap(shown); tap(country) }
+    private fun step(title: String, button: String) { assertTrue(s.dialogTexts().toString(), s.dialogTexts().any { it.startsWith(title) }); s.tapInDialog(button) }
+    private fun pickCountry(shown: String, country: String) { s.tapInDialog(shown); s.tapInDialog(country) }
 
     private fun <T> sql(q: String, vararg args: String, read: (android.database.Cursor) -> T): List<T> =
         GlobalContext.get().get<unnamed.QueryCache>().database.sqlDatabase.rawQuery(q, args).use { c -> List(c.count) { c.moveToNext(); read(c) } }
@@ -92,21 +64,21 @@ class WizardTest {
         pickCountry("United States", "Algeria"); step("Client country", "Done")
         step("Your companies (2)", "All done") // the companies are kept
         step("Documents now refer to your saved clients", "Link them")
-        tap("Client Dupont"); step("Choose the client of these documents.", "Link to Ancienne SARL")
+        s.tapInDialog("Client Dupont"); step("Choose the client of these documents.", "Link to Ancienne SARL")
         step("Choose the product of these lines.", "Link to Ancienne SARL") // the product is left for the orphans step
         // Ancienne SARL's bank details come from its invoice's footer.
-        assertTrue(texts().toString(), "FR7630006000011234567890189" in texts() && "BNPAFRPPXXX" in texts())
+        assertTrue(s.dialogTexts().toString(), "FR7630006000011234567890189" in s.dialogTexts() && "BNPAFRPPXXX" in s.dialogTexts())
         step("Bank details of Ancienne SARL", "Next")
         step("Choose the client of these documents.", "Link to Atelier Martin"); step("Choose the product of these lines.", "Link to Atelier Martin")
-        val fields = nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
+        val fields = s.dialogNodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }
         fields[0].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("BE71 0961 2345 6769"))
         fields[1].config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("GKCCBEBB"))
         step("Bank details of Atelier Martin", "Next")
         // The product attached to no company is given one on the orphans step.
-        assertTrue(texts().toString(), "Conseil" in texts())
-        tap("Ancienne SARL"); step("Products without a record", "Continue")
+        assertTrue(s.dialogTexts().toString(), "Conseil" in s.dialogTexts())
+        s.tapInDialog("Ancienne SARL"); step("Products without a record", "Continue")
         step("Summary", "Confirm"); step("New fields", "Next"); step("Search", "Next"); step("Tags", "Next"); step("Electronic invoices", "Next")
-        assertTrue(texts().toString(), "All set! The app is ready." in texts())
+        assertTrue(s.dialogTexts().toString(), "All set! The app is ready." in s.dialogTexts())
         repeat(30) { if (File(app.filesDir, "restore_needs_wizard.txt").exists()) s.idle() } // the final screen's timer, then the import
 
         assertEquals(listOf("AD"), countryOf(1))
@@ -118,7 +90,7 @@ class WizardTest {
             sql("SELECT issuer_id, identifier, bic FROM IssuerBank ORDER BY issuer_id") { "${it.getLong(0)} ${it.getString(1)} ${it.getString(2)}" })
         // The wizard is done: its flags are gone, the dialog closed, and two companies turn the multi-company module on.
         assertFalse(File(app.filesDir, "restore_needs_wizard.txt").exists() || File(app.filesDir, "restore_needs_onboarding_1_8.txt").exists())
-        assertTrue(nodes().isEmpty())
+        assertTrue(s.dialogNodes().isEmpty())
         assertTrue(modules.isModuleActive("multi_entreprise"))
     }
 
@@ -126,12 +98,12 @@ class WizardTest {
     @Test
     fun cleanupMergesACompanyWithDocumentsIntoAnother() {
         startOnRestoredVersion5()
-        tap("Let's go"); tap("Next"); tap("Suivant"); tap("Suivant") // welcome, backup, both companies' countries
+        s.tapInDialog("Let's go"); s.tapInDialog("Next"); s.tapInDialog("Suivant"); s.tapInDialog("Suivant") // welcome, backup, both companies' countries
         step("Clients' country", "No, countries vary")
         button(1) // Ancienne SARL's action (an icon): it has a document, so where do they go?
-        assertTrue(texts().toString(), "Move these documents over?" in texts() && "Atelier Martin" in texts())
-        tap("Atelier Martin"); tap("Move them to this company")
-        assertFalse(texts().toString(), "Ancienne SARL" in texts()) // the cleanup list keeps Atelier Martin only
+        assertTrue(s.dialogTexts().toString(), "Move these documents over?" in s.dialogTexts() && "Atelier Martin" in s.dialogTexts())
+        s.tapInDialog("Atelier Martin"); s.tapInDialog("Move them to this company")
+        assertFalse(s.dialogTexts().toString(), "Ancienne SARL" in s.dialogTexts()) // the cleanup list keeps Atelier Martin only
         assertEquals(listOf(2L), sql("SELECT original_company_id FROM Invoice") { it.getLong(0) })
         assertEquals(listOf("Atelier Martin"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
     }
