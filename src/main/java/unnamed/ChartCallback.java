@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-
 /**
- * The quote editor's field update (field, value): kind 1 for the document's fields (number,
- * date, reference, free field, currency, footer, parties, lines), kind 0 for the totals options
- * (VAT exemption text, tax column); both go to the view model's updateUiState.
+ * The quote editor's updates, run by the quote's StateUpdater2 of the same kind: kind 1 a field
+ * (field, value: number, date, reference, free field, currency, footer, parties, lines) through
+ * the view model's updateUiState, kind 0 the totals block's retention line (index, line).
  */
 public final class ChartCallback implements BiCallback {
     public final ChartViewModel viewModel;
@@ -21,7 +19,6 @@ public final class ChartCallback implements BiCallback {
         if (this.kind != 0 && this.kind != 1) {
             throw new IllegalArgumentException("ChartCallback kind " + this.kind);
         }
-        this.viewModel.updateUiState((EditorField) field, value);
-        return Unit.INSTANCE;
+        return new StateUpdater2(this.viewModel, this.kind).e(field, value);
     }
 }

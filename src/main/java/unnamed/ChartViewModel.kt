@@ -17,7 +17,6 @@ import kotlinx.coroutines.launch
 class ChartViewModel(
     private val db: QueryCache,
     private val repository: QuoteRepository,
-    private val parties: ClientIssuerService,
     itemId: String?,
 ) : ViewModelBase(), DocumentEditorModel, EntryEditorViewModel {
     private val kind = DocumentListActions.QUOTE
@@ -35,15 +34,14 @@ class ChartViewModel(
                 repository.quotes(id).first().firstOrNull()?.let { _uiState.value = it }
             } else {
                 // A new quote is stored at once (as a new invoice is), so its lines and parties can be:
-                // the company's next number, today's date, the watermark, the DRAFT status and the
-                // document's copy of the company's issuer.
-                val companyId = CompanySelection.of(db).currentId()
-                repository.insertQuote(DocumentLine(number = TextFieldValue(DocumentListActions.nextNumber(db, kind, companyId)),
-                    deliveryDate = ColorUtils.currentDate(), originalCompanyId = companyId, watermark = repository.watermark()))
+                // the repository's draft (the company's next number, today's date, the watermark, the
+                // document's copy of the company's issuer, the retentions) with the DRAFT status.
+                val draft = repository.buildCart()
+                repository.insertQuote(draft)
                 val created = repository.quoteQueries.getLastInsertedRowId().executeAsOne()
+                repository.saveQuote(created, draft)
                 repository.setQuoteStatus(created, DocumentTag.DRAFT)
-                val issuer = companyId?.let { parties.getIssuer(it) } ?: parties.getDefaultIssuer()
-                if (issuer != null) DocumentListActions.placeParty(db, kind, created, EditorField.DOCUMENT_ISSUER, issuer, null)
+                QuoteRepository.replaceRetentions(repository, created, draft.retentions)
                 repository.quotes(created).first().firstOrNull()?.let { _uiState.value = it }
             }
         }

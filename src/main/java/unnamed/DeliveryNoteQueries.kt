@@ -31,11 +31,12 @@ class DeliveryNoteDao(driver: Database) : AddressQueries(driver) {
         number, deliveryDate, reference, freeField, currency, footer, watermarkText, labelsSnapshot,
         showCurrencyAndAutoTaxColumn, formatLocale, originalCompanyId, fontFamily)
 
-    fun getDeliveryNoteNumber(deliveryNoteId: Long): BoundQuery<DeliveryNoteNumberRow> =
-        BoundQuery(db, arrayOf("DeliveryNote"), "DeliveryNote.sq:getDeliveryNoteNumber",
-            "SELECT number\nFROM DeliveryNote\nWHERE delivery_note_id = ?", listOf(deliveryNoteId)) {
-            DeliveryNoteNumberRow(it.getString(0))
-        }
+    /** The number of the company's newest note (DeliveryNoteQuery kind 1: each company numbers its own notes). */
+    @Suppress("UNCHECKED_CAST")
+    fun getDeliveryNoteNumber(companyId: Long): app.cash.sqldelight.Query<DeliveryNoteNumberRow> =
+        DeliveryNoteQuery(this, companyId, object : ActionTarget {
+            override fun invoke(cursor: Any?): Any? = DeliveryNoteNumberRow((cursor as app.cash.sqldelight.db.SqlCursor).getString(0))
+        }, 1) as app.cash.sqldelight.Query<DeliveryNoteNumberRow>
 
     fun getLastDeliveryNoteNumber(): BoundQuery<DeliveryNoteNumberRow> =
         BoundQuery(db, arrayOf("DeliveryNote"), "DeliveryNote.sq:getLastDeliveryNoteNumber",

@@ -58,10 +58,10 @@ fun DocumentLine.copy(
 ): DocumentLine = copy(
     status = syncState.tag,
     id = null,
-    // Lines and client as new rows of the new quote (the issuer keeps its id: a quote issuer
-    // without one is stored as a new company).
+    // Lines and parties as new rows of the new quote (each party keeps the stored one it copies).
     items = newLines(items),
     client = client?.copy(id = null),
+    issuer = issuer?.copy(id = null),
     number = documentId.real,
     deliveryDate = docDate,
     labelsSnapshot = remarks,
@@ -128,10 +128,7 @@ fun DeliveryNoteState(
 )
 
 /** The number of company id's newest delivery note (DeliveryNote.sq getLastDeliveryNoteNumberForCompany). */
-fun DocumentRepository.findCustomerName(id: Long?): String? =
-    DeliveryNoteQuery(database, id, object : ActionTarget {
-        override fun invoke(cursor: Any?): Any? = (cursor as app.cash.sqldelight.db.SqlCursor).getString(0)
-    }, 1).executeAsOneOrNull() as String?
+fun DocumentRepository.findCustomerName(id: Long?): String? = findNumber(id)
 
 /** The repository's query holder (its driver under the name a). */
 val DocumentRepository.queries: DeliveryNoteDao get() = database

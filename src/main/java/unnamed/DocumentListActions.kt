@@ -238,19 +238,17 @@ object DocumentListActions {
     }
 
     /**
-     * Makes one invoice from quotes or delivery notes: the first document's texts and parties,
-     * the lines of all of them (each line remembers its source number and date), the first
-     * quote's payment choices and retentions, the first document's company and its next invoice
-     * number, today's date and a due date 30 days on, the DRAFT tag; the sources get the INVOICED
-     * tag. Returns the invoice id, or null for no documents.
+     * Makes one invoice from delivery notes: the first document's texts and parties, the lines of
+     * all of them (each line remembers its source number and date), the first document's company
+     * and its next invoice number, today's date and a due date 30 days on, the DRAFT tag; the
+     * sources get the INVOICED tag. Returns the invoice id, or null for no documents.
      */
     @JvmStatic
     fun convertToInvoice(db: QueryCache, kind: Kind, ids: List<Long>): Long? {
         if (ids.isEmpty()) return null
         val invoiceId = DocumentSql.transaction(db) {
             val first = ids.first()
-            val shared = commonColumns.filter { it != "number" } +
-                (if (kind === QUOTE) paymentColumns + "vat_exemption_text" else emptyList())
+            val shared = commonColumns.filter { it != "number" }
             val list = shared.joinToString(", ")
             DocumentSql.execute(db,
                 "INSERT INTO Invoice (number, issuing_date, due_date, payment_status, $list) " +
@@ -258,24 +256,13 @@ object DocumentListActions {
                 listOf(nextNumber(db, INVOICE, companyOf(db, kind, first)), ColorUtils.currentDate(), ColorUtils.defaultPaymentOption(), first))
             val invoice = DocumentSql.lastInsertId(db)
             copyParties(db, kind, first, INVOICE, invoice)
-            val linkTable = if (kind === QUOTE) "LinkInvoiceDocumentProductToQuote" else "LinkInvoiceDocumentProductToDeliveryNote"
-            val numberColumn = if (kind === QUOTE) "quote_number" else "delivery_note_number"
-            var retentionsCopied = false
             for (id in ids) {
                 val copies = copyProducts(db, kind, id, INVOICE, invoice)
                 for (product in copies) {
                     DocumentSql.execute(db,
-                        "INSERT OR REPLACE INTO $linkTable (document_product_id, $numberColumn, delivery_date) " +
+                        "INSERT OR REPLACE INTO LinkInvoiceDocumentProductToDeliveryNote (document_product_id, delivery_note_number, delivery_date) " +
                             "SELECT ?, number, ${kind.dateColumn} FROM ${kind.table} WHERE ${kind.id} = ?",
                         listOf(product, id))
-                }
-                if (!retentionsCopied && kind.retentions != null) {
-                    val count = DocumentSql.longs(db,
-                        "SELECT COUNT(*) FROM ${kind.retentions} WHERE ${linkColumn(kind)} = ?", listOf(id)).first()
-                    if (count > 0) {
-                        copyRetentions(db, kind, id, INVOICE, invoice)
-                        retentionsCopied = true
-                    }
                 }
                 setTag(db, kind, id, DocumentTag.INVOICED)
             }
@@ -283,7 +270,7 @@ object DocumentListActions {
             invoice
         }
         DocumentSql.changed(db, *tables(kind))
-        DocumentSql.changed(db, *tables(INVOICE), "LinkInvoiceDocumentProductToQuote", "LinkInvoiceDocumentProductToDeliveryNote")
+        DocumentSql.changed(db, *tables(INVOICE), "LinkInvoiceDocumentProductToDeliveryNote")
         return invoiceId
     }
 

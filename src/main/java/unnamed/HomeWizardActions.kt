@@ -97,9 +97,8 @@ internal object WizardSql {
     /** A company goes: its documents, clients and products move to target first (when there is one). */
     suspend fun merge(store: if0, id: Long, target: Long?) {
         if (target != null) {
-            for (table in listOf("Invoice", "DeliveryNote", "CreditNote", "Quote")) {
-                exec("UPDATE $table SET original_company_id = ? WHERE original_company_id = ?", target, id)
-            }
+            // The documents move through the party service's job (DocumentVersionUpdater kind 1, in one transaction).
+            CommonUtils.withContext(Dispatchers.IO, DocumentVersionUpdater(store, target, id, null, 1))
             exec("UPDATE ClientOrIssuer SET company_id = ? WHERE company_id = ?", target, id)
             exec("UPDATE Product SET company_id = ? WHERE company_id = ?", target, id)
             changed("Invoice", "DeliveryNote", "CreditNote", "Quote", "ClientOrIssuer", "Product")

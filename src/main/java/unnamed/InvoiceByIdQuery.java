@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * An Invoice query by invoice_id, picked by kind: 0 the whole row (Invoice.sq get), 1 its number
- * (Invoice.sq getNumber). Both listen on Invoice.
+ * An Invoice query picked by kind: 0 the whole row of an invoice_id (Invoice.sq get), 1 the number
+ * of a company's newest invoice (Invoice.sq getLastInvoiceNumberForCompany). Both listen on Invoice.
  */
 public final class InvoiceByIdQuery extends ObservableQuery {
     public final QueriesBase queries;
@@ -34,7 +34,7 @@ public final class InvoiceByIdQuery extends ObservableQuery {
                 sql = "SELECT Invoice.invoice_id, Invoice.number, Invoice.issuing_date, Invoice.reference, Invoice.free_field, Invoice.currency, Invoice.due_date, Invoice.payment_status, Invoice.footer, Invoice.watermark_text, Invoice.labels_snapshot, Invoice.show_currency_and_auto_tax_column, Invoice.format_locale, Invoice.hide_linked_source_headers, Invoice.payment_means_selections, Invoice.payment_means_label, Invoice.payment_means_hidden, Invoice.payment_terms_recovery_fees, Invoice.payment_terms_late_fees, Invoice.payment_terms_discount, Invoice.payment_bank_hidden, Invoice.payment_means_other_checked, Invoice.payment_bank_label, Invoice.original_company_id, Invoice.vat_exemption_text, Invoice.font_family, Invoice.created_at, Invoice.updated_at, Invoice.deleted_at\nFROM Invoice\nWHERE invoice_id = ?";
                 break;
             default:
-                sql = "SELECT number\nFROM Invoice\nWHERE invoice_id = ?";
+                sql = "SELECT number\nFROM Invoice\nWHERE original_company_id = ?\nORDER BY invoice_id DESC\nLIMIT 1";
                 break;
         }
         return ((QueryCache) this.queries.driver).queryCached(null, sql, mapper, 1, new IdBinder(this.kind, this.invoiceId));
@@ -42,6 +42,6 @@ public final class InvoiceByIdQuery extends ObservableQuery {
 
     @Override
     public final String toString() {
-        return this.kind == 0 ? "Invoice.sq:get" : "Invoice.sq:getNumber";
+        return this.kind == 0 ? "Invoice.sq:get" : "Invoice.sq:getLastInvoiceNumberForCompany";
     }
 }

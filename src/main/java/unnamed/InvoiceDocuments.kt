@@ -250,8 +250,8 @@ class LinkUpdateTask(
 }
 
 /**
- * Copies each invoice (row, lines, parties, retentions, DRAFT status, the next number and
- * today's date) with the current watermark; returns the new ids.
+ * Copies each invoice (row, lines, parties, retentions, DRAFT status, its company's next number
+ * and today's date) with the current watermark and labels (syncInvoices); returns the new ids.
  */
 class InvoiceCopyTask(
     @JvmField val invoices: List<*>,
@@ -260,14 +260,8 @@ class InvoiceCopyTask(
     @JvmField val defaultText: Any?,
     @JvmField val completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
-        val db = DocumentListActions.driver()
-        val copies = DocumentListActions.duplicate(db, DocumentListActions.INVOICE, DocumentListActions.idsOf(invoices))
-        for (id in copies) {
-            DocumentListActions.saveColumn(db, DocumentListActions.INVOICE, id, "watermark_text", watermark)
-        }
-        return copies
-    }
+    override suspend fun invoke(scope: CoroutineScope): Any? =
+        syncInvoices(invoices.filterIsInstance<CheckoutState>(), repository as InvoiceRepository, defaultText as String?, watermark)
 }
 
 /** A quote as the invoice repository converts it (the quote state). */

@@ -3,8 +3,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Makes one invoice from quotes (their lines, the first one's texts, parties, payment choices
- * and retentions), then gives it the seller's company and watermark. Returns the invoice id.
+ * Makes one invoice from quotes through SyncDocumentQuoteLinksJob: the company's next number, the
+ * first quote's texts, the quotes' lines (each linked to its quote's number and date) and parties,
+ * the watermark, the labels snapshot and the retentions. Returns the invoice id.
  */
 class InvoiceFromLinkedDocumentsTask(
     @JvmField val repository: Any?,
@@ -18,5 +19,7 @@ class InvoiceFromLinkedDocumentsTask(
     @JvmField val completion: Any?,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        InvoiceFromDocumentsTask.convert(DocumentListActions.QUOTE, documents, companyId, watermark)
+        SyncDocumentQuoteLinksJob(repository as InvoiceRepository, (companyId as? Number)?.toLong(),
+            documents.filterIsInstance<DocumentLine>(), issuer as? CartItem, company as? InvoiceInput, watermark,
+            defaultText as? String, retentions.orEmpty()).run()
 }

@@ -46,7 +46,7 @@ class InvoiceViewModel internal constructor(private val db: QueryCache, private 
     }
 
     fun duplicateInvoices(ids: List<Long>) {
-        viewModelScope.launch(Dispatchers.IO) { DocumentListActions.duplicate(db, DocumentListActions.INVOICE, ids) }
+        viewModelScope.launch(Dispatchers.IO) { repository.getInvoiceCode(ids.mapNotNull { repository.loadState(it) }) }
     }
 
     /** The tag CANCELLED cancels the invoice; another tag is stored as the invoice's new status. */

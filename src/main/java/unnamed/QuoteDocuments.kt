@@ -87,10 +87,8 @@ fun QuoteQueries.selectDefaultsForCompany(companyId: Long): BoundQuery<QuoteDefa
 
 /** The number after the company's last quote number (any company's when none is given), or the placeholder. */
 private suspend fun QuoteQueries.nextQuoteNumber(companyId: Long?): String {
-    val db = driver as QueryCache
     val last = if (companyId != null) {
-        DocumentSql.query(db, "SELECT number FROM Quote WHERE original_company_id = ? AND number IS NOT NULL " +
-            "ORDER BY quote_id DESC LIMIT 1", listOf(companyId)) { it.getString(0) }.firstOrNull()
+        selectNumberById(companyId).executeAsOneOrNull()?.number
     } else {
         getLastQuoteNumber().executeAsOneOrNull()?.number
     }
@@ -117,7 +115,7 @@ suspend fun QuoteQueries.createDraft(
     return DocumentLine(
         status = DocumentTag.DRAFT,
         number = TextFieldValue(nextQuoteNumber(company)),
-        deliveryDate = ColorUtils.currentTimestamp(),
+        deliveryDate = ColorUtils.currentDate(),
         issuer = issuer?.copy(id = null, kind = DocumentRole.DOCUMENT_ISSUER, partyId = issuer.id),
         currency = TextFieldValue(settings?.currency ?: "EUR"),
         footer = TextFieldValue(settings?.footer ?: getString(Res.string.default_note)),
@@ -154,47 +152,6 @@ fun QuoteQueries.copyQuote(sourceId: Long, targetId: Long) {
         }
     }
     DocumentSql.changed(db, *listOfNotNull(kind.productLink, kind.partyLink, kind.tagLink, kind.retentions).toTypedArray())
-}
-
-/**
- * Stores each quote as a new one with the current watermark and labels snapshot: its row, its
- * lines, its parties, its retentions and the DRAFT status. Failures reach the caller.
- */
-fun QuoteQueries.importQuotes(quotes: List<*>, watermark: String?, labels: String?) {
-    val db = driver as QueryCache
-    val kind = DocumentListActions.QUOTE
-    for (quote in quotes) {
-        val document = quote as DocumentLine
-        DocumentSql.transaction(db) {
-            insertQuote(
-                document.number.text, document.deliveryDate, document.reference?.text, document.freeField?.text,
-                document.currency.text, document.footer.text, watermark, labels,
-                if (document.showCurrencyAndAutoTaxColumn) 1L else 0L, document.formatLocale,
-                document.originalCompanyId, document.fontFamily, document.paymentMeansSelections?.joinToString(","),
-                PaymentMeansLabels.json.encodeToString(PaymentMeansLabels.serializer, document.paymentMeansLabel),
-                if (document.paymentMeansHidden) 1L else 0L, if (document.paymentMeansOtherChecked) 1L else 0L,
-                document.paymentTermsRecoveryFees.text, document.paymentTermsLateFees.text,
-                document.paymentTermsDiscount.text, if (document.paymentBankHidden) 1L else 0L,
-                PaymentBankLabels.json.encodeToString(PaymentBankLabels.serializer, document.paymentBankLabel),
-                document.vatExemptionText?.text,
-            )
-            val quoteId = DocumentSql.lastInsertId(db)
-            document.items?.forEach { line ->
-                DocumentListActions.saveProduct(db, kind, quoteId, (line as DocumentState).copy(id = null), null, null)
-            }
-            listOfNotNull(document.issuer, document.client).forEach { party ->
-                DocumentListActions.saveParty(db, kind, quoteId, party.copy(id = null))
-            }
-            for ((index, retention) in document.retentions.withIndex()) {
-                val item = retention as RetentionItem
-                DocumentSql.execute(db,
-                    "INSERT INTO QuoteRetention (quote_id, label, rate, sort_order, hidden) VALUES (?, ?, ?, ?, ?)",
-                    listOf(quoteId, item.label.text, item.rate.toDouble(), index.toLong(), if (item.hidden) 1L else 0L))
-            }
-            DocumentListActions.setTag(db, kind, quoteId, DocumentTag.DRAFT)
-        }
-    }
-    DocumentSql.changed(db, "Quote", "QuoteRetention")
 }
 
 /** Stores a document party of the quote (an update when it has an id, else a new linked row). */

@@ -67,9 +67,11 @@ open class RetentionRecord(
 class QuoteQueries(driver: Database) : AddressQueries(driver) {
     private val db get() = driver as Database
 
-    fun selectNumberById(quoteId: Long): BoundQuery<QuoteNumberRow> =
-        BoundQuery(db, arrayOf("Quote"), "Quote.sq:getQuoteNumber",
-            "SELECT number\nFROM Quote\nWHERE quote_id = ?", listOf(quoteId)) { QuoteNumberRow(it.getString(0)) }
+    /** The number of the company's newest quote (each company numbers its own quotes). */
+    fun selectNumberById(companyId: Long): BoundQuery<QuoteNumberRow> =
+        BoundQuery(db, arrayOf("Quote"), "Quote.sq:getLastQuoteNumberForCompany",
+            "SELECT number\nFROM Quote\nWHERE original_company_id = ? AND number IS NOT NULL\nORDER BY quote_id DESC\nLIMIT 1",
+            listOf(companyId)) { QuoteNumberRow(it.getString(0)) }
 
     fun getLastQuoteNumber(): BoundQuery<QuoteNumberRow> =
         BoundQuery(db, arrayOf("Quote"), "Quote.sq:getLastQuoteNumber",
@@ -145,13 +147,17 @@ class QuoteRetentionQueries(driver: Database) : AddressQueries(driver) {
 /** The parties linked to a quote (LinkQuoteToDocumentClientOrIssuer.sq). */
 class QuoteClientLinkQueries(driver: Database) : AddressQueries(driver) {
     /**
-     * Deletes the quote's document party of that role (stored as the lower-case role name); the
-     * link row goes with it (ON DELETE CASCADE).
+     * Deletes the quote's document party of that role (stored as the lower-case role name), then
+     * its link row: the connection does not switch foreign keys on, so no ON DELETE CASCADE runs.
      */
-    fun deleteByKind(quoteId: Long, type: String) = write(arrayOf("DocumentClientOrIssuer", "LinkQuoteToDocumentClientOrIssuer"),
-        "DELETE FROM DocumentClientOrIssuer\nWHERE lower(type) = lower(?)\n  AND id IN (SELECT document_client_or_issuer_id\n" +
-            "             FROM LinkQuoteToDocumentClientOrIssuer WHERE quote_id = ?)",
-        type, quoteId)
+    fun deleteByKind(quoteId: Long, type: String) {
+        write(arrayOf("DocumentClientOrIssuer"),
+            "DELETE FROM DocumentClientOrIssuer\nWHERE lower(type) = lower(?)\n  AND id IN (SELECT document_client_or_issuer_id\n" +
+                "             FROM LinkQuoteToDocumentClientOrIssuer WHERE quote_id = ?)",
+            type, quoteId)
+        write(arrayOf("LinkQuoteToDocumentClientOrIssuer"), "DELETE FROM LinkQuoteToDocumentClientOrIssuer\nWHERE quote_id = ?\n" +
+            "  AND document_client_or_issuer_id NOT IN (SELECT id FROM DocumentClientOrIssuer)", quoteId)
+    }
 }
 
 // The generated database as QuoteRepository reads it: each property a holder over the driver.

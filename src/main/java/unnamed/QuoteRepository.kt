@@ -89,10 +89,10 @@ class QuoteRepository(
     suspend fun resolveDocumentIssuers(items: List<CartItem>?): List<CartItem>? {
         if (items == null) return null
         return items.map { item ->
-            val id = item.id
+            val id = item.parentId
             if (item.kind == DocumentRole.DOCUMENT_ISSUER && id != null) {
-                // Only document issuers with an id get their children replaced, using the result
-                // of saveClient.
+                // Only document issuers copied from a stored issuer get their children replaced,
+                // using the result of saveClient for the stored one.
                 item.copy(children = api.saveClient(id.toLong()))
             } else {
                 item
@@ -317,7 +317,7 @@ class QuoteRepository(
     suspend fun importQuotes(quotes: List<*>) {
         val watermark = watermark()
         val labels = LabelSnapshotProvider.load()
-        withContext(Dispatchers.IO) { quoteQueries.importQuotes(quotes, watermark, labels) }
+        withContext(Dispatchers.IO) { syncQuotes(quotes.filterIsInstance<DocumentLine>(), this@QuoteRepository, labels, watermark) }
     }
 
     suspend fun writeQuoteStatus(quoteId: Long, status: DocumentTag) {
@@ -334,7 +334,7 @@ class QuoteRepository(
         // ISSUER and DOCUMENT_ISSUER are handled the same way.
         val isIssuer = kind == DocumentRole.ISSUER || kind == DocumentRole.DOCUMENT_ISSUER
         val toSave: CartItem
-        if (isIssuer && contact.id == null) {
+        if (isIssuer && contact.parentId == null) {
             // A new issuer is stored first so that the quote can point at its id
             api.saveIssuer(contact.copy(kind = DocumentRole.ISSUER))
             // The new id is read back through lastIssuerId, so this call must stay directly after
@@ -347,7 +347,7 @@ class QuoteRepository(
             val lastName = person?.lastName?.text?.trim()?.takeIf { it.isNotEmpty() }?.let { TextFieldValue(it) }
             val email = person?.email?.trim()?.takeIf { it.isNotEmpty() }
             toSave = contact.copy(
-                id = issuerId?.toInt(),
+                partyId = issuerId?.toInt(),
                 contactFirstName = firstName ?: contact.contactFirstName,
                 contactLastName = lastName ?: contact.contactLastName,
                 contactEmail = email ?: contact.contactEmail,

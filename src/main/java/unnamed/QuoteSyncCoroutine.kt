@@ -5,8 +5,8 @@ import org.jetbrains.compose.resources.getString
 internal suspend fun syncInvoices(
     rows: List<InvoiceModel>,
     repository: InvoiceRepository,
-    companyRowId: String,
-    proposalRowId: String
+    companyRowId: String?,
+    proposalRowId: String?
 ): List<Long> {
     val insertedIds = mutableListOf<Long>()
 
@@ -51,8 +51,8 @@ internal suspend fun syncInvoices(
 internal suspend fun syncQuotes(
     rows: List<DocumentLine>,
     repository: QuoteRepository,
-    companyRowId: String,
-    proposalRowId: String
+    companyRowId: String?,
+    proposalRowId: String?
 ) {
     // Rows inserted before a failure are not rolled back by this function.
     try {

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.Query
 import kotlinx.coroutines.Dispatchers
@@ -17,11 +16,12 @@ import kotlinx.coroutines.launch
  * duplicate, convert into one invoice (whose id the screen opens, then clears), tag. Duplicates are new quotes: they need the subscription or the quote trial, whose
  * uses they count, and none are made past the trial's limit; the repository stores them and sets the tags.
  */
-class QuotesViewModel(
+class QuotesViewModel internal constructor(
     private val db: QueryCache,
     private val modules: ModuleStore,
     private val subscriptions: SubscriptionCacheRepository,
     private val repository: QuoteRepository,
+    private val invoices: InvoiceRepository,
 ) : ViewModelBase(), CreatedInvoiceOwner {
     private val _state = MutableStateFlow(QuotesState())
     @JvmField val state: StateFlow<QuotesState> = _state.asStateFlow()
@@ -84,12 +84,7 @@ class QuotesViewModel(
         if (ids.isEmpty() || !mayCreateQuotes(ids.size)) return
         viewModelScope.launch(Dispatchers.IO) {
             // Each copy, with its lines, parties and retentions, is a new quote under its company's next number, dated today.
-            for (id in ids) {
-                val quote = repository.quotes(id).first().firstOrNull() ?: continue
-                val number = DocumentListActions.nextNumber(db, DocumentListActions.QUOTE, quote.originalCompanyId)
-                repository.importQuotes(listOf(quote.copy(number = TextFieldValue(number), deliveryDate = ColorUtils.currentDate(),
-                    retentions = repository.listRetentions(id))))
-            }
+            repository.importQuotes(ids.mapNotNull { repository.quotes(it).first().firstOrNull() })
             _state.update { it.copy(selected = emptyList()) }
         }
     }
@@ -97,7 +92,10 @@ class QuotesViewModel(
     fun convertQuotes(quotes: List<*>) {
         val ids = idsOf(quotes)
         viewModelScope.launch(Dispatchers.IO) {
-            val invoiceId = DocumentListActions.convertToInvoice(db, DocumentListActions.QUOTE, ids)
+            // The invoice repository makes one invoice of the quotes; the quotes are then tagged invoiced.
+            val documents = ids.mapNotNull { repository.quotes(it).first().firstOrNull() }
+            val invoiceId = if (documents.isEmpty()) null else invoices.mapItemsWithDetails(documents) as Long?
+            if (invoiceId != null) for (id in ids) repository.setQuoteStatus(id, DocumentTag.INVOICED)
             _state.update { it.copy(selected = emptyList(), createdInvoiceId = invoiceId) }
         }
     }

@@ -168,7 +168,7 @@ class SuspendBlock(
                     val row = (item as SoftwareInfo).toQuoteRow()
                     val id = row.id
                     list.add(od.mapQuote(row, od.listAttachments(id),
-                        DocumentReader.parties(db, DocumentListActions.QUOTE, id), od.loadStatus(id), od.listRetentions(id)))
+                        od.resolveDocumentIssuers(DocumentReader.parties(db, DocumentListActions.QUOTE, id)), od.loadStatus(id), od.listRetentions(id)))
                 }
                 (collector as FlowCollector<Any?>).emit(list)
             }

@@ -9,9 +9,9 @@ internal class SyncDocumentQuoteLinksJob(
     private val productLines: List<DocumentLine>,
     private val customer: CartItem?,
     private val company: InvoiceInput?,
-    private val series: String,
-    private val quoteNumber: String,
-    private val products: List<Product>
+    private val series: String?,
+    private val quoteNumber: String?,
+    private val products: List<*>
 ) {
     /**
      * Returns the new document id, or null when no id comes back or any step inside the try

@@ -80,12 +80,13 @@ class ConversionsTest {
      * The invoice the list's conversion made opens with the document's issuer (the company's, which a
      * new document takes), client and line; it is stored with its link.
      */
-    private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String, number: String = "1") {
+    private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String, number: String = "1",
+                                       invoice: String = "1") {
         assertTrue(texts().toString(), texts().any { it.endsWith("·  Dupont") })
         act(number, long = true)
         click("Invoice")
         val texts = texts()
-        assertTrue(texts.toString(), "Invoice 1" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
+        assertTrue(texts.toString(), "Invoice $invoice" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
         assertTrue(texts.toString(), "Acme SARL" in texts)
         // The invoice's line and client are its own copies; the line keeps the source's number, the source is tagged invoiced.
         assertEquals(listOf(listOf("Widget", number)), sql("SELECT p.name, k.$numberColumn FROM LinkInvoiceToDocumentProduct l " +
@@ -184,7 +185,7 @@ class ConversionsTest {
         // The new quote took one trial use.
         assertEquals(1, koin<unnamed.ModuleStore>().prefs.preferences.getInt("gstore_quote_trial_count_v1", 0))
         assertTrue(sql("SELECT watermark_text FROM Quote").single().single()!!.isNotBlank())
-        s.convertAndCheck("Quote", "quote_id", "LinkInvoiceDocumentProductToQuote", "quote_number")
+        s.convertAndCheck("Quote", "quote_id", "LinkInvoiceDocumentProductToQuote", "quote_number", "Q-001", "I-001")
     }
 
     /** Without the trial an unpaid account is asked to subscribe; past the trial's five quotes, told it is used up. No quote is made. */

@@ -80,21 +80,21 @@ class QuotesPartiesTest {
     fun duplicatesAndDeletesQuotes() {
         val s = start()
         s.newQuote()
-        s.act("1", long = true)
+        s.act("Q-001", long = true)
         s.click("Duplicate")
         assertEquals(2, koin<unnamed.ModuleStore>().prefs.preferences.getInt("gstore_quote_trial_count_v1", 0))
-        assertEquals(listOf(listOf("1", "DRAFT"), listOf("2", "DRAFT")), sql("SELECT q.number, t.name FROM Quote q " +
+        assertEquals(listOf(listOf("Q-001", "DRAFT"), listOf("Q-002", "DRAFT")), sql("SELECT q.number, t.name FROM Quote q " +
             "JOIN LinkQuoteToTag l ON l.quote_id = q.quote_id JOIN QuoteTag t ON t.quote_tag_id = l.tag_id ORDER BY q.quote_id"))
-        assertEquals(listOf(listOf("2", "Widget", "Acme SARL"), listOf("2", "Widget", "Dupont")), sql("SELECT q.number, p.name, d.name FROM Quote q " +
+        assertEquals(listOf(listOf("Q-002", "Widget", "Dupont"), listOf("Q-002", "Widget", "Acme SARL")), sql("SELECT q.number, p.name, d.name FROM Quote q " +
             "JOIN LinkQuoteToDocumentProduct lp ON lp.quote_id = q.quote_id JOIN DocumentProduct p ON p.id = lp.document_product_id " +
             "JOIN LinkQuoteToDocumentClientOrIssuer lc ON lc.quote_id = q.quote_id JOIN DocumentClientOrIssuer d ON d.id = lc.document_client_or_issuer_id " +
-            "WHERE q.number = '2' ORDER BY d.id"))
+            "WHERE q.number = 'Q-002' ORDER BY d.id"))
         s.savePng(java.io.File("target/quotes-duplicated.png"))
-        s.act("1", long = true)
+        s.act("Q-001", long = true)
         s.click("Delete")
         s.clickInWindow("Delete")
-        assertEquals(listOf(listOf("2")), sql("SELECT number FROM Quote"))
-        assertTrue(s.texts().toString(), "1" !in s.texts() && "2" in s.texts())
+        assertEquals(listOf(listOf("Q-002")), sql("SELECT number FROM Quote"))
+        assertTrue(s.texts().toString(), "Q-001" !in s.texts() && "Q-002" in s.texts())
     }
 
     /** A stored product duplicated from the product list keeps its prices; deleting the original takes its prices with it. */
