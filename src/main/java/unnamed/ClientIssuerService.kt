@@ -250,32 +250,9 @@ class ClientIssuerService(
                 .flowOn(Dispatchers.IO)
         }
         val typeName = type.name.lowercase(Locale.ROOT)
-        val queries = client
-        // Column order must match the ClientOrIssuer select. Id, type and name are read as
-        // non-null.
-        val query = SelectByTypeQuery(queries, typeName, { cursor ->
-            ClientOrIssuer(
-                cursor.getLong(0)!!,
-                cursor.getString(1)!!,
-                cursor.getString(2),
-                cursor.getString(3)!!,
-                cursor.getString(4),
-                cursor.getString(5),
-                cursor.getString(6),
-                cursor.getString(7),
-                cursor.getString(8),
-                cursor.getString(9),
-                cursor.getString(10),
-                cursor.getString(11),
-                cursor.getString(12),
-                cursor.getString(13),
-                cursor.getLong(14),
-                cursor.getLong(15),
-                cursor.getLong(16),
-                cursor.getString(17),
-                cursor.getLong(18)
-            )
-        }, 0)
+        // ClientOrIssuer.sq getAll: the parties of the type by name, read by TaggedFunction(24).
+        @Suppress("UNCHECKED_CAST")
+        val query = IssuerClientQuery(ClientOrIssuerWrapper(client.driver), typeName, TaggedFunction(24), 0) as Query<ClientOrIssuer>
         // Each table change re-runs the query, and the mapping runs on the IO dispatcher.
         return query.asFlow()
             .map { toEntries(it) }
@@ -340,17 +317,8 @@ class ClientIssuerService(
      */
     fun getIssuerBanks(clientId: Long): List<PartyRecord> {
         return try {
-            SelectByOwnerQuery(issuerBankQueries, clientId, { cursor ->
-                IssuerBank(
-                    cursor.getLong(0)!!,
-                    cursor.getLong(1)!!,
-                    cursor.getString(2),
-                    cursor.getString(3),
-                    cursor.getString(4),
-                    cursor.getString(5),
-                    cursor.getLong(6)!!
-                )
-            }, 13).executeAsList().map { bank ->
+            SqlQuery(ClientOrIssuerDao(issuerBankQueries.driver as QueryCache, 0), clientId, ModuleRegistrar(8), 13).executeAsList().map { row ->
+                val bank = row as IssuerBank
                 PartyRecord(
                     bank.issuer_bank_id.toInt(),
                     bank.label?.let { TextFieldValue(it) },

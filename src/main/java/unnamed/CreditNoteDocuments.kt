@@ -39,7 +39,7 @@ suspend fun ClientIssuerService.contactsOf(partyId: Long): List<PartyEntry> = ge
 suspend fun ClientIssuerService.issuerFor(id: Long): CartItem? = getIssuer(id)
 suspend fun ClientIssuerService.defaultIssuer(): CartItem? = getDefaultIssuer()
 suspend fun ClientIssuerService.saveCompany(party: CartItem) = insertCompany(party)
-fun ClientIssuerService.lastCompanyId(): Long? = getLastCompanyId()
+suspend fun ClientIssuerService.lastCompanyId(): Long? = getLastCompanyId()
 
 // A credit note's parties under the draft names (its lines are DocumentState2.items), and its due date.
 val CreditNoteState.issuer: CartItem? get() = documentIssuer

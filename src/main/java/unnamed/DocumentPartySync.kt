@@ -200,15 +200,9 @@ class PartyTableQueries(@JvmField val driver: eh) {
         paymentBic: String?, paymentIban: String?, paymentCountry: String?, clientType: String?, taxWithholding: Long,
         id: Long,
     ) {
-        write("UPDATE DocumentClientOrIssuer\nSET type = ?, original_client_id = ?, original_version = ?, first_name = ?, " +
-            "name = ?, phone = ?, email = ?, company_id1_label = ?, company_id1_number = ?, company_id2_label = ?, " +
-            "company_id2_number = ?, company_id3_label = ?, company_id3_number = ?, notes = ?, logo_path = ?, " +
-            "vat_exempt = ?, intra_eu_sales = ?, payment_bic = ?, payment_iban = ?, payment_country = ?, client_type = ?, " +
-            "tax_withholding_enabled = ?, updated_at = datetime('now', 'localtime')\nWHERE id = ?",
-            type, originalClientId, originalVersion, firstName, name, phone, email, id1Label, id1Number, id2Label,
-            id2Number, id3Label, id3Number, notes, logoPath, vatExempt, intraEuSales, paymentBic, paymentIban,
-            paymentCountry, clientType, taxWithholding, id)
-        changed("DocumentClientOrIssuer")
+        ClientOrIssuerDao(driver as QueryCache, 0).updateDocumentClientOrIssuer(type, originalClientId, originalVersion, firstName, name,
+            phone, email, notes, id1Label, id1Number, id2Label, id2Number, id3Label, id3Number, logoPath, vatExempt, intraEuSales,
+            paymentIban, paymentBic, paymentCountry, clientType, taxWithholding, id)
     }
 
     /** The original's values; its version goes up by one, so the documents copying it can tell. */
@@ -233,8 +227,7 @@ class PartyTableQueries(@JvmField val driver: eh) {
     })
 
     fun deleteDocumentContacts(documentPartyId: Long) {
-        write("DELETE FROM DocumentClientOrIssuerEmail\nWHERE document_client_or_issuer_id = ?", documentPartyId)
-        changed("DocumentClientOrIssuerEmail")
+        ClientOrIssuerDao(driver as QueryCache, 0).deleteDocumentClientOrIssuerEmails(documentPartyId)
     }
 
     fun deleteClientContacts(clientId: Long) {
@@ -259,14 +252,11 @@ class PartyTableQueries(@JvmField val driver: eh) {
     }
 
     fun updateDocumentAddress(id: Long, title: String?, line1: String?, line2: String?, zipCode: String?, city: String?, countryCode: String?) {
-        write("UPDATE DocumentClientOrIssuerAddress\nSET address_title = ?, address_line_1 = ?, address_line_2 = ?, zip_code = ?, city = ?, country_code = ?\nWHERE id = ?",
-            title, line1, line2, zipCode, city, countryCode, id)
-        changed("DocumentClientOrIssuerAddress")
+        ClientOrIssuerDao(driver as QueryCache, 0).updateDocumentClientOrIssuerAddress(id, title, line1, line2, zipCode, city, countryCode)
     }
 
     fun updateOriginalAddressId(originalAddressId: Long, id: Long) {
-        write("UPDATE DocumentClientOrIssuerAddress\nSET original_address_id = ?\nWHERE id = ?", originalAddressId, id)
-        changed("DocumentClientOrIssuerAddress")
+        ClientOrIssuerDao(driver as QueryCache, 0).updateOriginalAddressId(originalAddressId, id)
     }
 
     fun insertAddress(title: String?, line1: String?, line2: String?, zipCode: String?, city: String?, countryCode: String?) {

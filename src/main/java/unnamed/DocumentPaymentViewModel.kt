@@ -285,7 +285,7 @@ internal class DocumentPaymentViewModel(
                 for (line in removed) {
                     DocumentSql.execute(db, "DELETE FROM ${kind.productLink} WHERE ${kind.id} = ? AND document_product_id = ?",
                         listOf(id, line.toLong()))
-                    DocumentSql.execute(db, "DELETE FROM DocumentProduct WHERE id = ?", listOf(line.toLong()))
+                    ClientOrIssuerDao(db, 0).deleteDocumentProduct(line.toLong())
                 }
                 DocumentSql.changed(db, kind.productLink, "DocumentProduct")
             }

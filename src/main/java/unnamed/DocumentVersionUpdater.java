@@ -64,7 +64,7 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
                     try {
                         // A missing row, a null version or any exception, including one from the
                         // update, makes this kind return null.
-                        ClientOrIssuer clientOrIssuer = (ClientOrIssuer) new SelectPartyByIdQuery(service.client, this.clientOrIssuerId).executeAsOneOrNull();
+                        ClientOrIssuer clientOrIssuer = (ClientOrIssuer) service.client.selectById(this.clientOrIssuerId).e();
                         if (clientOrIssuer != null) {
                             Long version = clientOrIssuer.version;
                             if (version != null) {

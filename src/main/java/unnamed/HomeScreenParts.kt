@@ -133,7 +133,7 @@ internal object HomeWizard {
         ImportResult(
             companies.map { it.copy(addresses = store.getClientIds(it.id!!.toLong()), banks = store.getIssuerBanks(it.id!!.toLong())) },
             clientIds.map { id ->
-                SelectPartyByIdQuery(store.client, id).executeAsOne().toBankEntry()
+                (store.client.selectById(id).executeAsOne() as ClientOrIssuer).toBankEntry()
                     .copy(addresses = store.getClientIds(id), emails = store.getCompanyNames(id))
             },
             products, footers,

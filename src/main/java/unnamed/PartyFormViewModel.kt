@@ -227,7 +227,7 @@ class PartyRepository(private val service: ClientIssuerService, private val data
     }
 
     fun fetchEntry(id: Long): CartItem? {
-        val row = SelectPartyByIdQuery(database.clientOrIssuerQueries, id).executeAsOneOrNull() ?: return null
+        val row = database.clientOrIssuerQueries.selectById(id).executeAsOneOrNull() as ClientOrIssuer? ?: return null
         val entry = row.toBankEntry().copy(
             addresses = service.getClientIds(id),
             emails = service.getCompanyNames(id),

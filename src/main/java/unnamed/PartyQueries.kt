@@ -77,17 +77,6 @@ private val clientOrIssuerMapper: (SqlCursor) -> ClientOrIssuer = { cursor ->
     )
 }
 
-/** Parties of one type ("client" or "issuer"); kind 0 orders them by name. */
-class SelectByTypeQuery<T : Any>(queries: QueriesBase, type: String, mapper: (SqlCursor) -> T, kind: Int) : PartyQuery<T>(
-    driverOf(queries), arrayOf("ClientOrIssuer"),
-    "SELECT $CLIENT_OR_ISSUER_COLUMNS FROM ClientOrIssuer WHERE type = ? ORDER BY name COLLATE NOCASE ASC",
-    1, { it.bindString(0, type) }, mapper,
-) {
-    init {
-        require(kind == 0) { "SelectByTypeQuery kind $kind" }
-    }
-}
-
 /** Clients of one company (company_id), by name; a null company gives the clients without one. */
 class SelectByCompanyQuery(queries: QueriesBase, type: String, companyId: Long?) : PartyQuery<ClientOrIssuer>(
     driverOf(queries), arrayOf("ClientOrIssuer"),
@@ -117,22 +106,6 @@ class SelectByIdQuery<T : Any>(queries: QueriesBase, id: Long, mapper: (SqlCurso
 ) {
     init {
         require(kind == 0) { "SelectByIdQuery kind $kind" }
-    }
-}
-
-/** A party's rows of a child table: kind 13 its banks (by sort order). */
-class SelectByOwnerQuery<T : Any>(queries: QueriesBase, ownerId: Long, mapper: (SqlCursor) -> T, kind: Int) : PartyQuery<T>(
-    driverOf(queries), arrayOf(tableOf(kind)), sqlOf(kind), 1, { it.bindLong(0, ownerId) }, mapper,
-) {
-    private companion object {
-        fun tableOf(kind: Int): String = when (kind) {
-            13 -> "IssuerBank"
-            else -> throw IllegalArgumentException("SelectByOwnerQuery kind $kind")
-        }
-
-        fun sqlOf(kind: Int): String = when (kind) {
-            else -> "SELECT issuer_bank_id, issuer_id, label, country_code, identifier, bic, sort_order FROM IssuerBank WHERE issuer_id = ? ORDER BY sort_order ASC, issuer_bank_id ASC"
-        }
     }
 }
 
@@ -216,10 +189,3 @@ class CompanySelection private constructor(private val driver: eh) {
         }
     }
 }
-
-/** One stored party by id. */
-class SelectPartyByIdQuery(queries: QueriesBase, id: Long) : PartyQuery<ClientOrIssuer>(
-    driverOf(queries), arrayOf("ClientOrIssuer"),
-    "SELECT $CLIENT_OR_ISSUER_COLUMNS FROM ClientOrIssuer WHERE id = ?",
-    1, { it.bindLong(0, id) }, clientOrIssuerMapper,
-)

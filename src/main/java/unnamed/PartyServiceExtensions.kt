@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.WeakHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -10,8 +9,6 @@ import kotlinx.coroutines.withContext
  * (DocumentRepository, InvoiceRepository, QuoteRepository), built on its public reads and writes.
  * Parties come back as the screens' CartItem with their addresses, e-mails and banks.
  */
-
-private val lastInsertedIds = WeakHashMap<ClientIssuerService, Long>()
 
 /** The stored issuer with this id, or null. */
 suspend fun ClientIssuerService.getIssuer(id: Number): CartItem? {
@@ -41,12 +38,9 @@ suspend fun ClientIssuerService.getContacts(partyId: Long): List<PartyEntry> =
 /** The e-mails stored for a party, read again (QuoteRepository's name for getContacts). */
 suspend fun ClientIssuerService.saveClient(partyId: Long): List<PartyEntry> = getContacts(partyId)
 
-/** Stores the party as a new row of its role; the id is then given by getLastInsertedId. */
+/** Stores the party as a new row of its role; an issuer's id is then given by getLastInsertedId. */
 suspend fun ClientIssuerService.insertParty(party: CartItem) {
-    val id = saveClient(PartyForms.toBankEntry(party, party.role ?: DocumentRole.ISSUER))
-    synchronized(lastInsertedIds) {
-        if (id != null) lastInsertedIds[this] = id else lastInsertedIds.remove(this)
-    }
+    saveClient(PartyForms.toBankEntry(party, party.role ?: DocumentRole.ISSUER))
 }
 
 /** insertParty for an issuer (a company). */
@@ -55,9 +49,10 @@ suspend fun ClientIssuerService.insertCompany(party: CartItem) = insertParty(par
 /** insertParty for an issuer. */
 suspend fun ClientIssuerService.saveIssuer(party: CartItem) = insertParty(party)
 
-/** The id of the party the last insertParty stored (null when it failed). */
-fun ClientIssuerService.getLastInsertedId(): Long? = synchronized(lastInsertedIds) { lastInsertedIds[this] }
+/** The highest issuer id (ClientOrIssuer.sq getLastInsertedIssuerId, IssuerQueryLambda case 4), or null. */
+suspend fun ClientIssuerService.getLastInsertedId(): Long? =
+    withContext(Dispatchers.IO, SuspendAdapters.block(IssuerQueryLambda(this, null, 4))) as Long?
 
-fun ClientIssuerService.getLastCompanyId(): Long? = getLastInsertedId()
+suspend fun ClientIssuerService.getLastCompanyId(): Long? = getLastInsertedId()
 
-fun ClientIssuerService.lastIssuerId(): Long? = getLastInsertedId()
+suspend fun ClientIssuerService.lastIssuerId(): Long? = getLastInsertedId()

@@ -139,19 +139,7 @@ class ItemRepository(driver: QueryCache) {
             }
             lastInsertedId(driver)
         } else {
-            driver.executeBound(
-                null,
-                "UPDATE Product\nSET name = ?, description = ?, product_tax_id = ?, unit = ?, unit_code = ?, type = ?,\n" +
-                    "    updated_at = datetime('now', 'localtime')\nWHERE id = ?",
-            ) {
-                bindString(0, product.name.text)
-                bindString(1, product.code?.text)
-                bindLong(2, taxId)
-                bindString(3, product.unit?.text)
-                bindString(4, product.unitId)
-                bindString(5, type)
-                bindLong(6, existing)
-            }
+            ProductDao(driver).updateProduct(product.name.text, product.code?.text, taxId, product.unit?.text, product.unitId, type, existing)
             existing
         }
         driver.executeBound(null, "DELETE FROM ProductPrice WHERE product_id = ? AND client_id IS NULL") { bindLong(0, id) }

@@ -11,4 +11,9 @@ public interface RowBinder extends SqlStatement {
     default void putNumber(int index, long value) {
         bindLong(index, Long.valueOf(value));
     }
+
+    /** A nullable number (null binds NULL). */
+    default void putNumber(int index, Long value) {
+        bindLong(index, value);
+    }
 }
