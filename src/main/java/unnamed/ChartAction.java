@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The quote editor's one-argument actions (see DocumentEdits for the jobs): 0 save line, 1 remove party, 2 vat exemption, 3 date, 4 remove line. The
- * argument is the product line (DocumentState), the party role (DocumentRole), the VAT
- * exemption text (cc5) or the date (String).
+ * The quote editor's one-argument actions (see DocumentEdits for the jobs): 0 save line, 1 remove party, 2 vat exemption, 4 remove line. The
+ * argument is the product line (DocumentState), the party role (DocumentRole) or the VAT
+ * exemption text (cc5).
  */
 public final class ChartAction implements ActionTarget {
     public final ChartViewModel viewModel;
@@ -25,8 +25,6 @@ public final class ChartAction implements ActionTarget {
                 return DocumentEdits.REMOVE_PARTY;
             case 2:
                 return DocumentEdits.VAT_EXEMPTION;
-            case 3:
-                return DocumentEdits.DATE;
             case 4:
                 return DocumentEdits.REMOVE_LINE;
             default:

@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
@@ -67,7 +68,7 @@ object DocumentEditor {
         @JvmField val reorder: ActionTarget,
         @JvmField val readOnly: Boolean,
         @JvmField val setVatExemption: ActionTarget?,
-        @JvmField val setDate: ActionTarget?,
+        @JvmField val fieldLeft: BiCallback?,
         @JvmField val catalogEntries: List<*>? = null,
         @JvmField val productPick: BiCallback? = null,
         @JvmField val clients: List<*>? = null,
@@ -343,13 +344,20 @@ object DocumentEditor {
     private fun LineForm(a: Args) {
         val line = a.selection?.line
         fun change(field: EditorField) = { v: TextFieldValue -> a.fieldChange.invoke(field, v, null); Unit }
-        fun amount(v: FontSizeValue?) = TextFieldValue(v?.decimal?.toPlainString() ?: "")
-        // Amounts are typed as text here (a half-typed "1." stays); the line takes each parse. A
-        // picked product (its name, its price for the document's client, its unit and rate) starts them again.
+        // Amounts keep their digits and one decimal comma as typed (StateUpdater's number filter,
+        // which holds the text); the line takes each number parsed. A picked product (its name,
+        // its price for the document's client, its unit and rate) starts them again.
         val picked = line?.productId
-        var quantity by remember(picked) { mutableStateOf(amount(line?.quantity)) }
-        var price by remember(picked) { mutableStateOf(amount(line?.netPrice)) }
-        var rate by remember(picked) { mutableStateOf(amount(line?.taxRate)) }
+        @Composable
+        fun amount(v: FontSizeValue?) = remember(picked) { SnapshotStateBox.of<Any?>(mutableStateOf<Any?>(cc5.of(TextFieldValue(v?.decimal?.toPlainString() ?: "")))) }
+        val quantity = amount(line?.quantity)
+        val price = amount(line?.netPrice)
+        val rate = amount(line?.taxRate)
+        @Composable
+        fun AmountField(label: String, state: SnapshotStateBox<Any?>, field: EditorField, leaves: Boolean) {
+            val onNumber = object : qw1 { override fun invoke(p1: Any?): Any? { a.fieldChange.invoke(field, p1, null); return kotlin.Unit } }
+            LineField(a, label, (state.value as cc5).real, field, leaves) { v -> StateUpdater(state, onNumber, 11).invoke(cc5.of(v)) }
+        }
         // A new line opens the product search (SearchComponents.SearchScreen) over the stored
         // products, priced for the document's client; the one picked fills the line. Closed, or
         // through its header button, the sheet leaves the line to be typed.
@@ -362,13 +370,58 @@ object DocumentEditor {
                 searching = false; a.productPick?.invoke(product, clientId)
             }, close, close, ComposerImpl.wrap(currentComposer), 0)
         }
-        Field("Name", line?.name ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_NAME))
-        Field("Description", line?.code ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_DESCRIPTION))
-        Field("Quantity", quantity, true) { v -> quantity = v; change(EditorField.DOCUMENT_PRODUCT_QUANTITY)(v) }
-        Field("Unit", line?.unit ?: TextFieldValue(""), true, change(EditorField.DOCUMENT_PRODUCT_UNIT))
-        Field("Price", price, true) { v -> price = v; change(EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX)(v) }
-        Field("Tax rate", rate, true) { v -> rate = v; change(EditorField.DOCUMENT_PRODUCT_TAX_RATE)(v) }
+        LineField(a, "Name", line?.name ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_NAME, true, change(EditorField.DOCUMENT_PRODUCT_NAME))
+        LineField(a, "Description", line?.code ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_DESCRIPTION, true,
+            change(EditorField.DOCUMENT_PRODUCT_DESCRIPTION))
+        AmountField("Quantity", quantity, EditorField.DOCUMENT_PRODUCT_QUANTITY, true)
+        UnitField(a, line)
+        AmountField("Price", price, EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX, false)
+        AmountField("Tax rate", rate, EditorField.DOCUMENT_PRODUCT_TAX_RATE, false)
         Buttons(a) { runStep(a, SyncStep.UPDATE_PRODUCTS) }
+    }
+
+    /**
+     * A line's field; leaving one of the fields the product editor rewrites on leaving (name,
+     * description, quantity, unit) runs the screen's field-left callback (DocumentClickHandler).
+     */
+    @Composable
+    private fun LineField(a: Args, label: String, value: TextFieldValue, field: EditorField, leaves: Boolean,
+        onChange: (TextFieldValue) -> Unit) {
+        var focused by remember { mutableStateOf(false) }
+        OutlinedTextField(value = value, onValueChange = onChange, label = { Text(label) },
+            modifier = Modifier.fillMaxWidth().onFocusChanged {
+                if (leaves && focused && !it.isFocused) a.fieldLeft?.invoke(field, null)
+                focused = it.isFocused
+            })
+    }
+
+    /**
+     * The line's unit: while a unit is typed, the units found for it (UnitIndex.searchUnits, by
+     * their names in the app's language) show under the field; the one picked goes to the line
+     * as its unit code, which gives the line the unit's name.
+     */
+    @Composable
+    private fun UnitField(a: Args, line: ProductUiState?) {
+        val typed = line?.unit?.text.orEmpty()
+        var choosing by remember { mutableStateOf(false) }
+        LineField(a, "Unit", line?.unit ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_UNIT, true) { v ->
+            choosing = true
+            a.fieldChange.invoke(EditorField.DOCUMENT_PRODUCT_UNIT, v, null)
+        }
+        val units by androidx.compose.runtime.produceState(emptyList<Pair<Unit2, String>>(), typed, choosing) {
+            val index = GlobalContainer.koin().get<UnitIndex>(UnitIndex::class)
+            value = if (!choosing || typed.isBlank()) emptyList() else index.searchUnits(typed).take(4).map { it to index.getLocalizedName(it) }
+        }
+        if (units.isNotEmpty()) {
+            Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+                units.forEach { (unit, name) ->
+                    TextButton(onClick = {
+                        choosing = false
+                        a.fieldChange.invoke(EditorField.DOCUMENT_PRODUCT_UNIT_CODE, UnitCodes.code(unit), null)
+                    }) { Text(name) }
+                }
+            }
+        }
     }
 
     /** The closing block's editing: an invoice's means of payment, and the footer. */

@@ -8,14 +8,13 @@ import java.util.List;
  * classes (CreditNoteAction, ChartAction, LinkedDocumentAction, DocumentPaymentAction). Each
  * screen's action kinds map to one job (see job): 0 drops a product line, 1 puts a line in place
  * (the line with its id) or appends it, 2 takes the client or issuer off the document, 3 sets the
- * VAT exemption text, 4 sets the document date.
+ * VAT exemption text.
  */
 public final class DocumentEdits {
     public static final int REMOVE_LINE = 0;
     public static final int SAVE_LINE = 1;
     public static final int REMOVE_PARTY = 2;
     public static final int VAT_EXEMPTION = 3;
-    public static final int DATE = 4;
 
     private DocumentEdits() {
     }
@@ -78,9 +77,6 @@ public final class DocumentEdits {
                 return;
             case VAT_EXEMPTION:
                 update.invoke(EditorField.VAT_EXEMPTION, argument);
-                return;
-            case DATE:
-                update.invoke(EditorField.DATE, argument);
                 return;
             default:
                 throw new IllegalArgumentException("DocumentEdits job " + job);

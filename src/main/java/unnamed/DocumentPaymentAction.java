@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The invoice editor's one-argument actions (see DocumentEdits for the jobs): 0 vat exemption, 1 date, 2 remove line, 3 save line, 4 remove party. The
- * argument is the product line (DocumentState), the party role (DocumentRole), the VAT
- * exemption text (cc5) or the date (String).
+ * The invoice editor's one-argument actions (see DocumentEdits for the jobs): 0 vat exemption, 2 remove line, 3 save line, 4 remove party. The
+ * argument is the product line (DocumentState), the party role (DocumentRole) or the VAT
+ * exemption text (cc5).
  */
 public final class DocumentPaymentAction implements ActionTarget {
     public final DocumentPaymentViewModel viewModel;
@@ -21,8 +21,6 @@ public final class DocumentPaymentAction implements ActionTarget {
         switch (kind) {
             case 0:
                 return DocumentEdits.VAT_EXEMPTION;
-            case 1:
-                return DocumentEdits.DATE;
             case 2:
                 return DocumentEdits.REMOVE_LINE;
             case 3:

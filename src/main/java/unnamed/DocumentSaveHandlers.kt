@@ -4,8 +4,9 @@ import kotlinx.coroutines.launch
 
 /**
  * A document editor's step runner (step, withBanks or saveChanges flag): the form steps open the
- * party or product form; the sync steps store the edited party or product line and put it in
- * the document through the screen's field update, then close the form. Focus and keyboard are
+ * party or product form; the sync steps store the new party or the product line and put it in
+ * the document through the screen's field update, then close the form. An edited party is saved
+ * by the party question (DocumentSyncCoroutine), not here. Focus and keyboard are
  * dropped first. One kind per screen: 1 credit note, 2 delivery note, 3 quote.
  */
 open class DocumentSaveHandler(
@@ -41,8 +42,6 @@ open class DocumentSaveHandler(
                 editModeState.value = true
             SyncStep.SYNC_ISSUE -> storeNewParty(DocumentRole.ISSUER)
             SyncStep.UPDATE_ISSUER_FLOW -> storeNewParty(DocumentRole.CLIENT)
-            SyncStep.SAVE_ISSUE -> storeEditedParty(DocumentRole.DOCUMENT_ISSUER, flag)
-            SyncStep.SYNC_SAVE -> storeEditedParty(DocumentRole.DOCUMENT_CLIENT, flag)
             SyncStep.SYNC_PRODUCT -> {
                 if (!validProduct()) return
                 productViewModel.syncDocumentFromState()
@@ -66,6 +65,7 @@ open class DocumentSaveHandler(
                 productViewModel.reset()
                 editModeState.value = false
             }
+            else -> {}
         }
     }
 
@@ -89,16 +89,6 @@ open class DocumentSaveHandler(
         val placed = if (id != null) PartyForms.withId(party, id.toInt()) else party
         placed.role = DocumentTargets.documentRole(role)
         update.invoke(DocumentEdits.partyField(role), placed)
-        editModeState.value = false
-    }
-
-    /** The document's edited party: into the document, and over its stored copy (storeIssuer). */
-    private suspend fun storeEditedParty(role: DocumentRole, withBanks: Boolean) {
-        if (!validParty(role)) return
-        val party = (if (role == DocumentRole.DOCUMENT_CLIENT) clientState.value else issuerState.value) as CartItem?
-            ?: partyViewModel.partyOf(role) ?: return
-        update.invoke(DocumentEdits.partyField(role), party)
-        storeParty(role, party, withBanks)
         editModeState.value = false
     }
 

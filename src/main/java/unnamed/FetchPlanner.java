@@ -67,7 +67,8 @@ public final class FetchPlanner extends ObservableQuery {
      * question, put line, drop party, field change, field left, step runner, today, two product
      * actions, edit mode and its setter, four party form callbacks, reorder, the row's event and
      * fallback content), read-only, the invoice's linked-source header flag and toggle, the totals
-     * option update, the VAT exemption and date setters (null where a kind has none).
+     * option update, the VAT exemption and date setters (null where a kind has none). The editor
+     * sets the dates through DocumentDateHandler, so the date setter is not used.
      */
     public static void InvoiceItemRow(NavState navigator, DocumentState2 state, ScreenAction screenAction, java.util.List items,
             java.util.List linkedItems, CartItem client, CartItem issuer, ProductSelection selection, java.util.List lines,
@@ -83,6 +84,6 @@ public final class FetchPlanner extends ObservableQuery {
         DocumentEditor.show(new DocumentEditor.Args(navigator, state, selection, client, issuer, selectParty, partyQuestion,
                 openStoredParty, onValueChange, newLine, removeLine,
                 removeParty, fieldChange, runStep, today, editing, setEditing, partyFieldChange, reorder, readOnly,
-                setVatExemption, setDate, catalogEntries, productPick, items, linkedItems), composer, changed);
+                setVatExemption, fieldLeft, catalogEntries, productPick, items, linkedItems), composer, changed);
     }
 }

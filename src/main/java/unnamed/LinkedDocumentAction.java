@@ -3,9 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The delivery note editor's one-argument actions (see DocumentEdits for the jobs): 0 save line, 1 remove party, 2 date, 3 remove line. The
- * argument is the product line (DocumentState), the party role (DocumentRole), the VAT
- * exemption text (cc5) or the date (String).
+ * The delivery note editor's one-argument actions (see DocumentEdits for the jobs): 0 save line, 1 remove party, 3 remove line. The
+ * argument is the product line (DocumentState) or the party role (DocumentRole).
  */
 public final class LinkedDocumentAction implements ActionTarget {
     public final StateViewModel viewModel;
@@ -23,8 +22,6 @@ public final class LinkedDocumentAction implements ActionTarget {
                 return DocumentEdits.SAVE_LINE;
             case 1:
                 return DocumentEdits.REMOVE_PARTY;
-            case 2:
-                return DocumentEdits.DATE;
             case 3:
                 return DocumentEdits.REMOVE_LINE;
             default:

@@ -94,7 +94,7 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
         ) {
             OutlinedTextField(
                 value = product.name,
-                onValueChange = { edit(viewModel, EditorField.PRODUCT_NAME, it, null) },
+                onValueChange = { setter(viewModel, 0).accept(DocumentValue.of(it)) },
                 label = { Text(label(StringResourceFactory3(21).create())) },
                 isError = nameError != null,
                 supportingText = nameError?.let { { Text(it) } },
@@ -102,13 +102,13 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
             )
             OutlinedTextField(
                 value = product.code ?: TextFieldValue(),
-                onValueChange = { edit(viewModel, EditorField.PRODUCT_DESCRIPTION, it, null) },
+                onValueChange = { setter(viewModel, 2).accept(DocumentValue.of(it)) },
                 label = { Text(label(StringResourceFactory3(18).create())) },
                 modifier = Modifier.fillMaxWidth(),
             )
             OutlinedTextField(
                 value = product.unit ?: TextFieldValue(),
-                onValueChange = { edit(viewModel, EditorField.PRODUCT_UNIT, it, null) },
+                onValueChange = { setter(viewModel, 3).accept(DocumentValue.of(it)) },
                 label = { Text(label(StringResourceProvider7(9).invoke())) },
                 modifier = Modifier.fillMaxWidth(),
             )
@@ -129,7 +129,7 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
                 value = netText,
                 onValueChange = { text ->
                     netText = text
-                    edit(viewModel, EditorField.PRODUCT_PRICE_WITHOUT_TAX, text, text)
+                    setter(viewModel, 4).accept(text)
                     grossText = viewModel.productSnapshot.value.grossPrice?.toPlainString().orEmpty()
                 },
                 label = { Text(label(StringResourceProvider7(0).invoke())) },
@@ -140,7 +140,7 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
                 value = grossText,
                 onValueChange = { text ->
                     grossText = text
-                    edit(viewModel, EditorField.PRODUCT_PRICE_WITH_TAX, text, text)
+                    setter(viewModel, 1).accept(text)
                     netText = viewModel.productSnapshot.value.netPrice?.toPlainString().orEmpty()
                 },
                 label = { Text(label(StringResourceFactory3(28).create())) },
@@ -207,6 +207,17 @@ private fun ClientPrices(viewModel: ProductViewModel, product: ProductSnapshot) 
 private fun edit(viewModel: ProductViewModel, field: EditorField, value: Any?, text: String?) {
     viewModel.updateTotals(ProductUpdate(field, value, text), StepType.PRODUCT)
 }
+
+/**
+ * ProductFieldSetter of a mode (0 name, 1 price with tax, 2 description, 3 unit, 4 price without
+ * tax) over the view model's product; its texts reach the view model as the library's TextFieldValue.
+ */
+private fun setter(viewModel: ProductViewModel, mode: Int) = ProductFieldSetter(object : ComposableContent {
+    override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
+        edit(viewModel, first as EditorField, (second as? cc5)?.real ?: second, third as String?)
+        return kotlin.Unit
+    }
+}, mode)
 
 /** A string resource of the code's providers as text. */
 @Composable

@@ -100,22 +100,25 @@ fun applyField(current: ProductSnapshot, field: EditorField, value: Any?, accumu
                 },
             )
         }
-        EditorField.PRODUCT_PRICE_WITHOUT_TAX -> {
+        EditorField.PRODUCT_DEFAULT_PRICE_WITHOUT_TAX -> {
             val net = amountOf(accumulatedText ?: value)
             current.copy(netPrice = net, grossPrice = net?.let { n -> current.taxRate?.let { withTax(n, it) } ?: n })
         }
-        EditorField.PRODUCT_PRICE_WITH_TAX -> {
+        EditorField.PRODUCT_DEFAULT_PRICE_WITH_TAX -> {
             val gross = amountOf(accumulatedText ?: value)
             current.copy(grossPrice = gross, netPrice = gross?.let { g -> current.taxRate?.let { g.withoutTax(it) } ?: g })
         }
         else -> current
     }
 
-/** The document line with one field set (as applyField; quantity 1 when it does not parse). */
+/**
+ * The document line with one field set (as applyField; quantity 1 when it does not parse). The
+ * unit's text keeps the unit code: a typed unit clears and looks it up in setText.
+ */
 fun setField(state: ProductUiState, field: EditorField, value: Any?): ProductUiState = when (field) {
     EditorField.DOCUMENT_PRODUCT_NAME -> state.copy(name = textOf(value))
     EditorField.DOCUMENT_PRODUCT_DESCRIPTION -> state.copy(code = textOf(value))
-    EditorField.DOCUMENT_PRODUCT_UNIT -> state.copy(unit = textOf(value), unitId = null)
+    EditorField.DOCUMENT_PRODUCT_UNIT -> state.copy(unit = textOf(value))
     EditorField.DOCUMENT_PRODUCT_UNIT_CODE -> state.copy(unitId = value as String?)
     EditorField.DOCUMENT_PRODUCT_TYPE -> state.copy(kind = kindOf(value))
     EditorField.DOCUMENT_PRODUCT_QUANTITY -> state.copy(quantity = amountOf(value) ?: FontSizeValue.ONE)

@@ -10,19 +10,16 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -73,19 +70,14 @@ class BottomBarHelpers(
     private fun Content() {
         val visible = stateOf<Any?>(dialogVisible)
         val rows = stateOf<Any?>(editable)
-        TopAppBar(
-            title = { Text(stringResource(uf3.toResource(UnitStringsA.q0.value))) },
-            navigationIcon = {
-                IconButton(onClick = { (onNavigate as kotlin.jvm.functions.Function0<*>?)?.invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                }
-            },
-            actions = {
-                IconButton(onClick = { visible.value = true }) {
-                    Icon(Icons.Filled.Edit, contentDescription = stringResource(uf3.toResource(StringResourceFactory6(12).createResource())))
-                }
-            },
-        )
+        // ProductTaxRateRoutes' top bar: the title, the back button (onNavigate) and the edit action
+        // (its icon, labelled, opens the dialog); its search and other actions take their defaults.
+        val editLabel = stringResource(uf3.toResource(StringResourceFactory6(12).createResource()))
+        val edit = on(null, w92(Icons.Filled.Edit), null, null, editLabel, editLabel, null, false, false, null, 0)
+        val openEdit = object : gw1 { override fun invoke(): Any? { visible.value = true; return Unit } }
+        val back = object : gw1 { override fun invoke(): Any? = (onNavigate as kotlin.jvm.functions.Function0<*>?)?.invoke() }
+        ProductTaxRateRoutes.TaxRateScreenContent(stringResource(uf3.toResource(UnitStringsA.q0.value)), edit, null, null, null,
+            openEdit, 24f, nav, true, back, false, false, null, null, null, ComposerImpl.wrap(currentComposer), 0, 0, 0x7C1C)
         if (visible.value == true) {
             val list = (rows.value as? List<*>).orEmpty().filterIsInstance<AccountConfig>()
             val reset = {

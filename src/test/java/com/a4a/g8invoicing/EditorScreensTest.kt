@@ -229,4 +229,31 @@ class EditorScreensTest {
         assertTrue(s.texts().toString(), "02/03/2031" in s.texts())
         assertEquals(listOf(listOf("02/03/2031")), sql("SELECT issuing_date FROM Invoice"))
     }
+
+    /** Focuses a field of the screen by its label (the field-left callback runs when another field takes the focus). */
+    private fun Screen.focus(label: String) {
+        var n: SemanticsNode? = node(label)
+        while (n != null && n.config.getOrNull(SemanticsActions.RequestFocus) == null) n = n.parent
+        n!!.config[SemanticsActions.RequestFocus].action!!.invoke()
+        idle()
+    }
+
+    /** A line's amounts keep their digits and one decimal comma as typed, and a unit found by its symbol is picked from the unit choice. */
+    @Test
+    fun aLinesAmountsAndUnitAreTypedAndChosen() {
+        val s = start()
+        val kilogram = runBlocking { koin<unnamed.UnitIndex>().getLocalizedName(unnamed.Unit2.KGM) }
+        s.click("+")
+        s.clickNth("+", 2)
+        s.focus("Name"); s.type("Name", "Farine")
+        s.focus("Quantity"); s.type("Quantity", "1.5")
+        assertTrue(s.texts().toString(), "1,5" in s.texts())
+        s.focus("Unit"); s.type("Unit", "kg")
+        s.click(kilogram)
+        s.focus("Price"); s.type("Price", "2a")
+        s.focus("Tax rate"); s.type("Tax rate", "5,5")
+        s.click("OK")
+        assertEquals(listOf(listOf("Farine", "1.5", kilogram, "KGM", "2", "5.5")), sql("SELECT name, quantity, unit, unit_code, " +
+            "price_without_tax, tax_rate FROM DocumentProduct"))
+    }
 }
