@@ -474,32 +474,4 @@ object DocumentListActions {
         }
         DocumentSql.changed(db, kind.productLink, "DocumentProduct")
     }
-
-    /**
-     * Makes a new draft invoice: the company's next number, today's date and a due date 30 days on,
-     * the watermark, the default footer and the company; the issuer's copy and the retentions are
-     * stored with it. Returns its id.
-     */
-    @JvmStatic
-    fun newInvoice(db: QueryCache, companyId: Long?, issuer: CartItem?, watermark: String?, footer: String?,
-                   retentions: List<Triple<String, Double, Boolean>>): Long {
-        val id = DocumentSql.transaction(db) {
-            DocumentSql.execute(db,
-                "INSERT INTO Invoice (number, issuing_date, due_date, payment_status, footer, watermark_text, " +
-                    "original_company_id) VALUES (?, ?, ?, 0, ?, ?, ?)",
-                listOf(nextNumber(db, INVOICE, companyId), ColorUtils.currentDate(), ColorUtils.defaultPaymentOption(), footer,
-                    watermark, companyId))
-            val invoice = DocumentSql.lastInsertId(db)
-            for ((order, retention) in retentions.withIndex()) {
-                DocumentSql.execute(db,
-                    "INSERT INTO InvoiceRetention (invoice_id, label, rate, sort_order, hidden) VALUES (?, ?, ?, ?, ?)",
-                    listOf(invoice, retention.first, retention.second, order.toLong(), retention.third))
-            }
-            setTag(db, INVOICE, invoice, DocumentTag.DRAFT)
-            invoice
-        }
-        if (issuer != null) saveParty(db, INVOICE, id, documentCopy(issuer, null, DocumentRole.DOCUMENT_ISSUER))
-        DocumentSql.changed(db, *tables(INVOICE))
-        return id
-    }
 }

@@ -222,10 +222,8 @@ object DefaultTextProvider {
     suspend fun load(): String = getString(Res.string.default_note)
 }
 
-/** The issuer company (ClientOrIssuer row) with this id: its id and name, or no row. */
-fun InvoiceQueries.getCompanyById(id: Long): BoundQuery<ClientItem> =
-    BoundQuery(driver as Database, arrayOf("ClientOrIssuer"), "ClientOrIssuer.sq:getCompanyById",
-        "SELECT id, name\nFROM ClientOrIssuer\nWHERE id = ?", listOf(id)) { ClientItem(it.getLong(0)!!, it.getString(1) ?: "") }
+/** The payment settings of the newest invoice of issuer id (getLastInvoicePaymentReuseForIssuer), or no row. */
+fun InvoiceQueries.getCompanyById(id: Long): InvoiceQuery = queryByInvoiceId(id)
 
 /** Points what is linked to invoice linkedId (lines, parties, status, retentions) at invoice documentId. */
 class LinkUpdateTask(

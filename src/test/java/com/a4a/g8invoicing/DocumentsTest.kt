@@ -70,9 +70,9 @@ class DocumentsTest {
         val texts = s.texts()
         // 2 x 10 at 20 % and 1 x 100 at 5.5 %: 120.00 without tax, 129.50 with it.
         assertTrue(texts.toString(), "120.00 / 129.50 EUR" in texts && "Dupont" in texts)
-        assertTrue(texts.toString(), "Invoice 1" in texts && "Acme SARL" in texts)
+        assertTrue(texts.toString(), "Invoice I-001" in texts && "Acme SARL" in texts)
         // The invoice, its two lines and its own copies of the issuer and the client are stored.
-        assertEquals(listOf(listOf("1", "1")), sql("SELECT invoice_id, number FROM Invoice"))
+        assertEquals(listOf(listOf("1", "I-001")), sql("SELECT invoice_id, number FROM Invoice"))
         assertEquals(listOf(listOf("Widget", "2", "10", "20"), listOf("Service", "1", "100", "5.5")),
             sql("SELECT p.name, p.quantity, p.price_without_tax, p.tax_rate FROM DocumentProduct p " +
                 "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id WHERE l.invoice_id = 1 ORDER BY p.id"))
@@ -87,7 +87,7 @@ class DocumentsTest {
         // Back on the list, the next invoice takes the next number.
         s.click("<")
         s.click("+")
-        assertTrue(s.texts().toString(), "Invoice 2" in s.texts())
+        assertTrue(s.texts().toString(), "Invoice I-002" in s.texts())
     }
 
     @Test
@@ -110,26 +110,26 @@ class DocumentsTest {
     fun setsTagsDuplicatesAndDeletesInvoices() {
         val s = start()
         s.newInvoice()
-        s.longClick("1")
+        s.longClick("I-001")
         s.click("Tag")
         s.click("Paid")
         // The status change shows on the list and is stored.
         assertTrue(s.texts().toString(), "paid" in s.texts())
         assertEquals(listOf(listOf("1", "PAID")),
             sql("SELECT l.invoice_id, t.name FROM LinkInvoiceToTag l JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id"))
-        s.longClick("1")
+        s.longClick("I-001")
         s.click("Duplicate")
         // The copy takes the next number and the draft tag.
-        assertEquals(listOf(listOf("1", "1", "PAID"), listOf("2", "2", "DRAFT")), sql("SELECT i.invoice_id, i.number, t.name FROM Invoice i " +
+        assertEquals(listOf(listOf("1", "I-001", "PAID"), listOf("2", "I-002", "DRAFT")), sql("SELECT i.invoice_id, i.number, t.name FROM Invoice i " +
             "JOIN LinkInvoiceToTag l ON l.invoice_id = i.invoice_id JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id ORDER BY i.invoice_id"))
         // A drawn frame lays the list out again (the picture is kept as a record).
         s.savePng(java.io.File("target/docs-duplicated.png"))
-        assertTrue(s.texts().toString(), "2" in s.texts())
-        s.longClick("1")
+        assertTrue(s.texts().toString(), "I-002" in s.texts())
+        s.longClick("I-001")
         s.click("Delete")
         s.clickInWindow("Delete")
-        assertEquals(listOf(listOf("2")), sql("SELECT number FROM Invoice"))
-        assertTrue(s.texts().toString(), "1" !in s.texts())
+        assertEquals(listOf(listOf("I-002")), sql("SELECT number FROM Invoice"))
+        assertTrue(s.texts().toString(), "I-001" !in s.texts())
     }
 
     @Test
@@ -137,15 +137,15 @@ class DocumentsTest {
         val s = start()
         s.invoiceForDupont()
         s.click("<")
-        s.longClick("1")
+        s.longClick("I-001")
         s.click("Credit note")
         // The first credit note opens in its editor, numbered 1, its reference naming the invoice, with
         // the invoice's parties and lines; it is stored so, with its own copies of them.
         val texts = s.texts()
-        assertTrue(texts.toString(), "Credit note 1" in texts && texts.any { it.trim() == "Credit for invoice 1" })
+        assertTrue(texts.toString(), "Credit note 1" in texts && texts.any { it.trim() == "Credit for invoice I-001" })
         assertTrue(texts.toString(), listOf("Acme SARL", "Dupont", "Widget", "Service").all { it in texts } &&
             texts.any { it.startsWith("120.00 / 129.50") })
-        assertEquals(listOf(listOf("1", "Credit for invoice 1", unnamed.ColorUtils.currentDate())),
+        assertEquals(listOf(listOf("1", "Credit for invoice I-001", unnamed.ColorUtils.currentDate())),
             sql("SELECT number, trim(reference), issuing_date FROM CreditNote"))
         assertEquals(listOf(listOf("Widget", "2"), listOf("Service", "1")), sql("SELECT p.name, p.quantity FROM DocumentProduct p " +
             "JOIN LinkCreditNoteToDocumentProduct l ON l.document_product_id = p.id ORDER BY l.sort_order"))
@@ -179,7 +179,7 @@ class DocumentsTest {
             priceVariants = listOf(unnamed.PriceVariant(netPrice = amount("90"), groups = listOf(unnamed.PriceClient(dupont, "Dupont SA"))))))
         // The invoice opened again lists the stored product above the line's fields.
         s.click("<")
-        s.click("1")
+        s.click("I-001")
         s.clickNth("+", 2)
         s.clickInWindow("Chair")
         s.click("OK")
@@ -206,7 +206,7 @@ class DocumentsTest {
         s.type("Reference", "PO-7")
         s.type("Due date", "31/01/2031")
         s.click("<")
-        s.click("1")
+        s.click("I-001")
         assertTrue(s.texts().toString(), "PO-7" in s.texts() && "31/01/2031" in s.texts())
         assertEquals(listOf(listOf("PO-7", "31/01/2031")), sql("SELECT reference, due_date FROM Invoice"))
     }
@@ -219,12 +219,12 @@ class DocumentsTest {
         s.newInvoice()
         val beta = runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Beta SAS"))) }!!
         unnamed.CompanySelection.of(koin<unnamed.QueryCache>()).select(beta)
-        assertTrue(s.texts().toString(), "1" !in s.texts() && "2" !in s.texts())
+        assertTrue(s.texts().toString(), "I-001" !in s.texts() && "I-002" !in s.texts())
         s.click("+")
-        assertTrue(s.texts().toString(), "Invoice 1" in s.texts())
+        assertTrue(s.texts().toString(), "Invoice I-001" in s.texts())
         s.click("<")
-        assertTrue(s.texts().toString(), "1" in s.texts() && "2" !in s.texts())
-        assertEquals(listOf(listOf("1", "1"), listOf("2", "1"), listOf("1", beta.toString())),
+        assertTrue(s.texts().toString(), "I-001" in s.texts() && "I-002" !in s.texts())
+        assertEquals(listOf(listOf("I-001", "1"), listOf("I-002", "1"), listOf("I-001", beta.toString())),
             sql("SELECT number, original_company_id FROM Invoice ORDER BY invoice_id"))
     }
 
@@ -233,9 +233,9 @@ class DocumentsTest {
         val s = start()
         s.newInvoice()
         s.newInvoice()
-        s.longClick("1")
+        s.longClick("I-001")
         s.click("Duplicate")
-        assertEquals(listOf(listOf("1"), listOf("2"), listOf("3")), sql("SELECT number FROM Invoice ORDER BY invoice_id"))
+        assertEquals(listOf(listOf("I-001"), listOf("I-002"), listOf("I-003")), sql("SELECT number FROM Invoice ORDER BY invoice_id"))
     }
 
     /** An invoice made on the screens with an issuer and a client that have addresses and VAT numbers passes the Factur-X check. */

@@ -142,7 +142,7 @@ class EditorScreensTest {
         fun order() = s.texts().filter { it == "Alpha" || it == "Beta" }
         assertEquals(listOf("Beta", "Alpha"), order())
         s.click("<")
-        s.click("1")
+        s.click("I-001")
         assertEquals(listOf("Beta", "Alpha"), order())
         assertEquals(listOf(listOf("Beta"), listOf("Alpha")), sql("SELECT p.name FROM DocumentProduct p " +
             "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id ORDER BY l.sort_order"))
@@ -160,7 +160,7 @@ class EditorScreensTest {
         s.type("Footer", "Merci pour votre confiance")
         s.click("OK")
         s.click("<")
-        s.click("1")
+        s.click("I-001")
         assertTrue(s.texts().toString(), title in s.texts() && "Merci pour votre confiance" in s.texts())
         assertFalse(s.texts().toString(), "Footer" in s.texts())
         assertEquals(listOf(listOf("Merci pour votre confiance")), sql("SELECT footer FROM Invoice"))
@@ -181,12 +181,14 @@ class EditorScreensTest {
         s.click(transfer)
         s.click(cash)
         s.click("OK")
-        val text = unnamed.PaymentTemplateUtils.decapitalizeFirst(transfer) + ", " + unnamed.PaymentTemplateUtils.decapitalizeFirst(cash)
-        assertTrue(s.texts().toString(), text in s.texts())
+        // A new invoice starts with transfer, cheque and cash chosen: the two taps leave cheque.
+        val cheque = label(unnamed.PaymentType.CHEQUE)
+        val text = unnamed.PaymentTemplateUtils.decapitalizeFirst(cheque)
+        assertTrue("$text in ${s.texts()}", s.texts().any { it.endsWith(text) })
         s.click("<")
-        s.click("1")
-        assertTrue(s.texts().toString(), text in s.texts())
-        assertEquals(listOf(listOf("TRANSFER,CASH")), sql("SELECT payment_means_selections FROM Invoice"))
+        s.click("I-001")
+        assertTrue("$text in ${s.texts()}", s.texts().any { it.endsWith(text) })
+        assertEquals(listOf(listOf("CHEQUE")), sql("SELECT payment_means_selections FROM Invoice"))
         // The PDF shared from the editor's Export prints the means under its payment section.
         s.click("Export")
         (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
@@ -197,7 +199,7 @@ class EditorScreensTest {
         val pdf = com.itextpdf.kernel.pdf.PdfDocument(com.itextpdf.kernel.pdf.PdfReader(unnamed.ResourceStore.exportFile(uri.lastPathSegment!!))).use {
             com.itextpdf.kernel.pdf.canvas.parser.PdfTextExtractor.getTextFromPage(it.firstPage)
         }
-        assertTrue(pdf, pdf.contains(transfer, ignoreCase = true) && pdf.contains(cash, ignoreCase = true))
+        assertTrue(pdf, pdf.contains(cheque, ignoreCase = true))
     }
 
     /** The invoice list's selection actions: the tag action's status chip picked tags the selection and shows as the row's badge; the selection is left. */
@@ -206,14 +208,14 @@ class EditorScreensTest {
         val s = start()
         s.click("+"); s.click("<")
         s.click("+"); s.click("<")
-        s.longClick("1")
+        s.longClick("I-001")
         assertTrue(s.texts().toString(), listOf("Duplicate", "Tag", "Delete").all { it in s.texts() })
         s.click("Tag")
         s.click("Overdue")
         assertTrue(s.texts().toString(), "late" in s.texts() && "Tag" !in s.texts())
         assertEquals(listOf(listOf("1", "LATE"), listOf("2", "DRAFT")), sql("SELECT l.invoice_id, t.name FROM LinkInvoiceToTag l " +
             "JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id ORDER BY l.invoice_id"))
-        s.longClick("2")
+        s.longClick("I-002")
         s.click("None")
         assertTrue(s.texts().toString(), "Tag" !in s.texts())
     }
@@ -225,7 +227,7 @@ class EditorScreensTest {
         s.click("+")
         s.type("Date", "02/03/2031")
         s.click("<")
-        s.click("1")
+        s.click("I-001")
         assertTrue(s.texts().toString(), "02/03/2031" in s.texts())
         assertEquals(listOf(listOf("02/03/2031")), sql("SELECT issuing_date FROM Invoice"))
     }

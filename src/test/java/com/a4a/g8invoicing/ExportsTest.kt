@@ -93,11 +93,11 @@ class ExportsTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("application/pdf", share.type)
         val name = share.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
-        assertTrue(name, name.startsWith("1-") && name.endsWith("-Beta_AG.pdf"))
+        assertTrue(name, name.startsWith("I-001-") && name.endsWith("-Beta_AG.pdf"))
         // The watermark the invoice repository gives an account without the watermark module.
         val watermark = runBlocking { GlobalContext.get().get<InvoiceRepository>().getWatermarkText() }!!.trim()
         val text = PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
-        for (t in listOf("Invoice No. 1", "Acme SARL", "Hauptstr. 1", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
+        for (t in listOf("Invoice No. I-001", "Acme SARL", "Hauptstr. 1", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
                 "383.75 EUR", watermark)) assertTrue("$t in $text", text.contains(t))
         // The pick closes the panel.
         assertTrue(s.texts().toString(), "Share" !in s.texts())

@@ -106,7 +106,7 @@ class InvoicesTest {
         val s = start()
         s.click("+")
         s.click("<")
-        var n: SemanticsNode? = s.node("1")
+        var n: SemanticsNode? = s.node("I-001")
         while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
         s.idle()
