@@ -241,14 +241,11 @@ internal class DocumentPaymentViewModel(
         }
     }
 
-    /** The lines in their new order (a line dragged to another place): shown, and their order stored. */
+    /** The lines in their new order (a line dragged to another place): shown, and their order stored (DocumentLinkTask 11). */
     fun updateDocumentProductsOrderInUiStateAndDb(products: List<*>) {
         state.update { it.copy(documentProducts = products.toList()) }
         val id = state.value.documentId?.toLong() ?: return
-        val productIds = products.mapNotNull { (it as? DocumentState)?.id?.toLong() }
-        viewModelScope.launch(Dispatchers.IO) {
-            DocumentListActions.saveProductOrder(DocumentListActions.driver(), DocumentListActions.INVOICE, id, productIds)
-        }
+        viewModelScope.launch(Dispatchers.IO) { repository.syncInvoiceCount(id, products) }
     }
 
     /** The invoice's own copy of the party in that role is deleted (InvoiceRepository.updateDocumentType). */

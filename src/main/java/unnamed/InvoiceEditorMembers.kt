@@ -111,9 +111,8 @@ internal fun InvoiceRepository.observeState(id: Long): Flow<CheckoutState> = flo
     }
 }
 
-/** Stores the lines of invoice id in their current order (sort order 0..n-1; DocumentLinkTask 11). */
-internal suspend fun InvoiceRepository.syncInvoiceCount(id: Long) {
-    val lines = DocumentReader.products(db(), DocumentListActions.INVOICE, id)
+/** Stores the lines of invoice id in the order of lines, by default its stored order (sort order 0..n-1; DocumentLinkTask 11). */
+internal suspend fun InvoiceRepository.syncInvoiceCount(id: Long, lines: List<*> = DocumentReader.products(db(), DocumentListActions.INVOICE, id)) {
     CommonUtils.withContext(Dispatchers.Default, DocumentLinkTask(this, id, ArrayList(lines), null, 11))
 }
 
