@@ -92,10 +92,12 @@ class ChartViewModel(
                     client -> state.copy(client = value as CartItem?)
                     else -> state.copy(items = ArrayList(products ?: return), totals = DocumentTotals.compute(products, state.retentions))
                 }
-                // A stored quote's lines or party are stored, then the quote read again (new rows get their ids).
+                // A stored quote's lines or party are stored (a party taken off is deleted by the
+                // repository), then the quote read again (new rows get their ids).
                 val id = state.id?.toLong() ?: return
                 viewModelScope.launch(Dispatchers.IO) {
                     if (products != null) DocumentListActions.saveLines(db, kind, id, products, state.items)
+                    else if (value == null) repository.deleteContact(id, if (client) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER)
                     else DocumentListActions.placeParty(db, kind, id, field, value, if (client) state.client else state.issuer)
                     repository.quotes(id).first().firstOrNull()?.let { _uiState.value = it }
                 }

@@ -204,4 +204,29 @@ class ConversionsTest {
         assertTrue(popupTexts().toString(), "Quote trial used up" in popupTexts())
         assertTrue(sql("SELECT quote_id FROM Quote").isEmpty())
     }
+
+    /**
+     * The quote editor's writes: a typed reference is stored, and a client taken off with its x is
+     * deleted with its link; both hold when the quote is opened again.
+     */
+    @Test
+    fun theQuoteEditorStoresItsEdits() {
+        val s = start()
+        s.open("GStore")
+        switches(s)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.onBackPressedDispatcher.onBackPressed()
+        s.openFromMenu("Quotes")
+        s.click("+")
+        s.act("+", 1)
+        s.type("Name", "Dupont")
+        s.click("OK")
+        s.type("Reference", "PO-7")
+        s.clickNth("x", 1)
+        assertEquals(listOf(listOf("PO-7")), sql("SELECT reference FROM Quote"))
+        assertEquals(listOf(listOf("Acme SARL")), sql("SELECT d.name FROM LinkQuoteToDocumentClientOrIssuer l " +
+            "LEFT JOIN DocumentClientOrIssuer d ON d.id = l.document_client_or_issuer_id"))
+        s.click("<")
+        s.click("Q-001")
+        assertTrue(s.texts().toString(), "PO-7" in s.texts() && "Dupont" !in s.texts())
+    }
 }
