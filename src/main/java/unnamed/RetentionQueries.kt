@@ -10,7 +10,10 @@ package unnamed
 fun Database2.getRetentionsByInvoiceId(invoiceId: Long): app.cash.sqldelight.Query<InvoiceRetentionRecord> =
     SqlQuery(this, invoiceId, RetentionRecordMapper(0), 11) as app.cash.sqldelight.Query<InvoiceRetentionRecord>
 
-/** The newest invoice of the issuer company that has retentions, or no row. */
+/** The newest invoice of the issuer company that has retentions, or no row (ClientOrIssuerDao.queryIssuerClient). */
 @Suppress("UNCHECKED_CAST")
-fun Database2.getLastInvoiceForCompany(companyId: Long?): app.cash.sqldelight.Query<LastInvoiceRecord> =
-    IssuerClientQuery(this as AddressQueries, companyId, RetentionRecordMapper(1), 4) as app.cash.sqldelight.Query<LastInvoiceRecord>
+fun Database2.getLastInvoiceForCompany(companyId: Long?): app.cash.sqldelight.Query<InvoiceRetentionKey> =
+    ClientOrIssuerDao(driver as QueryCache, 0).queryIssuerClient(companyId) as app.cash.sqldelight.Query<InvoiceRetentionKey>
+
+/** The row's invoice id under the column's name. */
+val InvoiceRetentionKey.invoice_id: Long get() = invoiceId
