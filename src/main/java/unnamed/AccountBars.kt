@@ -13,19 +13,19 @@ import org.jetbrains.compose.resources.stringResource
 
 /**
  * Small parts of the account screen (InvoiceScreenUtils.accountSheet and subscriptionStatus) that the
- * merged short-name classes d81 and b73 hand out: the top bar and the sign-out dialog (the "Log out"
+ * merged short-name classes d81 and b73 hand out: the top bar's title row and the sign-out dialog (the "Log out"
  * link's dialog for an account without a subscription): its button, title and text.
  */
 object AccountBars {
-    /** The account screen's top bar: "My account" with a back arrow running back. */
+    /** A header's title row (ComposeScreens.titleRow): the title with a back arrow running onDismiss. */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)
-    fun topBar(back: gw1, composer: Any?) {
+    fun titleRow(onDismiss: gw1, title: String, composer: Any?) {
         UiBridge.compose(composer as Any) {
             CenterAlignedTopAppBar(
-                title = { Text(stringResource((Compose.accountLabel.value as g35).real)) },
+                title = { Text(title) },
                 navigationIcon = {
-                    IconButton(onClick = { back.invoke() }) {
+                    IconButton(onClick = { onDismiss.invoke() }) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
                     }
                 },

@@ -28,9 +28,9 @@ public final class ComposeScreens {
         throw new IllegalStateException("ComposeScreens.itemRow: no caller in the app (AccountSummaryContent)");
     }
 
-    /** A header's title row. Its body is not in the build; only AccountSummaryContent (no caller) names it. */
+    /** A header's title row (AccountSummaryContent without items): the title with a back arrow running onDismiss; selected is not read. */
     public static void titleRow(ResourceSupplier onDismiss, String title, Boolean selected, Composer composer, int changed) {
-        throw new IllegalStateException("ComposeScreens.titleRow: no caller in the app (AccountSummaryContent)");
+        AccountBars.titleRow(onDismiss, title, composer);
     }
 
     private static VectorIcon taggingIcon;

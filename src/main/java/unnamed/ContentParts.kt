@@ -10,11 +10,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
  * ComposeUiUtilsKt.renderTotals, TextLabel.render); composer is the code's composer.
  */
 object ContentParts {
-    /** A tag's status chips: one chip per item (on); a tap hands the item to onSelect, then onDismiss runs. */
+    /** A tag's status chips: one ProfileChips.chip per item (on); a tap hands the item to onSelect, then onDismiss runs. */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic
     fun chipRow(tag: TagItem, items: List<*>, onSelect: qw1, horizontalPadding: Float, onDismiss: gw1, composer: Any) {
@@ -33,12 +33,9 @@ object ContentParts {
             FlowRow(Modifier.padding(horizontal = horizontalPadding.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (item in items) {
                     val chip = item as on
-                    FilterChip(
-                        selected = chip.selected,
-                        onClick = { onSelect.invoke(chip); onDismiss.invoke() },
-                        label = { Text(chip.label ?: chip.key) },
-                        leadingIcon = chip.icon?.let { icon -> { Icon(icon.real, chip.contentDescription, Modifier.size(18.dp)) } },
-                    )
+                    ProfileChips.chip(chip.label ?: chip.key, chip.selected, object : gw1 {
+                        override fun invoke(): Any? { onSelect.invoke(chip); onDismiss.invoke(); return kotlin.Unit }
+                    }, horizontalPadding, ComposerImpl.wrap(currentComposer), 0)
                 }
             }
         }

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.HorizontalDivider
@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -98,13 +99,18 @@ object ListScreens {
         exitAsked: Boolean,
         setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
     ) {
+        val open: (CreditNoteState) -> Unit = { d -> d.documentId?.let { onOpen.invoke(it) } }
         SelectableList(
             "Credit notes", state.documents, state.loading, { it.documentId ?: it.hashCode() },
             { it.documentNumber?.asString().orEmpty() },
             { d -> listOfNotNull(d.documentDate, d.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
             // The credit-note editor takes the id (NavigationHandler kind 0).
-            onNew, { d -> d.documentId?.let { onOpen.invoke(it) } }, onDelete, onDuplicate, exitAsked, setExitAsked,
-        )
+            onNew, open, onDelete, onDuplicate, exitAsked, setExitAsked,
+        ) { index, picked ->
+            // A credit note's row is the document row of ListItemRenderer: a tap opens it; while picking, its check box picks it or lets it go.
+            ListItemRenderer(state.documents, sink { open(it as CreditNoteState) }, sink { picked.add(it as CreditNoteState) },
+                sink { picked.remove(it) }, picked.isNotEmpty(), state.documents[index] in picked)
+        }
     }
 
     /**
@@ -141,6 +147,10 @@ object ListScreens {
         }
     }
 
+    private fun sink(block: (Any?) -> Unit): ValueSink = object : ValueSink {
+        override fun invoke(p1: Any?): Any? { block(p1); return kotlin.Unit }
+    }
+
     private fun partyName(party: Any?): String = when (party) {
         is BankEntry -> listOfNotNull(party.firstName?.asString(), party.name.asString()).filter { it.isNotBlank() }.joinToString(" ")
         is CartItem -> party.name?.asString().orEmpty()
@@ -162,6 +172,7 @@ object ListScreens {
         onDuplicate: kotlin.jvm.functions.Function1<Any?, Any?>,
         exitAsked: Boolean,
         setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+        row: ((Int, MutableList<T>) -> QuadFunction)? = null,
     ) {
         val picked = remember { mutableStateListOf<T>() }
         val askDelete = remember { mutableStateOf(false) }
@@ -185,9 +196,12 @@ object ListScreens {
                         style = MaterialTheme.typography.bodyMedium)
                 }
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(items, key = key) { item ->
+                    itemsIndexed(items, key = key?.let { k -> { _: Int, item: T -> k(item) } }) { index, item ->
                         val isPicked = item in picked
-                        Column(
+                        // A row of the list's own (row) draws the item; a long press on it starts picking.
+                        if (row != null) Box(Modifier.combinedClickable(onClick = {}, onLongClick = { if (!isPicked) picked.add(item) })) {
+                            row(index, picked).invoke(null, index, ComposerImpl.wrap(currentComposer), 0)
+                        } else Column(
                             Modifier.fillMaxWidth()
                                 .background(if (isPicked) MaterialTheme.colorScheme.secondaryContainer else MaterialTheme.colorScheme.surface)
                                 .combinedClickable(

@@ -20,14 +20,23 @@ public final class d81 implements Function2 {
     @Override
     public Object invoke(Object value, Object velocity) {
         if (this.kind == 3 || this.kind == 4) {
-            // Composable content (composer, changed): 3 the account screen's top bar (a the
-            // navigator, b the back action); 4 the plans dialog's button (a onManagePlans, b the
+            // Composable content (composer, changed): 3 the account screen's top bar, AccountSummaryContent's
+            // title row (a the navigator, b the back action); 4 the plans dialog's button (a onManagePlans, b the
             // dialog's visibility).
             yx1 composer = (yx1) value;
             int changed = ((Number) velocity).intValue();
             if (composer.S(changed & 1, (changed & 3) != 2)) {
                 if (this.kind == 3) {
-                    AccountBars.topBar((gw1) this.b, composer);
+                    // The account header in its title-only form: the account label and a back arrow running back.
+                    final gw1 back = (gw1) this.b;
+                    ResourceSupplier onDismiss = new ResourceSupplier() {
+                        @Override
+                        public Object invoke() {
+                            return back.invoke();
+                        }
+                    };
+                    String title = ComposeUtil.stringResource((StringRes) Compose.accountLabel.getValue(), composer, 0);
+                    new AccountSummaryContent(false, null, false, null, null, null, 0.0F, onDismiss, title, null).invoke(null, composer, 0);
                 } else {
                     AccountBars.managePlansButton((gw1) this.a, (me3) this.b, composer);
                 }

@@ -1,0 +1,88 @@
+package com.a4a.g8invoicing
+
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.AndroidContextProvider
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import unnamed.BankEntry
+import unnamed.ClientIssuerService
+import unnamed.DocumentRole
+import unnamed.DocumentValue
+
+/** The credit-note list's rows and the account screen's header, driven from the app's start. */
+@RunWith(RobolectricTestRunner::class)
+class ListScreensTest {
+    private var screen: Screen? = null
+
+    /** A company stored (which skips the welcome flow); the app started on the invoice list. */
+    private fun start(): Screen {
+        repeat(5) { org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL"))) }
+        Screen.freeMainDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        return Screen(activity).also { screen = it }
+    }
+
+    @After fun drain() { try { screen?.idle() } finally { Screen.stopApp() } }
+
+    companion object {
+        @JvmStatic @org.junit.BeforeClass fun stopLeftContainer() { runCatching { unnamed.GlobalContainer.stop() } }
+    }
+
+    private fun Screen.checkBoxes() = nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Checkbox }
+
+    private fun SemanticsNode.click() = config[SemanticsActions.OnClick].action!!.invoke()
+
+    /**
+     * The credit-note list draws a credit note as its document row (number, client, date, total); a long
+     * press picks it and shows its check box, the check box lets it go, and the picked note is duplicated.
+     */
+    @Test
+    fun theCreditNoteListsRowsArePickedByTheirCheckBox() {
+        val s = start()
+        s.open("CreditNoteList")
+        s.click("+")
+        s.clickNth("+", 1)
+        s.type("Name", "Dupont")
+        s.click("OK")
+        s.clickNth("+", s.nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
+        s.type("Name", "Widget"); s.type("Quantity", "2"); s.type("Price", "10"); s.type("Tax rate", "20")
+        s.click("OK")
+        s.click("<")
+        assertTrue(s.texts().toString(), listOf("1", "Dupont", "24.00 EUR").all { it in s.texts() })
+        assertTrue(s.checkBoxes().isEmpty())
+        s.longClick("Dupont")
+        assertEquals(ToggleableState.On, s.checkBoxes().single().config[SemanticsProperties.ToggleableState])
+        s.checkBoxes().single().click(); s.idle()
+        assertTrue(s.texts().toString(), s.checkBoxes().isEmpty() && "1 selected" !in s.texts())
+        s.longClick("Dupont")
+        s.click("Duplicate")
+        assertEquals(listOf(listOf("2")), sql("SELECT count(*) FROM CreditNote"))
+    }
+
+    /** The account screen's header shows its title and a back arrow; the arrow leaves the account screen. */
+    @Test
+    fun theAccountHeaderGoesBack() {
+        // The account sheet's border animates for ever; with the device's animations off it stays still.
+        android.provider.Settings.Global.putFloat(
+            org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        val s = start()
+        s.open("Account")
+        var bar = s.node("My account").parent
+        while (bar != null && bar.children.none { it.config.getOrNull(SemanticsActions.OnClick) != null }) bar = bar.parent
+        bar!!.children.first { it.config.getOrNull(SemanticsActions.OnClick) != null }.click(); s.idle()
+        assertFalse(s.texts().toString(), "My account" in s.texts())
+    }
+}
