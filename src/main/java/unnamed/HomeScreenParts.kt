@@ -537,8 +537,9 @@ object HomeDialogs {
             if (visible) {
                 androidx.compose.material3.ModalBottomSheet(onDismissRequest = { onDismiss.invoke() }) {
                     TextButton(onClick = {
-                        scope.launch { BackupExport.export(context, context.getDatabasePath(ExtraDefinitions.DATABASE_NAME)) }
-                        onDismiss.invoke()
+                        // ActionTask kind 2: the sheet closes, then the export runs on the sheet's scope.
+                        val close = object : ResourceSupplier { override fun invoke(): Any? = onDismiss.invoke() }
+                        ActionTask(close, ScopeAdapter.wrap(scope), context, context.getDatabasePath(ExtraDefinitions.DATABASE_NAME)).invoke()
                     }) { Text("Sauvegarder") }
                     TextButton(onClick = {
                         restoring.value = true

@@ -8,7 +8,7 @@ package unnamed;
  * 26: the database export: first = context, second = the database file (checkpointed); writes the
  * backup zip (BackupExport).
  */
-public class SuspendTask extends SuspendLambda {
+public class SuspendTask extends SuspendLambda implements Function2 {
     /** The merged lambda's kind; -1 for the subclasses, which give their own bodies. */
     public final int kind;
     public final Object first;

@@ -92,11 +92,11 @@ class FirstRunTest {
         s = Screen(Screen.launch())
     }
 
-    /** The app started with a company stored (no welcome flow), on the account screen. */
-    private fun startOnAccount() {
+    /** The app started with a company stored (no welcome flow; [company] false: one is stored already), on the account screen. */
+    private fun startOnAccount(company: Boolean = true) {
         android.provider.Settings.Global.putFloat( // the account sheet's border animates unless animations are off
             org.robolectric.RuntimeEnvironment.getApplication().contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        runBlocking {
+        if (company) runBlocking {
             GlobalContext.get().get<ClientIssuerService>(ClientIssuerService::class)
                 .saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Acme SARL")))
         }
@@ -219,5 +219,39 @@ class FirstRunTest {
         assertEquals("1.9", prefs()["last_seen_version"])
         assertEquals(true, prefs()["has_seen_einvoice_intro"])
         assertEquals(null, prefs()["has_seen_onboarding_1_8"])
+    }
+
+    /** The companies of a restored version-5 database have bank accounts when the wizard opens (the app was started again before it was done): the backup step goes on to the clients' country question. */
+    @Test
+    fun wizardWhoseCompaniesHaveBanksGoesFromTheBackupStepToTheClientsCountry() {
+        startOnRestoredVersion5()
+        GlobalContext.get().get<unnamed.QueryCache>().database.sqlDatabase.execSQL(
+            "INSERT INTO IssuerBank (issuer_id, identifier) VALUES (1, ?), (2, ?)", arrayOf("FR7630006000011234567890189", "BE71096123456769"))
+        GlobalContainer.stop() // the app started again (its settings DataStore kept, as in one process)
+        RuntimeEnvironment.getApplication().onCreate()
+        s = Screen(Screen.launch())
+        tap("Let's go"); tap("Next") // welcome, backup
+        assertTrue(wizardTexts().toString(), wizardTexts().any { it.startsWith("Clients' country") })
+    }
+
+    /** A past-due account deleted on the server from another device: at the next start the account can't be loaded, and the screen keeps the last known subscription. */
+    @Test
+    fun startWithAnAccountTheServerNoLongerHasKeepsTheLastSubscription() {
+        AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
+            server.setSubscription("ana@example.org", "past_due", "fab", null, false)
+            startOnAccount()
+            s.type("Email", "ana@example.org")
+            clickShown("Send me a sign-in link")
+            closeDialog()
+            app.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
+                android.net.Uri.parse("g8invoicing://auth?token=" + server.lastTokenFor("ana@example.org"))))
+            s.idle()
+            runBlocking { GlobalContext.get().get<unnamed.ApiClient>().deleteAccount() } // the other device's deletion
+            GlobalContainer.stop() // the app started again
+            RuntimeEnvironment.getApplication().onCreate()
+            startOnAccount(company = false)
+            repeat(3) { s.idle() } // the start's account call, refused
+            assertTrue(s.texts().toString(), "ana@example.org" in s.texts() && "Payment failed" in s.texts().map(String::trim))
+        }
     }
 }
