@@ -210,8 +210,8 @@ class FirstRunTest {
         GlobalContainer.stop() // the app started again (its settings DataStore kept, as in one process)
         RuntimeEnvironment.getApplication().onCreate()
         s = Screen(Screen.launch())
-        tap("Let's go"); tap("Next") // welcome, backup
-        assertTrue(wizardTexts().toString(), wizardTexts().any { it.startsWith("Clients' country") })
+        s.tapInDialog("Let's go"); s.tapInDialog("Next") // welcome, backup
+        assertTrue(s.dialogTexts().toString(), s.dialogTexts().any { it.startsWith("Clients' country") })
     }
 
     /** A past-due account deleted on the server from another device: at the next start the account can't be loaded, and the screen keeps the last known subscription. */
