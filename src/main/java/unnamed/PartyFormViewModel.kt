@@ -192,9 +192,12 @@ class PartyFormViewModel(
         return !PartyForms.sameContent(stored, party)
     }
 
-    /** The stored copy of the party, read again (null when it has no id or is gone). */
+    /**
+     * The stored copy of the party, read again (null when it has no id or is gone); a document's
+     * copy reads the stored party it copies.
+     */
     suspend fun refreshAmounts(party: CartItem?): CartItem? {
-        val id = party?.id ?: return null
+        val id = party?.let { if (PartyForms.isDocument(it.role ?: DocumentRole.CLIENT)) it.clientOrIssuerId() else it.id } ?: return null
         return withContext(Dispatchers.IO) { repository.fetchEntry(id.toLong()) }
     }
 
