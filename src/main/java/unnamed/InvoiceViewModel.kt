@@ -21,12 +21,20 @@ class InvoiceViewModel internal constructor(private val db: QueryCache, private 
     private val _state = MutableStateFlow<List<Entry>>(emptyList())
     val state: StateFlow<List<Entry>> = _state.asStateFlow()
 
-    private val tables = arrayOf("Invoice", "LinkInvoiceToTag")
-    private val listener = Listener.of(Query.Listener { load() })
+    private val tables = arrayOf("LinkInvoiceToTag")
+    private val changes = Query.Listener { load() }
+    private val listener = Listener.of(changes)
+
+    /** Invoice.sq getAllForCompany, whose listener follows the Invoice table. */
+    private val invoices = InvoiceQueries(db).getAllForCompany(null, ObservableQuery.CursorMapper.of { it })
 
     init {
+        invoices.addListener(changes)
         db.addListener(tables, listener)
-        addCloseable { db.removeListener(tables, listener) }
+        addCloseable {
+            invoices.removeListener(changes)
+            db.removeListener(tables, listener)
+        }
         DocumentListActions.onCompanyChange(viewModelScope, db, ::load)
     }
 
