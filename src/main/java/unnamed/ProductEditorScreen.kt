@@ -78,6 +78,9 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
                         nameError = error
                         if (error == null) {
                             scope.launch {
+                                // A stored product's per-client prices are written by selectProduct, a new one's with it.
+                                val stored = viewModel.productSnapshot.value
+                                if (stored.id != null) stored.priceVariants?.let { viewModel.selectProduct(it) }
                                 if (viewModel.checkQuantity() != null) onBack()
                             }
                         }

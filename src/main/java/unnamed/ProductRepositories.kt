@@ -116,8 +116,9 @@ class ItemRepository(driver: QueryCache) {
     }
 
     /**
-     * Saves the product (a new row when it has no id, else its row), its own price and its
-     * per-client prices; returns its id. A new product belongs to the selected company.
+     * Saves the product (a new row when it has no id, else its row), its own price and a new
+     * product's per-client prices (a stored product's go through savePriceVariants); returns its
+     * id. A new product belongs to the selected company.
      */
     fun insertProduct(product: ProductSnapshot): Long {
         val taxId = taxRateId(driver, product.taxRate)
@@ -159,7 +160,7 @@ class ItemRepository(driver: QueryCache) {
             bindDouble(0, product.netPrice?.value())
             bindLong(1, id)
         }
-        product.priceVariants?.let { writeVariants(id, it) }
+        if (existing == null) product.priceVariants?.let { writeVariants(id, it) }
         driver.notifyTables("Product", "ProductPrice", "TaxRate")
         return id
     }

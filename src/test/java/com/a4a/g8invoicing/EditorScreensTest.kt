@@ -256,4 +256,22 @@ class EditorScreensTest {
         assertEquals(listOf(listOf("Farine", "1.5", kilogram, "KGM", "2", "5.5")), sql("SELECT name, quantity, unit, unit_code, " +
             "price_without_tax, tax_rate FROM DocumentProduct"))
     }
+
+    /** A stored product's client price edited in the product editor replaces the stored one. */
+    @Test
+    fun aStoredProductsClientPriceIsEditedInTheProductEditor() {
+        fun amount(v: String) = unnamed.FontSizeValue(java.math.BigDecimal(v))
+        val s = start()
+        val client = party(DocumentRole.CLIENT, "Dupont SA").toString().toInt()
+        koin<unnamed.ItemRepository>().insertProduct(unnamed.ProductSnapshot(name = androidx.compose.ui.text.input.TextFieldValue("Chair"),
+            netPrice = amount("100"), priceVariants = listOf(unnamed.PriceVariant(netPrice = amount("90"), groups = listOf(unnamed.PriceClient(client, "Dupont SA"))))))
+        s.open("ProductList")
+        s.click("Chair")
+        s.type("Dupont SA", "80")
+        // The top bar's check mark (the right-most control at the top) saves.
+        s.nodes().filter { it.config.getOrNull(SemanticsActions.OnClick) != null }.maxBy { it.boundsInRoot.right - it.boundsInRoot.top * 4 }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        s.idle()
+        assertEquals(listOf(listOf("1", client.toString())), sql("SELECT price_without_tax = 80, client_id FROM ProductPrice WHERE client_id IS NOT NULL"))
+    }
 }
