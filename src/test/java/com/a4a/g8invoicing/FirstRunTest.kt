@@ -254,4 +254,22 @@ class FirstRunTest {
             assertTrue(s.texts().toString(), "ana@example.org" in s.texts() && "Payment failed" in s.texts().map(String::trim))
         }
     }
+
+    /** Account's company list with two companies: another company's delete icon asks the code's confirmation, and "Yes, delete" deletes it. */
+    @Test
+    fun myCompaniesDeletesACompanyAfterTheConfirmation() {
+        startOnAccount()
+        runBlocking {
+            GlobalContext.get().get<ClientIssuerService>(ClientIssuerService::class)
+                .saveClient(BankEntry(role = DocumentRole.ISSUER, name = DocumentValue(6, 0L, "Beta SAS")))
+        }
+        s.open("Account?section=my_companies")
+        val nodes = s.nodes()
+        val row = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Beta SAS" } }
+        click(nodes.drop(row + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }) // its delete icon
+        assertTrue(dialogTexts().toString(), "Delete this for good? It cannot be undone." in dialogTexts())
+        click(dialog().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Yes, delete" } })
+        repeat(5) { if (sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) }.size > 1) s.idle() }
+        assertEquals(listOf("Acme SARL"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
+    }
 }
