@@ -246,9 +246,9 @@ class FirstRunTest {
         s.open("Account?section=my_companies")
         val nodes = s.nodes()
         val row = nodes.indexOfFirst { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Beta SAS" } }
-        click(nodes.drop(row + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }) // its delete icon
+        s.click(nodes.drop(row + 1).first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.config.getOrNull(SemanticsProperties.Text) == null }) // its delete icon
         assertTrue(dialogTexts().toString(), "Delete this for good? It cannot be undone." in dialogTexts())
-        click(dialog().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Yes, delete" } })
+        s.click(dialog().last { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text.trim() == "Yes, delete" } })
         repeat(5) { if (sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) }.size > 1) s.idle() }
         assertEquals(listOf("Acme SARL"), sql("SELECT name FROM ClientOrIssuer WHERE type = ?", "issuer") { it.getString(0) })
     }
