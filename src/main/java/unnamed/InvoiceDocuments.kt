@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.ui.text.input.TextFieldValue
 import app.cash.sqldelight.db.SqlCursor
 import kotlinx.coroutines.CoroutineScope
-import org.jetbrains.compose.resources.getString
 
 /*
  * The invoice repository's names: the invoice state, its stored row under the column names, the
@@ -216,10 +215,10 @@ fun matchesLocale(stored: String?, current: String): Boolean {
     return language(stored) == language(current)
 }
 
-/** The default footer text of a new document. */
+/** The invoice repository's name for the labels snapshot that a new invoice stores. */
 object DefaultTextProvider {
     @JvmStatic
-    suspend fun load(): String = getString(Res.string.default_note)
+    suspend fun load(): String = DocumentLabels.snapshot()
 }
 
 /** The payment settings of the newest invoice of issuer id (getLastInvoicePaymentReuseForIssuer), or no row. */
