@@ -23,7 +23,7 @@ import okhttp3.internal.platform.Platform;
  * Runs one of many small actions chosen by kind. The target and payload are cast to the types that
  * kind expects, so a mismatched pair fails with ClassCastException only when run is called.
  */
-public final class DispatchTask3 implements ResourceSupplier {
+public final class DispatchTask3 implements ResourceSource {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -20,7 +20,7 @@ import unnamed.ClientIssuerService
 import unnamed.DocumentRole
 import unnamed.DocumentValue
 
-/** The credit-note list's rows and the account screen's header, driven from the app's start. */
+/** The credit-note list's rows, the module store's option card and the account screen's header, driven from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
     private var screen: Screen? = null
@@ -70,6 +70,21 @@ class ListScreensTest {
         s.longClick("Dupont")
         s.click("Duplicate")
         assertEquals(listOf(listOf("2")), sql("SELECT count(*) FROM CreditNote"))
+    }
+
+    /** In the G-Store a tap on a paid module opens its card: the paid badge, title, description and its switch, locked off for an unpaid account. */
+    @Test
+    fun theModuleStoreOpensAModulesCard() {
+        val s = start()
+        s.open("GStore")
+        s.click("The quotes module")
+        val card = s.windowNodes()
+        val texts = card.flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+        assertTrue(texts.toString(), listOf("Premium only", "The quotes module").all { it in texts } && texts.any { it.startsWith("Create professional quotes") })
+        val switch = card.single { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
+        assertEquals(ToggleableState.Off, switch.config[SemanticsProperties.ToggleableState])
+        switch.click(); s.idle()
+        assertFalse(koin<unnamed.ModuleStore>().isModuleActive("quote"))
     }
 
     /** The account screen's header shows its title and a back arrow; the arrow leaves the account screen. */
