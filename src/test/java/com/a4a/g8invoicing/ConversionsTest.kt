@@ -166,17 +166,21 @@ class ConversionsTest {
         assertTrue(texts.toString(), "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
     }
 
+    /** The quote trial switched on in the G-Store; back home, the Menu offers the quotes, and they open. */
+    private fun Screen.openQuotesUnderTrial() {
+        open("GStore")
+        switches(this)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        activity.onBackPressedDispatcher.onBackPressed()
+        openFromMenu("Quotes")
+    }
+
     private fun switches(s: Screen) = s.nodes().filter { it.config.getOrNull(SemanticsProperties.Role) == androidx.compose.ui.semantics.Role.Switch }
 
     /** An unpaid account switches the free quote trial on in the G-Store; the menu offers quotes; a quote made under the trial is converted. */
     @Test
     fun convertsAQuoteIntoAnInvoice() {
         val s = start()
-        s.open("GStore")
-        switches(s)[2].config[SemanticsActions.OnClick].action!!.invoke()
-        // Back home, the menu now offers the quotes.
-        activity.onBackPressedDispatcher.onBackPressed()
-        s.openFromMenu("Quotes")
+        s.openQuotesUnderTrial()
         s.newDocument()
         // The new quote took one trial use.
         assertEquals(1, koin<unnamed.ModuleStore>().prefs.preferences.getInt("gstore_quote_trial_count_v1", 0))
@@ -208,10 +212,7 @@ class ConversionsTest {
     @Test
     fun theQuoteEditorStoresItsEdits() {
         val s = start()
-        s.open("GStore")
-        switches(s)[2].config[SemanticsActions.OnClick].action!!.invoke()
-        activity.onBackPressedDispatcher.onBackPressed()
-        s.openFromMenu("Quotes")
+        s.openQuotesUnderTrial()
         s.click("+")
         s.act("+", 1)
         s.type("Name", "Dupont")

@@ -96,6 +96,15 @@ class FirstRunTest {
     private lateinit var app: org.robolectric.android.controller.ActivityController<MainActivity>
 
     /** Clicks a text of the screen as shown (the string resources may pad it). */
+    /** Ana signed in on the account screen: a link asked for her e-mail, and its token opened as the deep link. */
+    private fun signIn(server: AccountApiServer) {
+        s.type("Email", "ana@example.org")
+        clickShown("Send me a sign-in link")
+        closeDialog()
+        app.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
+            android.net.Uri.parse("g8invoicing://auth?token=" + server.lastTokenFor("ana@example.org"))))
+        s.idle()
+    }
     private fun clickShown(text: String) = s.click(s.texts().firstOrNull { it.trim() == text } ?: error("no \"$text\": ${s.texts()}"))
 
     /** "Skip" on the welcome flow's company form: the typed name is dropped, and the company is stored under the default name. */
@@ -115,12 +124,7 @@ class FirstRunTest {
     fun deletingAnAccountTheServerNoLongerHasShowsItsMessage() {
         AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
             startOnAccount()
-            s.type("Email", "ana@example.org")
-            clickShown("Send me a sign-in link")
-            closeDialog()
-            app.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("g8invoicing://auth?token=" + server.lastTokenFor("ana@example.org"))))
-            s.idle()
+            signIn(server)
             runBlocking { GlobalContext.get().get<unnamed.ApiClient>().deleteAccount() } // the other device's deletion
             clickShown("Advanced")
             clickShown("Delete my account")
@@ -220,12 +224,7 @@ class FirstRunTest {
         AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
             server.setSubscription("ana@example.org", "past_due", "fab", null, false)
             startOnAccount()
-            s.type("Email", "ana@example.org")
-            clickShown("Send me a sign-in link")
-            closeDialog()
-            app.newIntent(android.content.Intent(android.content.Intent.ACTION_VIEW,
-                android.net.Uri.parse("g8invoicing://auth?token=" + server.lastTokenFor("ana@example.org"))))
-            s.idle()
+            signIn(server)
             runBlocking { GlobalContext.get().get<unnamed.ApiClient>().deleteAccount() } // the other device's deletion
             GlobalContainer.stop() // the app started again
             RuntimeEnvironment.getApplication().onCreate()

@@ -222,16 +222,16 @@ class PartiesTest {
         val s = start() // Beta, stored first, is the current company
         koin<unnamed.ModuleStore>().setModuleActive("multi_entreprise", true)
         pauseFrames()
-        fun numbers() = s.texts().filter { it.isNotEmpty() && it.all(Char::isDigit) }
+        fun numbers() = s.texts().filter { it.matches(Regex("I-\\d+")) }
         // The current company unfolds the others; picking one closes the menu.
         fun switch(from: String, to: String) { s.click("Menu"); popupClick(from); popupClick(to) }
         repeat(2) { s.click("+"); s.click("<") }
-        assertEquals(listOf("2", "1"), numbers())
+        assertEquals(listOf("I-002", "I-001"), numbers())
         switch("Beta SAS", "Acme SARL")
         s.click("+"); s.click("<")
-        assertEquals(listOf("1"), numbers())
+        assertEquals(listOf("I-001"), numbers())
         switch("Acme SARL", "Beta SAS")
-        assertEquals(listOf("2", "1"), numbers())
+        assertEquals(listOf("I-002", "I-001"), numbers())
     }
 
     /** Frames come only as the clock moves, else idling never ends on a screen that asks for a frame after every frame. */
