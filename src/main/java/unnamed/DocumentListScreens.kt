@@ -286,7 +286,9 @@ object DocumentListScreens {
                     }
                 }
             }
-            FloatingActionButton(onClick = { onNew.invoke() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
+            // The list's "new" action (InvoiceScreenUtils.postAddAction) makes a new document.
+            val add = InvoiceScreenUtils.postAddAction(call { onNew.invoke() }, ComposerImpl.wrap(currentComposer))
+            FloatingActionButton(onClick = { add.onClick.invoke() }, modifier = Modifier.align(Alignment.BottomEnd).padding(16.dp)) {
                 Text("+")
             }
         }
