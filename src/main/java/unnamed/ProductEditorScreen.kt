@@ -13,6 +13,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
@@ -191,7 +192,10 @@ private fun ClientPrices(viewModel: ProductViewModel, product: ProductSnapshot) 
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             modifier = Modifier.fillMaxWidth(),
         )
+        // Opens the client dialog for this price (StoreActionHandler 12).
+        TextButton(onClick = { StoreActionHandler(viewModel, 12).h(variant.id ?: "") }) { Text("Clients of " + variant.groups.joinToString { it.name }) }
     }
+    ClientSelectionDialog(viewModel)
     TextButton(onClick = { picking = !picking }) { Text("Add a client price") }
     if (picking) {
         val taken = variants.flatMap { v -> v.groups.map { it.id } }.toSet()
@@ -204,6 +208,40 @@ private fun ClientPrices(viewModel: ProductViewModel, product: ProductSnapshot) 
             }) { Text(client.name.text) }
         }
     }
+}
+
+/**
+ * The client dialog of a per-client price (ClientSelectionDialogState in selectedProductState):
+ * a tap on a client selects or unselects it (StoreActionHandler 10); OK gives the price the
+ * selected clients and closes the dialog.
+ */
+@Composable
+private fun ClientSelectionDialog(viewModel: ProductViewModel) {
+    @Suppress("UNCHECKED_CAST")
+    val flow = viewModel.selectedProductState as kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    val dialog = flow.collectAsState().value as ClientSelectionDialogState? ?: return
+    AlertDialog(
+        onDismissRequest = { flow.value = null },
+        confirmButton = {
+            TextButton(onClick = {
+                val form = viewModel.documentState.value
+                val prices = (form.prices as List<*>?)?.map { p ->
+                    val price = p as ProductPrice
+                    if (price.idStr == dialog.priceId) ProductPrice(price.idStr, price.priceWithoutTax, price.priceWithTax, dialog.selectedClients) else price
+                }
+                viewModel.documentState.value = CacheKey.copy(form, null, null, null, null, null, null, null, null, prices, null, 1535)
+                flow.value = null
+            }) { Text("OK") }
+        },
+        text = {
+            Column {
+                for (item in dialog.availableClients.filterIsInstance<ClientSelectionItem>()) {
+                    val selected = dialog.selectedClients.any { (it as ClientSelectionItem).priceId == item.priceId }
+                    FilterChip(selected = selected, onClick = { StoreActionHandler(viewModel, 10).h(item) }, label = { Text(item.name.orEmpty()) })
+                }
+            }
+        },
+    )
 }
 
 /** One field of the catalog product edited (ProductUpdate through the view model). */

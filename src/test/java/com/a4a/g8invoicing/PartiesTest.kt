@@ -437,4 +437,23 @@ class PartiesTest {
         assertEquals("Table", runBlocking { products.product("1") }!!.name.text)
         assertEquals(null, runBlocking { products.product("2") })
     }
+
+    @Test
+    fun aClientPriceGetsASecondClientInItsClientDialog() {
+        val s = start()
+        runBlocking { listOf("Dupont SA", "Martin SARL").forEach { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, it))) } }
+        open(s, "ProductList")
+        s.click("+")
+        s.fill("Name", "Chair")
+        s.click("Add a client price")
+        s.click("Dupont SA")
+        s.fill("Dupont SA", "90")
+        // The price's client dialog: Martin SARL is picked beside Dupont SA.
+        s.click("Clients of Dupont SA")
+        s.dialogClick("Martin SARL")
+        s.dialogClick("OK")
+        s.confirm()
+        val price = runBlocking { koin<unnamed.ItemRepository>().product("1") }!!.priceVariants!!.single()
+        assertEquals("90" to listOf("Dupont SA", "Martin SARL"), price.netPrice!!.toPlainString() to price.groups.map { it.name }.sorted())
+    }
 }
