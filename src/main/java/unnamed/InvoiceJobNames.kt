@@ -90,10 +90,10 @@ fun buildRecipient(issuer: CartItem?, savedText: String?, savedCountry: String?)
     buildNoteField(issuer, savedText, savedCountry)
 
 // The newest invoice's payment terms under the names of the payment settings.
-val PaymentTermsRecord.regionCode: String? get() = format_locale
-val PaymentTermsRecord.heading: String? get() = payment_terms_recovery_fees
-val PaymentTermsRecord.subheading: String? get() = payment_terms_late_fees
-val PaymentTermsRecord.footer: String? get() = payment_terms_discount
+val InvoicePaymentTerms.regionCode: String? get() = formatLocale
+val InvoicePaymentTerms.heading: String? get() = recoveryFees
+val InvoicePaymentTerms.subheading: String? get() = lateFees
+val InvoicePaymentTerms.footer: String? get() = discount
 
 /** A new invoice state from the jobs' values, in the state's component order; a draft. */
 fun InvoiceFormState(
@@ -226,7 +226,7 @@ internal fun InvoiceRepository.numberFor(companyId: Long?): String? = try {
 
 internal fun InvoiceRepository.listInvoices(companyId: Long?): String? = numberFor(companyId)
 
-internal fun InvoiceRepository.currentProfile(): PaymentTermsRecord? = getLastPaymentTerms()
+internal fun InvoiceRepository.currentProfile(): InvoicePaymentTerms? = getLastPaymentTerms()
 
 internal fun InvoiceRepository.lastReference(): String? = loadLastInvoiceFooter()
 

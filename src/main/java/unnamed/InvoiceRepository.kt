@@ -327,23 +327,23 @@ internal class InvoiceRepository(
   // Reuses the payment terms of the last invoice when its locale still matches, else the defaults.
   suspend fun loadDefaultPaymentTerms(): Triple<TextFieldValue, TextFieldValue, TextFieldValue> {
     var lastTerms = getLastPaymentTerms()
-    val sameLocale = matchesLocale(lastTerms?.format_locale, DefaultLocales.current)
+    val sameLocale = matchesLocale(lastTerms?.formatLocale, DefaultLocales.current)
     if (!sameLocale) {
         lastTerms = null
     }
     // An empty stored string counts as missing, so the localized default is used.
-    val recoveryFees = lastTerms?.payment_terms_recovery_fees?.ifEmpty { null }
+    val recoveryFees = lastTerms?.recoveryFees?.ifEmpty { null }
         ?: getString(Res.string.defaultRecoveryFees)
     val recoveryFeesField = TextFieldValue(recoveryFees)
-    val lateFees = lastTerms?.payment_terms_late_fees?.ifEmpty { null }
+    val lateFees = lastTerms?.lateFees?.ifEmpty { null }
         ?: getString(Res.string.defaultLateFees)
     val lateFeesField = TextFieldValue(lateFees)
-    val discount = lastTerms?.payment_terms_discount?.ifEmpty { null }
+    val discount = lastTerms?.discount?.ifEmpty { null }
         ?: getString(Res.string.defaultDiscount)
     return Triple(recoveryFeesField, lateFeesField, TextFieldValue(discount))
   }
 
-  fun getLastPaymentTerms(): PaymentTermsRecord? {
+  fun getLastPaymentTerms(): InvoicePaymentTerms? {
     return try {
         SqlQueryDefinition(
             -1067646492,
@@ -352,8 +352,8 @@ internal class InvoiceRepository(
             "Invoice.sq",
             "getLastInsertedInvoicePaymentTerms",
             "SELECT payment_terms_recovery_fees, payment_terms_late_fees, payment_terms_discount,\n       format_locale\nFROM Invoice\nORDER BY invoice_id DESC\nLIMIT 1",
-            Mapper(12)
-        ).executeAsOneOrNull() as PaymentTermsRecord?
+            InvoiceRowMappers(12)
+        ).executeAsOneOrNull() as InvoicePaymentTerms?
     } catch (e: Exception) {
         null
     }

@@ -7,7 +7,7 @@ public final class InvoiceRowParserA {
     private InvoiceRowParserA() {
     }
 
-    public final PaymentTermsRecord map(String recoveryFees, String lateFees, String discount, String formatLocale) {
-        return new PaymentTermsRecord(recoveryFees, lateFees, discount, formatLocale);
+    public final InvoicePaymentTerms map(String recoveryFees, String lateFees, String discount, String formatLocale) {
+        return new InvoicePaymentTerms(recoveryFees, lateFees, discount, formatLocale);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import app.cash.sqldelight.db.SqlCursor;
 
 /**
- * Small functions of the Invoice queries, picked by kind. 12: a PaymentTermsRecord row. 14: a
+ * Small functions of the Invoice queries, picked by kind. 14: a
  * LastNumberRecord row. 15: a NumberRecord row. 16: names the table Invoice to the
  * (String) -> Unit it is given. 19: an InvoiceInput row (the payment settings of an issuer's
  * newest invoice). 22: a FooterRecord row. 28: the NOT NULL id in column 0 (the newest invoice_id).
@@ -18,10 +18,6 @@ public final class Mapper implements ValueSink {
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {
-            case 12: {
-                SqlCursor cursor = (SqlCursor) arg;
-                return new PaymentTermsRecord(cursor.getString(0), cursor.getString(1), cursor.getString(2), cursor.getString(3));
-            }
             case 14:
                 return new LastNumberRecord(((SqlCursor) arg).getString(0));
             case 15:

@@ -52,7 +52,6 @@ internal fun QueriesBase.write(tables: Array<String>, sql: String, vararg args: 
 }
 
 class QuoteNumberRow(@JvmField val number: String?)
-class QuoteStatusRow(@JvmField val statusId: Long)
 class QuoteCompanyRow(@JvmField val quoteId: Long)
 open class RetentionRecord(
     @JvmField val id: Long,
@@ -103,10 +102,6 @@ class QuoteQueries(driver: Database) : AddressQueries(driver) {
 
 /** A quote's status link (LinkQuoteToTag.sq). */
 class QuoteStatusQueries(driver: Database) : AddressQueries(driver) {
-    fun selectByQuote(quoteId: Long): BoundQuery<QuoteStatusRow> =
-        BoundQuery(driver as Database, arrayOf("LinkQuoteToTag"), "LinkQuoteToTag.sq:getQuoteTag",
-            "SELECT tag_id\nFROM LinkQuoteToTag\nWHERE quote_id = ?", listOf(quoteId)) { QuoteStatusRow(it.getLong(0)!!) }
-
     /** Points the quote at the tag of that name (DocumentListActions.setTag: the one status link of the quote). */
     fun update(quoteId: Long, tagName: String) =
         DocumentListActions.setTag(driver as QueryCache, DocumentListActions.QUOTE, quoteId, DocumentTag.valueOf(tagName))

@@ -69,7 +69,7 @@ class QuoteRepository(
         try {
             // A missing status row, a missing name or a name that is not a DocumentTag constant
             // all give null. valueOf throws on an unknown name, and that exception is caught here.
-            val statusId = statusQueries.selectByQuote(quoteId).executeAsOneOrNull()?.statusId
+            val statusId = (SqlQuery(tagDao, quoteId, LambdaDispatcher(1), 24).executeAsOneOrNull() as QuoteTagLink?)?.tagId
             val name = statusId?.let { statusTextQueries.selectName(it).executeAsOneOrNull() }
             name?.let { DocumentTag.valueOf(it) }
         } catch (_: Exception) {
