@@ -77,10 +77,7 @@ object DocumentListActions {
 
     /** Copies a document's party rows (with their e-mails and addresses) and links them to target. */
     private fun copyParties(db: QueryCache, from: Kind, sourceId: Long, to: Kind, targetId: Long) {
-        val parties = if (from == QUOTE) {
-            SqlQuery(LinkQuoteDao(db), sourceId, MutationDispatcher(22), 23).executeAsList()
-                .map { (it as LinkQuoteToDocumentClientOrIssuer).documentClientOrIssuerId }
-        } else DocumentSql.longs(db,
+        val parties = DocumentSql.longs(db,
             "SELECT document_client_or_issuer_id FROM ${from.partyLink} WHERE ${linkColumn(from)} = ? ORDER BY id",
             listOf(sourceId))
         for (party in parties) {

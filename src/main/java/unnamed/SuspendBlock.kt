@@ -168,7 +168,8 @@ class SuspendBlock(
                     val row = (item as SoftwareInfo).toQuoteRow()
                     val id = row.id
                     list.add(od.mapQuote(row, od.listAttachments(id),
-                        od.resolveDocumentIssuers(DocumentReader.parties(db, DocumentListActions.QUOTE, id)), od.loadStatus(id), od.listRetentions(id)))
+                        od.resolveDocumentIssuers(SqlQuery(LinkQuoteDao(db), id, MutationDispatcher(22), 23).executeAsList().mapNotNull {
+                            DocumentReader.party(db, (it as LinkQuoteToDocumentClientOrIssuer).documentClientOrIssuerId) }), od.loadStatus(id), od.listRetentions(id)))
                 }
                 (collector as FlowCollector<Any?>).emit(list)
             }
