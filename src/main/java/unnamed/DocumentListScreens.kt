@@ -83,7 +83,7 @@ object DocumentListScreens {
                 { n -> listOfNotNull(n.documentDate, n.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
                 { it.documentTag }, state.createdInvoiceId,
                 onNew, onOpen, onDelete, onDuplicate, onConvert, onOpenInvoice, onUpdateTag, taggingEnabled, exitAsked, setExitAsked,
-                menu = owner as? pi3 to openScreen, onCreditNote = creditNote,
+                menu = owner as? pi3 to openScreen, onCreditNote = creditNote, tagKey = "TAG_BLDEVIS",
             )
         }
     }
@@ -104,7 +104,7 @@ object DocumentListScreens {
                 { q -> listOfNotNull(q.deliveryDate, q.client?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
                 { it.status }, state.createdInvoiceId,
                 onNew, onOpen, onDelete, onDuplicate, onConvert, onOpenInvoice, onUpdateTag, taggingEnabled, exitAsked, setExitAsked,
-                menu = owner as? pi3 to openScreen,
+                menu = owner as? pi3 to openScreen, tagKey = "TAG_BLDEVIS",
             )
         }
     }
@@ -192,6 +192,7 @@ object DocumentListScreens {
         setExitAsked: Function1<Any?, Any?>,
         convertLabel: String? = "Invoice",
         menu: Pair<pi3?, Function1<Any?, Any?>?>,
+        tagKey: String = "TAG",
         onCreditNote: Function1<Any?, Any?>? = null,
     ) {
         val picked = remember { mutableStateListOf<Long>() }
@@ -222,7 +223,11 @@ object DocumentListScreens {
                     // The selection's actions (InvoiceScreenUtils): duplicate, tag, leave the selection.
                     val composer = ComposerImpl.wrap(currentComposer)
                     val copy = InvoiceScreenUtils.copyAction(call { onDuplicate.invoke(picked.toList()); picked.clear() }, composer)
-                    val tagging = InvoiceScreenUtils.tagAction(composer)
+                    // Quotes and delivery notes tag with their own four statuses ("TAG_BLDEVIS" in ComposeContentLambda).
+                    val tagging = InvoiceScreenUtils.tagAction(composer).let {
+                        if (tagKey == it.tag) it else on(tagKey, it.icon, it.tint, it.background, it.contentDescription, it.label,
+                            it.status, it.divided, it.selected, it.onClick, it.defaults)
+                    }
                     val unselect = InvoiceScreenUtils.selectionAction(call { picked.clear() }, composer)
                     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(4.dp),
                         verticalAlignment = Alignment.CenterVertically) {

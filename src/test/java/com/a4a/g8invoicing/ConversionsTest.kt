@@ -226,4 +226,19 @@ class ConversionsTest {
         s.click("Q-001")
         assertTrue(s.texts().toString(), "PO-7" in s.texts() && "Dupont" !in s.texts())
     }
+
+    /** With the quote tagging module on, a quote picked on its list is tagged with the quotes' own statuses, not the invoices'. */
+    @Test
+    fun aPickedQuoteIsTaggedWithTheQuotesStatuses() {
+        val s = start()
+        s.openQuotesUnderTrial()
+        s.newDocument()
+        koin<unnamed.ModuleStore>().setModuleActive("quote_tagging", true)
+        s.act("Q-001", long = true)
+        s.click("Tag")
+        assertTrue(s.texts().toString(), listOf("Draft", "Sent", "Cancelled", "Invoiced").all { it in s.texts() } && "Paid" !in s.texts())
+        s.click("Sent")
+        assertEquals(listOf(listOf("Q-001", "SENT")), sql("SELECT q.number, t.name FROM Quote q " +
+            "JOIN LinkQuoteToTag l ON l.quote_id = q.quote_id JOIN QuoteTag t ON t.quote_tag_id = l.tag_id"))
+    }
 }
