@@ -92,10 +92,6 @@ open class DocumentSaveHandler(
         editModeState.value = false
     }
 
-    protected open suspend fun storeParty(role: DocumentRole, party: CartItem, withBanks: Boolean) {
-        partyViewModel.saveParty(role, party, withBanks)
-    }
-
     private suspend fun validProduct(): Boolean {
         if (productViewModel.validate()) return true
         val line = (selectionState.value as ProductSelection?)?.line
