@@ -54,10 +54,6 @@ class DeliveryNoteDao(driver: Database) : AddressQueries(driver) {
         BoundQuery(db, arrayOf("DeliveryNoteTag"), "DeliveryNoteTag.sq:getName",
             "SELECT name\nFROM DeliveryNoteTag\nWHERE delivery_note_tag_id = ?", listOf(tagId)) { it.getString(0)!! }
 
-    /** Sets the note's status to the tag of that name. */
-    fun upsertStatus(deliveryNoteId: Long, tagName: String) =
-        DocumentListActions.setTag(cache, DocumentListActions.DELIVERY_NOTE, deliveryNoteId, DocumentTag.valueOf(tagName))
-
     /** The note's product line links (LinkDeliveryNoteToDocumentProduct.sq getDocumentProductsLinkedToDeliveryNote): each line and its sort order. */
     fun selectByDeliveryNoteId(deliveryNoteId: Long): LineLinks =
         LineLinks(DeliveryNoteLinkQuery(DelegatingSink(cache), deliveryNoteId, object : ValueSink {

@@ -33,7 +33,7 @@ class DocumentRepository(
     @JvmField val clientDetailsDao = ClientOrIssuerDao(database.driver as QueryCache, 2)
     @JvmField val transactionDao = clientOrIssuerDao
     @JvmField val tagDao = clientOrIssuerDao
-    @JvmField val tagLinkQueries = clientLinkQueries
+    @JvmField val tagLinkQueries = tagDao
 
     suspend fun getMarket(): String? {
         // No watermark text once watermark removal is enabled
@@ -135,7 +135,7 @@ class DocumentRepository(
 
     suspend fun applyStatus(id: Long, tag: DocumentTag) {
         try {
-            withContext(Dispatchers.IO) { numberDao.upsertStatus(id, tag.name) }
+            CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(this, tag, id, null, 6))
         } catch (e: Exception) {
         }
     }

@@ -100,13 +100,6 @@ class QuoteQueries(driver: Database) : AddressQueries(driver) {
         paymentTermsLateFees, paymentTermsDiscount, paymentBankHidden, paymentBankLabel, vatExemptionText)
 }
 
-/** A quote's status link (LinkQuoteToTag.sq). */
-class QuoteStatusQueries(driver: Database) : AddressQueries(driver) {
-    /** Points the quote at the tag of that name (DocumentListActions.setTag: the one status link of the quote). */
-    fun update(quoteId: Long, tagName: String) =
-        DocumentListActions.setTag(driver as QueryCache, DocumentListActions.QUOTE, quoteId, DocumentTag.valueOf(tagName))
-}
-
 /** The quote status names (QuoteTag.sq). */
 class QuoteTagQueries(driver: Database) : AddressQueries(driver) {
     fun selectName(tagId: Long): BoundQuery<String> =
@@ -157,7 +150,6 @@ class QuoteClientLinkQueries(driver: Database) : AddressQueries(driver) {
 
 // The generated database as QuoteRepository reads it: each property a holder over the driver.
 val Database.quoteQueries: QuoteQueries get() = QuoteQueries(this)
-val Database.statusQueries: QuoteStatusQueries get() = QuoteStatusQueries(this)
 val Database.statusTextQueries: QuoteTagQueries get() = QuoteTagQueries(this)
 val Database.retentionQueries: QuoteRetentionQueries get() = QuoteRetentionQueries(this)
 val Database.clientQueries: QuoteClientLinkQueries get() = QuoteClientLinkQueries(this)

@@ -26,7 +26,6 @@ class QuoteRepository(
     private val attachmentQueries = database.attachmentQueries
     private val templateQueries = database.templateQueries
     private val statusTextQueries = database.statusTextQueries
-    private val statusQueries = database.statusQueries
     private val retentionQueries = database.retentionQueries
 
     // The query holders the Java side of the quote jobs reads (DocumentLinkTask, SqlUpdateAction;
@@ -38,7 +37,7 @@ class QuoteRepository(
     @JvmField val clientDetailsDao = ClientOrIssuerDao(database as QueryCache, 2)
     @JvmField val transactionDao = clientOrIssuerDao
     @JvmField val tagDao = clientOrIssuerDao
-    @JvmField val tagLinkQueries = clientLinkQueries
+    @JvmField val tagLinkQueries = tagDao
 
     /**
      * Returns null both when the quote has no ledger rows and when any lookup fails. executeAsOne
@@ -322,9 +321,7 @@ class QuoteRepository(
 
     suspend fun writeQuoteStatus(quoteId: Long, status: DocumentTag) {
         try {
-            withContext(Dispatchers.IO) {
-                statusQueries.update(quoteId, status.name)
-            }
+            CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(this, status, quoteId, null, 16))
         } catch (_: Exception) {
         }
     }
