@@ -99,6 +99,20 @@ class DeliveryNotesTest {
                 "ON d.id = l.document_client_or_issuer_id ORDER BY d.id"))
     }
 
+    /** With the paid delivery note tagging module owned (set by the test), a note picked on its list is tagged Sent. */
+    @Test
+    fun aPickedDeliveryNoteIsTagged() {
+        val s = start()
+        s.click("+")
+        s.click("<")
+        koin<unnamed.ModuleStore>().setModuleActive("delivery_note_tagging", true)
+        s.longClick("DN-001")
+        s.click("Tag")
+        s.click("Sent")
+        assertEquals(listOf(listOf("DN-001", "SENT")), sql("SELECT n.number, t.name FROM DeliveryNote n " +
+            "JOIN LinkDeliveryNoteToTag l ON l.delivery_note_id = n.delivery_note_id JOIN DeliveryNoteTag t ON t.delivery_note_tag_id = l.tag_id"))
+    }
+
     /** Clicks the last node showing text in the newest window (a sheet or a dialog). */
     private fun Screen.clickInWindow(text: String) {
         var node: SemanticsNode? = windowNodes().last { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == text } }
