@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The quote editor's updates, run by the quote's StateUpdater2 of the same kind: kind 1 a field
  * (field, value: number, date, reference, free field, currency, footer, parties, lines) through
- * the view model's updateUiState, kind 0 the totals block's retention line (index, line).
+ * the view model's updateUiState, kind 0 the totals block's retention line (index, line), then the
+ * lines stored.
  */
 public final class ChartCallback implements BiCallback {
     public final ChartViewModel viewModel;
@@ -19,6 +20,10 @@ public final class ChartCallback implements BiCallback {
         if (this.kind != 0 && this.kind != 1) {
             throw new IllegalArgumentException("ChartCallback kind " + this.kind);
         }
-        return new StateUpdater2(this.viewModel, this.kind).e(field, value);
+        Object result = new StateUpdater2(this.viewModel, this.kind).e(field, value);
+        if (this.kind == 0) {
+            this.viewModel.storeRetentions();
+        }
+        return result;
     }
 }

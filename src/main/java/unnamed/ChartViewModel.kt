@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * The quote editor: the quote (read through the repository by its id, or a new draft stored for the current company with
@@ -108,6 +110,18 @@ class ChartViewModel(
         _uiState.value = updated
         val id = updated.id?.toLong() ?: return
         viewModelScope.launch(Dispatchers.IO) { DocumentListActions.saveColumn(db, kind, id, column.first, column.second) }
+    }
+
+    private val retentionWrites = Mutex()
+
+    /** The quote's retention lines as edited (StateUpdater2 kind 0) are stored in their place (DocumentLinkTask 18). */
+    fun storeRetentions() {
+        val id = _uiState.value.id?.toLong() ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            retentionWrites.withLock {
+                CommonUtils.withContext(Dispatchers.Default, DocumentLinkTask(repository, id, ArrayList(_uiState.value.retentions), null, 18))
+            }
+        }
     }
 
     /** Puts the product lines in the given order, in the state and in the database. */

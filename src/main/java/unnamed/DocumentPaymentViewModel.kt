@@ -241,6 +241,14 @@ internal class DocumentPaymentViewModel(
         }
     }
 
+    private val retentionWrites = Mutex()
+
+    /** The invoice's retention lines as edited (InvoiceItemUpdater) are stored in their place (DocumentLinkTask 10). */
+    fun storeRetentions() {
+        val id = state.value.documentId?.toLong() ?: return
+        viewModelScope.launch(Dispatchers.IO) { retentionWrites.withLock { repository.saveItemList(id, state.value.retentions) } }
+    }
+
     /** The lines in their new order (a line dragged to another place): shown, and their order stored (DocumentLinkTask 11). */
     fun updateDocumentProductsOrderInUiStateAndDb(products: List<*>) {
         state.update { it.copy(documentProducts = products.toList()) }
