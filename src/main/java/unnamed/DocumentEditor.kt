@@ -43,7 +43,7 @@ import androidx.compose.ui.unit.dp
  */
 object DocumentEditor {
     /** What the open form edits. */
-    enum class Form { NEW_CLIENT, NEW_ISSUER, EDIT_CLIENT, EDIT_ISSUER, LINE, DETAILS }
+    enum class Form { NEW_CLIENT, NEW_ISSUER, EDIT_CLIENT, EDIT_ISSUER, LINE, DETAILS, RETENTION }
 
     /** The callbacks and values of one document screen, in InvoiceItemRow's order. */
     class Args(
@@ -73,6 +73,7 @@ object DocumentEditor {
         @JvmField val productPick: BiCallback? = null,
         @JvmField val clients: List<*>? = null,
         @JvmField val issuers: List<*>? = null,
+        @JvmField val totalsOption: BiCallback? = null,
     )
 
     /** InvoiceItemRow's body with the code's composer (unwrapped to the real one). */
@@ -97,8 +98,11 @@ object DocumentEditor {
     private fun Editor(a: Args) {
         var form by remember { mutableStateOf<Form?>(null) }
         var exporting by remember { mutableStateOf(false) }
+        var retention by remember { mutableStateOf(0) }
         val open = if (a.editing) form else null
-        Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState()),
+        // The retention form scrolls its own fields (showBackupSteps), so the screen does not scroll under it.
+        val scroll = rememberScrollState()
+        Column(Modifier.fillMaxSize().padding(16.dp).let { if (open == Form.RETENTION) it else it.verticalScroll(scroll) },
             verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
                 TextButton(onClick = {
@@ -119,7 +123,8 @@ object DocumentEditor {
                 Form.EDIT_ISSUER -> EditPartyForm(a, DocumentRole.DOCUMENT_ISSUER, a.issuer)
                 Form.LINE -> LineForm(a)
                 Form.DETAILS -> DetailsForm(a)
-                null -> Document(a) { form = it; a.setEditing.invoke(true) }
+                Form.RETENTION -> RetentionForm(a, retention)
+                null -> Document(a, { retention = it; form = Form.RETENTION; a.setEditing.invoke(true) }) { form = it; a.setEditing.invoke(true) }
             }
         }
     }
@@ -150,7 +155,7 @@ object DocumentEditor {
     }
 
     @Composable
-    private fun Document(a: Args, openForm: (Form) -> Unit) {
+    private fun Document(a: Args, openRetention: (Int) -> Unit, openForm: (Form) -> Unit) {
         val s = a.state
         val edit = !a.readOnly
         fun change(field: EditorField) = { v: TextFieldValue -> a.onValueChange.invoke(field, cc5.of(v)); Unit }
@@ -214,6 +219,16 @@ object DocumentEditor {
             HorizontalDivider()
             Text("${totals.totalWithoutTax.toPlainString()} / ${totals.totalWithTax.toPlainString()} ${s.currency?.asString() ?: ""}",
                 style = MaterialTheme.typography.titleMedium)
+        }
+        // The retention lines (AppHelpers2.renderSummaryCard): a tap opens the line's form, the eye
+        // hides or shows it; the line goes to the totals option callback with its index.
+        val option = a.totalsOption
+        if (option != null) {
+            retentions(s).forEachIndexed { index, line ->
+                AppHelpers2.renderSummaryCard(SummaryState(ItemDetail(line.label.text), line.rate.value(), !line.hidden),
+                    supplier { if (edit) openRetention(index) }, supplier { if (edit) option.invoke(index, line.copy(hidden = !line.hidden)) },
+                    ComposerImpl.wrap(currentComposer), 0)
+            }
         }
         if (a.setVatExemption != null) {
             val vat = (s as? CreditNoteState)?.vatExemptionText ?: (s as? DocumentLine)?.vatExemptionText
@@ -422,6 +437,34 @@ object DocumentEditor {
                 }
             }
         }
+    }
+
+    /** The retention lines of an invoice or a quote (the kinds whose totals option callback edits them). */
+    private fun retentions(s: DocumentState2): List<RetentionItem> =
+        ((s as? CheckoutState)?.retentions ?: (s as? DocumentLine)?.retentions).orEmpty().filterIsInstance<RetentionItem>()
+
+    /**
+     * A retention line's form (BackupUtils.showBackupSteps: its label and its rate); each change
+     * goes to the totals option callback as the line at its index. The rate keeps its text as
+     * typed; the line takes it once it reads as a number.
+     */
+    @Composable
+    private fun RetentionForm(a: Args, index: Int) {
+        val line = retentions(a.state).getOrNull(index) ?: return
+        val option = a.totalsOption ?: return
+        var rate by remember(index) { mutableStateOf(line.rate.decimal.toPlainString()) }
+        val onLabel = object : qw1 {
+            override fun invoke(p1: Any?): Any? { option.invoke(index, line.copy(label = (p1 as DocumentValue).real)); return kotlin.Unit }
+        }
+        val onRate = object : qw1 {
+            override fun invoke(p1: Any?): Any? {
+                rate = p1 as String
+                FontSizeValue.parseOrNull(rate)?.let { option.invoke(index, line.copy(rate = it)) }
+                return kotlin.Unit
+            }
+        }
+        BackupUtils.showBackupSteps(DocumentValue.of(line.label), onLabel, rate, onRate, ComposerImpl.wrap(currentComposer), 0)
+        Buttons(a) { a.setEditing.invoke(false) }
     }
 
     /** The closing block's editing: an invoice's means of payment, and the footer. */

@@ -53,8 +53,8 @@ public final class UnitStringsA {
     /** unit_cmt_name */
     public static final CachedValue<g35> cmtName = new CachedValue<>(() -> StringResource.of(new ComposeStringResources(4).createEntry()));
 
-    /** product_price_default */
-    public static final CachedValue<g35> defaultItemLabel = new CachedValue<>(() -> StringResource.of(new StringResourceFactory3(26).create()));
+    /** retention_default_label */
+    public static final CachedValue<g35> defaultItemLabel = new CachedValue<>(() -> StringResource.of(new StringResourceProvider7(24).create()));
 
     /** unit_dtn_keywords */
     public static final CachedValue<g35> dtnAliases = new CachedValue<>(() -> StringResource.of(new ComposeStringResources(8).createEntry()));

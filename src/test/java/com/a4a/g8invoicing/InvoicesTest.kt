@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
@@ -93,6 +94,24 @@ class InvoicesTest {
         assertEquals(setOf("Acme SARL"), copies())
         assertEquals(1, koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT count(*) FROM DocumentClientOrIssuer", null)
             .use { c -> c.moveToNext(); c.getInt(0) })
+    }
+
+    /**
+     * The retention line of a new invoice (its issuer withholds tax) edited in its form: the label and
+     * rate shown in the line, and stored (InvoiceItemUpdater, InvoiceRepository.saveRetentions).
+     */
+    @Test
+    fun editsARetentionLine() {
+        val s = start()
+        sql("UPDATE ClientOrIssuer SET tax_withholding_enabled = 1")
+        s.click("+")
+        s.click("0,0 %")
+        fun field(n: Int) = s.nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }[n].config[SemanticsActions.SetText].action!!
+        field(0).invoke(AnnotatedString("IRPF"))
+        field(1).invoke(AnnotatedString("15"))
+        s.click("OK")
+        s.node("15,0 %"); s.node("IRPF")
+        assertEquals(listOf(listOf("IRPF", "15", "0")), sql("SELECT label, rate, hidden FROM InvoiceRetention WHERE invoice_id = 1"))
     }
 
     /** The list's Tag menu with Cancelled cancels the invoice (InvoiceRepository.cancelInvoice). */

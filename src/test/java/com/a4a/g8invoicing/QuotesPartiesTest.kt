@@ -93,6 +93,23 @@ class QuotesPartiesTest {
         assertTrue(s.texts().toString(), "Q-001" !in s.texts() && "Q-002" in s.texts())
     }
 
+    /** The eye of a new quote's retention line (its issuer withholds tax) hides the line: stored hidden (StateUpdater2, QuoteRepository.replaceRetentions). */
+    @Test
+    fun hidesARetentionLine() {
+        val s = start()
+        sql("UPDATE ClientOrIssuer SET tax_withholding_enabled = 1")
+        s.open("GStore")
+        switches(s)[2].config[SemanticsActions.OnClick].action!!.invoke()
+        s.idle()
+        activity.onBackPressedDispatcher.onBackPressed()
+        s.idle()
+        s.open("QuoteList")
+        s.click("+")
+        s.click("Hide details")
+        assertEquals(listOf(listOf("Withholding", "1")), sql("SELECT label, hidden FROM QuoteRetention"))
+        assertTrue(s.texts().toString(), "Hide details" !in s.texts())
+    }
+
     /** A stored product duplicated from the product list keeps its prices; deleting the original takes its prices with it. */
     @Test
     fun duplicatesAndDeletesProductsWithTheirPrices() {
