@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The invoice editor's bank-account question: kind 19 (pending, show) confirms, running the
- * waiting issuer store that DocumentPaymentSaveHandler left in pending; kind 20 (show, pending)
- * cancels it. Both clear the waiting store and hide the question.
+ * waiting issuer store left in pending; kind 20 (show, pending) cancels it. Both clear the
+ * waiting store and hide the question.
  */
 public final class BankAccountConfirmAction implements ResourceSource {
     public final MutableValue pending;

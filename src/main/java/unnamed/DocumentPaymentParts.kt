@@ -3,7 +3,8 @@ package unnamed
 /**
  * The invoice editor's step runner, as DocumentSaveHandler. It holds the bank-accounts question's
  * states (pendingBankAccounts, showBankAccountsConfirm; see BankAccountConfirmAction), which no step
- * sets since an edited party is saved by the party question.
+ * sets: the step body that asks the question is in no file, and an edited party is saved by the
+ * party question.
  */
 internal class DocumentPaymentSaveHandler(
     scope: UiScope, platformService: PlatformService, platformController: PlatformController,
