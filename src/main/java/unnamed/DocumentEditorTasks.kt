@@ -283,53 +283,25 @@ object CountryLookup {
     }
 }
 
-/** The party with the picked bank account as its IBAN, BIC and bank country (t, u, v). */
-private fun CartItem.withBank(bank: PartyRecord): CartItem =
-    CartItem(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, bank.identifier, bank.bic, bank.countryCode,
-        w, x, y, z, aa)
-
-/** One edited field of the credit note editor applied to its state (one copy per field). */
+/**
+ * One edited field of the credit note editor applied to its state: the editor's field names stand for the
+ * document's, and InvoiceScreenUtils.updateField writes them; the column switch is the state's own flag.
+ */
 object CreditNoteReducer {
-    private const val ALL = ((1 shl 24) - 1) and 7.inv()
-
-    private fun with(current: CreditNoteState, bit: Int, number: DocumentValue? = null, date: String? = null,
-        reference: DocumentValue? = null, freeField: DocumentValue? = null, issuer: CartItem? = null,
-        client: CartItem? = null, products: List<*>? = null, totals: DocumentTotals? = null,
-        currency: DocumentValue? = null, footer: DocumentValue? = null, vatExemption: DocumentValue? = null,
-    ): CreditNoteState = CreditNoteState.`copy$default`(current, number, date, reference, freeField, issuer, client,
-        products, totals, currency, footer, null, vatExemption, null, null, ALL and (1 shl bit).inv())
-
     @JvmStatic
     fun reduce(current: CreditNoteState, field: EditorField, value: Any): CreditNoteState = when (field) {
-        EditorField.DOCUMENT_NUMBER -> with(current, 3, number = value as DocumentValue)
-        EditorField.DOCUMENT_DATE, EditorField.DATE -> with(current, 4, date = value as String)
-        EditorField.DOCUMENT_REFERENCE, EditorField.REFERENCE -> with(current, 5, reference = value as DocumentValue)
-        EditorField.DOCUMENT_FREE_FIELD, EditorField.FREE_FIELD -> with(current, 6, freeField = value as DocumentValue)
-        EditorField.DOCUMENT_ISSUER -> with(current, 7, issuer = value as CartItem)
-        EditorField.DOCUMENT_CLIENT -> with(current, 8, client = value as CartItem)
-        EditorField.DOCUMENT_PRODUCT, EditorField.PRODUCT -> {
-            // The edited line replaces the line with its id (or is added); totals follow.
-            val line = value as DocumentState
-            val lines = ArrayList<Any?>(current.documentProducts.orEmpty())
-            val at = lines.indexOfFirst { (it as DocumentState).id != null && it.id == line.id }
-            if (at >= 0) lines[at] = line else lines.add(line)
-            current.copy(documentProducts = lines.toList(),
-                documentTotalPrices = AppUtils.computeInvoiceTotals(lines.toList(), current.retentions.orEmpty()))
-        }
-        EditorField.DOCUMENT_CURRENCY, EditorField.CURRENCY -> with(current, 11, currency = value as DocumentValue)
-        EditorField.DOCUMENT_FOOTER -> with(current, 12, footer = value as DocumentValue)
-        EditorField.DOCUMENT_VAT_EXEMPTION, EditorField.VAT_EXEMPTION -> with(current, 21, vatExemption = value as DocumentValue)
+        EditorField.DATE -> reduce(current, EditorField.DOCUMENT_DATE, value)
+        EditorField.REFERENCE -> reduce(current, EditorField.DOCUMENT_REFERENCE, value)
+        EditorField.FREE_FIELD -> reduce(current, EditorField.DOCUMENT_FREE_FIELD, value)
+        EditorField.PRODUCT -> reduce(current, EditorField.DOCUMENT_PRODUCT, value)
+        EditorField.CURRENCY -> reduce(current, EditorField.DOCUMENT_CURRENCY, value)
+        EditorField.VAT_EXEMPTION -> reduce(current, EditorField.DOCUMENT_VAT_EXEMPTION, value)
         EditorField.SHOW_CURRENCY_AND_AUTO_TAX_COLUMN -> {
-            val next = with(current, 31)
+            val next = CreditNoteState.`copy$default`(current, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, ((1 shl 24) - 1) and 7.inv())
             next.showCurrencyAndAutoTaxColumn = value as Boolean
             next
         }
-        EditorField.DOCUMENT_ISSUER_BANK_PICKED -> {
-            // The picked bank becomes the issuer's bank on this credit note.
-            val bank = value as? PartyRecord
-            val issuer = current.documentIssuer
-            if (bank == null || issuer == null) current else with(current, 7, issuer = issuer.withBank(bank))
-        }
-        else -> current
+        else -> InvoiceScreenUtils.updateField(current, field, value) as CreditNoteState
     }
 }
