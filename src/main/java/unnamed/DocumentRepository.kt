@@ -61,7 +61,7 @@ class DocumentRepository(
 
     suspend fun saveParty(id: Long, kind: DocumentRole) {
         try {
-            withContext(Dispatchers.IO) { partyDao.deletePartyByRole(id, kind.name) }
+            CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(id, this, kind, null, 5))
         } catch (e: Exception) {
         }
     }

@@ -80,6 +80,23 @@ class DeliveryNotesTest {
         assertEquals(listOf(listOf("DN-001"), listOf("DN-002")), sql("SELECT number FROM DeliveryNote ORDER BY delivery_note_id"))
     }
 
+    /**
+     * The company's issuer taken off a new note and a new issuer typed in its place: the issuer is
+     * stored once, and the note is linked to one copy of it (the taken-off copy's link went with it).
+     */
+    @Test
+    fun aNewIssuerTypedOnANoteIsStoredOnceWithOneCopy() {
+        val s = start()
+        s.click("+")
+        s.clickNth("x", 0)
+        s.clickNth("+", 0)
+        s.type("Name", "Nouvelle SARL")
+        s.click("OK")
+        val stored = sql("SELECT id FROM ClientOrIssuer WHERE name = 'Nouvelle SARL'").single().single()
+        assertEquals(listOf(listOf("Nouvelle SARL", "document_issuer", stored)), sql("SELECT d.name, d.type, d.original_client_id FROM DocumentClientOrIssuer d " +
+            "JOIN LinkDeliveryNoteToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.delivery_note_id = 1"))
+    }
+
     /** A duplicate made on the list is tagged DRAFT and has its own copies of the note's client and issuer. */
     @Test
     fun duplicatesADeliveryNoteWithItsParties() {
