@@ -173,4 +173,4 @@ fun CreditNoteQueries.updateDocumentKind(kind: DocumentRole, id: Long) = write(
     arrayOf("DocumentClientOrIssuer", "LinkCreditNoteToDocumentClientOrIssuer"),
     "DELETE FROM DocumentClientOrIssuer\nWHERE lower(type) = lower(?)\n  AND id IN (SELECT document_client_or_issuer_id\n" +
         "             FROM LinkCreditNoteToDocumentClientOrIssuer WHERE credit_note_id = ?)",
-    kind.name, id)
+    kind.name.removePrefix("DOCUMENT_"), id)

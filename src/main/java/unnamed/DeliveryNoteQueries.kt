@@ -86,12 +86,12 @@ class DeliveryNoteDao(driver: Database) : AddressQueries(driver) {
         DocumentListActions.saveParty(cache, DocumentListActions.DELIVERY_NOTE, deliveryNoteId, party)
     }
 
-    /** Deletes the note's party of that role (stored as the lower-case role name); its link goes with it. */
+    /** Deletes the note's party of that role (stored as 'client' or 'issuer'); its link goes with it. */
     fun deletePartyByRole(deliveryNoteId: Long, role: String) = write(
         arrayOf("DocumentClientOrIssuer", "LinkDeliveryNoteToDocumentClientOrIssuer"),
         "DELETE FROM DocumentClientOrIssuer\nWHERE lower(type) = lower(?)\n  AND id IN (SELECT document_client_or_issuer_id\n" +
             "             FROM LinkDeliveryNoteToDocumentClientOrIssuer WHERE delivery_note_id = ?)",
-        role, deliveryNoteId)
+        role.removePrefix("DOCUMENT_"), deliveryNoteId)
 }
 
 /**

@@ -318,7 +318,7 @@ object DocumentListActions {
     fun driver(): QueryCache = GlobalContainer.koin().get(QueryCache::class)
 
     private fun partyValues(party: CartItem): List<Any?> = listOf(
-        party.role?.name?.lowercase(), party.parentId?.toLong(), party.d?.toLong(), party.fallbackName?.text,
+        party.role?.name?.lowercase()?.removePrefix("document_"), party.parentId?.toLong(), party.d?.toLong(), party.fallbackName?.text,
         party.name?.text ?: "", party.i?.text, party.k?.text,
         party.idLabel1?.text, party.idValue1?.text, party.idLabel2?.text, party.idValue2?.text,
         party.idLabel3?.text, party.idValue3?.text, party.r, party.w, party.x, party.t?.text, party.u?.text, party.v,

@@ -88,7 +88,7 @@ class ConversionsTest {
         assertEquals(listOf(listOf("Widget", number)), sql("SELECT p.name, k.$numberColumn FROM LinkInvoiceToDocumentProduct l " +
             "JOIN DocumentProduct p ON p.id = l.document_product_id JOIN $linkTable k ON k.document_product_id = p.id WHERE l.invoice_id = 1"))
         assertEquals(listOf(listOf("Dupont")), sql("SELECT d.name FROM LinkInvoiceToDocumentClientOrIssuer l " +
-            "JOIN DocumentClientOrIssuer d ON d.id = l.document_client_or_issuer_id WHERE l.invoice_id = 1 AND d.type = 'document_client'"))
+            "JOIN DocumentClientOrIssuer d ON d.id = l.document_client_or_issuer_id WHERE l.invoice_id = 1 AND d.type = 'client'"))
         assertEquals(listOf(listOf("INVOICED")), sql("SELECT t.name FROM Link${table}ToTag l JOIN ${table}Tag t ON t.${idColumn.removeSuffix("_id")}_tag_id = l.tag_id"))
     }
 

@@ -66,7 +66,7 @@ class DocumentsTest {
         assertEquals(listOf(listOf("Widget", "2", "10", "20"), listOf("Service", "1", "100", "5.5")),
             sql("SELECT p.name, p.quantity, p.price_without_tax, p.tax_rate FROM DocumentProduct p " +
                 "JOIN LinkInvoiceToDocumentProduct l ON l.document_product_id = p.id WHERE l.invoice_id = 1 ORDER BY p.id"))
-        assertEquals(listOf(listOf("Acme SARL", "document_issuer"), listOf("Dupont", "document_client")),
+        assertEquals(listOf(listOf("Acme SARL", "issuer"), listOf("Dupont", "client")),
             sql("SELECT d.name, d.type FROM DocumentClientOrIssuer d JOIN LinkInvoiceToDocumentClientOrIssuer l " +
                 "ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 ORDER BY d.id"))
         // A line taken off goes from the invoice and its totals.
@@ -89,7 +89,7 @@ class DocumentsTest {
         s.clickInWindow("Dupont SA")
         // The invoice's own copy of the client keeps the stored client's id.
         assertEquals(listOf(listOf(id.toString(), "Dupont SA")), sql("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
-            "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 AND d.type = 'document_client'"))
+            "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.invoice_id = 1 AND d.type = 'client'"))
         assertTrue(s.texts().toString(), "Dupont SA" in s.texts())
     }
 
@@ -139,7 +139,7 @@ class DocumentsTest {
             sql("SELECT number, trim(reference), issuing_date FROM CreditNote"))
         assertEquals(listOf(listOf("Widget", "2"), listOf("Service", "1")), sql("SELECT p.name, p.quantity FROM DocumentProduct p " +
             "JOIN LinkCreditNoteToDocumentProduct l ON l.document_product_id = p.id ORDER BY l.sort_order"))
-        assertEquals(listOf(listOf("Acme SARL", "document_issuer"), listOf("Dupont", "document_client")),
+        assertEquals(listOf(listOf("Acme SARL", "issuer"), listOf("Dupont", "client")),
             sql("SELECT d.name, d.type FROM DocumentClientOrIssuer d JOIN LinkCreditNoteToDocumentClientOrIssuer l " +
                 "ON l.document_client_or_issuer_id = d.id ORDER BY d.id"))
     }

@@ -94,7 +94,7 @@ class EditorScreensTest {
         s.clickInWindow("Société Générale")
         assertTrue(s.texts().toString(), "Société Générale" in s.texts())
         assertEquals(listOf(listOf(id.toString(), "Société Générale")), sql("SELECT d.original_client_id, d.name FROM DocumentClientOrIssuer d " +
-            "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE d.type = 'document_client'"))
+            "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE d.type = 'client'"))
     }
 
     /** A new line opens the product search; a product found by its name fills the line. */
