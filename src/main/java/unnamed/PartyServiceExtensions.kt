@@ -7,7 +7,8 @@ import kotlinx.coroutines.withContext
 /*
  * The party look-ups and inserts the document repositories call on ClientIssuerService
  * (DocumentRepository, InvoiceRepository, QuoteRepository), built on its public reads and writes.
- * Parties come back as the screens' CartItem with their addresses, e-mails and banks.
+ * Parties come back as the screens' CartItem with their addresses, e-mails and banks; an issuer's
+ * company id (its original id, the id its documents' copies refer to) is its own id.
  */
 
 /** The stored issuer with this id, or null. */
@@ -27,7 +28,7 @@ suspend fun ClientIssuerService.getDefaultIssuer(): CartItem? {
 private fun ClientIssuerService.withDetails(party: BankEntry): CartItem {
     val id = party.id!!.toLong()
     return PartyForms.toCartItem(
-        party.copy(addresses = getClientIds(id), emails = getCompanyNames(id), banks = getIssuerBanks(id)),
+        party.copy(parentId = party.id, addresses = getClientIds(id), emails = getCompanyNames(id), banks = getIssuerBanks(id)),
     )
 }
 

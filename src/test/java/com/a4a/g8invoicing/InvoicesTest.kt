@@ -95,6 +95,22 @@ class InvoicesTest {
             .use { c -> c.moveToNext(); c.getInt(0) })
     }
 
+    /** A new invoice takes the means of payment of the issuer's newest invoice (InvoiceRepository.loadSellerData). */
+    @Test
+    fun aNewInvoiceTakesTheLastInvoicesMeansOfPayment() {
+        val s = start()
+        s.click("+")
+        val due = java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        s.click(s.texts().first { it.endsWith(due) && it != due })
+        fun label(type: unnamed.PaymentType) = runBlocking { org.jetbrains.compose.resources.getString((type.labelRes as unnamed.g35).real) }
+        s.click(label(unnamed.PaymentType.TRANSFER))
+        s.click(label(unnamed.PaymentType.CASH))
+        s.click("OK")
+        s.click("<")
+        s.click("+")
+        assertEquals(listOf(listOf("CHEQUE"), listOf("CHEQUE")), sql("SELECT payment_means_selections FROM Invoice ORDER BY invoice_id"))
+    }
+
     /** The list's Tag menu with Cancelled cancels the invoice (InvoiceRepository.cancelInvoice). */
     @Test
     fun cancelsAnInvoiceFromTheList() {
