@@ -106,8 +106,9 @@ class DeliveryNoteLine(@JvmField val product_id: Long, @JvmField val quantity: L
 /** The delivery note a line belongs to: its number and date. */
 class LineSource(@JvmField val number: String?, @JvmField val date: String?)
 
-/** The company's newest invoice with retentions, with its creation date (the retention template). */
-class RetentionDefaults(@JvmField val id: Long, @JvmField val date: String?)
+/** The company's newest invoice with retentions (the retention template): its id and creation date. */
+val InvoiceRetentionKey.id: Long get() = invoiceId
+val InvoiceRetentionKey.date: String? get() = createdAt
 
 /** The lines, sources, parties and retention templates the credit note repository reads and writes. */
 class CreditNoteLinkQueries(driver: Database) : AddressQueries(driver) {
@@ -140,11 +141,7 @@ class CreditNoteLinkQueries(driver: Database) : AddressQueries(driver) {
         DocumentListActions.saveParty(driver as QueryCache, DocumentListActions.CREDIT_NOTE, creditNoteId, party)
 
     /** The company's newest invoice that has retentions, with its creation date; or no row. */
-    fun defaultsFor(companyId: Long): BoundQuery<RetentionDefaults> =
-        BoundQuery(db, arrayOf("Invoice", "InvoiceRetention"), "InvoiceRetention.sq:getLastInvoiceForCompany",
-            "SELECT Invoice.invoice_id, Invoice.created_at\nFROM Invoice\nWHERE Invoice.original_company_id = ?\n" +
-                "  AND EXISTS (SELECT 1 FROM InvoiceRetention r WHERE r.invoice_id = Invoice.invoice_id)\n" +
-                "ORDER BY Invoice.invoice_id DESC\nLIMIT 1", listOf(companyId)) { RetentionDefaults(it.getLong(0)!!, it.getString(1)) }
+    fun defaultsFor(companyId: Long): app.cash.sqldelight.Query<InvoiceRetentionKey> = getLastInvoiceForCompany(companyId)
 
     /** The retentions of that invoice, in their order. */
     fun retentionTemplatesFor(invoiceId: Long): BoundQuery<InvoiceRetentionRecord> =

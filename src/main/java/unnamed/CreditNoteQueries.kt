@@ -109,15 +109,12 @@ class CreditNoteRetentionQueries(driver: Database) : AddressQueries(driver) {
             CreditNoteRetention(it.getLong(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getDouble(3)!!, it.getLong(4), it.getLong(5)!!)
         }
 
-    /** The company's newest credit note that has retentions, with its creation date; or no row. */
-    fun lastCreditNoteFor(companyId: Long): BoundQuery<CreditNoteDateRow> =
-        BoundQuery(db, arrayOf("CreditNote", "CreditNoteRetention"), "CreditNoteRetention.sq:getLastCreditNoteForCompany",
-            "SELECT CreditNote.credit_note_id, CreditNote.created_at\nFROM CreditNote\n" +
-                "WHERE CreditNote.original_company_id = ?\n" +
-                "  AND EXISTS (SELECT 1 FROM CreditNoteRetention r WHERE r.credit_note_id = CreditNote.credit_note_id)\n" +
-                "ORDER BY CreditNote.credit_note_id DESC\nLIMIT 1", listOf(companyId)) {
-            CreditNoteDateRow(it.getLong(0)!!, it.getString(1))
-        }
+    /** The company's (its issuer copy's original) newest credit note that has retentions, with its creation date; or no row. */
+    @Suppress("UNCHECKED_CAST")
+    fun lastCreditNoteFor(companyId: Long): app.cash.sqldelight.Query<CreditNoteDateRow> =
+        IssuerClientQuery(ClientOrIssuerDao(driver as QueryCache, 0), companyId, object : ValueSink {
+            override fun invoke(p1: Any?): Any? = (p1 as app.cash.sqldelight.db.SqlCursor).let { CreditNoteDateRow(it.getLong(0)!!, it.getString(1)) }
+        }, 1) as app.cash.sqldelight.Query<CreditNoteDateRow>
 
     fun deleteByCreditNoteId(credit_note_id: Long) = write(arrayOf("CreditNoteRetention"),
         "DELETE FROM CreditNoteRetention\nWHERE credit_note_id = ?", credit_note_id)

@@ -123,12 +123,12 @@ class QuoteRetentionQueries(driver: Database) : AddressQueries(driver) {
             RetentionRecord(it.getLong(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getDouble(3)!!, it.getLong(4), it.getLong(5)!!)
         }
 
-    /** The newest quote of the company that has retentions, or no row. */
-    fun selectLastQuoteForCompany(companyId: Long): BoundQuery<QuoteCompanyRow> =
-        BoundQuery(driver as Database, arrayOf("Quote", "QuoteRetention"), "QuoteRetention.sq:getLastQuoteForCompany",
-            "SELECT Quote.quote_id\nFROM Quote\nWHERE Quote.original_company_id = ?\n" +
-                "  AND EXISTS (SELECT 1 FROM QuoteRetention WHERE QuoteRetention.quote_id = Quote.quote_id)\n" +
-                "ORDER BY Quote.quote_id DESC\nLIMIT 1", listOf(companyId)) { QuoteCompanyRow(it.getLong(0)!!) }
+    /** The newest quote of the company (its issuer copy's original) that has retentions, or no row. */
+    @Suppress("UNCHECKED_CAST")
+    fun selectLastQuoteForCompany(companyId: Long): app.cash.sqldelight.Query<QuoteCompanyRow> =
+        IssuerClientQuery(ClientOrIssuerDao(driver as QueryCache, 0), companyId, object : ValueSink {
+            override fun invoke(p1: Any?): Any? = QuoteCompanyRow((p1 as SqlCursor).getLong(0)!!)
+        }, 7) as app.cash.sqldelight.Query<QuoteCompanyRow>
 
     fun deleteByQuote(quoteId: Long) = write(arrayOf("QuoteRetention"),
         "DELETE FROM QuoteRetention\nWHERE quote_id = ?", quoteId)
