@@ -63,12 +63,12 @@ class DeliveryNotesTest {
         s.click("OK")
         s.addLine("Widget", "2", "10")
         s.addLine("Bolt", "1", "5")
-        assertEquals(listOf(listOf("Acme SARL", "document_issuer"), listOf("Dupont", "document_client")), parties())
+        assertEquals(listOf(listOf("Acme SARL", "issuer"), listOf("Dupont", "client")), parties())
         s.clickNth("x", 2)
         assertEquals(listOf(listOf("Bolt")), sql("SELECT p.name FROM DocumentProduct p JOIN LinkDeliveryNoteToDocumentProduct l " +
             "ON l.document_product_id = p.id WHERE l.delivery_note_id = 1"))
         s.clickNth("x", 1)
-        assertEquals(listOf(listOf("Acme SARL", "document_issuer")), parties())
+        assertEquals(listOf(listOf("Acme SARL", "issuer")), parties())
         s.type("Reference", "PO-7")
         assertEquals(listOf(listOf("PO-7")), sql("SELECT reference FROM DeliveryNote"))
         s.click("<")
@@ -93,7 +93,7 @@ class DeliveryNotesTest {
         s.type("Name", "Nouvelle SARL")
         s.click("OK")
         val stored = sql("SELECT id FROM ClientOrIssuer WHERE name = 'Nouvelle SARL'").single().single()
-        assertEquals(listOf(listOf("Nouvelle SARL", "document_issuer", stored)), sql("SELECT d.name, d.type, d.original_client_id FROM DocumentClientOrIssuer d " +
+        assertEquals(listOf(listOf("Nouvelle SARL", "issuer", stored)), sql("SELECT d.name, d.type, d.original_client_id FROM DocumentClientOrIssuer d " +
             "JOIN LinkDeliveryNoteToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE l.delivery_note_id = 1"))
     }
 

@@ -98,7 +98,8 @@ class InvoicesTest {
 
     /**
      * The retention line of a new invoice (its issuer withholds tax) edited in its form: the label and
-     * rate shown in the line, and stored (InvoiceItemUpdater, InvoiceRepository.saveRetentions).
+     * rate shown in the line, and stored (InvoiceItemUpdater, InvoiceRepository.saveRetentions); the
+     * issuer's next invoice takes it (ClientOrIssuerDao.queryIssuerClient, InvoiceRetentionKey).
      */
     @Test
     fun editsARetentionLine() {
@@ -112,6 +113,25 @@ class InvoicesTest {
         s.click("OK")
         s.node("15,0 %"); s.node("IRPF")
         assertEquals(listOf(listOf("IRPF", "15", "0")), sql("SELECT label, rate, hidden FROM InvoiceRetention WHERE invoice_id = 1"))
+        s.click("<")
+        s.click("+")
+        assertEquals(listOf(listOf("IRPF", "15")), sql("SELECT label, rate FROM InvoiceRetention WHERE invoice_id = 2"))
+    }
+
+    /** A new invoice takes the means of payment of the issuer's newest invoice (InvoiceRepository.loadSellerData). */
+    @Test
+    fun aNewInvoiceTakesTheLastInvoicesMeansOfPayment() {
+        val s = start()
+        s.click("+")
+        val due = java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+        s.click(s.texts().first { it.endsWith(due) && it != due })
+        fun label(type: unnamed.PaymentType) = runBlocking { org.jetbrains.compose.resources.getString((type.labelRes as unnamed.g35).real) }
+        s.click(label(unnamed.PaymentType.TRANSFER))
+        s.click(label(unnamed.PaymentType.CASH))
+        s.click("OK")
+        s.click("<")
+        s.click("+")
+        assertEquals(listOf(listOf("CHEQUE"), listOf("CHEQUE")), sql("SELECT payment_means_selections FROM Invoice ORDER BY invoice_id"))
     }
 
     /** The list's Tag menu with Cancelled cancels the invoice (InvoiceRepository.cancelInvoice). */
