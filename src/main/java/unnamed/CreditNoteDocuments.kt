@@ -144,12 +144,7 @@ class CreditNoteLinkQueries(driver: Database) : AddressQueries(driver) {
     fun defaultsFor(companyId: Long): app.cash.sqldelight.Query<InvoiceRetentionKey> = getLastInvoiceForCompany(companyId)
 
     /** The retentions of that invoice, in their order. */
-    fun retentionTemplatesFor(invoiceId: Long): BoundQuery<InvoiceRetentionRecord> =
-        BoundQuery(db, arrayOf("InvoiceRetention"), "InvoiceRetention.sq:getForInvoice",
-            "SELECT id, invoice_id, label, rate, sort_order, hidden\nFROM InvoiceRetention\nWHERE invoice_id = ?\n" +
-                "ORDER BY sort_order ASC, id ASC", listOf(invoiceId)) {
-            InvoiceRetentionRecord(it.getLong(0)!!, it.getLong(1)!!, it.getString(2)!!, it.getDouble(3)!!, it.getLong(4), it.getLong(5)!!)
-        }
+    fun retentionTemplatesFor(invoiceId: Long) = getRetentionsByInvoiceId(invoiceId)
 }
 
 // The database's holders under the names CreditNoteRepository reads them by.
