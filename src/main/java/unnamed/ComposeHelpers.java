@@ -637,8 +637,8 @@ public abstract class ComposeHelpers {
     }
 
     /**
-     * Stores the document's party of documentRole as a new client or issuer and gives its id
-     * (null when it could not be stored); the call waits for the write.
+     * Stores the document's party of documentRole as a new client or issuer (applyRole) and gives
+     * its id (null when it could not be stored); the call waits for the write.
      */
     public static final Long requestPartyId(PartyFormViewModel partyFormViewModel, DocumentRole documentRole) {
         return partyFormViewModel.saveBlocking(documentRole);
@@ -656,7 +656,7 @@ public abstract class ComposeHelpers {
         androidx.compose.ui.node.ObserverModifierNodeKt.observeReads(node, block);
     }
 
-    public static final Object applyRole(PartyFormViewModel partyFormViewModel, DocumentRole documentRole, l65 continuation) {
+    public static final Object applyRole(PartyFormViewModel partyFormViewModel, DocumentRole documentRole, mq0 continuation) {
         w05 clientState = partyFormViewModel.g;
         w05 issuerState = partyFormViewModel.i;
         DocumentRole issuer = DocumentRole.ISSUER;

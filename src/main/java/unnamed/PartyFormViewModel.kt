@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The client/issuer form of the document screens and of the client and issuer screens.
@@ -63,10 +64,10 @@ class PartyFormViewModel(
         if (PartyForms.isDocument(role)) documentOf(role).value = party else formOf(role).value = party
     }
 
-    /** Starts a blank form for a new client (CLIENT roles) or issuer (the others). */
+    /** Starts a blank party of the role (a document role: the document's) for a new client (CLIENT roles) or issuer (the others). */
     fun selectRole(role: DocumentRole) {
         val formRole = if (PartyForms.isClient(role)) DocumentRole.CLIENT else DocumentRole.ISSUER
-        formOf(role).value = PartyForms.empty(formRole)
+        setParty(role, PartyForms.empty(formRole))
     }
 
     /**
@@ -141,13 +142,21 @@ class PartyFormViewModel(
         return id
     }
 
+    /**
+     * Stores the role's party as a new client or issuer through ComposeHelpers.applyRole (a
+     * document role's party is copied into the form of its stored role, which j stores); the new id.
+     */
+    suspend fun storeNew(role: DocumentRole): Long? = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        ComposeHelpers.applyRole(this, role, ContinuationAdapter.wrap(cont))
+    } as Long?
+
     /** Stores the role's party as a new client or issuer, in the view model's scope. */
     fun storeDocumentParty(role: DocumentRole) {
-        viewModelScope.launch { j(role) }
+        viewModelScope.launch { storeNew(role) }
     }
 
-    /** j for callers that cannot suspend (ComposeHelpers.requestPartyId). */
-    fun saveBlocking(role: DocumentRole): Long? = runBlocking { j(role) }
+    /** storeNew for callers that cannot suspend (ComposeHelpers.requestPartyId). */
+    fun saveBlocking(role: DocumentRole): Long? = runBlocking { storeNew(role) }
 
     /**
      * Writes an edited party: a stored one (with an id) is updated in place and keeps its id, a new
