@@ -73,6 +73,7 @@ object DocumentEditor {
         @JvmField val productPick: BiCallback? = null,
         @JvmField val clients: List<*>? = null,
         @JvmField val issuers: List<*>? = null,
+        @JvmField val newParty: ActionTarget? = null,
     )
 
     /** InvoiceItemRow's body with the code's composer (unwrapped to the real one). */
@@ -114,7 +115,7 @@ object DocumentEditor {
             }
             if (exporting && open == null) ExportPanel(a) { exporting = false }
             when (open) {
-                Form.NEW_CLIENT, Form.NEW_ISSUER -> PartyForm(a, if (open == Form.NEW_CLIENT) DocumentRole.CLIENT else DocumentRole.ISSUER)
+                Form.NEW_CLIENT, Form.NEW_ISSUER -> PartyForm(a, if (open == Form.NEW_CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER)
                 Form.EDIT_CLIENT -> EditPartyForm(a, DocumentRole.DOCUMENT_CLIENT, a.client)
                 Form.EDIT_ISSUER -> EditPartyForm(a, DocumentRole.DOCUMENT_ISSUER, a.issuer)
                 Form.LINE -> LineForm(a)
@@ -175,7 +176,12 @@ object DocumentEditor {
         Field("Currency", text(s.currency), edit, change(EditorField.CURRENCY))
         HorizontalDivider()
         // A tap opens the form of what SetDocumentTypeAction writes: the field or the party's role it edits.
+        // A new party's field first goes through ActionTask 4, which starts the document's blank
+        // party of the role (newParty) and turns editing on.
         val open = sink { what ->
+            if (what == EditorField.DOCUMENT_ISSUER || what == EditorField.DOCUMENT_CLIENT) {
+                ActionTask(a.newParty, what, sink { a.setEditing.invoke(it) }, SnapshotStateBox.of<Any?>(mutableStateOf<Any?>(null)), 4).invoke()
+            }
             openForm(when (what) {
                 EditorField.DOCUMENT_PRODUCT -> Form.LINE
                 EditorField.DOCUMENT_FOOTER -> Form.DETAILS
@@ -303,19 +309,19 @@ object DocumentEditor {
         // The stored clients or issuers of the role, in CertificateListContent's sheet with its
         // search; the one picked goes into the document as it is (selectParty). Closed, the sheet
         // leaves the form of a new party.
-        val stored = (if (role == DocumentRole.CLIENT) a.clients else a.issuers)?.filterIsInstance<CartItem>().orEmpty()
+        val stored = (if (role == DocumentRole.DOCUMENT_CLIENT) a.clients else a.issuers)?.filterIsInstance<CartItem>().orEmpty()
         var picking by remember(role) { mutableStateOf(stored.isNotEmpty()) }
         if (picking) {
             val close = supplier { picking = false }
-            val field = if (role == DocumentRole.CLIENT) EditorField.DOCUMENT_CLIENT else EditorField.DOCUMENT_ISSUER
-            val current = if (role == DocumentRole.CLIENT) a.client else a.issuer
+            val field = if (role == DocumentRole.DOCUMENT_CLIENT) EditorField.DOCUMENT_CLIENT else EditorField.DOCUMENT_ISSUER
+            val current = if (role == DocumentRole.DOCUMENT_CLIENT) a.client else a.issuer
             CertificateListKt.CertificateListContent(field, stored, current, false, sink { }, sink { party ->
                 a.selectParty.invoke(party); a.setEditing.invoke(false)
             }, close, sink { }, close, close, ComposerImpl.wrap(currentComposer), 0)
         }
         Field("Name", name, true) { v -> name = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_NAME, v)) }
         Field("Phone", phone, true) { v -> phone = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_PHONE, v)) }
-        Buttons(a) { runStep(a, if (role == DocumentRole.CLIENT) SyncStep.UPDATE_ISSUER_FLOW else SyncStep.SYNC_ISSUE) }
+        Buttons(a) { runStep(a, if (role == DocumentRole.DOCUMENT_CLIENT) SyncStep.UPDATE_ISSUER_FLOW else SyncStep.SYNC_ISSUE) }
     }
 
     /**
@@ -377,7 +383,7 @@ object DocumentEditor {
         UnitField(a, line)
         AmountField("Price", price, EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX, false)
         AmountField("Tax rate", rate, EditorField.DOCUMENT_PRODUCT_TAX_RATE, false)
-        Buttons(a) { runStep(a, SyncStep.UPDATE_PRODUCTS) }
+        Buttons(a) { runStep(a, SyncStep.SAVE_PRODUCT) }
     }
 
     /**

@@ -1,13 +1,15 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.launch
 
 /**
- * A document editor's step runner (step, withBanks or saveChanges flag): the form steps open the
- * party or product form; the sync steps store the new party or the product line and put it in
- * the document through the screen's field update, then close the form. An edited party is saved
- * by the party question (DocumentSyncCoroutine), not here. Focus and keyboard are
- * dropped first. One kind per screen: 1 credit note, 2 delivery note, 3 quote.
+ * A document editor's step runner (step, withBanks or saveChanges flag): the form steps turn
+ * edit mode on; the sync steps store the new party or the product line and put it in the
+ * document through the screen's field update, then close the form. An edited party is saved by
+ * the party question, not here. Focus and keyboard are dropped first. One kind per screen:
+ * 1 credit note, 2 delivery note, 3 quote. The delivery note's save steps (SYNC_ISSUE on) are
+ * its own runner's, DocumentSyncCoroutine, which takes the product form's line as a document line.
  */
 open class DocumentSaveHandler(
     @JvmField val scope: UiScope,
@@ -33,15 +35,20 @@ open class DocumentSaveHandler(
     private val update: BiCallback get() = DocumentTargets.updater(documentViewModel)
 
     suspend fun run(step: SyncStep, flag: Boolean) {
+        if (kind == 2 && step >= SyncStep.SYNC_ISSUE) {
+            @Suppress("UNCHECKED_CAST")
+            DocumentSyncCoroutine(platformService, platformController as ResourceHandle, step, partyViewModel,
+                documentViewModel as StateViewModel, notifier, flag, productViewModel, clientState as me3<Any?>,
+                editModeState as me3<Any?>, issuerState as me3<Any?>, SnapshotStateBox.of<Any?>(mutableStateOf<Any?>(currentLine()))).run()
+            return
+        }
         platformService.clear()
         platformController.release()
         when (step) {
-            SyncStep.NEW_CLIENT -> openParty(DocumentRole.CLIENT)
-            SyncStep.NEW_ISSUER -> openParty(DocumentRole.ISSUER)
             SyncStep.EDIT_CLIENT, SyncStep.EDIT_ISSUER, SyncStep.ADD_EXISTING_PRODUCT, SyncStep.EDIT_PRODUCT ->
                 editModeState.value = true
-            SyncStep.SYNC_ISSUE -> storeNewParty(DocumentRole.ISSUER)
-            SyncStep.UPDATE_ISSUER_FLOW -> storeNewParty(DocumentRole.CLIENT)
+            SyncStep.SYNC_ISSUE -> storeNewParty(DocumentRole.DOCUMENT_ISSUER)
+            SyncStep.UPDATE_ISSUER_FLOW -> storeNewParty(DocumentRole.DOCUMENT_CLIENT)
             SyncStep.SYNC_PRODUCT -> {
                 if (!validProduct()) return
                 productViewModel.syncDocumentFromState()
@@ -58,20 +65,8 @@ open class DocumentSaveHandler(
                 if (flag) productViewModel.saveChanges()
                 editModeState.value = false
             }
-            SyncStep.UPDATE_PRODUCTS -> {
-                if (!validProduct()) return
-                putLine(currentLine() ?: return)
-                if (flag) productViewModel.saveChanges()
-                productViewModel.reset()
-                editModeState.value = false
-            }
             else -> {}
         }
-    }
-
-    private fun openParty(role: DocumentRole) {
-        partyViewModel.selectRole(role)
-        editModeState.value = true
     }
 
     private suspend fun validParty(role: DocumentRole): Boolean {
@@ -81,10 +76,10 @@ open class DocumentSaveHandler(
         return false
     }
 
-    /** A new client or issuer from the role's form: stored, then the document's party. */
+    /** A new client or issuer typed as the document's party of the role: stored, then the document's party. */
     private suspend fun storeNewParty(role: DocumentRole) {
         if (!validParty(role)) return
-        val id = partyViewModel.j(role)
+        val id = partyViewModel.storeNew(role)
         val party = partyViewModel.partyOf(role) ?: return
         val placed = if (id != null) PartyForms.withId(party, id.toInt()) else party
         placed.role = DocumentTargets.documentRole(role)

@@ -80,6 +80,27 @@ class DeliveryNotesTest {
         assertEquals(listOf(listOf("DN-001"), listOf("DN-002")), sql("SELECT number FROM DeliveryNote ORDER BY delivery_note_id"))
     }
 
+    /**
+     * A new issuer typed on a note (the stored issuers' sheet closed by the back key) is stored as an
+     * issuer, and the note's own copy of it, linked to it, takes the issuer's place.
+     */
+    @Test
+    fun aNewIssuerTypedOnANoteIsStoredAndPutOnIt() {
+        val s = start()
+        s.click("+")
+        s.clickNth("+", 0)
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        val top = (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<*>).last() as android.view.View
+        for (action in listOf(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.ACTION_UP))
+            top.dispatchKeyEvent(android.view.KeyEvent(action, android.view.KeyEvent.KEYCODE_BACK))
+        s.idle()
+        s.type("Name", "Globex")
+        s.click("OK")
+        val id = sql("SELECT id FROM ClientOrIssuer WHERE type = 'issuer' AND name = 'Globex'").single().single()
+        assertEquals(listOf(listOf("Globex", id)), sql("SELECT name, original_client_id FROM DocumentClientOrIssuer WHERE type = 'document_issuer'"))
+        assertTrue(s.texts().toString(), "Globex" in s.texts())
+    }
+
     /** A duplicate made on the list is tagged DRAFT and has its own copies of the note's client and issuer. */
     @Test
     fun duplicatesADeliveryNoteWithItsParties() {
