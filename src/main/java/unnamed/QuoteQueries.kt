@@ -133,20 +133,7 @@ class QuoteRetentionQueries(driver: Database) : AddressQueries(driver) {
 }
 
 /** The parties linked to a quote (LinkQuoteToDocumentClientOrIssuer.sq). */
-class QuoteClientLinkQueries(driver: Database) : AddressQueries(driver) {
-    /**
-     * Deletes the quote's document party of that role (stored as 'client' or 'issuer'), then
-     * its link row: the connection does not switch foreign keys on, so no ON DELETE CASCADE runs.
-     */
-    fun deleteByKind(quoteId: Long, type: String) {
-        write(arrayOf("DocumentClientOrIssuer"),
-            "DELETE FROM DocumentClientOrIssuer\nWHERE lower(type) = lower(?)\n  AND id IN (SELECT document_client_or_issuer_id\n" +
-                "             FROM LinkQuoteToDocumentClientOrIssuer WHERE quote_id = ?)",
-            type.removePrefix("DOCUMENT_"), quoteId)
-        write(arrayOf("LinkQuoteToDocumentClientOrIssuer"), "DELETE FROM LinkQuoteToDocumentClientOrIssuer\nWHERE quote_id = ?\n" +
-            "  AND document_client_or_issuer_id NOT IN (SELECT id FROM DocumentClientOrIssuer)", quoteId)
-    }
-}
+class QuoteClientLinkQueries(driver: Database) : AddressQueries(driver)
 
 // The generated database as QuoteRepository reads it: each property a holder over the driver.
 val Database.quoteQueries: QuoteQueries get() = QuoteQueries(this)

@@ -298,7 +298,7 @@ class QuoteRepository(
 
     suspend fun deleteContact(quoteId: Long, kind: DocumentRole) {
         try {
-            withContext(Dispatchers.IO) { clientQueries.deleteByKind(quoteId, kind.name) }
+            CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(quoteId, this, kind, null, 15))
         } catch (_: Exception) {
         }
     }
