@@ -40,13 +40,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.functions.Function2
 
 /**
  * The delivery note and quote list screens, whose bodies the shrinker dropped (b73.h and ep5.m,
- * called from DocumentActionsLambda). Each shows its documents; a tap opens one, a long press
+ * called from DocumentActionsLambda). Each shows its documents, those whose number or client's name
+ * holds the search field's text (ComposeUtils.filterByName); a tap opens one, a long press
  * starts picking, and the picked ones can be duplicated, converted into one invoice, tagged (while
  * the tagging module is on) or deleted (after a question), and delivery notes credited by one credit
  * note (which opens); the button adds a new one. An invoice a
@@ -78,7 +80,7 @@ object DocumentListScreens {
                 }
             }
             DocumentList(
-                "Delivery notes", notes, { it.documentId?.toLong() },
+                stringResource(uf3.toResource(StringResourceSource(5).get())), notes, { it.documentId?.toLong() },
                 { it.documentNumber?.asString().orEmpty() },
                 { n -> listOfNotNull(n.documentDate, n.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
                 { it.documentTag }, state.createdInvoiceId,
@@ -99,7 +101,7 @@ object DocumentListScreens {
     ) {
         UiBridge.compose(composer) {
             DocumentList(
-                "Quotes", state.quotes, { it.id?.toLong() },
+                stringResource(uf3.toResource(StringResourceProvider8(25).get())), state.quotes, { it.id?.toLong() },
                 { it.number.asString() },
                 { q -> listOfNotNull(q.deliveryDate, q.client?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
                 { it.status }, state.createdInvoiceId,
@@ -129,10 +131,11 @@ object DocumentListScreens {
             }
         }
         DocumentList(
-            "Invoices", invoices, { it.id }, { it.number.orEmpty() }, { it.issuingDate.orEmpty() }, { it.tag }, null,
-            onNew, onOpen, act { viewModel.deleteInvoices(ids(it)) }, act { viewModel.duplicateInvoices(ids(it)) }, creditNote, act {},
+            stringResource(uf3.toResource(StringResourceFactory7(0).create())), invoices, { it.documentId?.toLong() },
+            { it.documentNumber?.asString().orEmpty() }, { it.documentDate.orEmpty() }, { it.documentTag }, null,
+            onNew, onOpen, act { viewModel.deleteInvoices(ids(it)) }, act { viewModel.duplicateInvoices(ids(it)) }, act {}, act {},
             act2 { picked, tag -> ids(picked).forEach { viewModel.setInvoiceTag(it, tag as DocumentTag) } }, true, false, act {},
-            convertLabel = "Credit note", menu = menu,
+            convert = false, menu = menu, onCreditNote = creditNote,
         )
     }
 
@@ -172,7 +175,7 @@ object DocumentListScreens {
 
     @OptIn(ExperimentalFoundationApi::class)
     @Composable
-    private fun <T> DocumentList(
+    private fun <T : bc1> DocumentList(
         title: String,
         items: List<T>,
         id: (T) -> Long?,
@@ -190,7 +193,7 @@ object DocumentListScreens {
         taggingEnabled: Boolean,
         exitAsked: Boolean,
         setExitAsked: Function1<Any?, Any?>,
-        convertLabel: String? = "Invoice",
+        convert: Boolean = true,
         menu: Pair<pi3?, Function1<Any?, Any?>?>,
         tagKey: String = "TAG",
         onCreditNote: Function1<Any?, Any?>? = null,
@@ -198,6 +201,7 @@ object DocumentListScreens {
         val picked = remember { mutableStateListOf<Long>() }
         val askDelete = remember { mutableStateOf(false) }
         val tagMenu = remember { mutableStateOf(false) }
+        val query = remember { mutableStateOf("") }
         val ids = items.mapNotNull(id)
         // Picked documents that left the list (deleted or reloaded) are dropped.
         LaunchedEffect(ids) { picked.retainAll(ids.toSet()) }
@@ -219,10 +223,14 @@ object DocumentListScreens {
                     }
                     Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
                 }
+                ListScreens.SearchField(query)
                 if (picked.isNotEmpty()) {
-                    // The selection's actions (InvoiceScreenUtils): duplicate, tag, leave the selection.
+                    // The selection's actions (InvoiceScreenUtils): duplicate, convert, credit note, tag, delete, leave the selection.
                     val composer = ComposerImpl.wrap(currentComposer)
                     val copy = InvoiceScreenUtils.copyAction(call { onDuplicate.invoke(picked.toList()); picked.clear() }, composer)
+                    val toInvoice = InvoiceScreenUtils.iconAction(call { onConvert.invoke(picked.toList()); picked.clear() }, composer)
+                    val credit = InvoiceScreenUtils.primaryDividedAction(call { onCreditNote?.invoke(picked.toList()); picked.clear() }, composer)
+                    val delete = InvoiceScreenUtils.deleteAction(call { askDelete.value = true }, composer)
                     // Quotes and delivery notes tag with their own four statuses ("TAG_BLDEVIS" in ComposeContentLambda).
                     val tagging = InvoiceScreenUtils.tagAction(composer).let {
                         if (tagKey == it.tag) it else on(tagKey, it.icon, it.tint, it.background, it.contentDescription, it.label,
@@ -233,16 +241,16 @@ object DocumentListScreens {
                         verticalAlignment = Alignment.CenterVertically) {
                         Text("${picked.size}", modifier = Modifier.padding(8.dp))
                         TextButton(onClick = { copy.onClick.invoke() }) { Text(copy.contentDescription) }
-                        if (convertLabel != null) {
-                            TextButton(onClick = { onConvert.invoke(picked.toList()); picked.clear() }) { Text(convertLabel) }
+                        if (convert) {
+                            TextButton(onClick = { toInvoice.onClick.invoke() }) { Text(toInvoice.contentDescription) }
                         }
                         if (onCreditNote != null) {
-                            TextButton(onClick = { onCreditNote.invoke(picked.toList()); picked.clear() }) { Text("Credit note") }
+                            TextButton(onClick = { credit.onClick.invoke() }) { Text(credit.label) }
                         }
                         if (taggingEnabled) {
                             TextButton(onClick = { tagMenu.value = !tagMenu.value }) { Text(tagging.contentDescription) }
                         }
-                        TextButton(onClick = { askDelete.value = true }) { Text("Delete") }
+                        TextButton(onClick = { delete.onClick.invoke() }) { Text(delete.contentDescription) }
                         TextButton(onClick = { unselect.onClick.invoke() }) { Text(unselect.contentDescription) }
                     }
                     // The tag action's status chips (ComposeContentLambda kind 1, a row under the actions while the
@@ -260,8 +268,10 @@ object DocumentListScreens {
                 if (items.isEmpty()) {
                     Text("Nothing here yet", modifier = Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
                 }
+                @Suppress("UNCHECKED_CAST")
+                val shown = ComposeUtils.filterByName(query.value, items) as List<T>
                 LazyColumn(Modifier.fillMaxSize()) {
-                    items(items) { item ->
+                    items(shown) { item ->
                         val itemId = id(item)
                         val isPicked = itemId != null && itemId in picked
                         Column(
@@ -297,17 +307,7 @@ object DocumentListScreens {
                 Text("+")
             }
         }
-        if (askDelete.value) {
-            AlertDialog(
-                onDismissRequest = { askDelete.value = false },
-                title = { Text("Delete") },
-                text = { Text("Delete the ${picked.size} selected document(s)?") },
-                confirmButton = {
-                    TextButton(onClick = { onDelete.invoke(picked.toList()); picked.clear(); askDelete.value = false }) { Text("Delete") }
-                },
-                dismissButton = { TextButton(onClick = { askDelete.value = false }) { Text("Cancel") } },
-            )
-        }
+        if (askDelete.value) ListScreens.DeleteQuestion(askDelete) { onDelete.invoke(picked.toList()); picked.clear() }
         if (exitAsked) {
             val context = LocalContext.current
             AlertDialog(

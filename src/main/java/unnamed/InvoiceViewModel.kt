@@ -10,18 +10,15 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The invoice list: the current company's invoices, their ids, numbers and tags (most recent
- * first, read again whenever their tables change or another company becomes the current one),
- * and the list actions delete, duplicate and set a tag.
+ * The invoice list: the current company's invoices as InvoiceRepository.loadState reads them (most
+ * recent first, read again whenever their tables change or another company becomes the current
+ * one), and the list actions delete, duplicate and set a tag.
  */
 class InvoiceViewModel internal constructor(private val db: QueryCache, private val repository: InvoiceRepository) : ViewModelBase() {
-    /** One invoice of the list. */
-    data class Entry(val id: Long, val number: String?, val issuingDate: String?, val tag: DocumentTag?)
+    private val _state = MutableStateFlow<List<CheckoutState>>(emptyList())
+    val state: StateFlow<List<CheckoutState>> = _state.asStateFlow()
 
-    private val _state = MutableStateFlow<List<Entry>>(emptyList())
-    val state: StateFlow<List<Entry>> = _state.asStateFlow()
-
-    private val tables = arrayOf("LinkInvoiceToTag")
+    private val tables = arrayOf("LinkInvoiceToTag", "LinkInvoiceToDocumentClientOrIssuer", "DocumentClientOrIssuer")
     private val changes = Query.Listener { load() }
     private val listener = Listener.of(changes)
 
@@ -40,12 +37,10 @@ class InvoiceViewModel internal constructor(private val db: QueryCache, private 
 
     private fun load() {
         viewModelScope.launch(Dispatchers.IO) {
-            val rows = InvoiceQueries(db).getAllForCompany(CompanySelection.of(db).currentId(), object : ValueSink {
-                override fun invoke(p1: Any?): Any? = (p1 as SqlCursor).let { Triple(it.getLong(0)!!, it.getString(1), it.getString(2)) }
-            }).executeAsList().filterIsInstance<Triple<Long, String?, String?>>().sortedByDescending { it.first }
-            _state.value = rows.map { (id, number, date) ->
-                Entry(id, number, date, DocumentListActions.tagOf(db, DocumentListActions.INVOICE, id))
-            }
+            val ids = InvoiceQueries(db).getAllForCompany(CompanySelection.of(db).currentId(), object : ValueSink {
+                override fun invoke(p1: Any?): Any? = (p1 as SqlCursor).getLong(0)
+            }).executeAsList().filterIsInstance<Long>().sortedDescending()
+            _state.value = ids.mapNotNull { repository.loadState(it) }
         }
     }
 

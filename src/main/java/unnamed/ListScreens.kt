@@ -21,7 +21,9 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateListOf
@@ -31,12 +33,15 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The list destinations whose screens the shrinker dropped (ItemActionsContent cases 2 and 3):
  * the credit notes and the products. Each shows its items; a tap opens one, a long press starts
  * picking, and the picked ones can be duplicated or deleted (after a question); the button adds a
- * new one. A back press on the list (the caller's flag) asks whether to leave the app.
+ * new one. The credit notes shown are those whose number or client's name holds the search field's
+ * text (ComposeUtils.filterByName). A back press on the list (the caller's flag) asks whether to
+ * leave the app.
  * Java calls them with (..., realComposer, changed); see the forwarders in ValueNodeRegistry
  * (ProductsScreen) and AppUtils (DocumentsScreen).
  */
@@ -100,16 +105,19 @@ object ListScreens {
         setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
     ) {
         val open: (CreditNoteState) -> Unit = { d -> d.documentId?.let { onOpen.invoke(it) } }
+        val query = remember { mutableStateOf("") }
+        @Suppress("UNCHECKED_CAST")
+        val documents = ComposeUtils.filterByName(query.value, state.documents) as List<CreditNoteState>
         SelectableList(
-            "Credit notes", state.documents, state.loading, { it.documentId ?: it.hashCode() },
+            stringResource(uf3.toResource(StringResourceFactory7(21).create())), documents, state.loading, { it.documentId ?: it.hashCode() },
             { it.documentNumber?.asString().orEmpty() },
             { d -> listOfNotNull(d.documentDate, d.documentClient?.name?.asString()).filter { it.isNotBlank() }.joinToString("  ·  ") },
             // The credit-note editor takes the id (NavigationHandler kind 0).
-            onNew, open, onDelete, onDuplicate, exitAsked, setExitAsked,
+            onNew, open, onDelete, onDuplicate, exitAsked, setExitAsked, query,
         ) { index, picked ->
             // A credit note's row is the document row of ListItemRenderer: a tap opens it; while picking, its check box picks it or lets it go.
-            ListItemRenderer(state.documents, sink { open(it as CreditNoteState) }, sink { picked.add(it as CreditNoteState) },
-                sink { picked.remove(it) }, picked.isNotEmpty(), state.documents[index] in picked)
+            ListItemRenderer(documents, sink { open(it as CreditNoteState) }, sink { picked.add(it as CreditNoteState) },
+                sink { picked.remove(it) }, picked.isNotEmpty(), documents[index] in picked)
         }
     }
 
@@ -172,6 +180,7 @@ object ListScreens {
         onDuplicate: kotlin.jvm.functions.Function1<Any?, Any?>,
         exitAsked: Boolean,
         setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
+        search: MutableState<String>? = null,
         row: ((Int, MutableList<T>) -> QuadFunction)? = null,
     ) {
         val picked = remember { mutableStateListOf<T>() }
@@ -181,13 +190,19 @@ object ListScreens {
         Box(Modifier.fillMaxSize()) {
             Column(Modifier.fillMaxSize()) {
                 Text(title, style = MaterialTheme.typography.titleLarge, modifier = Modifier.padding(16.dp))
+                if (search != null) SearchField(search)
                 if (picked.isNotEmpty()) {
+                    // The selection's actions (InvoiceScreenUtils): duplicate, delete, leave the selection.
+                    val composer = ComposerImpl.wrap(currentComposer)
+                    val copy = InvoiceScreenUtils.copyAction(call { onDuplicate.invoke(picked.toList()); picked.clear() }, composer)
+                    val delete = InvoiceScreenUtils.deleteAction(call { askDelete.value = true }, composer)
+                    val unselect = InvoiceScreenUtils.selectionAction(call { picked.clear() }, composer)
                     Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp),
                         verticalAlignment = Alignment.CenterVertically) {
                         Text("${picked.size} selected", modifier = Modifier.weight(1f).padding(8.dp))
-                        TextButton(onClick = { onDuplicate.invoke(picked.toList()); picked.clear() }) { Text("Duplicate") }
-                        TextButton(onClick = { askDelete.value = true }) { Text("Delete") }
-                        TextButton(onClick = { picked.clear() }) { Text("Cancel") }
+                        for (action in listOf(copy, delete, unselect)) {
+                            TextButton(onClick = { action.onClick.invoke() }) { Text(action.contentDescription) }
+                        }
                     }
                     HorizontalDivider()
                 }
@@ -225,19 +240,26 @@ object ListScreens {
                 Text("+")
             }
         }
-        if (askDelete.value) {
-            AlertDialog(
-                onDismissRequest = { askDelete.value = false },
-                title = { Text("Delete") },
-                text = { Text("Delete the ${picked.size} selected item(s)?") },
-                confirmButton = {
-                    TextButton(onClick = { onDelete.invoke(picked.toList()); picked.clear(); askDelete.value = false }) { Text("Delete") }
-                },
-                dismissButton = { TextButton(onClick = { askDelete.value = false }) { Text("Cancel") } },
-            )
-        }
+        if (askDelete.value) DeleteQuestion(askDelete) { onDelete.invoke(picked.toList()); picked.clear() }
         ExitQuestion(exitAsked, setExitAsked)
     }
+
+    /** A list's search field (currency_picker_search's wording): the text typed goes into query. */
+    @Composable
+    internal fun SearchField(query: MutableState<String>) {
+        OutlinedTextField(value = query.value, onValueChange = { query.value = it }, singleLine = true,
+            label = { Text(stringResource(uf3.toResource(StringResourceProvider9(12).create()))) },
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp))
+    }
+
+    /** The delete question (BackupUtils.showRestoreChoice): yes runs onDelete; both answers close it. */
+    @Composable
+    internal fun DeleteQuestion(asked: MutableState<Boolean>, onDelete: () -> Unit) {
+        BackupUtils.showRestoreChoice(call { asked.value = false }, call { onDelete(); asked.value = false }, false,
+            ComposerImpl.wrap(currentComposer), 0, 4)
+    }
+
+    private fun call(block: () -> Unit) = object : gw1 { override fun invoke(): Any? { block(); return kotlin.Unit } }
 
     /** While exitAsked: asks whether to leave the app; yes finishes the activity, both clear the flag. */
     @Composable

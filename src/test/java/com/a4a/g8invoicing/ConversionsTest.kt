@@ -80,7 +80,7 @@ class ConversionsTest {
                                        invoice: String = "1") {
         assertTrue(texts().toString(), texts().any { it.endsWith("·  Dupont") })
         act(number, long = true)
-        click("Invoice")
+        click("Convert")
         val texts = texts()
         assertTrue(texts.toString(), "Invoice $invoice" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
         assertTrue(texts.toString(), "Acme SARL" in texts)
@@ -130,7 +130,7 @@ class ConversionsTest {
             "JOIN LinkDeliveryNoteToDocumentProduct l ON l.delivery_note_id = n.delivery_note_id JOIN DocumentProduct p ON p.id = l.document_product_id ORDER BY n.number"))
         s.act("DN-001", long = true)
         s.click("Delete")
-        s.clickInWindow("Delete")
+        s.clickInWindow("Yes, delete")
         assertEquals(listOf(listOf("DN-002")), sql("SELECT number FROM DeliveryNote"))
         assertTrue(s.texts().toString(), "DN-001" !in s.texts() && "DN-002" in s.texts())
     }
@@ -143,7 +143,7 @@ class ConversionsTest {
         s.twoDeliveryNotes()
         s.act("DN-001", long = true)
         s.act("DN-002")
-        s.click("Credit note")
+        s.click("Create credit note")
         assertTrue(s.texts().toString(), "Credit note 1" in s.texts() && s.texts().any { it.startsWith("40.00 / 48.00") })
         assertEquals(listOf(listOf("Widget", "DN-001"), listOf("Widget", "DN-002")), sql("SELECT p.name, k.delivery_note_number " +
             "FROM LinkCreditNoteToDocumentProduct l JOIN DocumentProduct p ON p.id = l.document_product_id " +

@@ -117,7 +117,7 @@ class DocumentsTest {
         assertTrue(s.texts().toString(), "I-002" in s.texts())
         s.longClick("I-001")
         s.click("Delete")
-        s.clickInWindow("Delete")
+        s.clickInWindow("Yes, delete")
         assertEquals(listOf(listOf("I-002")), sql("SELECT number FROM Invoice"))
         assertTrue(s.texts().toString(), "I-001" !in s.texts())
     }
@@ -128,7 +128,7 @@ class DocumentsTest {
         s.invoiceForDupont()
         s.click("<")
         s.longClick("I-001")
-        s.click("Credit note")
+        s.click("Create credit note")
         // The first credit note opens in its editor, numbered 1, its reference naming the invoice, with
         // the invoice's parties and lines; it is stored so, with its own copies of them.
         val texts = s.texts()

@@ -20,7 +20,7 @@ import unnamed.ClientIssuerService
 import unnamed.DocumentRole
 import unnamed.DocumentValue
 
-/** The credit-note list's rows, the module store's option card and the account screen's header, driven from the app's start. */
+/** The credit-note list's rows, the document lists' search and strings, the module store's option card and the account screen's header, driven from the app's start. */
 @RunWith(RobolectricTestRunner::class)
 class ListScreensTest {
     private var screen: Screen? = null
@@ -70,6 +70,52 @@ class ListScreensTest {
         s.longClick("Dupont")
         s.click("Duplicate")
         assertEquals(listOf(listOf("2")), sql("SELECT count(*) FROM CreditNote"))
+    }
+
+    /**
+     * The invoice list's search keeps the invoices whose number or client's name holds the text, accents
+     * ignored, and shows them all once cleared; the credit-note list's search finds its notes so too.
+     */
+    @Test
+    fun theDocumentListsSearchFindsByNumberOrClient() {
+        val s = start()
+        s.click("+"); s.clickNth("+", 1); s.type("Name", "Élodie Martin"); s.click("OK"); s.click("<")
+        s.click("+"); s.click("<")
+        s.type("Search", "elodie")
+        assertTrue(s.texts().toString(), "I-001" in s.texts() && "I-002" !in s.texts())
+        s.type("Search", "002")
+        assertTrue(s.texts().toString(), "I-002" in s.texts() && "I-001" !in s.texts())
+        s.type("Search", "")
+        assertTrue(s.texts().toString(), "I-001" in s.texts() && "I-002" in s.texts())
+        s.longClick("I-001")
+        s.click("Create credit note")
+        s.open("CreditNoteList")
+        s.type("Search", "MARTIN")
+        assertTrue(s.texts().toString(), "Élodie Martin" in s.texts())
+        s.type("Search", "dupont")
+        assertTrue(s.texts().toString(), "Élodie Martin" !in s.texts())
+    }
+
+    /** The invoice list's selection bar and its delete question read in the app's language: French, German, English. */
+    @Test
+    fun theListsSelectionBarAndDeleteQuestionReadInTheAppsLanguage() {
+        val s = start()
+        s.click("+"); s.click("<")
+        val settings = koin<unnamed.LanguageSettings>()
+        for ((language, words) in listOf(
+            unnamed.AppLanguage.FRENCH to listOf("Dupliquer", "Tout", "Supprimer", "Oui, supprimer", "Annuler"),
+            unnamed.AppLanguage.GERMAN to listOf("Duplizieren", "Abwählen", "Löschen", "Ja, löschen", "Abbrechen"),
+            unnamed.AppLanguage.ENGLISH to listOf("Duplicate", "None", "Delete", "Yes, delete", "Cancel"),
+        )) {
+            settings.setLanguage(language); s.idle()
+            s.longClick("I-001")
+            assertTrue(s.texts().toString(), words.take(3).all { it in s.texts() })
+            s.click(words[2])
+            assertTrue(s.dialogTexts().toString(), words.drop(3).all { it in s.dialogTexts() })
+            s.clickInWindow(words[4])
+        }
+        settings.setLanguage(unnamed.AppLanguage.SYSTEM)
+        assertEquals(listOf(listOf("1")), sql("SELECT count(*) FROM Invoice"))
     }
 
     /** In the G-Store a tap on a paid module opens its card: the paid badge, title, description and its switch, locked off for an unpaid account. */

@@ -323,7 +323,7 @@ class PartiesTest {
         while (n != null && n.config.getOrNull(SemanticsActions.OnLongClick) == null) n = n.parent
         n!!.config[SemanticsActions.OnLongClick].action!!.invoke()
         s.click("Delete")
-        s.dialogClick("Delete")
+        s.dialogClick("Yes, delete")
         assertTrue(s.texts().toString(), "Dupont SAS" !in s.texts())
         assertEquals(0, runBlocking { store.observeClientsByType(unnamed.PartyRole.CLIENT).first() }.size)
     }

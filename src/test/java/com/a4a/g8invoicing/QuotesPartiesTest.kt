@@ -88,7 +88,7 @@ class QuotesPartiesTest {
         s.savePng(java.io.File("target/quotes-duplicated.png"))
         s.act("Q-001", long = true)
         s.click("Delete")
-        s.clickInWindow("Delete")
+        s.clickInWindow("Yes, delete")
         assertEquals(listOf(listOf("Q-002")), sql("SELECT number FROM Quote"))
         assertTrue(s.texts().toString(), "Q-001" !in s.texts() && "Q-002" in s.texts())
     }
@@ -124,7 +124,7 @@ class QuotesPartiesTest {
             sql("SELECT product_id, price_without_tax, client_id FROM ProductPrice ORDER BY product_id, id"))
         s.act("Chair", long = true)
         s.click("Delete")
-        s.clickInWindow("Delete")
+        s.clickInWindow("Yes, delete")
         assertEquals(listOf(listOf("2")), sql("SELECT id FROM Product"))
         assertEquals(listOf(listOf("2", "100"), listOf("2", "90")), sql("SELECT product_id, price_without_tax FROM ProductPrice ORDER BY id"))
     }
