@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An amount text field: onValueChange receives the typed text with decimal commas turned into dots (SwitchLambda case 23). */
+/** An amount text field: onValueChange receives its digits and one decimal comma, the comma turned into a dot (SwitchLambda case 23). */
 public final class AmountInput {
     public final ValueSink onValueChange;
 

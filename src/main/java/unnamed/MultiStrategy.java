@@ -1731,7 +1731,7 @@ public final class MultiStrategy implements a10, hc0, cy4, qy4, kr0, cv5, p93, m
                 boolean isDigit = Character.isDigit(c);
                 if (isDigit) {
                     builder.append(c);
-                } else if (c == ',' || c == '.' && existsDecimalSep == 0 && builder.length() > 0) {
+                } else if ((c == ',' || c == '.') && existsDecimalSep == 0 && builder.length() > 0) {
                     builder.append(',');
                     existsDecimalSep = 1;
                 }

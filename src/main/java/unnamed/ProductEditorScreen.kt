@@ -26,6 +26,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -52,15 +53,15 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
     val product = viewModel.productSnapshot.value
     val loading by viewModel.loading.collectAsState()
     val scope = rememberCoroutineScope()
-    // The price fields keep the text as typed; the other price follows from the view model.
-    var netText by remember { mutableStateOf("") }
-    var grossText by remember { mutableStateOf("") }
+    // The price fields keep digits and one decimal comma (AmountInput, SwitchLambda case 23); the other price follows from the view model.
+    val netText = remember { SnapshotStateBox.of<Any?>(mutableStateOf<Any?>("")) }
+    val grossText = remember { SnapshotStateBox.of<Any?>(mutableStateOf<Any?>("")) }
     var nameError by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(loading, product.taxRate) {
         if (!loading) {
             val current = viewModel.productSnapshot.value
-            netText = current.netPrice?.toPlainString().orEmpty()
-            grossText = current.grossPrice?.toPlainString().orEmpty()
+            netText.value = current.netPrice?.toPlainString().orEmpty()
+            grossText.value = current.grossPrice?.toPlainString().orEmpty()
         }
     }
     val title = if (product.id == null) StringResourceProvider8(21).invoke() else StringResourceProvider8(22).invoke()
@@ -130,23 +131,21 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
                 )
             }
             OutlinedTextField(
-                value = netText,
-                onValueChange = { text ->
-                    netText = text
+                value = netText.value as String,
+                onValueChange = { SwitchLambda(null, AmountInput(sink { text ->
                     setter(viewModel, 4).accept(text)
-                    grossText = viewModel.productSnapshot.value.grossPrice?.toPlainString().orEmpty()
-                },
+                    grossText.value = viewModel.productSnapshot.value.grossPrice?.toPlainString().orEmpty()
+                }), netText).invoke(it) },
                 label = { Text(label(StringResourceProvider7(0).invoke())) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 modifier = Modifier.fillMaxWidth(),
             )
             OutlinedTextField(
-                value = grossText,
-                onValueChange = { text ->
-                    grossText = text
+                value = grossText.value as String,
+                onValueChange = { SwitchLambda(null, AmountInput(sink { text ->
                     setter(viewModel, 1).accept(text)
-                    netText = viewModel.productSnapshot.value.netPrice?.toPlainString().orEmpty()
-                },
+                    netText.value = viewModel.productSnapshot.value.netPrice?.toPlainString().orEmpty()
+                }), grossText).invoke(it) },
                 label = { Text(label(StringResourceFactory3(28).create())) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 modifier = Modifier.fillMaxWidth(),
@@ -167,8 +166,8 @@ fun ProductEditorScreen(viewModel: ProductViewModel, onBack: () -> Any?, onTaxRa
 
 /**
  * The per-client prices (PRODUCT_ADDITIONAL_PRICES, saved as ProductPrice rows with a client): one
- * price field per variant, labelled with its clients; "Add a client price" lists the stored clients,
- * and the one picked gets a variant starting at the product's own price.
+ * price field per variant, labelled with its clients, over its client row; the add-a-price button lists
+ * the stored clients, and the one picked gets a variant starting at the product's own price.
  */
 @Composable
 private fun ClientPrices(viewModel: ProductViewModel, product: ProductSnapshot) {
@@ -192,11 +191,13 @@ private fun ClientPrices(viewModel: ProductViewModel, product: ProductSnapshot) 
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
             modifier = Modifier.fillMaxWidth(),
         )
-        // Opens the client dialog for this price (StoreActionHandler 12).
-        TextButton(onClick = { StoreActionHandler(viewModel, 12).h(variant.id ?: "") }) { Text("Clients of " + variant.groups.joinToString { it.name }) }
+        // The price's clients (or the placeholder) open its client dialog (StoreActionHandler 12).
+        val open = object : gw1 { override fun invoke(): Any? = StoreActionHandler(viewModel, 12).h(variant.id ?: "") }
+        InvoiceScreenUtils.chooseExistingRow(0, open, ComposerImpl.wrap(currentComposer),
+            variant.groups.joinToString { it.name }.ifEmpty { label(StringResourceFactory3(15).create()) })
     }
     ClientSelectionDialog(viewModel)
-    TextButton(onClick = { picking = !picking }) { Text("Add a client price") }
+    TextButton(onClick = { picking = !picking }) { Text(label(StringResourceFactory3(13).create())) }
     if (picking) {
         val taken = variants.flatMap { v -> v.groups.map { it.id } }.toSet()
         clients.filter { it.id != null && it.id !in taken }.forEach { client ->
@@ -231,7 +232,7 @@ private fun ClientSelectionDialog(viewModel: ProductViewModel) {
                 }
                 viewModel.documentState.value = CacheKey.copy(form, null, null, null, null, null, null, null, null, prices, null, 1535)
                 flow.value = null
-            }) { Text("OK") }
+            }) { Text(label(StringResourceProvider4(18).create())) }
         },
         text = {
             Column {
@@ -242,6 +243,10 @@ private fun ClientSelectionDialog(viewModel: ProductViewModel) {
             }
         },
     )
+}
+
+private fun sink(block: (Any?) -> Unit) = object : ValueSink {
+    override fun invoke(p1: Any?): Any? { block(p1); return kotlin.Unit }
 }
 
 /** One field of the catalog product edited (ProductUpdate through the view model). */

@@ -647,10 +647,11 @@ public final class SwitchLambda implements ValueSink {
                 me3 state = (me3) captured2;
                 String input = (String) value;
                 input.getClass();
-                // The state holds the normalized text, while the callback gets the raw input with
-                // every comma replaced by a dot, so "1,5" becomes "1.5".
-                state.setValue(MultiStrategy.normalizeNumber(input));
-                amountInput.onValueChange.invoke(StringReplacer.replace(input, ",", "."));
+                // The state holds the normalized text, and the callback gets it with the comma
+                // replaced by a dot, so "1,5" becomes "1.5".
+                String normalized = MultiStrategy.normalizeNumber(input);
+                state.setValue(normalized);
+                amountInput.onValueChange.invoke(StringReplacer.replace(normalized, ",", "."));
                 return im5.a;
             }
             case 24: {

@@ -93,7 +93,7 @@ class PartiesTest {
         s.dialogClick("OK")
         s.click("8.5 %") // the picker shows the edited rate at once
         // A price of 90 for the client Dupont SA.
-        s.click("Add a client price")
+        s.click("Add a new price")
         s.click("Dupont SA")
         s.fill("Dupont SA", "90")
         s.confirm()
@@ -104,6 +104,19 @@ class PartiesTest {
         assertEquals("100", chair.netPrice!!.toPlainString())
         val price = chair.priceVariants!!.single()
         assertEquals("90" to "Dupont SA", price.netPrice!!.toPlainString() to price.groups.single().name)
+    }
+
+    /** A product's price field keeps its digits and one decimal comma: letters and a second separator go, and 12,50 is stored as 12.5. */
+    @Test
+    fun aProductsPriceFieldKeepsDigitsAndOneDecimalComma() {
+        val s = start()
+        open(s, "ProductList")
+        s.click("+")
+        s.fill("Name", "Chair")
+        s.fill("Excl. tax", "1a2,5.0,")
+        assertTrue(s.texts().toString(), "12,50" in s.texts())
+        s.confirm()
+        assertEquals(12.5, runBlocking { koin<unnamed.ItemRepository>().product("1") }!!.netPrice!!.value(), 0.0)
     }
 
     @Test
@@ -445,11 +458,11 @@ class PartiesTest {
         open(s, "ProductList")
         s.click("+")
         s.fill("Name", "Chair")
-        s.click("Add a client price")
+        s.click("Add a new price")
         s.click("Dupont SA")
         s.fill("Dupont SA", "90")
-        // The price's client dialog: Martin SARL is picked beside Dupont SA.
-        s.click("Clients of Dupont SA")
+        // The price's client row (after its field, both showing the client) opens its dialog: Martin SARL is picked beside Dupont SA.
+        s.clickNth("Dupont SA")
         s.dialogClick("Martin SARL")
         s.dialogClick("OK")
         s.confirm()
