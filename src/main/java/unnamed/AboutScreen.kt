@@ -15,6 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The "About" destination (ItemActionsContent case 0, whose screen the shrinker dropped): the
@@ -36,10 +37,10 @@ object AboutScreen {
         val context = LocalContext.current
         val appName = context.applicationInfo.loadLabel(context.packageManager).toString()
         Column(Modifier.fillMaxSize().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            TextButton(onClick = { onBack.invoke() }) { Text("Back") }
-            Text("About", style = MaterialTheme.typography.titleLarge)
+            TextButton(onClick = { onBack.invoke() }) { Text(stringResource(uf3.toResource(StringResourceProvider10(20).get()))) }
+            Text(stringResource(uf3.toResource(AboutStringResources(19).create())), style = MaterialTheme.typography.titleLarge)
             Text(appName, style = MaterialTheme.typography.titleMedium)
-            if (label.isNotEmpty()) Text("Version $label", style = MaterialTheme.typography.bodyMedium)
+            if (label.isNotEmpty()) Text(stringResource(uf3.toResource(AboutStringResources(27).create()), label), style = MaterialTheme.typography.bodyMedium)
             // The app's link texts (website, forum, terms, code): a tap on a link opens it through LocalUriHandler.
             val links = LinkCallback.of(LocalUriHandler.current)
             ComposeUiUtilsKt.websiteLinkText(links, ComposerImpl.wrap(currentComposer), 0)

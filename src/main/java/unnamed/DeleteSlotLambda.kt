@@ -15,7 +15,7 @@ class DeleteSlotLambda(@JvmField val caseId: Int, @JvmField val onRemove: Resour
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val block: @Composable () -> Unit = {
             IconButton(onClick = { onRemove.invoke() }) {
-                Icon(Icons.Filled.Delete, contentDescription = "Delete")
+                Icon(Icons.Filled.Delete, contentDescription = org.jetbrains.compose.resources.stringResource(uf3.toResource(StringResourceFactory(20).create())))
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import org.jetbrains.compose.resources.stringResource
 
 // The services ComposeUtils.HomeScreen looks up by class (gn1.m), under their short names. Each
 // names a class the container registers (ModuleRegistrar), so the lookup finds it.
@@ -445,17 +446,17 @@ object HomeDialogs {
                             }
                             onDismiss.invoke()
                         }
-                    }) { Text("OK") }
+                    }) { Text(stringResource(uf3.toResource(StringResourceFactory3(29).create()))) }
                 },
-                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Annuler") } },
-                title = { Text("Documents sans entreprise") },
+                dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(uf3.toResource(StringResourceProvider8(4).get()))) } },
+                title = { Text(stringResource(uf3.toResource(StringResourceFactory3(14).create()))) },
                 text = {
                     Column {
                         for (doc in pending) {
                             val d = doc as OrphanDocument
-                            Text(kindLabel(d.table) + " " + (d.number ?: d.id.toString()))
+                            Text(stringResource(uf3.toResource(kindLabel(d.table))) + " " + (d.number ?: d.id.toString()))
                         }
-                        Text("Attribuer \u00e0 :")
+                        Text(stringResource(uf3.toResource(StringResourceFactory3(5).create())))
                         for (company in choices) {
                             androidx.compose.foundation.layout.Row(
                                 androidx.compose.ui.Modifier.clickable { picked.value = company },
@@ -470,11 +471,11 @@ object HomeDialogs {
         }
     }
 
-    private fun kindLabel(table: String): String = when (table) {
-        "Invoice" -> "Facture"
-        "Quote" -> "Devis"
-        "DeliveryNote" -> "Bon de livraison"
-        else -> "Avoir"
+    private fun kindLabel(table: String): Any? = when (table) {
+        "Invoice" -> StringResourceFactory6(17).createResource()
+        "Quote" -> StringResourceFactory6(29).createResource()
+        "DeliveryNote" -> StringResourceFactory6(5).createResource()
+        else -> StringResourceProvider7(23).create()
     }
 
     /** The backup zips in the app's Downloads folders (where BackupExport saves them), newest first. */
@@ -491,7 +492,7 @@ object HomeDialogs {
             val files = remember { backupFiles(context) }
             AlertDialog(
                 onDismissRequest = { onDismiss.invoke() },
-                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Annuler") } },
+                confirmButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(uf3.toResource(StringResourceProvider8(4).get()))) } },
                 text = {
                     Column {
                         if (files.isEmpty()) Text("Aucune sauvegarde trouv\u00e9e.")
@@ -514,9 +515,9 @@ object HomeDialogs {
                     TextButton(onClick = {
                         file.copyTo(File(context.filesDir, "pending_import.zip"), overwrite = true)
                         onClear.invoke()
-                    }) { Text("OK") }
+                    }) { Text(stringResource(uf3.toResource(StringResourceProvider4(18).create()))) }
                 },
-                dismissButton = { TextButton(onClick = { onClear.invoke() }) { Text("Annuler") } },
+                dismissButton = { TextButton(onClick = { onClear.invoke() }) { Text(stringResource(uf3.toResource(StringResourceProvider8(4).get()))) } },
                 title = { Text(file.name) },
                 text = { RestoreDialogContent.confirmText() },
             )

@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The list destinations whose screens the shrinker dropped (ItemActionsContent cases 2 and 3):
@@ -80,7 +81,7 @@ object ListScreens {
         setExitAsked: kotlin.jvm.functions.Function1<Any?, Any?>,
     ) {
         SelectableList(
-            "Products", state.products, state.loading, { it.id ?: it.hashCode() },
+            stringResource(uf3.toResource(StringResourceProvider8(23).get())), state.products, state.loading, { it.id ?: it.hashCode() },
             { it.name?.asString().orEmpty() },
             { p -> listOfNotNull(p.description?.asString()?.takeIf { it.isNotBlank() }, p.secondaryPrice?.toPlainString()).joinToString("  ·  ") },
             // The product editor takes the product (NavigationHandler kind 2).
@@ -133,15 +134,15 @@ object ListScreens {
         Column(Modifier.fillMaxSize()) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
                 TextButton(onClick = { issuers.value = false }) {
-                    Text("Clients", style = if (issuers.value) MaterialTheme.typography.bodyMedium else MaterialTheme.typography.titleSmall)
+                    Text(stringResource(uf3.toResource(StringResourceSource(9).get())), style = if (issuers.value) MaterialTheme.typography.bodyMedium else MaterialTheme.typography.titleSmall)
                 }
                 TextButton(onClick = { issuers.value = true }) {
-                    Text("Issuers", style = if (issuers.value) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
+                    Text(stringResource(uf3.toResource(StringResourceFactory10(17).createResource())), style = if (issuers.value) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
                 }
             }
             val items: List<Any?> = (if (issuers.value) state.secondaryItems else state.items)?.toList() ?: emptyList()
             SelectableList(
-                if (issuers.value) "Issuers" else "Clients", items, false, null, ::partyName, { "" },
+                stringResource(uf3.toResource(if (issuers.value) StringResourceFactory10(17).createResource() else StringResourceSource(9).get())), items, false, null, ::partyName, { "" },
                 onNew, { if (issuers.value) onOpenIssuer(it) else onOpen.invoke(it) }, onDelete, onDuplicate, exitAsked, setExitAsked,
             )
         }

@@ -30,6 +30,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
+import org.jetbrains.compose.resources.stringResource
 
 /**
  * The module store screen's frame, menu and list (ExportTypes.ExportScreen). Java calls these with the code's composer.
@@ -67,14 +68,14 @@ object ModuleStoreParts {
 
     /** The app's top-level screens, as the menu lists them (routes of the navigation graph). */
     private val destinations = listOf(
-        "InvoiceList" to "Invoices", "DeliveryNoteList" to "Delivery notes", "QuoteList" to "Quotes",
-        "CreditNoteList" to "Credit notes", "ProductList" to "Products", "ClientOrIssuerList" to "Clients",
-        "Account" to "Account", "GStore" to "Modules",
+        "InvoiceList" to StringResourceFactory7(0), "DeliveryNoteList" to StringResourceSource(5), "QuoteList" to StringResourceProvider8(25),
+        "CreditNoteList" to StringResourceFactory7(21), "ProductList" to StringResourceProvider8(23), "ClientOrIssuerList" to StringResourceSource(9),
+        "Account" to StringResourceFactory11(18), "GStore" to StringResourceFactory11(16),
     )
 
     /**
      * TitleLambda kind 25: the menu of the module store; each entry opens a top-level screen, and
-     * the header action (when given) heads it as "Back".
+     * the header action (when given) heads it as a back row.
      */
     @JvmStatic
     fun menu(navState: NavState, header: ScreenHeader?, composer: Any) {
@@ -83,12 +84,12 @@ object ModuleStoreParts {
                 if (header != null) {
                     Row(Modifier.fillMaxWidth().clickable { header.invoke() }.padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
                         Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                        Text("Back", modifier = Modifier.padding(start = 12.dp))
+                        Text(stringResource(uf3.toResource(StringResourceProvider10(20).get())), modifier = Modifier.padding(start = 12.dp))
                     }
                     HorizontalDivider()
                 }
                 for ((route, label) in destinations) {
-                    Text(label, style = MaterialTheme.typography.bodyLarge,
+                    Text(stringResource(uf3.toResource(label.invoke())), style = MaterialTheme.typography.bodyLarge,
                         modifier = Modifier.fillMaxWidth().clickable { NavState.navigate(navState, route) }.padding(16.dp))
                 }
             }
@@ -115,7 +116,7 @@ object ModuleStoreParts {
             ) {
                 item {
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text("Modules", style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
+                        Text(stringResource(uf3.toResource(StringResourceProvider3(21).get())), style = MaterialTheme.typography.titleMedium, modifier = Modifier.weight(1f))
                         IconButton(onClick = { focus.clear(); onInfo.invoke() }) { Icon(Icons.Filled.Info, contentDescription = "Info") }
                     }
                 }

@@ -173,7 +173,7 @@ class OnboardTest {
         return settings(start(), title)
     }
 
-    /** On the account screen the language picker's German (Deutsch), then Spanish, show the screens in that language, also after a restart. */
+    /** On the account screen the language picker's German (Deutsch), then Spanish, show the screens in that language (the About screen, the G-Store and the product editor among them), also after a restart. */
     @Test
     fun languagePickerShowsScreensInThatLanguage() {
         animationsOff()
@@ -187,6 +187,14 @@ class OnboardTest {
         assertEquals("es", unnamed.PreferencesFactory.create().getString("app_language"))
         val again = restartAtSettings("Moneda y idioma")
         assertTrue(again.texts().toString(), "Español" in again.texts().map { it.trim() })
+        // The About screen, the G-Store and the product editor in Spanish too.
+        again.open("About")
+        assertTrue(again.texts().toString(), listOf("Atrás", "Acerca de").all { it in again.texts() })
+        again.open("GStore")
+        assertTrue(again.texts().toString(), "G-Store" in again.texts() && "Modules" !in again.texts())
+        again.open("ProductList")
+        again.click("+")
+        assertTrue(again.texts().toString(), "Añadir otro precio" in again.texts())
     }
 
     /** On the account screen the currency picker stores the currency found by its search; it is shown and read after a restart. */
