@@ -105,9 +105,11 @@ fun taxAmountOf(value: Any?): FontSizeValue? = when (value) {
 
 /**
  * The TaxRate table as the tax-rate screen edits it: getAll lists each rate (AccountConfig: key
- * its product_tax_id, value its amount) by amount, update writes edited amounts back.
+ * its product_tax_id, value its amount) by amount; update stores the edited list.
  */
 class TaxRateList(private val driver: eh) {
+    private val store = TaxRateStore(AddressQueries(driver))
+
     fun getAll(): List<AccountConfig> = PartyQuery(
         driver, arrayOf("TaxRate"), "SELECT product_tax_id, amount FROM TaxRate ORDER BY amount ASC", 0, {},
     ) { AccountConfig(it.getLong(0)!!, FontSizeValue.fromDouble(it.getDouble(1)!!)) }.executeAsList()
@@ -115,15 +117,20 @@ class TaxRateList(private val driver: eh) {
     /** getAll under the document screens' name. */
     fun entries(): List<AccountConfig> = getAll()
 
-    /** Writes each entry's amount to its rate; entries without an id or a valid amount are left out. */
-    fun update(entries: List<AccountConfig>) {
+    /**
+     * A stored rate missing from entries is deleted; an entry with an id writes its amount to its
+     * rate (DocumentLinkTask variant 14), one without is inserted (CoroutineTask2 kind 18). An entry
+     * still blank (FontSizeValue.l, added and never typed) is left out.
+     */
+    suspend fun update(entries: List<AccountConfig>) {
+        val kept = entries.map { it.key }
+        for (old in getAll()) if (old.key !in kept) {
+            driver.executeBound(null, "DELETE FROM TaxRate WHERE product_tax_id = ?") { bindLong(0, old.key as Long) }
+        }
         for (entry in entries) {
-            val id = entry.key as? Long ?: continue
-            val amount = taxAmountOf(entry.value) ?: continue
-            driver.executeBound(null, "UPDATE TaxRate SET amount = ? WHERE product_tax_id = ?") {
-                bindDouble(0, amount.doubleValue())
-                bindLong(1, id)
-            }
+            val amount = taxAmountOf(entry.value)?.takeIf { it !== FontSizeValue.l } ?: continue
+            val id = entry.key as? Long
+            SuspendAdapters.invokeWith(if (id == null) CoroutineTask2(amount, store, null, 18) else DocumentLinkTask(store, amount, id, null, 14), null)
         }
         driver.notifyTables("TaxRate")
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /**
  * A remembered pick of a screen that then goes back (kind 13: the product tax rate list): the
- * picked rate becomes the product's rate (its gross prices follow) and the navigator leaves the
- * screen.
+ * picked rate becomes the product's rate (its gross prices follow; "-", FontSizeValue.l, leaves it
+ * none) and the navigator leaves the screen.
  */
-public final class ProductNavAction implements ValueSink {
+public final class ProductNavAction implements qw1 {
     public final int kind;
     public final Navigator navigator;
     public final ProductViewModel viewModel;
@@ -23,7 +23,7 @@ public final class ProductNavAction implements ValueSink {
         if (kind != 13) {
             throw new IllegalStateException("ProductNavAction kind " + kind + " is not handled here");
         }
-        viewModel.translate(ProductFormsKt.taxAmountOf(value), StepType.PRODUCT);
+        viewModel.translate(value == FontSizeValue.l ? null : ProductFormsKt.taxAmountOf(value), StepType.PRODUCT);
         navigator.invoke();
         return Unit.INSTANCE;
     }

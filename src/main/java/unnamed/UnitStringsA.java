@@ -86,8 +86,8 @@ public final class UnitStringsA {
     /** unit_day_short */
     public static final CachedValue<g35> jSymbol = new CachedValue<>(() -> StringResource.of(new ComposeStringResources(7).createEntry()));
 
-    /** tax_rate_screen_title */
-    public static final CachedValue<g35> q0 = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(13).createResource()));
+    /** tax_rate_add_rate */
+    public static final CachedValue<g35> q0 = new CachedValue<>(() -> StringResource.of(new StringResourceFactory6(11).createResource()));
 
     private UnitStringsA() {
     }

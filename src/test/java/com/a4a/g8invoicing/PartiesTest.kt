@@ -86,12 +86,13 @@ class PartiesTest {
         s.fill("Name", "Chair")
         s.fill("Excl. tax", "100")
         s.click("VAT")
-        // The rates are edited in a dialog: 10 % becomes 8.5 %.
+        // The rates are edited in the dialog's rows: 10 % becomes 8,5 % (its edit button, the field, its confirm button).
         s.click("Edit the rate")
-        val field = s.dialogNodes().first { texts(it).contains("10") && it.config.getOrNull(SemanticsActions.SetText) != null }
-        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("8.5"))
+        s.click(s.rateRows()[1][0])
+        s.typeRate("8,5", erase = 2)
+        s.click(s.rateRows()[1][0])
         s.dialogClick("OK")
-        s.click("8.5 %") // the picker shows the edited rate at once
+        s.click("8,5%") // the picker shows the edited rate at once
         // A price of 90 for the client Dupont SA.
         s.click("Add a client price")
         s.click("Dupont SA")
@@ -104,6 +105,32 @@ class PartiesTest {
         assertEquals("100", chair.netPrice!!.toPlainString())
         val price = chair.priceVariants!!.single()
         assertEquals("90" to "Dupont SA", price.netPrice!!.toPlainString() to price.groups.single().name)
+    }
+
+    /** On the tax-rate screen a rate is removed and one added; the table and the pick list, left and opened again, have them. */
+    @Test
+    fun aTaxRateIsRemovedAndOneAdded() {
+        val s = newProductsRates()
+        s.click("Edit the rate")
+        s.click(s.rateRows()[0][1]) // 5,5 % removed
+        s.dialogClick("Add a rate") // a blank row, its field ready for the rate
+        s.typeRate("7")
+        s.click(s.rateRows()[2][0])
+        s.dialogClick("OK")
+        assertEquals(listOf(listOf("7.0"), listOf("10.0"), listOf("20.0")), sql("SELECT printf('%.1f', amount) FROM TaxRate ORDER BY amount"))
+        s.click("10%") // picked, the screen goes back
+        s.click("VAT")
+        assertTrue(s.texts().toString(), s.texts().containsAll(listOf("-", "7%", "10%", "20%")) && "5,5%" !in s.texts())
+    }
+
+    /** "-" picked in the rate list leaves the product without a rate. */
+    @Test
+    fun aProductGivenNoRateInThePickHasNone() {
+        val s = newProductsRates()
+        s.click("-") // picked, the screen goes back to the product
+        s.fill("Name", "Chair")
+        s.confirm()
+        assertEquals(listOf(listOf("Chair", null)), sql("SELECT name, product_tax_id FROM Product"))
     }
 
     @Test
@@ -279,6 +306,25 @@ class PartiesTest {
     private fun Screen.dialogClick(text: String) {
         dialogNodes().filter { texts(it).contains(text) }.firstNotNullOf { n -> generateSequence(n) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null } }
             .config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** The app started, a new product's form opened from the product list, and its rate list from the form. */
+    private fun newProductsRates(): Screen = start().also { s -> open(s, "ProductList"); s.click("+"); s.click("VAT") }
+
+    /** The icon buttons of the edit dialog's rate rows, row by row from the top (edit, or confirm while a rate is typed; then remove). */
+    private fun Screen.rateRows(): List<List<SemanticsNode>> = dialogNodes()
+        .filter { n -> n.config.getOrNull(SemanticsActions.OnClick) != null && (listOf(n) + n.children).all { texts(it).isEmpty() } }
+        .groupBy { it.boundsInRoot.center.y.toInt() }.toSortedMap().values.map { row -> row.sortedBy { it.boundsInRoot.left } }
+
+    /** Types into the dialog's focused rate field as a keyboard does (the field has no semantics), erase characters deleted first. */
+    private fun Screen.typeRate(text: String, erase: Int = 0) {
+        fun view(v: android.view.View): android.view.View? = v.takeIf { it is androidx.compose.ui.platform.ViewRootForTest }
+            ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(g.getChildAt(it)) } }
+        val input = view(org.robolectric.shadows.ShadowDialog.getLatestDialog().window!!.decorView)!!
+            .onCreateInputConnection(android.view.inputmethod.EditorInfo())!!
+        input.deleteSurroundingText(erase, 0)
+        input.commitText(text, 1)
         idle()
     }
 
