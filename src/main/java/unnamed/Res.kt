@@ -68,8 +68,8 @@ object Res {
         val default_note: StringResource
             get() = (StringResourceFactory10(24).createResource() as g35).real
 
-        /** document_default_payment_terms */
+        /** document_payment_means_edit_prefix */
         val payment_terms: StringResource
-            get() = (StringResourceFactory10(26).createResource() as g35).real
+            get() = (StringResourceFactory11(5).create() as g35).real
     }
 }

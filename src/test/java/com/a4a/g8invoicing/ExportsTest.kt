@@ -83,6 +83,11 @@ class ExportsTest {
         s.clickNth("+", 1); s.type("Name", "Beta AG"); s.click("OK")
         s.addLine("Consulting", "3", "100", "19")
         s.addLine("Book", "2", "12.50", "7")
+        // The closing block: the payment text of the payment means prefix, the default payment terms and footer.
+        val terms = listOf("Fixed indemnity for recovery costs: 40 EUR.",
+            "Late payment interest: three times the legal interest rate, due from the day after the due date.", "No discount for early payment.")
+        assertTrue(s.texts().toString(), "Pay by: credit transfer, bank, cash" in s.texts() && terms.joinToString(" ") in s.texts())
+        assertEquals(listOf(listOf("")), sql("SELECT footer FROM Invoice"))
         s.click("Export")
         // Factur-X is a paid module, locked for an unpaid account: the panel offers the plain PDF only, with no choice.
         assertTrue(s.texts().toString(), s.texts().none { it == "Factur-X" || it == "PDF" })
@@ -98,7 +103,7 @@ class ExportsTest {
         val watermark = runBlocking { GlobalContext.get().get<InvoiceRepository>().getWatermarkText() }!!.trim()
         val text = PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
         for (t in listOf("Invoice No. I-001", "Acme SARL", "Hauptstr. 1", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
-                "383.75 EUR", watermark)) assertTrue("$t in $text", text.contains(t))
+                "383.75 EUR", watermark) + terms) assertTrue("$t in $text", text.contains(t))
         // The pick closes the panel.
         assertTrue(s.texts().toString(), "Share" !in s.texts())
     }
