@@ -84,7 +84,8 @@ object DeliveryNoteListActions {
     fun convert(vm: StateViewModel2, notes: List<*>) {
         val ids = idsOf(notes)
         vm.viewModelScope.launch(Dispatchers.IO) {
-            val invoiceId = DocumentListActions.convertToInvoice(driver(), DocumentListActions.DELIVERY_NOTE, ids)
+            // The invoice repository makes one invoice of the notes (InvoiceFromDocumentsTask).
+            val invoiceId = vm.settings.mapItemsWithTax(ids.mapNotNull { repository().readNote(it) }) as Long?
             update(vm) { DeliveryNotesState(it.deliveryNotes, emptyList<Any>(), invoiceId) }
         }
     }

@@ -5,8 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * What the document lists do to the selected documents: delete them, duplicate them, turn
- * quotes or delivery notes into one new invoice, and set a status tag. Each action runs in one
+ * What the document lists do to the selected documents: delete them, duplicate them, copy
+ * delivery notes into a new invoice, and set a status tag. Each action runs in one
  * transaction and copies rows with explicit columns; every value is a statement parameter.
  */
 object DocumentListActions {
@@ -238,24 +238,13 @@ object DocumentListActions {
     }
 
     /**
-     * Makes one invoice from delivery notes: the first document's texts and parties, the lines of
-     * all of them (each line remembers its source number and date), the first document's company
-     * and its next invoice number, today's date and a due date 30 days on, the DRAFT tag; the
-     * sources get the INVOICED tag. Returns the invoice id, or null for no documents.
+     * Fills a new invoice from delivery notes: the first document's parties and the lines of all of
+     * them (each line remembers its source number and date); the sources get the INVOICED tag.
      */
     @JvmStatic
-    fun convertToInvoice(db: QueryCache, kind: Kind, ids: List<Long>): Long? {
-        if (ids.isEmpty()) return null
-        val invoiceId = DocumentSql.transaction(db) {
-            val first = ids.first()
-            val shared = commonColumns.filter { it != "number" }
-            val list = shared.joinToString(", ")
-            DocumentSql.execute(db,
-                "INSERT INTO Invoice (number, issuing_date, due_date, payment_status, $list) " +
-                    "SELECT ?, ?, ?, 0, $list FROM ${kind.table} WHERE ${kind.id} = ?",
-                listOf(nextNumber(db, INVOICE, companyOf(db, kind, first)), ColorUtils.currentDate(), ColorUtils.defaultPaymentOption(), first))
-            val invoice = DocumentSql.lastInsertId(db)
-            copyParties(db, kind, first, INVOICE, invoice)
+    fun convertToInvoice(db: QueryCache, kind: Kind, ids: List<Long>, invoice: Long) {
+        DocumentSql.transaction(db) {
+            copyParties(db, kind, ids.first(), INVOICE, invoice)
             for (id in ids) {
                 val copies = copyProducts(db, kind, id, INVOICE, invoice)
                 for (product in copies) {
@@ -266,12 +255,9 @@ object DocumentListActions {
                 }
                 setTag(db, kind, id, DocumentTag.INVOICED)
             }
-            setTag(db, INVOICE, invoice, DocumentTag.DRAFT)
-            invoice
         }
         DocumentSql.changed(db, *tables(kind))
         DocumentSql.changed(db, *tables(INVOICE), "LinkInvoiceDocumentProductToDeliveryNote")
-        return invoiceId
     }
 
     /** Stores the order of a document's product lines: the line with productIds[i] gets sort order i. */

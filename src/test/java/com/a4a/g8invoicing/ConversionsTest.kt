@@ -73,17 +73,18 @@ class ConversionsTest {
     }
 
     /**
-     * The invoice the list's conversion made opens with the document's issuer (the company's, which a
-     * new document takes), client and line; it is stored with its link.
+     * The invoice the list's conversion made, the company's first (I-001), opens with the document's
+     * issuer (the company's, which a new document takes), client and line, and a new invoice's payment
+     * text and terms; it is stored with its link.
      */
-    private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String, number: String = "1",
-                                       invoice: String = "1") {
+    private fun Screen.convertAndCheck(table: String, idColumn: String, linkTable: String, numberColumn: String, number: String) {
         assertTrue(texts().toString(), texts().any { it.endsWith("·  Dupont") })
         act(number, long = true)
         click("Invoice")
         val texts = texts()
-        assertTrue(texts.toString(), "Invoice $invoice" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
-        assertTrue(texts.toString(), "Acme SARL" in texts)
+        assertTrue(texts.toString(), "Invoice I-001" in texts && "Dupont" in texts && "Widget" in texts && "20.00 / 24.00 EUR" in texts)
+        assertTrue(texts.toString(), "Acme SARL" in texts && "Pay by: credit transfer, bank, cash" in texts &&
+            texts.any { it.startsWith("Fixed indemnity for recovery costs: 40 EUR.") && it.endsWith("No discount for early payment.") })
         // The invoice's line and client are its own copies; the line keeps the source's number, the source is tagged invoiced.
         assertEquals(listOf(listOf("Widget", number)), sql("SELECT p.name, k.$numberColumn FROM LinkInvoiceToDocumentProduct l " +
             "JOIN DocumentProduct p ON p.id = l.document_product_id JOIN $linkTable k ON k.document_product_id = p.id WHERE l.invoice_id = 1"))
@@ -92,10 +93,11 @@ class ConversionsTest {
         assertEquals(listOf(listOf("INVOICED")), sql("SELECT t.name FROM Link${table}ToTag l JOIN ${table}Tag t ON t.${idColumn.removeSuffix("_id")}_tag_id = l.tag_id"))
     }
 
-    /** The delivery notes (a free module, on by default), reached from the home screen's menu. */
+    /** The delivery notes (a free module, on by default), reached from the home screen's menu; the company's issuer withholds tax. */
     @Test
     fun convertsADeliveryNoteIntoAnInvoice() {
         val s = start()
+        sql("UPDATE ClientOrIssuer SET tax_withholding_enabled = 1")
         s.openFromMenu("Delivery notes")
         s.newDocument()
         // The note, its line, its issuer (the company's) and its client are stored.
@@ -106,6 +108,8 @@ class ConversionsTest {
         // An unpaid account's note carries the watermark, as its invoices do.
         assertTrue(sql("SELECT watermark_text FROM DeliveryNote").single().single()!!.isNotBlank())
         s.convertAndCheck("DeliveryNote", "delivery_note_id", "LinkInvoiceDocumentProductToDeliveryNote", "delivery_note_number", "DN-001")
+        // The issuer's default retention (its company has no invoice yet).
+        assertEquals(listOf(listOf("Withholding", "0")), sql("SELECT label, rate FROM InvoiceRetention WHERE invoice_id = 1"))
     }
 
     /**
@@ -185,7 +189,7 @@ class ConversionsTest {
         // The new quote took one trial use.
         assertEquals(1, koin<unnamed.ModuleStore>().prefs.preferences.getInt("gstore_quote_trial_count_v1", 0))
         assertTrue(sql("SELECT watermark_text FROM Quote").single().single()!!.isNotBlank())
-        s.convertAndCheck("Quote", "quote_id", "LinkInvoiceDocumentProductToQuote", "quote_number", "Q-001", "I-001")
+        s.convertAndCheck("Quote", "quote_id", "LinkInvoiceDocumentProductToQuote", "quote_number", "Q-001")
     }
 
     /** Without the trial an unpaid account is asked to subscribe; past the trial's five quotes, told it is used up. No quote is made. */
