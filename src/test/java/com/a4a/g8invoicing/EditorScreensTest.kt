@@ -97,7 +97,7 @@ class EditorScreensTest {
             "JOIN LinkInvoiceToDocumentClientOrIssuer l ON l.document_client_or_issuer_id = d.id WHERE d.type = 'client'"))
     }
 
-    /** A new line opens the product search; a product found by its name fills the line. */
+    /** A new line opens the product search; a product found by its name, shown with its price, fills the line. */
     @Test
     fun theProductSearchFindsAProductAndAddsIt() {
         fun amount(v: String) = unnamed.FontSizeValue(java.math.BigDecimal(v))
@@ -109,7 +109,9 @@ class EditorScreensTest {
         s.click("+")
         s.clickNth("+", 2)
         s.searchInSheet("chai")
-        assertTrue(s.sheetTexts().toString(), "Chaise" in s.sheetTexts() && "Table" !in s.sheetTexts())
+        // The row shows the product's own price, not its tax rate.
+        assertTrue(s.sheetTexts().toString(), "Chaise" in s.sheetTexts() && "Table" !in s.sheetTexts() &&
+            s.sheetTexts().any { it.startsWith("40.00 ") })
         s.clickInWindow("Chaise")
         s.click("OK")
         assertEquals(listOf(listOf("Chaise", "40")), sql("SELECT p.name, p.price_without_tax FROM DocumentProduct p " +
