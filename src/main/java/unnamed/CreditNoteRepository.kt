@@ -233,7 +233,8 @@ class CreditNoteRepository(
             client = client,
             items = items?.sortedWith(compareBy { it.sortOrder }),
             totals = items?.let { calculateTotals(it, noteFiles(id)) },
-            currency = EditableText(row.currency ?: "EUR"),
+            // A new credit note is stored with an empty currency, read as "EUR" like a missing one.
+            currency = EditableText(row.currency?.ifEmpty { null } ?: "EUR"),
             footer = EditableText(row.footer ?: ""),
             notes = row.notes,
             watermarkText = row.watermark_text,
@@ -511,17 +512,14 @@ class CreditNoteRepository(
     }
 
     /**
-     * The stored credit note with its parties, lines and retentions (totals over both), or null
-     * when there is none with that id.
+     * The stored credit note with its lines, parties (the issuer with its stored issuer's e-mails)
+     * and retentions (totals over both), or null when there is none with that id.
      */
-    fun loadState(id: Long): CreditNoteState? {
-        val stored = DocumentReader.creditNote(clientLinkQueries.queryCache as QueryCache, id) ?: return null
-        val retentions: List<Any?> = noteFiles(id)
-        // copy$default: a set mask bit keeps the stored component; bits 10 (totals) and 23 (retentions) are replaced.
-        val keep = ((1 shl 24) - 1) and 7.inv() and ((1 shl 10) or (1 shl 23)).inv()
-        return CreditNoteState.`copy$default`(stored, null, null, null, null, null, null, null,
-            AppUtils.computeInvoiceTotals(stored.documentProducts.orEmpty(), retentions),
-            null, null, null, null, null, retentions, keep)
+    suspend fun loadState(id: Long): CreditNoteState? {
+        val row = CreditNoteByIdQuery(database, id, CreditNoteRowMappers(28), 0).executeAsOneOrNull() as CreditNote? ?: return null
+        val db = clientLinkQueries.queryCache as QueryCache
+        val kind = DocumentListActions.CREDIT_NOTE
+        return toCreditNoteState(row, DocumentReader.products(db, kind, id), withIssuerContacts(DocumentReader.parties(db, kind, id)))
     }
 
     companion object {

@@ -107,8 +107,11 @@ suspend fun DocumentRepository.getTemplateBitmap(): android.graphics.Bitmap? {
     return withContext(Dispatchers.IO) { android.graphics.BitmapFactory.decodeFile(file.path) }
 }
 
-/** A stored note as the repository builds it from its row: its lines (loadDocuments), parties and status. */
-fun DocumentRepository.readNote(row: DocumentInput): DeliveryNoteState {
+/**
+ * A stored note as the repository builds it from its row: its lines (loadDocuments), parties (the
+ * issuer with its stored issuer's e-mails, resolveIssuers) and status.
+ */
+suspend fun DocumentRepository.readNote(row: DocumentInput): DeliveryNoteState {
     val id = row.delivery_note_id
     val db = db()
     // The note's party links (LinkDeliveryNoteToDocumentClientOrIssuer.sq getDocumentClientOrIssuerLinkedToDeliveryNote), each party read by its id.
@@ -118,14 +121,14 @@ fun DocumentRepository.readNote(row: DocumentInput): DeliveryNoteState {
         }
     }, 16).executeAsList().filterIsInstance<LinkDeliveryNoteDocumentLink>()
     val parties = links.mapNotNull { DocumentReader.party(db, it.documentClientOrIssuerId) }
-    return buildDocument(row, loadDocuments(id), parties, getStatus(id))
+    return buildDocument(row, loadDocuments(id), resolveIssuers(parties), getStatus(id))
 }
 
 /** Stored note id; null when there is none. */
-fun DocumentRepository.readNote(id: Long): DeliveryNoteState? = database.getDeliveryNote(id).executeAsOneOrNull()?.let { readNote(it) }
+suspend fun DocumentRepository.readNote(id: Long): DeliveryNoteState? = database.getDeliveryNote(id).executeAsOneOrNull()?.let { readNote(it) }
 
 /** Company companyId's notes, the most recent first (DeliveryNote.sq getAllForCompany). */
-fun DocumentRepository.readNotes(companyId: Long?): List<DeliveryNoteState> =
+suspend fun DocumentRepository.readNotes(companyId: Long?): List<DeliveryNoteState> =
     DeliveryNoteQuery(database, companyId, object : ActionTarget {
         override fun invoke(cursor: Any?): Any? = noteRow(cursor as app.cash.sqldelight.db.SqlCursor)
     }, 0).executeAsList().map { readNote(it as DocumentInput) }.sortedByDescending { it.documentId }

@@ -80,37 +80,4 @@ object DocumentReader {
                 masterProductId = c.getLong(9)?.toInt(),
             )
         }
-
-    /** One credit note, or null when there is none with that id. */
-    @JvmStatic
-    fun creditNote(db: QueryCache, id: Long): CreditNoteState? {
-        val kind = DocumentListActions.CREDIT_NOTE
-        return DocumentSql.query(db,
-            "SELECT credit_note_id, number, issuing_date, reference, free_field, currency, footer, created_at, " +
-                "watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, " +
-                "original_company_id, vat_exemption_text, font_family FROM CreditNote WHERE credit_note_id = ?",
-            listOf(id)) { c -> Row(c, 15) }.map { row ->
-            val parties = parties(db, kind, id)
-            val products = products(db, kind, id)
-            CreditNoteState(
-                id.toInt(), DocumentValue(6, 0L, row.string(1) ?: ""), row.string(2) ?: "", text(row.string(3)),
-                text(row.string(4)),
-                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_ISSUER },
-                parties.lastOrNull { it.role == DocumentRole.DOCUMENT_CLIENT },
-                products, DocumentTotals.compute(products, null),
-                // A missing or empty currency is read as "EUR", as invoices show it.
-                DocumentValue(6, 0L, row.string(5)?.ifEmpty { null } ?: "EUR"), DocumentValue(6, 0L, row.string(6) ?: ""),
-                row.string(7), row.string(8), row.string(9), (row.long(10) ?: 0L) != 0L, row.string(11),
-                row.long(12), "", text(row.string(13)), row.string(14), emptyList<Any>(), 0,
-            )
-        }.firstOrNull()
-    }
-
-    /** The first count values of a row, read as text while the cursor is on it. */
-    private class Row(c: SqlCursor, count: Int) {
-        private val values: List<String?> = (0 until count).map { c.getString(it) }
-
-        fun string(i: Int): String? = values[i]
-        fun long(i: Int): Long? = values[i]?.toDoubleOrNull()?.toLong()
-    }
 }

@@ -177,7 +177,7 @@ class DocumentRepository(
      * Only issuers that already have a partyId get their contacts reloaded from the api; every
      * other party passes through unchanged.
      */
-    private suspend fun resolveIssuers(parties: List<CartItem>?): List<CartItem>? =
+    suspend fun resolveIssuers(parties: List<CartItem>?): List<CartItem>? =
         parties?.map { kp ->
             val partyId = kp.partyId
             if (kp.role == DocumentRole.DOCUMENT_ISSUER && partyId != null)

@@ -82,12 +82,15 @@ internal fun CartItem.copy(
 ): CartItem = CartItem(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, primaryBankValue, secondaryBankValue,
     bankLabel, w, x, y, z, aa)
 
-/** The stored invoice with its lines, parties, status and retentions; null when there is none with that id. */
-internal fun InvoiceRepository.loadState(id: Long): CheckoutState? {
+/**
+ * The stored invoice with its lines, parties (the issuer with its stored issuer's e-mails), status and
+ * retentions; null when there is none with that id.
+ */
+internal suspend fun InvoiceRepository.loadState(id: Long): CheckoutState? {
     val db = db()
     val record = InvoiceByIdQuery(invoiceQueries, id, KindDispatcher(17), 0).executeAsOneOrNull() as InvoiceRecord? ?: return null
     val kind = DocumentListActions.INVOICE
-    return buildInvoice(record, listInvoices(id).orEmpty(), DocumentReader.parties(db, kind, id),
+    return buildInvoice(record, listInvoices(id).orEmpty(), resolveDocumentIssuers(DocumentReader.parties(db, kind, id)),
         DocumentListActions.tagOf(db, kind, id))
 }
 

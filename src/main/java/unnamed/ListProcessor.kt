@@ -20,7 +20,7 @@ data class DocumentListState(
  * change or another company becomes the current one), and the list actions: delete, duplicate and
  * set a status tag on the picked credit notes.
  */
-class ListProcessor(private val db: QueryCache) : ViewModelBase() {
+class ListProcessor(private val db: QueryCache, private val repository: CreditNoteRepository) : ViewModelBase() {
     private val state = MutableStateFlow(DocumentListState())
 
     @JvmField
@@ -42,7 +42,7 @@ class ListProcessor(private val db: QueryCache) : ViewModelBase() {
         viewModelScope.launch(Dispatchers.IO) {
             val ids = db.documentIssuerQueries.getAllForCompany(CompanySelection.of(db).currentId()).executeAsList()
                 .map { it.credit_note_id }.sortedDescending()
-            state.value = DocumentListState(ids.mapNotNull { DocumentReader.creditNote(db, it) }, false)
+            state.value = DocumentListState(ids.mapNotNull { repository.loadState(it) }, false)
         }
     }
 

@@ -58,6 +58,19 @@ class CreditNotesTest {
         assertTrue(s.texts().toString(), "Acme SA" in s.texts() && "Beta SARL" in s.texts())
     }
 
+    /** A due date stored with a credit note stays when the note, opened again from the list, has its reference typed. */
+    @Test
+    fun aStoredDueDateStaysWhenTheHeaderIsSaved() {
+        val s = start()
+        s.open("CreditNoteList")
+        s.click("+")
+        s.click("<")
+        koin<unnamed.QueryCache>().database.sqlDatabase.execSQL("UPDATE CreditNote SET due_date = '31/01/2027'")
+        s.click(sql("SELECT number FROM CreditNote").single().single()!!)
+        s.type("Reference", "R-8")
+        assertEquals(listOf(listOf("R-8", "31/01/2027")), sql("SELECT reference, due_date FROM CreditNote"))
+    }
+
     /** A line typed in the editor's line form (its "+" is the last one). */
     private fun Screen.addLine(name: String, quantity: String, price: String) {
         clickNth("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)

@@ -245,7 +245,7 @@ class DocumentsTest {
         s.clickNth("+", 1)
         s.clickInWindow("Beta AG")
         s.addLine("Consulting", "3", "100", "19")
-        val invoice = koin<unnamed.InvoiceRepository>().loadState(1)!!
+        val invoice = runBlocking { koin<unnamed.InvoiceRepository>().loadState(1) }!!
         assertEquals(emptyList<Any>(), unnamed.VatValidationRules.collectValidationIssues(invoice))
     }
 }

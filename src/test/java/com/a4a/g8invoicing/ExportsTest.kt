@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.input.TextFieldValue
 import com.itextpdf.kernel.pdf.PdfDocument
 import com.itextpdf.kernel.pdf.PdfName
 import com.itextpdf.kernel.pdf.PdfReader
@@ -32,6 +33,7 @@ import unnamed.DocumentTotals
 import unnamed.DocumentValue
 import unnamed.InvoicePdfExport
 import unnamed.InvoiceRepository
+import unnamed.PartyEntry
 import unnamed.PdfStrings
 import unnamed.ResourceStore
 import unnamed.dy
@@ -75,7 +77,8 @@ class ExportsTest {
         // A stored company skips the welcome flow: the app starts on the invoice list.
         Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
         runBlocking { GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme SARL"),
-            addresses = listOf(AddressRow(null, null, v("Hauptstr. 1"), v("10115"), v("Berlin"), null, "DE")))) }
+            addresses = listOf(AddressRow(null, null, v("Hauptstr. 1"), v("10115"), v("Berlin"), null, "DE")),
+            emails = listOf(PartyEntry(null, TextFieldValue("contact@acme.example"))))) }
         Screen.freeMainDispatcher()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val s = Screen(activity)
@@ -97,10 +100,39 @@ class ExportsTest {
         // The watermark the invoice repository gives an account without the watermark module.
         val watermark = runBlocking { GlobalContext.get().get<InvoiceRepository>().getWatermarkText() }!!.trim()
         val text = PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
-        for (t in listOf("Invoice No. I-001", "Acme SARL", "Hauptstr. 1", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
+        for (t in listOf("Invoice No. I-001", "Acme SARL", "Hauptstr. 1", "contact@acme.example", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
                 "383.75 EUR", watermark)) assertTrue("$t in $text", text.contains(t))
         // The pick closes the panel.
         assertTrue(s.texts().toString(), "Share" !in s.texts())
+    }
+
+    /** The text of the PDF the open editor's Export panel shares. */
+    private fun Screen.sharedPdf(activity: MainActivity): String {
+        click("Export")
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        click("Share")
+        val chooser = (1..40).firstNotNullOfOrNull { idle(); shadowOf(activity).nextStartedActivity } ?: error("not shared: ${texts()}")
+        val name = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!.lastPathSegment!!
+        return PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
+    }
+
+    /** A new delivery note's and a new credit note's PDFs print the e-mail stored with their issuer. */
+    @Test
+    fun deliveryNoteAndCreditNotePdfsPrintTheIssuersStoredEmail() {
+        Robolectric.setupContentProvider(AndroidContextProvider::class.java, "com.a4a.g8invoicing.resources.AndroidContextProvider")
+        runBlocking { GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme SARL"),
+            emails = listOf(PartyEntry(null, TextFieldValue("contact@acme.example"))))) }
+        Screen.freeMainDispatcher()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val s = Screen(activity)
+        s.openFromMenu("Delivery notes")
+        s.click("+")
+        val note = s.sharedPdf(activity)
+        assertTrue(note, note.contains("DN-001") && note.contains("contact@acme.example"))
+        s.open("CreditNoteList")
+        s.click("+")
+        val credit = s.sharedPdf(activity)
+        assertTrue(credit, credit.contains("Acme SARL") && credit.contains("contact@acme.example"))
     }
 
     @Test
