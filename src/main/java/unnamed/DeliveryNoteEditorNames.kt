@@ -143,8 +143,8 @@ suspend fun DocumentRepository.duplicateNote(id: Long) {
     val note = AppUtils.applyFieldUpdate(AppUtils.applyFieldUpdate(stored, EditorField.DOCUMENT_NUMBER, cc5(number)), EditorField.DOCUMENT_DATE, w73.g0())
     updateItems(listOf(note))
     val copy = withContext(Dispatchers.IO) { DocumentSql.lastInsertId(db()) }
-    saveItems(copy, note.documentProducts?.filterIsInstance<DocumentState>()?.map { it.copy(id = null) })
-    for (party in listOfNotNull(note.documentIssuer, note.documentClient)) saveDocumentParty(party.copy(id = null), copy)
+    saveDeliveryNoteDetails(copy, note.copy(client = note.documentClient?.copy(id = null), issuer = note.documentIssuer?.copy(id = null),
+        pages = newLines(note.documentProducts)))
     updateStatus(copy, DocumentTag.DRAFT)
 }
 

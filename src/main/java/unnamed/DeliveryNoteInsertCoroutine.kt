@@ -70,8 +70,7 @@ class DeliveryNoteInsertCoroutine(
 
         // Details and items are keyed by the id just found, so they need the note row to exist
         // first.
-        repository.saveDetails(lastRowId, note)
-        repository.saveItems(lastRowId, note.items)
+        repository.saveDeliveryNoteDetails(lastRowId, note)
         return lastRowId
     }
 }

@@ -150,19 +150,6 @@ class DeliveryNoteSettings(private val repository: DocumentRepository) {
 /** Stores the note (with the current watermark and font, see DocumentRepository.updateItems). */
 suspend fun DocumentRepository.insert(note: DeliveryNoteState) = updateItems(listOf(note))
 
-/** Stores the client and the issuer of delivery note id. */
-suspend fun DocumentRepository.saveDetails(id: Long, note: DeliveryNoteState) {
-    note.client?.let { saveDocumentParty(it, id) }
-    note.company?.let { saveDocumentParty(it, id) }
-}
-
-/** Stores the product lines of delivery note id. */
-suspend fun DocumentRepository.saveItems(id: Long, items: List<*>?) {
-    kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-        items?.forEach { database.insertItem(id, it) }
-    }
-}
-
 // The names of the document editor's party and line sheet job (DocumentSyncCoroutine.kt).
 
 /** The first thing wrong with the party's form (its name, then its e-mails), or null when it is valid. */

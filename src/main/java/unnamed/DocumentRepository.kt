@@ -209,7 +209,7 @@ class DocumentRepository(
      * Items are written first, then the client, then the company. The first failure stops the
      * remaining writes and is swallowed, so rows written before it stay.
      */
-    private suspend fun saveDeliveryNoteDetails(deliveryNoteId: Long, state: DeliveryNoteState) {
+    suspend fun saveDeliveryNoteDetails(deliveryNoteId: Long, state: DeliveryNoteState) {
         try {
             state.items?.forEach { item ->
                 withContext(Dispatchers.IO) { itemDao.insertItem(deliveryNoteId, item) }

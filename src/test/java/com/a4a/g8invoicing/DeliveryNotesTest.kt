@@ -113,7 +113,7 @@ class DeliveryNotesTest {
             "ORDER BY n.delivery_note_id"))
         assertEquals(listOf(listOf("1", "Acme SARL"), listOf("1", "Dupont"), listOf("2", "Acme SARL"), listOf("2", "Dupont")),
             sql("SELECT l.delivery_note_id, d.name FROM LinkDeliveryNoteToDocumentClientOrIssuer l JOIN DocumentClientOrIssuer d " +
-                "ON d.id = l.document_client_or_issuer_id ORDER BY d.id"))
+                "ON d.id = l.document_client_or_issuer_id ORDER BY l.delivery_note_id, d.name"))
     }
 
     /** With the paid delivery note tagging module owned (set by the test), a note picked on its list is tagged Sent. */
