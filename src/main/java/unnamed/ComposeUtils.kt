@@ -3073,7 +3073,7 @@ abstract class ComposeUtils : or4 {
             fourthRepository: od4?,
             firstState: me3<Any?>,
             secondState: me3<Any?>,
-            nq: nq0
+            nq: mq0
         ): Any? {
             var first = firstState
             var second = secondState

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The services ComposeUtils.HomeScreen looks up by class (gn1.m), under their short names. Each
 // names a class the container registers (ModuleRegistrar), so the lookup finds it.
@@ -64,8 +65,8 @@ internal object HomePrefs {
  * was finished before; a restored older database (the flag files G8Invoicing writes when it applies
  * the restore) opens the upgrade wizard on what that database holds, with the bank check and, for
  * a database older than version 6 (no client countries yet), the clients' country question;
- * otherwise the orphan rescue (documents without a company) is loaded, as
- * ComposeUtils.collectAndSetValues does (q53 loads it once the wizard closes).
+ * otherwise the orphan rescue (documents without a company) is loaded into the selection and pending
+ * states (ComposeUtils.collectAndSetValues; q53 loads it once the wizard closes).
  */
 class w53(
     @JvmField val model: Any?, @JvmField val context: Any?, @JvmField val core: Any?, @JvmField val store: Any?,
@@ -93,11 +94,7 @@ class w53(
             (selected as me3<Any?>).value = HomeWizard.load(store as if0)
             return kotlin.Unit
         }
-        val pair = HomePending.load(store as if0?)
-        if (pair != null) {
-            (selection as me3<Any?>).value = pair.b
-            (pending as me3<Any?>).value = pair.a
-        }
+        HomePending.loadInto(store, r1, r2, r3, r4, selection, pending)
         return kotlin.Unit
     }
 }
@@ -109,13 +106,13 @@ internal object HomeWizard {
     const val ONBOARDING_FLAG = "restore_needs_onboarding_1_8.txt"
 
     /**
-     * The companies (with their addresses and banks), every client (with addresses and e-mails),
+     * The companies (with their addresses and banks), every client (with addresses, e-mails and banks),
      * every product, and each company's document footers by company id.
      */
     suspend fun load(store: if0): ImportResult = withContext(Dispatchers.IO) {
         val companies = HomePrefs.issuers(store)
-        val clientIds = ArrayList<Long>()
-        WizardSql.rows("SELECT id FROM ClientOrIssuer WHERE type = ? ORDER BY name COLLATE NOCASE", "client") { clientIds.add(it.getLong(0)) }
+        // Every client with its addresses, e-mails and banks (IssuerQueryLambda case 1), in the wizard's form.
+        val clients = SuspendAdapters.block(IssuerQueryLambda(store, null, 1)).invoke(this) as List<CartItem>
         val products = ArrayList<CacheKey>()
         WizardSql.rows("SELECT id, name, description FROM Product ORDER BY name COLLATE NOCASE") { c ->
             products.add(CacheKey(c.getInt(0), DocumentValue(6, 0L, c.getString(1)), c.getString(2)?.let { DocumentValue(6, 0L, it) },
@@ -132,10 +129,7 @@ internal object HomeWizard {
         }
         ImportResult(
             companies.map { it.copy(addresses = store.getClientIds(it.id!!.toLong()), banks = store.getIssuerBanks(it.id!!.toLong())) },
-            clientIds.map { id ->
-                (store.client.selectById(id).executeAsOne() as ClientOrIssuer).toBankEntry()
-                    .copy(addresses = store.getClientIds(id), emails = store.getCompanyNames(id))
-            },
+            clients.map { PartyForms.toBankEntry(it, DocumentRole.CLIENT) },
             products, footers,
         )
     }
@@ -192,14 +186,7 @@ class q53(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         (selected as me3<Any?>).value = null
-        (scope as CoroutineScope).launch {
-            // As ComposeUtils.collectAndSetValues: b is the selection, a the pending list.
-            val pair = HomePending.load(store as if0?)
-            if (pair != null) {
-                (selection as me3<Any?>).value = pair.b
-                (pending as me3<Any?>).value = pair.a
-            }
-        }
+        (scope as CoroutineScope).launch { HomePending.loadInto(store, r1, r2, r3, r4, selection, pending) }
         return kotlin.Unit
     }
 }
@@ -261,6 +248,15 @@ object HomePending {
         }
         if (orphans.isEmpty()) return null
         return uv3(orphans, companies)
+    }
+
+    /** ComposeUtils.collectAndSetValues run in the caller's coroutine: load's companies go to selection, its documents to pending. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadInto(store: Any?, r1: Any?, r2: Any?, r3: Any?, r4: Any?, selection: Any?, pending: Any?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            ComposeUtils.collectAndSetValues(store as if0?, r1 as fh2?, r2 as h41?, r3 as tt0?, r4 as od4?,
+                selection as me3<Any?>, pending as me3<Any?>, ContinuationAdapter.wrap(cont))
+        }
     }
 }
 
