@@ -177,7 +177,7 @@ class DocumentRepository(
      * Only issuers that already have a partyId get their contacts reloaded from the api; every
      * other party passes through unchanged.
      */
-    private suspend fun resolveIssuers(parties: List<CartItem>?): List<CartItem>? =
+    suspend fun resolveIssuers(parties: List<CartItem>?): List<CartItem>? =
         parties?.map { kp ->
             val partyId = kp.partyId
             if (kp.role == DocumentRole.DOCUMENT_ISSUER && partyId != null)
@@ -209,7 +209,7 @@ class DocumentRepository(
      * Items are written first, then the client, then the company. The first failure stops the
      * remaining writes and is swallowed, so rows written before it stay.
      */
-    private suspend fun saveDeliveryNoteDetails(deliveryNoteId: Long, state: DeliveryNoteState) {
+    suspend fun saveDeliveryNoteDetails(deliveryNoteId: Long, state: DeliveryNoteState) {
         try {
             state.items?.forEach { item ->
                 withContext(Dispatchers.IO) { itemDao.insertItem(deliveryNoteId, item) }
