@@ -210,14 +210,11 @@ class InfoSectionContent : ComposableContent {
                     ""
                 }
             }
-            Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
-                Text(
-                    org.jetbrains.compose.resources.stringResource(uf3.toResource(AboutStringResources(27).create())),
-                    modifier = Modifier.weight(1f),
-                    style = MaterialTheme.typography.bodyMedium,
-                )
-                Text(version, style = MaterialTheme.typography.bodyMedium)
-            }
+            Text(
+                org.jetbrains.compose.resources.stringResource(uf3.toResource(AboutStringResources(27).create()), version),
+                modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
+                style = MaterialTheme.typography.bodyMedium,
+            )
         }
         return Unit
     }

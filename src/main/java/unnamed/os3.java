@@ -22,12 +22,12 @@ public class os3 {
     public static final Object k = RestoreDialogContent.errorTitle;
 
     // l ... p are the rate rows' fixed composable parts (ValueRowIcons): reset, the text field's
-    // decoration, confirm, edit, reset.
+    // decoration, confirm, edit, remove.
     public static final Object l = ValueRowIcons.reset;
     public static final Object m = ValueRowIcons.decoration;
     public static final Object n = ValueRowIcons.confirm;
     public static final Object o = ValueRowIcons.edit;
-    public static final Object p = ValueRowIcons.reset;
+    public static final Object p = ValueRowIcons.remove;
 
     // An empty Bundle (bundleOf()).
     public static android.os.Bundle u() {
