@@ -334,7 +334,7 @@ object DocumentListActions {
 
     /**
      * Stores a document's party: a party with an id updates its row; a new one is inserted with its
-     * addresses and linked to the document (when there is one). Returns the party's row id.
+     * addresses and e-mails and linked to the document (when there is one). Returns the party's row id.
      */
     @JvmStatic
     fun saveParty(db: QueryCache, kind: Kind, documentId: Long?, party: CartItem): Long {
@@ -365,6 +365,8 @@ object DocumentListActions {
                         "INSERT INTO LinkDocumentClientOrIssuerToAddress (document_client_or_issuer_id, address_id) VALUES (?, ?)",
                         listOf(created, DocumentSql.lastInsertId(db)))
                 }
+                party.entries.orEmpty().filterIsInstance<PartyEntry>().map { it.value.text.trim() }.filter { it.isNotEmpty() }
+                    .forEach { ClientOrIssuerDao(db, 0).insertClientOrIssuerEmail(it, created) }
                 if (documentId != null) {
                     DocumentSql.execute(db,
                         "INSERT INTO ${kind.partyLink} (${linkColumn(kind)}, document_client_or_issuer_id) VALUES (?, ?)",
@@ -373,7 +375,8 @@ object DocumentListActions {
                 created
             }
         }
-        DocumentSql.changed(db, "DocumentClientOrIssuer", "DocumentClientOrIssuerAddress", "LinkDocumentClientOrIssuerToAddress", kind.partyLink)
+        DocumentSql.changed(db, "DocumentClientOrIssuer", "DocumentClientOrIssuerAddress", "LinkDocumentClientOrIssuerToAddress",
+            "DocumentClientOrIssuerEmail", kind.partyLink)
         return id
     }
 

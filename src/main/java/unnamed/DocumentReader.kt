@@ -24,7 +24,7 @@ object DocumentReader {
         val clientType = c.getString(20)?.let { name -> AccountType.entries.firstOrNull { it.name == name } }
         return CartItem(
             c.getLong(0)?.toInt(), role, c.getLong(2)?.toInt(), c.getLong(3)?.toInt(), null,
-            text(c.getString(4)), text(c.getString(5) ?: ""), addresses(db, c.getLong(0)!!), text(c.getString(6)), null, text(c.getString(7)),
+            text(c.getString(4)), text(c.getString(5) ?: ""), addresses(db, c.getLong(0)!!), text(c.getString(6)), emails(db, c.getLong(0)!!), text(c.getString(7)),
             text(c.getString(8)), text(c.getString(9)), text(c.getString(10)), text(c.getString(11)),
             text(c.getString(12)), text(c.getString(13)), c.getString(14), null,
             text(c.getString(17)), text(c.getString(18)), c.getString(19),
@@ -43,6 +43,11 @@ object DocumentReader {
             AddressRow(c.getLong(0)?.toInt(), text(c.getString(1)), text(c.getString(2)), text(c.getString(3)),
                 text(c.getString(4)), text(c.getString(5)), c.getString(6))
         }
+
+    /** The e-mails of a document's party. */
+    private fun emails(db: QueryCache, partyId: Long): List<PartyEntry> =
+        DocumentSql.query(db, "SELECT id, email FROM DocumentClientOrIssuerEmail WHERE document_client_or_issuer_id = ? ORDER BY id",
+            listOf(partyId)) { c -> PartyEntry(c.getLong(0)?.toInt(), TextFieldValue(c.getString(1) ?: "")) }
 
     /** A document's own copy of a party by its row id, or null. */
     @JvmStatic
