@@ -1442,9 +1442,9 @@ abstract class ComposeUtils : or4 {
                 val secondIdLabel = qb1.a(labels, "company_identification2", a25.m.value as g35, yx2, labelFlags)
                 val thirdIdLabel = qb1.a(labels, "company_identification3", a25.n.value as g35, yx2, labelFlags)
                 val entries: List<*>? = contact.h
-                // position must be a valid index into contact.h. When the list is null, entry is
-                // null and all the address lines below are skipped.
-                val entry: s6? = if (entries != null) entries[position] as s6 else null
+                // A party with no address at position (or none at all) has no entry, and all the
+                // address lines below are skipped.
+                val entry: s6? = entries?.getOrNull(position) as s6?
                 val base = eb3.a
                 var noteText = ""
                 // Each optional line opens a group with its own key in both branches, so the group

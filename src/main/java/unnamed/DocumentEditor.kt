@@ -28,6 +28,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.boundsInRoot
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextRange
@@ -61,7 +62,6 @@ object DocumentEditor {
         @JvmField val removeParty: ActionTarget,
         @JvmField val fieldChange: TriCallback,
         @JvmField val runStep: BiCallback,
-        @JvmField val today: ResourceSource,
         @JvmField val editing: Boolean,
         @JvmField val setEditing: ActionTarget,
         @JvmField val partyFieldChange: BiCallback,
@@ -88,12 +88,17 @@ object DocumentEditor {
 
     private fun text(value: DocumentValue?): TextFieldValue = value?.real ?: TextFieldValue("")
 
-    private fun title(state: DocumentState2): String = when (state) {
-        is CreditNoteState -> "Credit note"
-        is DeliveryNoteState -> "Delivery note"
-        is CheckoutState -> "Invoice"
-        else -> "Quote"
-    }
+    /** The document kind's name (the export e-mail subjects' strings). */
+    private fun title(state: DocumentState2): Any = StringResourceProvider(when (state) {
+        is CreditNoteState -> 5
+        is DeliveryNoteState -> 7
+        is CheckoutState -> 8
+        else -> 9
+    }).b()
+
+    /** The text of a string resource (a code accessor's or a provider's). */
+    @Composable
+    private fun string(resource: Any?): String = org.jetbrains.compose.resources.stringResource(uf3.toResource(resource))
 
     @Composable
     private fun Editor(a: Args) {
@@ -109,7 +114,7 @@ object DocumentEditor {
                 TextButton(onClick = {
                     if (open != null) a.setEditing.invoke(false) else a.navigator.real.navigateUp()
                 }) { Text("<") }
-                Text(title(a.state) + " " + (a.state.documentNumber?.asString() ?: ""),
+                Text(string(title(a.state)) + " " + (a.state.documentNumber?.asString() ?: ""), Modifier.weight(1f, fill = false),
                     style = MaterialTheme.typography.titleLarge)
                 if (open == null) {
                     TextButton(onClick = { exporting = !exporting }) {
@@ -155,31 +160,36 @@ object DocumentEditor {
             modifier = Modifier.fillMaxWidth())
     }
 
+    /**
+     * The date entry (material3's date picker dialog) of the document date (mode 0) or the due date
+     * (mode 1), opened on the date shown; the date picked goes to the editor through DocumentDateHandler.
+     */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    private fun DateEntry(a: Args, mode: Int, shown: String?, close: () -> Unit) {
+        val format = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy", java.util.Locale.US)
+        val state = androidx.compose.material3.rememberDatePickerState(shown?.let { InvoiceScreenUtils.parseDate(it) }
+            ?.f?.atStartOfDay(java.time.ZoneOffset.UTC)?.toInstant()?.toEpochMilli())
+        val writer = object : Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = a.onValueChange.invoke(p1, p2) }
+        androidx.compose.material3.DatePickerDialog(onDismissRequest = close, confirmButton = {
+            TextButton(onClick = {
+                val picked = state.selectedDateMillis ?: return@TextButton close()
+                DocumentDateHandler(writer, supplier(close), mode)
+                    .accept(java.time.Instant.ofEpochMilli(picked).atZone(java.time.ZoneOffset.UTC).toLocalDate().format(format))
+            }) { Text(stringResource(android.R.string.ok)) }
+        }, dismissButton = { TextButton(onClick = close) { Text(stringResource(android.R.string.cancel)) } }) {
+            androidx.compose.material3.DatePicker(state)
+        }
+    }
+
     @Composable
     private fun Document(a: Args, openRetention: (Int) -> Unit, openForm: (Form) -> Unit) {
         val s = a.state
         val edit = !a.readOnly
         fun change(field: EditorField) = { v: TextFieldValue -> a.onValueChange.invoke(field, cc5.of(v)); Unit }
-        Field("Number", text(s.documentNumber), edit, change(EditorField.DOCUMENT_NUMBER))
-        // The dates go to the editor through DocumentDateHandler (mode 0 the document date, 1 the due date).
-        val writer = object : Function2 { override fun invoke(p1: Any?, p2: Any?): Any? = a.onValueChange.invoke(p1, p2) }
-        val setDate = DocumentDateHandler(writer, supplier { }, 0)
-        val date = s.documentDate ?: ""
-        Field("Date", TextFieldValue(date, TextRange(date.length)), edit) { v -> setDate.invoke(v.text) }
-        if (edit && s.documentDate.isNullOrEmpty()) {
-            TextButton(onClick = { setDate.invoke(a.today.invoke()) }) {
-                Text("Today")
-            }
-        }
-        if (s is CheckoutState) {
-            val due = s.dueDate ?: ""
-            val setDue = DocumentDateHandler(writer, supplier { }, 1)
-            Field("Due date", TextFieldValue(due, TextRange(due.length)), edit) { v -> setDue.invoke(v.text) }
-        }
-        Field("Reference", text(s.reference), edit, change(EditorField.REFERENCE))
-        Field("Free field", text(s.freeField), edit, change(EditorField.FREE_FIELD))
-        Field("Currency", text(s.currency), edit, change(EditorField.CURRENCY))
-        HorizontalDivider()
+        // The date entry of DocumentDateHandler's mode (0 the document date, 1 the due date), while open.
+        var dateMode by remember { mutableStateOf<Int?>(null) }
+        dateMode?.let { mode -> DateEntry(a, mode, if (mode == 0) s.documentDate else (s as? CheckoutState)?.dueDate) { dateMode = null } }
         // A tap opens the form of what SetDocumentTypeAction writes: the field or the party's role it edits.
         // A new party's field first goes through ActionTask 4, which starts the document's blank
         // party of the role (newParty) and turns editing on.
@@ -196,10 +206,29 @@ object DocumentEditor {
                 else -> Form.EDIT_CLIENT
             })
         }
-        Party(a, "Issuer", s.documentIssuer, EditorField.DOCUMENT_ISSUER, edit, { SetDocumentTypeAction(8, open).b() }) {
+        // The document's rows (InvoiceScreenUtils.documentInfoFields): a text row's change goes to the
+        // editor under its field; a tap on a date row opens the date entry, on the issuer or the client
+        // their pickers, on a closing row (VAT exemption, payment means, terms, footer) the closing block's editing.
+        val onText = object : uw { override fun invoke(p1: Any?, p2: Any?): Any? = if (edit) a.onValueChange.invoke(p1, p2) else kotlin.Unit }
+        val onTap = object : qw1 {
+            override fun invoke(p1: Any?): Any? {
+                if (edit) when (p1) {
+                    EditorField.DOCUMENT_DATE -> dateMode = 0
+                    EditorField.DOCUMENT_DUE_DATE -> dateMode = 1
+                    EditorField.DOCUMENT_ISSUER, EditorField.DOCUMENT_CLIENT -> open.invoke(p1)
+                    else -> SetDocumentTypeAction(3, open).b()
+                }
+                return kotlin.Unit
+            }
+        }
+        InvoiceScreenUtils.documentInfoFields(s, onText, onTap, null, FocusManagerRef.of(LocalFocusManager.current),
+            ComposerImpl.wrap(currentComposer), 0)
+        Field(string(StringResourceFactory4(25).createStringResource()), text(s.currency), edit, change(EditorField.CURRENCY))
+        HorizontalDivider()
+        Party(a, s.documentIssuer, EditorField.DOCUMENT_ISSUER, edit, { SetDocumentTypeAction(8, open).b() }) {
             SetDocumentTypeAction(12, open).b()
         }
-        Party(a, "Client", s.documentClient, EditorField.DOCUMENT_CLIENT, edit, { SetDocumentTypeAction(9, open).b() }) {
+        Party(a, s.documentClient, EditorField.DOCUMENT_CLIENT, edit, { SetDocumentTypeAction(9, open).b() }) {
             SetDocumentTypeAction(11, open).b()
         }
         HorizontalDivider()
@@ -235,11 +264,6 @@ object DocumentEditor {
                     supplier { if (edit) openRetention(index) }, supplier { if (edit) option.invoke(index, line.copy(hidden = !line.hidden)) },
                     ComposerImpl.wrap(currentComposer), 0)
             }
-        }
-        if (a.setVatExemption != null) {
-            val vat = (s as? CreditNoteState)?.vatExemptionText ?: (s as? DocumentLine)?.vatExemptionText
-                ?: (s as? CheckoutState)?.vatExemptionText
-            Field("VAT exemption", text(vat), edit) { v -> a.setVatExemption.invoke(cc5.of(v)) }
         }
         // The closing block (discount, payment box or due date, terms, footer); a tap opens its editing.
         val onEdit = object : qw1 { override fun invoke(p1: Any?): Any? { if (edit) SetDocumentTypeAction(3, open).b(); return kotlin.Unit } }
@@ -293,16 +317,16 @@ object DocumentEditor {
         }
     }
 
-    /** The party of the field (DOCUMENT_ISSUER or DOCUMENT_CLIENT); DocumentTypeSelector gives its role to the callbacks. */
+    /**
+     * The party of the field (DOCUMENT_ISSUER or DOCUMENT_CLIENT) in its block (ComposeUtils.AddressSection);
+     * DocumentTypeSelector gives its role to the callbacks.
+     */
     @Composable
-    private fun Party(
-        a: Args, label: String, party: CartItem?, field: EditorField, edit: Boolean, onNew: () -> Unit, onEdit: () -> Unit,
-    ) {
+    private fun Party(a: Args, party: CartItem?, field: EditorField, edit: Boolean, onNew: () -> Unit, onEdit: () -> Unit) {
         fun withRole(f: (Any?) -> Unit) = DocumentTypeSelector(sink(f), field, 0).run()
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
             Column(Modifier.weight(1f)) {
-                Text(label, style = MaterialTheme.typography.labelMedium)
-                Text(party?.name?.asString() ?: "-")
+                if (party != null) ComposeUtils.AddressSection(party, true, 0, null, ComposerImpl.wrap(currentComposer), 0, 0)
             }
             if (edit) {
                 if (party != null) {
@@ -334,8 +358,12 @@ object DocumentEditor {
                 a.selectParty.invoke(party); a.setEditing.invoke(false)
             }, close, sink { }, close, close, ComposerImpl.wrap(currentComposer), 0)
         }
-        Field("Name", name, true) { v -> name = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_NAME, v)) }
-        Field("Phone", phone, true) { v -> phone = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_PHONE, v)) }
+        Field(string(StringResources.nameLabel()), name, true) { v ->
+            name = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_NAME, v))
+        }
+        Field(string(ContactStrings.phoneLabel()), phone, true) { v ->
+            phone = v; a.partyFieldChange.invoke(role, KeyValuePair(EditorField.CLIENT_OR_ISSUER_PHONE, v))
+        }
         Buttons(a) { runStep(a, if (role == DocumentRole.DOCUMENT_CLIENT) SyncStep.UPDATE_ISSUER_FLOW else SyncStep.SYNC_ISSUE) }
     }
 
@@ -349,10 +377,10 @@ object DocumentEditor {
             val text = party?.let { PartyForms.textOf(it, field) } ?: ""
             return TextFieldValue(text, TextRange(text.length))
         }
-        Field("Name", value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME), true) { v ->
+        Field(string(StringResources.nameLabel()), value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME), true) { v ->
             a.fieldChange.invoke(EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME, v, role)
         }
-        Field("Phone", value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE), true) { v ->
+        Field(string(ContactStrings.phoneLabel()), value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE), true) { v ->
             a.fieldChange.invoke(EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE, v, role)
         }
         Buttons(a) {
@@ -375,9 +403,9 @@ object DocumentEditor {
         val price = amount(line?.netPrice)
         val rate = amount(line?.taxRate)
         @Composable
-        fun AmountField(label: String, state: SnapshotStateBox<Any?>, field: EditorField, leaves: Boolean) {
+        fun AmountField(label: Any, state: SnapshotStateBox<Any?>, field: EditorField, leaves: Boolean) {
             val onNumber = object : qw1 { override fun invoke(p1: Any?): Any? { a.fieldChange.invoke(field, p1, null); return kotlin.Unit } }
-            LineField(a, label, (state.value as cc5).real, field, leaves) { v -> StateUpdater(state, onNumber, 11).invoke(cc5.of(v)) }
+            LineField(a, string(label), (state.value as cc5).real, field, leaves) { v -> StateUpdater(state, onNumber, 11).invoke(cc5.of(v)) }
         }
         // A new line opens the product search (SearchComponents.SearchScreen) over the stored
         // products, priced for the document's client; the one picked fills the line. Closed, or
@@ -391,13 +419,14 @@ object DocumentEditor {
                 searching = false; a.productPick?.invoke(product, clientId)
             }, close, close, ComposerImpl.wrap(currentComposer), 0)
         }
-        LineField(a, "Name", line?.name ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_NAME, true, change(EditorField.DOCUMENT_PRODUCT_NAME))
-        LineField(a, "Description", line?.code ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_DESCRIPTION, true,
+        LineField(a, string(StringResourceFactory3(21).create()), line?.name ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_NAME, true,
+            change(EditorField.DOCUMENT_PRODUCT_NAME))
+        LineField(a, string(StringResourceFactory3(18).create()), line?.code ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_DESCRIPTION, true,
             change(EditorField.DOCUMENT_PRODUCT_DESCRIPTION))
-        AmountField("Quantity", quantity, EditorField.DOCUMENT_PRODUCT_QUANTITY, true)
+        AmountField(StringResourceFactory11(25).create(), quantity, EditorField.DOCUMENT_PRODUCT_QUANTITY, true)
         UnitField(a, line)
-        AmountField("Price", price, EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX, false)
-        AmountField("Tax rate", rate, EditorField.DOCUMENT_PRODUCT_TAX_RATE, false)
+        AmountField(StringResourceFactory3(23).create(), price, EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX, false)
+        AmountField(StringResourceProvider7(1).create(), rate, EditorField.DOCUMENT_PRODUCT_TAX_RATE, false)
         Buttons(a) { runStep(a, SyncStep.SAVE_PRODUCT) }
     }
 
@@ -425,7 +454,8 @@ object DocumentEditor {
     private fun UnitField(a: Args, line: ProductUiState?) {
         val typed = line?.unit?.text.orEmpty()
         var choosing by remember { mutableStateOf(false) }
-        LineField(a, "Unit", line?.unit ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_UNIT, true) { v ->
+        LineField(a, string(StringResourceProvider7(9).create()), line?.unit ?: TextFieldValue(""), EditorField.DOCUMENT_PRODUCT_UNIT,
+            true) { v ->
             choosing = true
             a.fieldChange.invoke(EditorField.DOCUMENT_PRODUCT_UNIT, v, null)
         }
@@ -473,24 +503,29 @@ object DocumentEditor {
         Buttons(a) { a.setEditing.invoke(false) }
     }
 
-    /** The closing block's editing: an invoice's means of payment, and the footer. */
+    /** The closing block's editing: an invoice's means of payment, the VAT exemption, and the footer. */
     @Composable
     private fun DetailsForm(a: Args) {
         val s = a.state
-        if (s is CheckoutState) PaymentMeans(a, s)
-        Field("Footer", text(s.footerText), true) { v -> a.onValueChange.invoke(EditorField.DOCUMENT_FOOTER, cc5.of(v)) }
+        if (s is CheckoutState) PaymentMeans(a, s.paymentMeansSegments)
+        if (a.setVatExemption != null) {
+            val vat = (s as? CreditNoteState)?.vatExemptionText ?: (s as? DocumentLine)?.vatExemptionText
+                ?: (s as? CheckoutState)?.vatExemptionText
+            Field(string(e25.v.value), text(vat), true) { v -> a.setVatExemption.invoke(cc5.of(v)) }
+        }
+        Field(string(a25.m0.value), text(s.footerText), true) { v -> a.onValueChange.invoke(EditorField.DOCUMENT_FOOTER, cc5.of(v)) }
         Buttons(a) { a.setEditing.invoke(false) }
     }
 
     /**
-     * The invoice's means of payment (RadioGroupContent's row of PaymentType chips): a chip is on
-     * while the payment text holds it; a tap adds it to the text or takes it off (StateMachineStep
-     * kind 13), and the new text goes to the editor as DOCUMENT_PAYMENT_MEANS_LABEL.
+     * The means of payment (RadioGroupContent's row of PaymentType chips) of the payment text's
+     * segments: a chip is on while the text holds it; a tap adds it to the text or takes it off
+     * (StateMachineStep kind 13), and the new text goes to the editor as DOCUMENT_PAYMENT_MEANS_LABEL.
      */
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @Composable
-    private fun PaymentMeans(a: Args, s: CheckoutState) {
-        val segments = s.paymentMeansSegments ?: emptyList<Any?>()
+    private fun PaymentMeans(a: Args, shown: List<*>?) {
+        val segments = shown ?: emptyList<Any?>()
         val keys = PaymentTemplateUtils.extractKeys(segments)
         val onChange = object : ComposableFunction {
             override fun invoke(p1: Any?, p2: Any?): Any? { a.onValueChange.invoke(p1, p2); return kotlin.Unit }

@@ -83,7 +83,7 @@ public final class FetchPlanner extends ObservableQuery {
             ActionTarget setDate, ComposerHandle composer, int changed, int changed1) {
         DocumentEditor.show(new DocumentEditor.Args(navigator, state, selection, client, issuer, selectParty, partyQuestion,
                 openStoredParty, onValueChange, newLine, removeLine,
-                removeParty, fieldChange, runStep, today, editing, setEditing, partyFieldChange, reorder, readOnly,
+                removeParty, fieldChange, runStep, editing, setEditing, partyFieldChange, reorder, readOnly,
                 setVatExemption, fieldLeft, catalogEntries, productPick, items, linkedItems, totalsOption, partyAction), composer, changed);
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Change callback of one text row of the document form: hands the new value to the form's
- * two-argument callback with the row's EditorField (caseId 6 number, 7 reference, 8 free field).
+ * two-argument callback with the field the editors' reducers take (caseId 6 number, 7 reference,
+ * 8 free field).
  */
 public final class mc0 implements qw1 {
     public final int caseId;
@@ -21,10 +22,10 @@ public final class mc0 implements qw1 {
                 field = EditorField.DOCUMENT_NUMBER;
                 break;
             case 7:
-                field = EditorField.DOCUMENT_REFERENCE;
+                field = EditorField.REFERENCE;
                 break;
             case 8:
-                field = EditorField.DOCUMENT_FREE_FIELD;
+                field = EditorField.FREE_FIELD;
                 break;
             default:
                 throw new IllegalStateException("mc0: unknown case " + caseId);

@@ -58,7 +58,7 @@ class ConversionsTest {
     /** A line typed in the editor's line form (its "+" is the last one). */
     private fun Screen.addLine(name: String, quantity: String, price: String) {
         act("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
-        type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", "20")
+        type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", "20")
         click("OK")
     }
 
@@ -225,6 +225,29 @@ class ConversionsTest {
         s.click("<")
         s.click("Q-001")
         assertTrue(s.texts().toString(), "PO-7" in s.texts() && "Dupont" !in s.texts())
+    }
+
+    /**
+     * A new delivery note's and a new quote's footer row (" - ": their default footer is empty) opens the
+     * closing block's editing; the footer typed is kept on reopening and printed on the PDF.
+     */
+    @Test
+    fun aNewNotesAndQuotesFooterIsTypedFromItsRow() {
+        val s = start()
+        for ((table, number) in listOf("DeliveryNote" to "DN-001", "Quote" to "Q-001")) {
+            if (table == "Quote") s.openQuotesUnderTrial() else s.openFromMenu("Delivery notes")
+            s.click("+")
+            s.act(" - ", s.nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == " - " } } - 1)
+            s.type("Footer", "Thank you")
+            s.click("OK")
+            s.click("<")
+            s.click(number)
+            assertTrue(s.texts().toString(), "Thank you" in s.texts())
+            assertEquals(listOf(listOf("Thank you")), sql("SELECT footer FROM $table"))
+            val pdf = s.sharedPdfText()
+            assertTrue(pdf, "Thank you" in pdf)
+            s.click("<")
+        }
     }
 
     /** With the quote tagging module on, a quote picked on its list is tagged with the quotes' own statuses, not the invoices'. */

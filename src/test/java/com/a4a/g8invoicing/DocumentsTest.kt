@@ -39,7 +39,7 @@ class DocumentsTest {
     /** A line typed in the editor's line form. */
     private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
         clickNth("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
-        type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", rate)
+        type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", rate)
         click("OK")
     }
 
@@ -194,11 +194,10 @@ class DocumentsTest {
         val s = start()
         s.click("+")
         s.type("Reference", "PO-7")
-        s.type("Due date", "31/01/2031")
         s.click("<")
         s.click("I-001")
-        assertTrue(s.texts().toString(), "PO-7" in s.texts() && "31/01/2031" in s.texts())
-        assertEquals(listOf(listOf("PO-7", "31/01/2031")), sql("SELECT reference, due_date FROM Invoice"))
+        assertTrue(s.texts().toString(), "PO-7" in s.texts())
+        assertEquals(listOf(listOf("PO-7")), sql("SELECT reference FROM Invoice"))
     }
 
     /** Each company numbers its own invoices from 1 and its list shows only them. */

@@ -75,7 +75,7 @@ class EditorScreensTest {
     /** A line typed in the editor's line form. */
     private fun Screen.addLine(name: String, price: String) {
         clickNth("+", 2)
-        type("Name", name); type("Quantity", "1"); type("Price", price); type("Tax rate", "20")
+        type("Name", name); type("Quantity", "1"); type("Price", price); type("VAT", "20")
         click("OK")
     }
 
@@ -158,7 +158,7 @@ class EditorScreensTest {
         s.click("<")
         s.click("I-001")
         assertTrue(s.texts().toString(), title in s.texts() && "Merci pour votre confiance" in s.texts())
-        assertFalse(s.texts().toString(), "Footer" in s.texts())
+        assertFalse(s.texts().toString(), "OK" in s.texts())
         assertEquals(listOf(listOf("Merci pour votre confiance")), sql("SELECT footer FROM Invoice"))
         s.savePng(File("target/editor-closing-block.png"))
     }
@@ -186,15 +186,7 @@ class EditorScreensTest {
         assertTrue("$text in ${s.texts()}", s.texts().any { it.endsWith(text) })
         assertEquals(listOf(listOf("CHEQUE")), sql("SELECT payment_means_selections FROM Invoice"))
         // The PDF shared from the editor's Export prints the means under its payment section.
-        s.click("Export")
-        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
-        s.click("Share")
-        val chooser = (1..40).firstNotNullOfOrNull { s.idle(); org.robolectric.Shadows.shadowOf(activity).nextStartedActivity } ?: error("not shared: ${s.texts()}")
-        val uri = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
-            .getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
-        val pdf = com.itextpdf.kernel.pdf.PdfDocument(com.itextpdf.kernel.pdf.PdfReader(unnamed.ResourceStore.exportFile(uri.lastPathSegment!!))).use {
-            com.itextpdf.kernel.pdf.canvas.parser.PdfTextExtractor.getTextFromPage(it.firstPage)
-        }
+        val pdf = s.sharedPdfText()
         assertTrue(pdf, pdf.contains(cheque, ignoreCase = true))
     }
 
@@ -216,16 +208,80 @@ class EditorScreensTest {
         assertTrue(s.texts().toString(), "Tag" !in s.texts())
     }
 
-    /** The document date typed in the editor reaches the invoice (DocumentDateHandler) and is back on reopening. */
+    private fun date(day: java.time.LocalDate) = day.format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
+
+    /** Picks a day of the month the date entry shows (its day buttons are named by their whole date) and confirms. */
+    private fun Screen.pickDay(day: Int) {
+        idle()
+        windowNodes().first { it.config.getOrNull(SemanticsActions.OnClick) != null && it.texts().any { t -> t.contains(" $day, ") } }
+            .config[SemanticsActions.OnClick].action!!.invoke()
+        clickInWindow("OK")
+    }
+
+    /** A date and a due date picked in the date entry reach the invoice (DocumentDateHandler) and are back on reopening. */
     @Test
-    fun theTypedDocumentDateIsKeptOnReopening() {
+    fun aPickedDateAndDueDateAreKeptOnReopening() {
         val s = start()
         s.click("+")
-        s.type("Date", "02/03/2031")
+        val today = java.time.LocalDate.now()
+        val due = today.plusDays(30)
+        s.click(date(today))
+        s.pickDay(15)
+        s.click(date(due))
+        s.pickDay(16)
+        val picked = listOf(date(today.withDayOfMonth(15)), date(due.withDayOfMonth(16)))
         s.click("<")
         s.click("I-001")
-        assertTrue(s.texts().toString(), "02/03/2031" in s.texts())
-        assertEquals(listOf(listOf("02/03/2031")), sql("SELECT issuing_date FROM Invoice"))
+        assertTrue(s.texts().toString(), picked.all { it in s.texts() })
+        assertEquals(listOf(picked), sql("SELECT issuing_date, due_date FROM Invoice"))
+    }
+
+    /** The issuer's and the client's blocks show the party's address, e-mail and ids with their labels. */
+    @Test
+    fun thePartyBlocksShowAddressesEmailsAndIds() {
+        val s = start()
+        fun v(text: String) = DocumentValue(6, 0L, text)
+        val db = koin<unnamed.QueryCache>().database.sqlDatabase
+        db.execSQL("INSERT INTO ClientOrIssuerAddress (address_line_1, zip_code, city, country_code) VALUES ('1 rue Haute', '75001', 'Paris', 'FR')")
+        db.execSQL("INSERT INTO LinkClientOrIssuerToAddress (client_or_issuer_id, address_id) VALUES (1, last_insert_rowid())")
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = v("Beta AG"),
+            addresses = listOf(unnamed.AddressRow(null, null, v("Ring 5"), v("10115"), v("Berlin"), null, "DE")),
+            emails = listOf(unnamed.PartyEntry(null, androidx.compose.ui.text.input.TextFieldValue("info@beta.de"))),
+            companyId1Label = v("VAT"), companyId1Number = v("DE987654321"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.clickInWindow("Beta AG")
+        val texts = s.texts()
+        assertTrue(texts.toString(), listOf("1 rue Haute", "75001 Paris", "Ring 5", "10115 Berlin", "info@beta.de", "VAT: DE987654321").all { it in texts })
+    }
+
+    /** A new invoice made from the start; its rows show the labels and hints given. */
+    private fun newInvoiceShows(vararg texts: String): Screen = start().also { s ->
+        s.click("+")
+        assertTrue(s.texts().toString(), texts.all { it in s.texts() })
+    }
+
+    /** From a start in French, the editor's rows show their French labels and hints: an invoice's, then a delivery note's. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "fr-w360dp-h1600dp")
+    fun theRowsShowTheirFrenchLabels() {
+        val s = newInvoiceShows("N°", "Date", "Votre société", "Le client", "Référence", "BC-12345", "Champ libre", "Échéance",
+            "Moyens de paiement", "Délai de paiement", "Pied de page")
+        s.savePng(File("target/editor-fr.png"))
+        s.click("<")
+        s.open("DeliveryNoteList")
+        s.click("+")
+        assertTrue(s.texts().toString(), listOf("N°", "Votre société", "Le client", "Référence", "Pied de page").all { it in s.texts() } &&
+            "Échéance" !in s.texts())
+        s.savePng(File("target/editor-note-fr.png"))
+    }
+
+    /** From a start in German, the invoice editor's rows show their German labels and hints. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "de")
+    fun theRowsShowTheirGermanLabels() {
+        newInvoiceShows("Nr.", "Datum", "Absender", "Kunde", "Referenz", "BEST-1234", "Freies Feld", "Fällig am (Datum)", "Zahlungsarten",
+            "Zahlungsbedingungen", "Fußzeile")
     }
 
     /** Focuses a field of the screen by its label (the field-left callback runs when another field takes the focus). */
@@ -249,7 +305,7 @@ class EditorScreensTest {
         s.focus("Unit"); s.type("Unit", "kg")
         s.click(kilogram)
         s.focus("Price"); s.type("Price", "2a")
-        s.focus("Tax rate"); s.type("Tax rate", "5,5")
+        s.focus("VAT"); s.type("VAT", "5,5")
         s.click("OK")
         assertEquals(listOf(listOf("Farine", "1.5", kilogram, "KGM", "2", "5.5")), sql("SELECT name, quantity, unit, unit_code, " +
             "price_without_tax, tax_rate FROM DocumentProduct"))

@@ -67,7 +67,7 @@ class ExportsTest {
         "Id 1", "Id 2", "Id 3", "Other lines", "Currency", emptyMap<Any, Any>(), "IBAN", "Account", "Payment")
 
     private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
-        clickNth("+"); type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", rate); click("OK")
+        clickNth("+"); type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", rate); click("OK")
     }
 
     @Test

@@ -99,11 +99,28 @@ class Screen(private val activity: Activity) {
         idle()
     }
 
+    /** Types into the field of the label: the field that holds it, else the next one beside it (a form row's label stands before its field). */
     fun type(label: String, value: String) {
-        var n: SemanticsNode? = node(label)
-        while (n != null && n.config.getOrNull(SemanticsActions.SetText) == null) n = n.parent
-        n!!.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
+        val node = node(label)
+        fun field(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsActions.SetText) != null) n else n.children.firstNotNullOfOrNull(::field)
+        val n = generateSequence(node) { it.parent }.firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null }
+            ?: node.parent!!.children.dropWhile { it.id != node.id }.firstNotNullOf(::field)
+        n.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(value))
         idle()
+    }
+
+    /** The editor's Export, then Share: the text of the first page of the PDF handed to the share chooser. */
+    fun sharedPdfText(): String {
+        click("Export")
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        click("Share")
+        val chooser = (1..40).firstNotNullOfOrNull { idle(); org.robolectric.Shadows.shadowOf(activity).nextStartedActivity } ?: error("not shared: ${texts()}")
+        val uri = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!
+            .getParcelableExtra<android.net.Uri>(android.content.Intent.EXTRA_STREAM)!!
+        return com.itextpdf.kernel.pdf.PdfDocument(com.itextpdf.kernel.pdf.PdfReader(unnamed.ResourceStore.exportFile(uri.lastPathSegment!!))).use {
+            com.itextpdf.kernel.pdf.canvas.parser.PdfTextExtractor.getTextFromPage(it.firstPage)
+        }
     }
 
     /** Clicks the n-th (0-based; the last when n is negative) node showing text. */
