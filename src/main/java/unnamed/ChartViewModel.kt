@@ -86,6 +86,18 @@ class ChartViewModel(
                 state.copy(footer = text ?: TextFieldValue("")).also { column = "footer" to text?.text }
             EditorField.VAT_EXEMPTION ->
                 state.copy(vatExemptionText = text).also { column = "vat_exemption_text" to text?.text }
+            // The payment text's segments (the chips of the means chosen) and their means, stored
+            // with the quote's row by the repository's quote update (CoroutineTask2 kind 21).
+            EditorField.DOCUMENT_PAYMENT_MEANS_LABEL -> {
+                val segments = value as List<*>
+                _uiState.value = state.copy(paymentMeansLabel = segments,
+                    paymentMeansSelections = PaymentTemplateUtils.extractKeys(segments).ifEmpty { null } as Set<String>?)
+                if (state.id == null) return
+                viewModelScope.launch(Dispatchers.IO) {
+                    retentionWrites.withLock { CommonUtils.withContext(Dispatchers.IO, CoroutineTask2(repository, _uiState.value, null, 21)) }
+                }
+                return
+            }
             EditorField.DOCUMENT_ISSUER, EditorField.DOCUMENT_CLIENT, EditorField.DOCUMENT_PRODUCT -> {
                 val client = field == EditorField.DOCUMENT_CLIENT
                 val products = (value as? List<*>)

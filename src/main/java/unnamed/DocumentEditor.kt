@@ -503,11 +503,12 @@ object DocumentEditor {
         Buttons(a) { a.setEditing.invoke(false) }
     }
 
-    /** The closing block's editing: an invoice's means of payment, the VAT exemption, and the footer. */
+    /** The closing block's editing: an invoice's or a quote's means of payment, the VAT exemption, and the footer. */
     @Composable
     private fun DetailsForm(a: Args) {
         val s = a.state
         if (s is CheckoutState) PaymentMeans(a, s.paymentMeansSegments)
+        if (s is DocumentLine) PaymentMeans(a, s.paymentMeansLabel)
         if (a.setVatExemption != null) {
             val vat = (s as? CreditNoteState)?.vatExemptionText ?: (s as? DocumentLine)?.vatExemptionText
                 ?: (s as? CheckoutState)?.vatExemptionText

@@ -250,6 +250,24 @@ class ConversionsTest {
         }
     }
 
+    /** A quote's means of payment chosen in the closing block's editing are stored as an invoice's and show as its payment text on reopening. */
+    @Test
+    fun aQuotesMeansOfPaymentShowAsItsPaymentText() {
+        val s = start()
+        s.openQuotesUnderTrial()
+        s.click("+")
+        s.click(" - ")
+        val cash = runBlocking { org.jetbrains.compose.resources.getString((unnamed.PaymentType.CASH.labelRes as unnamed.g35).real) }
+        s.click(cash)
+        s.click("OK")
+        s.click("<")
+        s.click("Q-001")
+        val text = unnamed.PaymentTemplateUtils.decapitalizeFirst(cash)
+        // The means row and the closing block's payment text.
+        assertEquals(s.texts().toString(), 2, s.texts().count { it.endsWith(text) })
+        assertEquals(listOf(listOf("CASH")), sql("SELECT payment_means_selections FROM Quote"))
+    }
+
     /** With the quote tagging module on, a quote picked on its list is tagged with the quotes' own statuses, not the invoices'. */
     @Test
     fun aPickedQuoteIsTaggedWithTheQuotesStatuses() {
