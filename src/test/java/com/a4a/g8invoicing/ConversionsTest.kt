@@ -58,7 +58,7 @@ class ConversionsTest {
     /** A line typed in the editor's line form (its "+" is the last one). */
     private fun Screen.addLine(name: String, quantity: String, price: String) {
         act("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
-        type("Name", name); type("Quantity", quantity); type("Price", price); type("Tax rate", "20")
+        type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", "20")
         click("OK")
     }
 
@@ -229,6 +229,47 @@ class ConversionsTest {
         s.click("<")
         s.click("Q-001")
         assertTrue(s.texts().toString(), "PO-7" in s.texts() && "Dupont" !in s.texts())
+    }
+
+    /**
+     * A new delivery note's and a new quote's footer row (" - ": their default footer is empty) opens the
+     * closing block's editing; the footer typed is kept on reopening and printed on the PDF.
+     */
+    @Test
+    fun aNewNotesAndQuotesFooterIsTypedFromItsRow() {
+        val s = start()
+        for ((table, number) in listOf("DeliveryNote" to "DN-001", "Quote" to "Q-001")) {
+            if (table == "Quote") s.openQuotesUnderTrial() else s.openFromMenu("Delivery notes")
+            s.click("+")
+            s.act(" - ", s.nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == " - " } } - 1)
+            s.type("Footer", "Thank you")
+            s.click("OK")
+            s.click("<")
+            s.click(number)
+            assertTrue(s.texts().toString(), "Thank you" in s.texts())
+            assertEquals(listOf(listOf("Thank you")), sql("SELECT footer FROM $table"))
+            val pdf = s.sharedPdfText()
+            assertTrue(pdf, "Thank you" in pdf)
+            s.click("<")
+        }
+    }
+
+    /** A quote's means of payment chosen in the closing block's editing are stored as an invoice's and show as its payment text on reopening. */
+    @Test
+    fun aQuotesMeansOfPaymentShowAsItsPaymentText() {
+        val s = start()
+        s.openQuotesUnderTrial()
+        s.click("+")
+        s.click(" - ")
+        val cash = runBlocking { org.jetbrains.compose.resources.getString((unnamed.PaymentType.CASH.labelRes as unnamed.g35).real) }
+        s.click(cash)
+        s.click("OK")
+        s.click("<")
+        s.click("Q-001")
+        val text = unnamed.PaymentTemplateUtils.decapitalizeFirst(cash)
+        // The means row and the closing block's payment text.
+        assertEquals(s.texts().toString(), 2, s.texts().count { it.endsWith(text) })
+        assertEquals(listOf(listOf("CASH")), sql("SELECT payment_means_selections FROM Quote"))
     }
 
     /** With the quote tagging module on, a quote picked on its list is tagged with the quotes' own statuses, not the invoices'. */
