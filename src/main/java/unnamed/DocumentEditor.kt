@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -75,6 +76,7 @@ object DocumentEditor {
         @JvmField val issuers: List<*>? = null,
         @JvmField val totalsOption: BiCallback? = null,
         @JvmField val newParty: ActionTarget? = null,
+        @JvmField val taxRates: List<*>? = null,
     )
 
     /** InvoiceItemRow's body with the code's composer (unwrapped to the real one). */
@@ -401,7 +403,6 @@ object DocumentEditor {
         fun amount(v: FontSizeValue?) = remember(picked) { SnapshotStateBox.of<Any?>(mutableStateOf<Any?>(cc5.of(TextFieldValue(v?.decimal?.toPlainString() ?: "")))) }
         val quantity = amount(line?.quantity)
         val price = amount(line?.netPrice)
-        val rate = amount(line?.taxRate)
         @Composable
         fun AmountField(label: Any, state: SnapshotStateBox<Any?>, field: EditorField, leaves: Boolean) {
             val onNumber = object : qw1 { override fun invoke(p1: Any?): Any? { a.fieldChange.invoke(field, p1, null); return kotlin.Unit } }
@@ -426,7 +427,13 @@ object DocumentEditor {
         AmountField(StringResourceFactory11(25).create(), quantity, EditorField.DOCUMENT_PRODUCT_QUANTITY, true)
         UnitField(a, line)
         AmountField(StringResourceFactory3(23).create(), price, EditorField.DOCUMENT_PRODUCT_PRICE_WITHOUT_TAX, false)
-        AmountField(StringResourceProvider7(1).create(), rate, EditorField.DOCUMENT_PRODUCT_TAX_RATE, false)
+        // The rate picked from the stored rates (ComposeHelpers.valueSelectionList, the line's rate shaded, a
+        // picked product's again); "-" leaves the line none.
+        Text(string(StringResourceProvider7(1).create()))
+        val onRate = object : qw1 {
+            override fun invoke(p1: Any?): Any? = a.fieldChange.invoke(EditorField.DOCUMENT_PRODUCT_TAX_RATE, if (p1 === FontSizeValue.l) null else p1, null)
+        }
+        key(picked) { ComposeHelpers.valueSelectionList(a.taxRates, line?.taxRate, onRate, false, null, ComposerImpl.wrap(currentComposer), 0, 0) }
         Buttons(a) { runStep(a, SyncStep.SAVE_PRODUCT) }
     }
 

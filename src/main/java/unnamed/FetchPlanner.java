@@ -84,6 +84,6 @@ public final class FetchPlanner extends ObservableQuery {
         DocumentEditor.show(new DocumentEditor.Args(navigator, state, selection, client, issuer, selectParty, partyQuestion,
                 openStoredParty, onValueChange, newLine, removeLine,
                 removeParty, fieldChange, runStep, editing, setEditing, partyFieldChange, reorder, readOnly,
-                setVatExemption, fieldLeft, catalogEntries, productPick, items, linkedItems, totalsOption, partyAction), composer, changed);
+                setVatExemption, fieldLeft, catalogEntries, productPick, items, linkedItems, totalsOption, partyAction, lines), composer, changed);
     }
 }

@@ -74,7 +74,7 @@ class CreditNotesTest {
     /** A line typed in the editor's line form (its "+" is the last one). */
     private fun Screen.addLine(name: String, quantity: String, price: String) {
         clickNth("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
-        type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", "20")
+        type("Name", name); type("Quantity", quantity); type("Price", price); click("20%")
         click("OK")
     }
 

@@ -37,7 +37,7 @@ class DeliveryNotesTest {
     /** A line typed in the editor's line form (its "+" is the last one). */
     private fun Screen.addLine(name: String, quantity: String, price: String) {
         clickNth("+", count("+") - 1)
-        type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", "20")
+        type("Name", name); type("Quantity", quantity); type("Price", price); click("20%")
         click("OK")
     }
 

@@ -39,7 +39,7 @@ class DocumentsTest {
     /** A line typed in the editor's line form. */
     private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
         clickNth("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
-        type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", rate)
+        type("Name", name); type("Quantity", quantity); type("Price", price); click(rate)
         click("OK")
     }
 
@@ -49,8 +49,8 @@ class DocumentsTest {
         clickNth("+", 1)
         type("Name", "Dupont")
         click("OK")
-        addLine("Widget", "2", "10", "20")
-        addLine("Service", "1", "100", "5.5")
+        addLine("Widget", "2", "10", "20%")
+        addLine("Service", "1", "100", "5,5%")
     }
 
     @Test
@@ -240,10 +240,11 @@ class DocumentsTest {
         runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = v("Beta AG"),
             addresses = listOf(unnamed.AddressRow(null, null, v("Ring 5"), v("10115"), v("Berlin"), null, "DE")),
             companyId1Label = v("VAT"), companyId1Number = v("DE987654321"), clientType = unnamed.AccountType.PROFESSIONAL)) }
+        runBlocking { koin<unnamed.TaxRepository>().saveVatRates(listOf(7.0, 19.0)) } // the German rates, as the welcome flow stores them
         s.click("+")
         s.clickNth("+", 1)
         s.clickInWindow("Beta AG")
-        s.addLine("Consulting", "3", "100", "19")
+        s.addLine("Consulting", "3", "100", "19%")
         val invoice = runBlocking { koin<unnamed.InvoiceRepository>().loadState(1) }!!
         assertEquals(emptyList<Any>(), unnamed.VatValidationRules.collectValidationIssues(invoice))
     }

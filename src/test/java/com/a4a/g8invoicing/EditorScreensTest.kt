@@ -75,7 +75,7 @@ class EditorScreensTest {
     /** A line typed in the editor's line form. */
     private fun Screen.addLine(name: String, price: String) {
         clickNth("+", 2)
-        type("Name", name); type("Quantity", "1"); type("Price", price); type("VAT", "20")
+        type("Name", name); type("Quantity", "1"); type("Price", price); click("20%")
         click("OK")
     }
 
@@ -307,10 +307,25 @@ class EditorScreensTest {
         s.focus("Unit"); s.type("Unit", "kg")
         s.click(kilogram)
         s.focus("Price"); s.type("Price", "2a")
-        s.focus("VAT"); s.type("VAT", "5,5")
+        s.click("5,5%")
         s.click("OK")
         assertEquals(listOf(listOf("Farine", "1.5", kilogram, "KGM", "2", "5.5")), sql("SELECT name, quantity, unit, unit_code, " +
             "price_without_tax, tax_rate FROM DocumentProduct"))
+    }
+
+    /** A line's rate is picked from the stored rates: "-" (after 20 %) leaves it none, its price with tax its price; "5,5%" gives 5.5. */
+    @Test
+    fun aLinesRateIsPickedFromTheStoredRates() {
+        val s = start()
+        s.click("+")
+        for ((name, rates) in listOf("Gift" to listOf("20%", "-"), "Book" to listOf("5,5%"))) {
+            s.clickNth("+", 2)
+            s.type("Name", name); s.type("Quantity", "1"); s.type("Price", "100")
+            rates.forEach(s::click)
+            s.click("OK")
+        }
+        assertEquals(listOf(listOf("Gift", null), listOf("Book", "5.5")), sql("SELECT name, tax_rate FROM DocumentProduct ORDER BY id"))
+        assertTrue(s.texts().toString(), "200.00 / 205.50 EUR" in s.texts())
     }
 
     /** A stored product's client price edited in the product editor replaces the stored one. */

@@ -69,7 +69,7 @@ class ExportsTest {
         "Id 1", "Id 2", "Id 3", "Other lines", "Currency", emptyMap<Any, Any>(), "IBAN", "Account", "Payment")
 
     private fun Screen.addLine(name: String, quantity: String, price: String, rate: String) {
-        clickNth("+"); type("Name", name); type("Quantity", quantity); type("Price", price); type("VAT", rate); click("OK")
+        clickNth("+"); type("Name", name); type("Quantity", quantity); type("Price", price); click(rate); click("OK")
     }
 
     @Test
@@ -79,13 +79,14 @@ class ExportsTest {
         runBlocking { GlobalContext.get().get<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.ISSUER, name = v("Acme SARL"),
             addresses = listOf(AddressRow(null, null, v("Hauptstr. 1"), v("10115"), v("Berlin"), null, "DE")),
             emails = listOf(PartyEntry(null, TextFieldValue("contact@acme.example"))))) }
+        runBlocking { GlobalContext.get().get<unnamed.TaxRepository>().saveVatRates(listOf(7.0, 19.0)) } // the German rates, as the welcome flow stores them
         Screen.freeMainDispatcher()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val s = Screen(activity)
         s.click("+")
         s.clickNth("+", 1); s.type("Name", "Beta AG"); s.click("OK")
-        s.addLine("Consulting", "3", "100", "19")
-        s.addLine("Book", "2", "12.50", "7")
+        s.addLine("Consulting", "3", "100", "19%")
+        s.addLine("Book", "2", "12.50", "7%")
         // The closing block: the payment text of the payment means prefix, the default payment terms and footer.
         val terms = listOf("Fixed indemnity for recovery costs: 40 EUR.",
             "Late payment interest: three times the legal interest rate, due from the day after the due date.", "No discount for early payment.")

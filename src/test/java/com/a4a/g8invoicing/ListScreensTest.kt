@@ -58,7 +58,7 @@ class ListScreensTest {
         s.type("Name", "Dupont")
         s.click("OK")
         s.clickNth("+", s.nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
-        s.type("Name", "Widget"); s.type("Quantity", "2"); s.type("Price", "10"); s.type("VAT", "20")
+        s.type("Name", "Widget"); s.type("Quantity", "2"); s.type("Price", "10"); s.click("20%")
         s.click("OK")
         s.click("<")
         assertTrue(s.texts().toString(), listOf("1", "Dupont", "24.00 EUR").all { it in s.texts() })

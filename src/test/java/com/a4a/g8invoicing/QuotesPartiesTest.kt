@@ -65,7 +65,7 @@ class QuotesPartiesTest {
         type("Name", "Dupont")
         click("OK")
         act("+", nodes().count { it.config.getOrNull(SemanticsProperties.Text).orEmpty().any { t -> t.text == "+" } } - 1)
-        type("Name", "Widget"); type("Quantity", "2"); type("Price", "10"); type("VAT", "20")
+        type("Name", "Widget"); type("Quantity", "2"); type("Price", "10"); click("20%")
         click("OK")
         click("<")
     }
