@@ -177,7 +177,7 @@ public final class InvoicePdfBuilder {
         if (doc instanceof CheckoutState) {
             String due = ((CheckoutState) doc).dueDate;
             if (due != null && !due.trim().isEmpty()) {
-                document.add(new Paragraph(labels.dueDate + separator + due).setMargin(0));
+                document.add(new Paragraph(labels.dueDate + due).setMargin(0));
             }
         }
         String reference = text(doc.getReference());

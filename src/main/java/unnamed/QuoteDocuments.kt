@@ -5,6 +5,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.jetbrains.compose.resources.getString
+import unnamed.generated.resources.Res as GeneratedRes
+import unnamed.generated.resources.default_charges
 
 /*
  * The quote repository's product lines, links, defaults and drafts over the app driver
@@ -129,7 +131,7 @@ suspend fun QuoteQueries.createDraft(
         paymentMeansSelections = settings?.paymentMeansSelections?.split(",")?.map { it.trim() }
             ?.filter { it.isNotEmpty() }?.toSet()?.ifEmpty { null },
         paymentMeansOtherChecked = (settings?.paymentMeansOtherChecked ?: 0L) != 0L,
-        paymentMeansLabel = settings?.let { PaymentMeansLabels.decode(it.paymentMeansLabel) },
+        paymentMeansLabel = settings?.let { PaymentMeansLabels.decode(it.paymentMeansLabel) } ?: ChargeList.parse(getString(GeneratedRes.string.default_charges)),
         paymentMeansHidden = (settings?.paymentMeansHidden ?: 0L) != 0L,
         paymentBankHidden = (settings?.paymentBankHidden ?: 0L) != 0L,
         paymentBankLabel = settings?.let { PaymentBankLabels.decode(it.paymentBankLabel) },

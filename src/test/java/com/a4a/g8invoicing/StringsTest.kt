@@ -87,6 +87,6 @@ class StringsTest {
             "StringResourceSource StringResourceSupplier UnitStringResourceFactory UnitStringResources"
 
         /** Texts that run on into a link or a value on screen, so their last space is part of them. */
-        val MEANT_SPACE = setOf("about_assistance_more_lead", "about_assistance_more_middle", "about_website_intro", "label_separator")
+        val MEANT_SPACE = setOf("about_assistance_more_lead", "about_assistance_more_middle", "about_website_intro", "invoice_pdf_due_date", "label_separator")
     }
 }
