@@ -153,7 +153,7 @@ class EditorScreensTest {
         val s = start()
         s.click("+")
         val due = java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy"))
-        val title = s.texts().first { it.endsWith(due) && it != due }
+        val title = "Payment due date: $due"
         s.click(title)
         s.type("Footer", "Merci pour votre confiance")
         s.click("OK")
@@ -268,7 +268,7 @@ class EditorScreensTest {
     @org.robolectric.annotation.Config(qualifiers = "fr-w360dp-h1600dp")
     fun theRowsShowTheirFrenchLabels() {
         val s = newInvoiceShows("N°", "Date", "Votre société", "Le client", "Référence", "BC-12345", "Champ libre", "Échéance",
-            "Moyens de paiement", "Délai de paiement", "Pied de page")
+            "Moyens de paiement", "Délai de paiement", "Pied de page", "Date limite de règlement: " + date(java.time.LocalDate.now().plusDays(30)))
         s.savePng(File("target/editor-fr.png"))
         s.click("<")
         s.open("DeliveryNoteList")
@@ -283,7 +283,7 @@ class EditorScreensTest {
     @org.robolectric.annotation.Config(qualifiers = "de")
     fun theRowsShowTheirGermanLabels() {
         newInvoiceShows("Nr.", "Datum", "Absender", "Kunde", "Referenz", "BEST-1234", "Freies Feld", "Fällig am (Datum)", "Zahlungsarten",
-            "Zahlungsbedingungen", "Fußzeile")
+            "Zahlungsbedingungen", "Fußzeile", "Fällig am: " + date(java.time.LocalDate.now().plusDays(30)))
     }
 
     /** Focuses a field of the screen by its label (the field-left callback runs when another field takes the focus). */
