@@ -92,6 +92,8 @@ class ExportsTest {
             "Late payment interest: three times the legal interest rate, due from the day after the due date.", "No discount for early payment.")
         assertTrue(s.texts().toString(), "Pay by: credit transfer, bank, cash" in s.texts() && terms.joinToString(" ") in s.texts())
         assertEquals(listOf(listOf("")), sql("SELECT footer FROM Invoice"))
+        val due = java.time.LocalDate.now().plusDays(30).format(java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy")) // the editor's due date row
+        assertTrue(s.texts().toString(), due in s.texts())
         s.click("Export")
         // Factur-X is a paid module, locked for an unpaid account: the panel offers the plain PDF only, with no choice.
         assertTrue(s.texts().toString(), s.texts().none { it == "Factur-X" || it == "PDF" })
@@ -108,6 +110,8 @@ class ExportsTest {
         val text = PdfDocument(PdfReader(ResourceStore.exportFile(name))).use { PdfTextExtractor.getTextFromPage(it.getFirstPage()) }
         for (t in listOf("Invoice No. I-001", "Acme SARL", "Hauptstr. 1", "contact@acme.example", "Beta AG", "Consulting", "Book", "325.00 EUR", "57.00 EUR", "1.75 EUR",
                 "383.75 EUR", watermark) + terms) assertTrue("$t in $text", text.contains(t))
+        // The due date's label carries its separator: one separator between it and the date.
+        assertEquals(text, listOf("Payment due date: $due"), Regex("Payment due date.*").findAll(text).map { it.value }.toList())
         // The pick closes the panel.
         assertTrue(s.texts().toString(), "Share" !in s.texts())
     }
