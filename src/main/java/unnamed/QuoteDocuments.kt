@@ -131,7 +131,7 @@ suspend fun QuoteQueries.createDraft(
         paymentMeansSelections = settings?.paymentMeansSelections?.split(",")?.map { it.trim() }
             ?.filter { it.isNotEmpty() }?.toSet()?.ifEmpty { null },
         paymentMeansOtherChecked = (settings?.paymentMeansOtherChecked ?: 0L) != 0L,
-        paymentMeansLabel = settings?.let { PaymentMeansLabels.decode(it.paymentMeansLabel) } ?: ChargeList.parse(getString(GeneratedRes.string.default_charges)),
+        paymentMeansLabel = settings?.let { PaymentMeansLabels.decode(it.paymentMeansLabel) } ?: ChargeList.parse(getString(GeneratedRes.string.default_charges)).take(1),
         paymentMeansHidden = (settings?.paymentMeansHidden ?: 0L) != 0L,
         paymentBankHidden = (settings?.paymentBankHidden ?: 0L) != 0L,
         paymentBankLabel = settings?.let { PaymentBankLabels.decode(it.paymentBankLabel) },

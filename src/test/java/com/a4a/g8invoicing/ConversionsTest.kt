@@ -264,11 +264,13 @@ class ConversionsTest {
         val cash = runBlocking { org.jetbrains.compose.resources.getString((unnamed.PaymentType.CASH.labelRes as unnamed.g35).real) }
         s.click(cash)
         s.click("OK")
+        val text = unnamed.PaymentTemplateUtils.decapitalizeFirst(cash)
+        assertTrue(s.texts().toString(), "Pay by: $text" in s.texts())
         s.click("<")
         s.click("Q-001")
-        val text = unnamed.PaymentTemplateUtils.decapitalizeFirst(cash)
         // The means row and the closing block's payment text.
         assertEquals(s.texts().toString(), 2, s.texts().count { it.endsWith(text) })
+        assertTrue(s.texts().toString(), "Pay by: $text" in s.texts())
         assertEquals(listOf(listOf("CASH")), sql("SELECT payment_means_selections FROM Quote"))
     }
 
