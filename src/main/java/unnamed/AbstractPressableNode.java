@@ -171,7 +171,7 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
             // Action type 1 is consumed only for a key with a recorded press. Only then is
             // onKeyRelease called.
             if (isFocusable && PressableNodes.keyActionType(event) == 1 && PressableNodes.isModifierFree(event)) {
-                LongValue pressInteraction = (LongValue) pressedKeys.get(key);
+                LongValue pressInteraction = (LongValue) pressedKeys.remove(key);
                 if (pressInteraction != null) {
                     if (interactionSource != null) {
                         CoroutineLauncher.launch(getCoroutineScope(), null, new e0(this, pressInteraction, null, 3), 3);
