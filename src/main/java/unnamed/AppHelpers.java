@@ -501,7 +501,7 @@ public abstract class AppHelpers {
 			float half = spread / 2.0F;
 			float time = TimeUnits.toFloat(state.currentTime()) / 1000.0F;
 			float start = time - half;
-			float step = time + half - start;
+			float step = (time + half - start) / (samples - 1);
 			int index = 0;
 			Object item = null;
 			for (int i = 0; i < samples; i++) {
@@ -539,7 +539,7 @@ public abstract class AppHelpers {
 				TypeChecks.asMutableList(item);
 				List list = (List) item;
 				int last = list.size() - 1;
-				for (; index < last; index++) {
+				for (; index <= last; index++) {
 					list.set(index, ((Number) list.get(index)).floatValue() / samples);
 				}
 			}
