@@ -53,8 +53,11 @@ public final class BackgroundMeasureTask implements Runnable {
             }
             // Changes are applied only after measurement succeeds. check() throws if applying
             // failed.
-            snapshot.apply().check();
-            snapshot.dispose();
+            try {
+                snapshot.apply().check();
+            } finally {
+                snapshot.dispose();
+            }
         } finally {
             Trace.endSection();
         }
