@@ -497,7 +497,11 @@ object BackupUtils {
         } else {
             result = null
         }
-        result?.add(index, product)
+        if (index < 0) {
+            result?.add(product)
+        } else {
+            result?.add(index, product)
+        }
         return result
     }
 
@@ -706,6 +710,7 @@ object BackupUtils {
             } finally {
                 builder.e(styleIndex)
             }
+            builder.d()
             builder.c(suffix)
             val text = builder.h()
             val style = (composer.j(v73.a) as s73).b.k
