@@ -33,7 +33,8 @@ suspend fun CreditNoteRepository.flushCache(
             insertCreditNote(cn)
         }
     } catch (e: Exception) {
-        // A failing item stops the remaining ones without propagating the error
+        // A failing item stops the remaining ones and the error reaches the caller
+        throw e
     }
 }
 
