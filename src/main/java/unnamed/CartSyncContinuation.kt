@@ -1,15 +1,23 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun syncClients(clients: List<ClientItem>, cartService: CartService) {
     try {
-        // Any exception from a save ends the loop and is swallowed, so later clients are not
-        // saved. Entries with a null id are skipped.
+        // A failed save is skipped so later clients are still saved; cancellation propagates.
+        // Entries with a null id are skipped.
         clients.forEach { entry ->
-            entry.id?.let { cartService.clientRepository.saveClientAsync(entry) }
+            try {
+                entry.id?.let { cartService.clientRepository.saveClientAsync(entry) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
+            }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
     }
 }
@@ -97,14 +105,21 @@ private suspend fun syncPrices(
     priceFetcher: FetchPriceBlock
 ) {
     try {
-        // The first failed fetch silently skips all remaining products.
+        // A failed fetch is skipped so remaining products are still fetched; cancellation propagates.
         productsToFetch.forEach { product ->
-            product.id?.toInt()?.let { pid ->
-                withContext(Dispatchers.IO) {
-                    fetchPriceBlock(priceFetcher.itemRepository, pid)
+            try {
+                product.id?.toInt()?.let { pid ->
+                    withContext(Dispatchers.IO) {
+                        fetchPriceBlock(priceFetcher.itemRepository, pid)
+                    }
                 }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (_: Exception) {
             }
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
     }
 }
