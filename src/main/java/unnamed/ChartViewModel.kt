@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -10,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 
 /**
  * The quote editor: the quote (read through the repository by its id, or a new draft stored for the current company with
@@ -121,8 +123,12 @@ class ChartViewModel(
         }
         _uiState.value = updated
         val id = updated.id?.toLong() ?: return
-        viewModelScope.launch(Dispatchers.IO) { DocumentListActions.saveColumn(db, kind, id, column.first, column.second) }
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            columnWrites.withLock { withContext(Dispatchers.IO) { DocumentListActions.saveColumn(db, kind, id, column.first, column.second) } }
+        }
     }
+
+    private val columnWrites = Mutex()
 
     private val retentionWrites = Mutex()
 
