@@ -420,7 +420,7 @@ class ClientIssuerService(
                 listOf(AddressRow(countryCode = upperName))
             }
             if (updatedAddresses != null) {
-                saveClientRecord(client.copy(addresses = updatedAddresses))
+                updateClient(client.copy(addresses = updatedAddresses))
             }
         }
     }
