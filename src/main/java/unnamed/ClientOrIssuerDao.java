@@ -46,7 +46,7 @@ public final class ClientOrIssuerDao extends AddressQueries {
      * Removes every price row of the product, not a single price.
      */
     public final void deleteProductPricesByProductId(Long l) {
-        ((QueryCache) this.driver).executeQuery(null, LanguageQualifiers.buildSql("\n        |DELETE FROM ProductPrice\n        |WHERE product_id ", "=", " ?\n        "), new LongValueSetter(1, l));
+        ((QueryCache) this.driver).executeQuery(null, LanguageQualifiers.buildSql("\n        |DELETE FROM ProductPrice\n        |WHERE product_id ", l == null ? "IS" : "=", " ?\n        "), new LongValueSetter(1, l));
         notifyQueries(139966045, new TaskDispatcher(12));
     }
 
