@@ -48,9 +48,9 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
 
     @Override
     public final int hashCode() {
-        // Uses only the cached values and never computes them. It returns 0 until getColorMatrix
-        // has run.
-        float[] values = this.matrixValues;
+        // Computes the values on demand, matching equals. It returns 0 when no matrix is
+        // available.
+        float[] values = getColorMatrix();
         if (values != null) {
             return Arrays.hashCode(values);
         }
@@ -60,7 +60,7 @@ public final class ColorMatrixFilter extends ColorFilterHolder {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("ColorMatrixColorFilter(colorMatrix=");
-        // Like hashCode, this shows only the cached values, printing "null" before the first
+        // Unlike hashCode, this shows only the cached values, printing "null" before the first
         // computation.
         float[] values = this.matrixValues;
         sb.append(values == null ? "null" : "ColorMatrix(values=" + Arrays.toString(values) + ")");
