@@ -409,7 +409,13 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2 {
                     if (inputStream == null) {
                         validation = new CountryRule(new ValidationError("Impossible d'ouvrir le fichier"), null);
                     } else {
-                        FileOutputStream fileOutputStream = new FileOutputStream(file);
+                        FileOutputStream fileOutputStream;
+                        try {
+                            fileOutputStream = new FileOutputStream(file);
+                        } catch (Exception openError) {
+                            inputStream.close();
+                            throw openError;
+                        }
                         long copy;
                         // Both streams are closed even when the copy throws.
                         try {
