@@ -149,7 +149,8 @@ class CreditNoteRepository(
                 vat_exemption_text = changeCustomStamp,
                 font_family = watermarkText
             )
-        } catch (_: Exception) {
+        } catch (e: Exception) {
+            throw e
         }
     }
 
@@ -313,7 +314,11 @@ class CreditNoteRepository(
 
     /** Stores the draft's row, then its lines and parties; returns its id. */
     private suspend fun saveDraft(draft: CreditNoteDraft): Long? {
-        saveCreditNote(draft)
+        try {
+            saveCreditNote(draft)
+        } catch (_: Exception) {
+            return null
+        }
         // This reads the id of the row saveCreditNote just inserted, so it must stay directly
         // after that call.
         val id = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull()
@@ -501,7 +506,11 @@ class CreditNoteRepository(
     suspend fun createDocument(): Long? {
         val state = newCreditNote()
         return withContext(Dispatchers.IO) {
-            saveCreditNote(state)
+            try {
+                saveCreditNote(state)
+            } catch (_: Exception) {
+                return@withContext null
+            }
             val id = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull() ?: return@withContext null
             // The note's own copy of the issuer (a new row, its original id the stored issuer's).
             state.documentIssuer?.let { documentClientEntityQueries.saveParty(it.copy(id = null, role = PartyType.DOCUMENT_ISSUER, partyId = it.id), id) }
