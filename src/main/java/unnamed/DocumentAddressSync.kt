@@ -5,8 +5,8 @@ suspend fun DocumentAddressSync(
     shouldNotify: Boolean,
     service: ClientIssuerService,
 ) {
-    // Any exception ends the sync silently. Writes made before the failure are kept, and the
-    // caller returns normally.
+    // Any exception ends the sync and is passed on to the caller. Writes made before the failure
+    // are kept.
     try {
         val addresses = bank.bankDetails
         val countryCode = bank.swift?.annotated?.text?.trim()?.toString().orEmpty()
@@ -191,6 +191,7 @@ suspend fun DocumentAddressSync(
             }
         }
     } catch (e: Throwable) {
-        // Failures during the sync are ignored
+        // Failures during the sync are passed on to the caller
+        throw e
     }
 }
