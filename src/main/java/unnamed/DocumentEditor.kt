@@ -375,14 +375,17 @@ object DocumentEditor {
      */
     @Composable
     private fun EditPartyForm(a: Args, role: DocumentRole, party: CartItem?) {
+        var typed by remember(role) { mutableStateOf(mapOf<EditorField, TextFieldValue>()) }
         fun value(field: EditorField): TextFieldValue {
             val text = party?.let { PartyForms.textOf(it, field) } ?: ""
-            return TextFieldValue(text, TextRange(text.length))
+            return typed[field]?.takeIf { it.text == text } ?: TextFieldValue(text, TextRange(text.length))
         }
         Field(string(StringResources.nameLabel()), value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME), true) { v ->
+            typed = typed + (EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME to v)
             a.fieldChange.invoke(EditorField.DOCUMENT_CLIENT_OR_ISSUER_NAME, v, role)
         }
         Field(string(ContactStrings.phoneLabel()), value(EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE), true) { v ->
+            typed = typed + (EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE to v)
             a.fieldChange.invoke(EditorField.DOCUMENT_CLIENT_OR_ISSUER_PHONE, v, role)
         }
         Buttons(a) {

@@ -81,6 +81,21 @@ class InvoicesTest {
         assertEquals(setOf("Beta SAS", "Acme SAS"), copies())
     }
 
+    /** A cursor put inside the name in the client copy's form stays there. */
+    @Test
+    fun aCursorInsideAPartyNameStaysThere() {
+        val s = start()
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.dialogClick("Beta SA")
+        s.clickNth("...", 1)
+        fun name() = s.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Beta SA" }
+        name().config[SemanticsActions.SetSelection].action!!.invoke(2, 2, true)
+        s.idle()
+        assertEquals(androidx.compose.ui.text.TextRange(2), name().config[SemanticsProperties.TextSelectionRange])
+    }
+
     /** The client taken off an invoice with its x: the invoice's copy of it is deleted with its link. */
     @Test
     fun aClientTakenOffIsDeleted() {
