@@ -235,12 +235,31 @@ public final class DocumentLinkTask extends SuspendTask implements Function2 {
                     long intValue = num.intValue();
                     BaseQueries dateQueries2 = creditNoteRepository.clientLinkQueries;
                     QueryCache queryCache = (QueryCache) dateQueries2.queryCache;
-                    // This variant deletes the link row and the client-or-issuer row only, with no
-                    // address cleanup. The same query id is passed to notifyTableChange right
+                    // This variant deletes the link row, the client-or-issuer row, its address
+                    // links, then the addresses. The same query id is passed to notifyTableChange right
                     // after, so listeners on that statement are told of the change.
                     queryCache.executeQuery(-1578841091, "DELETE FROM LinkCreditNoteToDocumentClientOrIssuer\nWHERE  credit_note_id = ?\nAND document_client_or_issuer_id = ?", new LinkBinder(j, intValue, 1));
                     dateQueries2.notifyTableChange(-1578841091, new LinkRelationHandler(2));
                     creditNoteRepository.clientOrIssuerDao.deleteById(intValue);
+                    creditNoteRepository.clientAddressLinkDao.deleteLinkClientOrIssuerToAddress(intValue);
+                    Iterable iterable8 = cartItem.addresses;
+                    if (iterable8 != null) {
+                        ArrayList arrayList8 = new ArrayList();
+                        Iterator it8 = iterable8.iterator();
+                        while (it8.hasNext()) {
+                            Integer num8 = ((AddressRow) it8.next()).id;
+                            if (num8 != null) {
+                                arrayList8.add(num8);
+                            }
+                        }
+                        int size4 = arrayList8.size();
+                        while (i2 < size4) {
+                            Object obj9 = arrayList8.get(i2);
+                            i2++;
+                            int intValue8 = ((Number) obj9).intValue();
+                            creditNoteRepository.addressDao.deleteById(intValue8);
+                        }
+                    }
                 }
                 break;
             case 1:
