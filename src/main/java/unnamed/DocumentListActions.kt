@@ -427,15 +427,24 @@ object DocumentListActions {
     @JvmStatic
     fun placeParty(db: QueryCache, kind: Kind, documentId: Long, field: EditorField, party: Any?, previous: CartItem?) {
         val previousId = previous?.id?.toLong()
-        if (party == null && previousId != null) {
-            // The party taken off: the document's copy goes with its link.
+        if (previousId != null && (party == null || party is CartItem && party.id != previous?.id)) {
+            // The party taken off or replaced: the document's copy goes with its link, addresses and e-mails.
+            DocumentSql.execute(db,
+                "DELETE FROM DocumentClientOrIssuerAddress WHERE id IN " +
+                    "(SELECT address_id FROM LinkDocumentClientOrIssuerToAddress WHERE document_client_or_issuer_id = ?)",
+                listOf(previousId))
+            DocumentSql.execute(db,
+                "DELETE FROM LinkDocumentClientOrIssuerToAddress WHERE document_client_or_issuer_id = ?", listOf(previousId))
+            DocumentSql.execute(db,
+                "DELETE FROM DocumentClientOrIssuerEmail WHERE document_client_or_issuer_id = ?", listOf(previousId))
             DocumentSql.execute(db, "DELETE FROM ${kind.partyLink} WHERE document_client_or_issuer_id = ?", listOf(previousId))
             DocumentSql.execute(db, "DELETE FROM DocumentClientOrIssuer WHERE id = ?", listOf(previousId))
-            DocumentSql.changed(db, kind.partyLink, "DocumentClientOrIssuer")
+            DocumentSql.changed(db, kind.partyLink, "DocumentClientOrIssuer", "DocumentClientOrIssuerAddress",
+                "LinkDocumentClientOrIssuerToAddress", "DocumentClientOrIssuerEmail")
         }
         if (party !is CartItem || party.id == previous?.id) return
         val role = if (field == EditorField.DOCUMENT_CLIENT) DocumentRole.DOCUMENT_CLIENT else DocumentRole.DOCUMENT_ISSUER
-        saveParty(db, kind, documentId, documentCopy(party, previous?.id, role))
+        saveParty(db, kind, documentId, documentCopy(party, null, role))
     }
 
     /** A stored document's lines as edited: new and changed lines are stored, lines taken off deleted. */
