@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +59,7 @@ internal class DocumentPaymentViewModel(
     }
 
     override fun onCleared() {
-        viewModelScope.launch { syncCount() }
+        CoroutineScope(Dispatchers.IO).launch { syncCount() }
     }
 
     private suspend fun syncCount() {
