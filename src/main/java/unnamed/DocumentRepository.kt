@@ -63,6 +63,7 @@ class DocumentRepository(
         try {
             CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(id, this, kind, null, 5))
         } catch (e: Exception) {
+            throw e
         }
     }
 
@@ -70,6 +71,7 @@ class DocumentRepository(
         try {
             withContext(Dispatchers.IO) { database.updateDeliveryNoteId(newId, vId) }
         } catch (e: Exception) {
+            throw e
         }
     }
 
@@ -202,6 +204,7 @@ class DocumentRepository(
                 state.fontFamily,
             )
         } catch (e: Exception) {
+            throw e
         }
     }
 
