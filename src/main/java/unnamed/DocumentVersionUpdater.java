@@ -62,8 +62,8 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
                     ClientIssuerService service = this.service;
                     oi3.u(result);
                     try {
-                        // A missing row, a null version or any exception, including one from the
-                        // update, makes this kind return null.
+                        // A missing row or a null version makes this kind return null. Any exception,
+                        // including one from the update, is passed on to the caller.
                         ClientOrIssuer clientOrIssuer = (ClientOrIssuer) service.client.selectById(this.clientOrIssuerId).e();
                         if (clientOrIssuer != null) {
                             Long version = clientOrIssuer.version;
@@ -85,7 +85,9 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
                                 return new Integer((int) longValue);
                             }
                         }
-                    } catch (Exception e) {}
+                    } catch (Exception e) {
+                        throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+                    }
                     return null;
                 }
             default:
