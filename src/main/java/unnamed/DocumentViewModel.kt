@@ -116,20 +116,20 @@ class DocumentViewModel(
         if (product.id == null) {
             println("Warning: Attempting to save DocumentProduct in db.")
         }
-        // The new list is built once, outside the retry loop. Only the state swap is retried.
-        val newList = ArrayList(state.value.documentProducts.orEmpty())
-        newList.add(product)
+        // The new list is rebuilt from the current state on every retry.
         while (true) {
             val current = state
             val oldValue = current.value
+            val newList = ArrayList(oldValue.documentProducts.orEmpty())
+            newList.add(product)
 
             val newState = oldValue.copy(
                 documentProducts = newList.toList(),
                 documentTotalPrices = AppUtils.computeInvoiceTotals(newList.toList(), oldValue.retentions),
             )
             // compareAndSet retries if another update replaced the state between the read and the
-            // write, so other fields changed meanwhile are kept. Products are always taken from
-            // the list built above.
+            // write, so other fields changed meanwhile are kept. Products are taken from the
+            // list built from that same read.
             if (current.compareAndSet(oldValue, newState)) break
         }
     }
