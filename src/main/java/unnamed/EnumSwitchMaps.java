@@ -108,6 +108,6 @@ public abstract class EnumSwitchMaps {
         int[] modeMap = new int[MappedMode.values().length];
         try { modeMap[0] = 1; } catch (NoSuchFieldError e) { }
         try { modeMap[1] = 2; } catch (NoSuchFieldError e) { }
-        $SwitchMap$unnamed$MappedToken = modeMap;
+        $SwitchMap$unnamed$MappedToken = tokenMap;
     }
 }
