@@ -177,15 +177,11 @@ public final class FlexItem {
             UnitValue prevMin;
             UnitValue prevMax;
             if (isHorizontal) {
-                prevMin = (UnitValue) renderer.getProperty(85);
-                renderer.deleteOwnProperty(85);
-                prevMax = (UnitValue) renderer.getProperty(84);
-                renderer.deleteOwnProperty(84);
+                prevMin = (UnitValue) com.itextpdf.layout.renderer.RendererAccess.replaceOwnProperty(renderer, 85, null);
+                prevMax = (UnitValue) com.itextpdf.layout.renderer.RendererAccess.replaceOwnProperty(renderer, 84, null);
             } else {
-                prevMin = (UnitValue) renderer.getProperty(80);
-                renderer.deleteOwnProperty(80);
-                prevMax = (UnitValue) renderer.getProperty(79);
-                renderer.deleteOwnProperty(79);
+                prevMin = (UnitValue) com.itextpdf.layout.renderer.RendererAccess.replaceOwnProperty(renderer, 80, null);
+                prevMax = (UnitValue) com.itextpdf.layout.renderer.RendererAccess.replaceOwnProperty(renderer, 79, null);
             }
             Float flexBase;
             // Tables are always measured against the cross size, even when they carry an explicit
