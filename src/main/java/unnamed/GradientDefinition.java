@@ -40,7 +40,7 @@ public final class GradientDefinition
                     final float[] otherStops = gradientDefinition.stops;
                     final float[] ownStops = this.stops;
                     // null stops equal only null stops.
-                    if (((ownStops == null) ? (otherStops == null) : (otherStops != null && ownStops.equals(otherStops)))) {
+                    if (((ownStops == null) ? (otherStops == null) : (otherStops != null && Arrays.equals(ownStops, otherStops)))) {
                         return this.tileMode == gradientDefinition.tileMode;
                     }
                 }
