@@ -139,7 +139,7 @@ public final class GridTemplateResolver {
                 GridTemplateResolver cx = (GridTemplateResolver) autoRepeat.owner;
                 ((ArrayList) cx.templateState.values).size();
                 cx.templateState.autoRepeatIndex = autoRepeat.startIndex;
-                throw null;
+                return (ArrayList) templateState.values;
             }
         } catch (IllegalStateException exception) {
             // The failure is logged as a warning. The auto repetition and the collected values are
