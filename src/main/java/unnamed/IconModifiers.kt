@@ -41,7 +41,7 @@ object IconModifiers {
                 floatingActionButton = fab ?: {},
                 floatingActionButtonPosition = if (UiBridge.isDefault(mask, 5)) FabPosition.End else when (fabPosition) {
                     0 -> FabPosition.Start
-                    2 -> FabPosition.Center
+                    1 -> FabPosition.Center
                     3 -> FabPosition.EndOverlay
                     else -> FabPosition.End
                 },
