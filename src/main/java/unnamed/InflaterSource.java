@@ -27,11 +27,14 @@ public final class InflaterSource implements Source2 {
     public final long read(long byteCount, i20 sink) {
         try {
             Inflater inflater = this.inflater;
+            if (byteCount == 0L && !this.closed) {
+                return 0L;
+            }
             while (!this.closed) {
                 try {
                     mr4 segment = sink.z(1);
                     // Room left in the segment, e.g. c = 8000 allows 192 bytes.
-                    int min = (int) Math.min(8192L, 8192 - segment.c);
+                    int min = (int) Math.min(byteCount, 8192 - segment.c);
                     hf4 source = this.source;
                     // Input is fed one head segment at a time, and only once the inflater has
                     // drained the last.
