@@ -66,7 +66,7 @@ internal class InvoiceRepository(
                     title = quote?.title
                     kind = if (quote != null) DocumentKind.QUOTE else null
                 }
-                val clientModel = contactQueries.selectById(documentId).executeAsOne() as ClientModel?
+                val clientModel = contactQueries.selectById(documentId).executeAsOneOrNull() as ClientModel? ?: continue
                 items.add(DocumentState.from(clientModel, number, title, kind, row.position?.toInt()))
             }
             // The caller receives its own list, separate from the working one.
@@ -165,7 +165,7 @@ internal class InvoiceRepository(
   }
 
   /**
-   * Any exception is swallowed, so a failed insert is never reported to the caller. Booleans are
+   * Any exception is passed on, so a failed insert is reported to the caller. Booleans are
    * stored as 0/1 and read back by buildInvoice as "non-zero is true".
    */
   fun saveInvoice(invoice: InvoiceState) {
@@ -247,6 +247,7 @@ internal class InvoiceRepository(
         // the new row.
         queries.notifyQueries(-866204457, Mapper(16))
     } catch (e: Exception) {
+        throw e
     }
   }
 
@@ -277,6 +278,7 @@ internal class InvoiceRepository(
             saveParty(clientParty, invoiceId)
         }
     } catch (e: Exception) {
+        throw e
     }
   }
 
@@ -313,6 +315,7 @@ internal class InvoiceRepository(
             index++
         }
     } catch (e: Exception) {
+        throw e
     }
   }
 
@@ -646,6 +649,7 @@ internal class InvoiceRepository(
             InvoiceTask(this, invoiceId, null, 1)
         )
     } catch (e: Exception) {
+        throw e
     }
   }
 
@@ -665,6 +669,7 @@ internal class InvoiceRepository(
             InvoiceItemTask(this, newStatus, labelType, previousStatus, invoiceId, null, 1)
         )
     } catch (e: Exception) {
+        throw e
     }
   }
 

@@ -164,4 +164,13 @@ class InvoicesTest {
         assertEquals("CANCELLED", koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT t.name FROM LinkInvoiceToTag l " +
             "JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id WHERE l.invoice_id = 1", null).use { c -> c.moveToNext(); c.getString(0) })
     }
+
+    /** An invoice's line links, one of them left without its line: the other line still loads. */
+    @Test
+    fun aLinkWithoutItsLineKeepsTheOtherLines() {
+        start()
+        sql("INSERT INTO DocumentProduct (id, name, quantity) VALUES (1, 'Conseil', 2)")
+        sql("INSERT INTO LinkInvoiceToDocumentProduct (invoice_id, document_product_id, sort_order) VALUES (1, 1, 0), (1, 2, 1)")
+        assertEquals(listOf("Conseil"), koin<unnamed.InvoiceRepository>().listInvoices(1L)?.map { it.name.asString() })
+    }
 }
