@@ -311,9 +311,9 @@ public final class ItemPlacer {
                                 int intValue = autoRepeatContext.getIndex(obj3);
                                 // Lane and span are clamped to the current lane count so
                                 // computeMainSize stays in bounds. With i4 = 2, lane 3 and span 2
-                                // become lane 2 and span 0.
-                                itemState4.lane = Math.min(i4, itemState4.lane);
-                                itemState4.span = Math.min(i4 - itemState4.lane, itemState4.span);
+                                // become lane 0 and span 2.
+                                itemState4.span = Math.min(i4, itemState4.span);
+                                itemState4.lane = Math.min(i4 - itemState4.span, itemState4.lane);
                                 if (intValue != -1) {
                                     ItemBounds itemBounds = itemState4.bounds;
                                     PlaceableItem placeableItem8 = addressQueries.measureItem(intValue, itemState4.span, itemState4.lane, itemBounds.value);
