@@ -35,7 +35,7 @@ public final class KeyframeValueProvider implements ResourceSource {
                if (endValue == null) {
                   // Without an end value, the next keyframe's start value closes the range; the
                   // result is evaluated at fraction 0.
-                  Keyframe next = (Keyframe)ListUtils.getOrNull(1, keyframeSet.keyframes);
+                  Keyframe next = (Keyframe)ListUtils.getOrNull(1, keyframeSet.sanitizedKeyframes);
                   if (next != null) {
                      endValue = next.getStartValue();
                   } else {
@@ -56,7 +56,7 @@ public final class KeyframeValueProvider implements ResourceSource {
             return result;
          }
          default: {
-            List keyframes = keyframeSet.keyframes;
+            List keyframes = keyframeSet.sanitizedKeyframes;
             // previous is the second-to-last keyframe; with 4 keyframes lastIndex is 3, so index
             // 2.
             Keyframe previous = (Keyframe)ListUtils.getOrNull(CollectionUtils.lastIndex(keyframes) - 1, keyframes);
