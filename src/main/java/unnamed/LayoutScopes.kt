@@ -166,8 +166,8 @@ interface i83 : RealMeasurePolicy {
         j(IntrinsicScopeWrap(this), measurables.map { MeasurableWrap(it) }, height)
 
     companion object {
-        // A plain real policy measuring like p, so its intrinsics are the library's defaults.
-        private fun defaults(p: i83): RealMeasurePolicy = object : RealMeasurePolicy {
+        // The real policy behind a wrap; else a plain real policy measuring like p, so its intrinsics are the library's defaults.
+        private fun defaults(p: i83): RealMeasurePolicy = if (p is MeasurePolicyWrap) p.real else object : RealMeasurePolicy {
             override fun RealMeasureScope.measure(measurables: List<RealMeasurable>, constraints: Constraints): RealMeasureResult =
                 with(p) { measure(measurables, constraints) }
         }
