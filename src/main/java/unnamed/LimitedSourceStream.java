@@ -30,9 +30,9 @@ public final class LimitedSourceStream extends AbstractBodySource {
             } else if (this.bytesRemaining == 0L) {
                 return -1;
             } else {
-                // Each read is capped at the remaining count and 8192 bytes, so it never consumes
-                // bytes past the body.
-                long bytesRead = super.read(Math.min(this.bytesRemaining, 8192L), sink);
+                // Each read is capped at the requested length, the remaining count and 8192 bytes,
+                // so it never consumes bytes past the body.
+                long bytesRead = super.read(Math.min(Math.min(this.bytesRemaining, length), 8192L), sink);
                 // End of stream before the declared length means truncation. The connection is not
                 // reused, and the body finishes with truncated trailers before the exception is
                 // thrown.
