@@ -51,6 +51,7 @@ public final class ListRenderer implements uw1 {
    public final ValueSink overlaySlot;
    public final ValueSink backdropSlot;
    public final int maxItems;
+   private final int flags;
 
    public ListRenderer(
       NavState pagerState,
@@ -141,6 +142,7 @@ public final class ListRenderer implements uw1 {
       this.overlaySlot = overlaySlot;
       this.backdropSlot = backdropSlot;
       this.maxItems = maxItems;
+      this.flags = flags;
    }
 
    /**
@@ -149,7 +151,7 @@ public final class ListRenderer implements uw1 {
    @Override
    public Object e(Object composerObj, Object flagsObj) {
       yx1 composer = (yx1)composerObj;
-      int updatedFlags = ComposeUtils3.updateFlags(1);
+      int updatedFlags = ComposeUtils3.updateFlags(this.flags | 1);
       NavState pagerState = this.pagerState;
       DocumentState2 selection = this.selection;
       ResourceSupplier onSelect = this.onSelect;
