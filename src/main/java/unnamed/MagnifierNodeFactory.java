@@ -33,8 +33,8 @@ public final class MagnifierNodeFactory implements ValueSink {
                     magnifierNode = MagnifierSupport.isSupported() ? new MagnifierNode(navigationAction, magnifierNodeFactory, magnifierStyle) : ColorSource.EMPTY;
                 } else {
                     Logger3.warn("Magnifier is only supported on API level 28 and higher.");
-                    // On unsupported levels the result is null, not a node.
-                    magnifierNode = null;
+                    // On unsupported levels the result is the empty placeholder, not a node.
+                    magnifierNode = ColorSource.EMPTY;
                 }
                 return magnifierNode;
             default:
