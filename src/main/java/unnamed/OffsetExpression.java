@@ -147,7 +147,7 @@ public final class OffsetExpression implements kl1 {
 
         Float[] componentN = new Float[2];
 
-        long offsetTransformed = x73.c(xy, matrix);
+        long offsetTransformed = x73.c(xy, matrixInverse);
 
         componentN[0] = Float.valueOf(km3.e(offsetTransformed));
         componentN[1] = Float.valueOf(km3.f(offsetTransformed));
