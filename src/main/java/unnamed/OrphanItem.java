@@ -6,7 +6,7 @@ public final class OrphanItem {
     public final String secondary;
 
     public OrphanItem(long id, String primary, String secondary) {
-        // Only primary is null-checked here. hashCode and equals also call methods on secondary.
+        // Only primary is null-checked here. secondary may be null.
         primary.getClass();
         this.id = id;
         this.primary = primary;
@@ -23,7 +23,7 @@ public final class OrphanItem {
     public final int hashCode() {
         // All three fields go into the hash, matching the fields compared in equals.
         final int hash = CommonHelpers.hashCombine(Long.hashCode(this.id) * 31, 31, this.primary);
-        return this.secondary.hashCode() + hash;
+        return (this.secondary == null ? 0 : this.secondary.hashCode()) + hash;
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class OrphanItem {
         if (!CollectionsUtil.areEqual(this.primary, other.primary)) {
             return false;
         }
-        if (!this.secondary.equals(other.secondary)) {
+        if (!CollectionsUtil.areEqual(this.secondary, other.secondary)) {
             return false;
         }
         return true;
