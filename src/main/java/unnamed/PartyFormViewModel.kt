@@ -216,7 +216,7 @@ class PartyFormViewModel(
     suspend fun verifyRemote(role: DocumentRole?, party: CartItem?, force: Boolean): Boolean {
         if (force) return true
         val target = party ?: role?.let { partyOf(it) } ?: return false
-        val id = target.id ?: return false
+        val id = (if (PartyForms.isDocument(target.role ?: DocumentRole.CLIENT)) target.clientOrIssuerId() else target.id) ?: return false
         return withContext(Dispatchers.IO) { repository.fetchEntry(id.toLong()) } != null
     }
 }
@@ -313,7 +313,8 @@ object PartyForms {
             t(x.companyId3Number) == t(y.companyId3Number) && x.logoPath == y.logoPath &&
             x.vatExempt == y.vatExempt && x.intraEuSales == y.intraEuSales && x.clientType == y.clientType &&
             x.taxWithholdingEnabled == y.taxWithholdingEnabled &&
-            x.addresses.orEmpty().map { it.countryCode to t(it.city) } == y.addresses.orEmpty().map { it.countryCode to t(it.city) } &&
+            x.addresses.orEmpty().map { listOf(t(it.label), t(it.street), t(it.region), t(it.zipCode), t(it.city), it.countryCode) } ==
+            y.addresses.orEmpty().map { listOf(t(it.label), t(it.street), t(it.region), t(it.zipCode), t(it.city), it.countryCode) } &&
             x.emails.orEmpty().map { t(it.value) } == y.emails.orEmpty().map { t(it.value) }
     }
 
