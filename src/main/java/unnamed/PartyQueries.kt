@@ -4,6 +4,7 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.QueryResult
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlPreparedStatement
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -154,7 +155,8 @@ class DatabaseScope private constructor() {
  * The selected company (an issuer id) of one database. Until one is selected, the first issuer
  * (lowest id) is the current company.
  */
-class CompanySelection private constructor(private val driver: eh) {
+class CompanySelection private constructor(driver: eh) {
+    private val driverRef = WeakReference(driver)
     private val state = MutableStateFlow<Long?>(null)
 
     /** The selected company id (null until one is selected or the first issuer is read). */
@@ -167,6 +169,7 @@ class CompanySelection private constructor(private val driver: eh) {
 
     fun currentId(): Long? {
         state.value?.let { return it }
+        val driver = driverRef.get() ?: return state.value
         val first = PartyQuery(
             driver, arrayOf("ClientOrIssuer"),
             "SELECT id FROM ClientOrIssuer WHERE type = ? ORDER BY id ASC LIMIT 1", 1,
