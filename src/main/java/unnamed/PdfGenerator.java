@@ -495,7 +495,16 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             languages[0] = cfg.tag;
             add.setProperty(20, languages);
             add.setFontSize(9.5f);
-            cc.fillDocument(add, doc);
+            try {
+                cc.fillDocument(add, doc);
+            } catch (Throwable fillError) {
+                try {
+                    w.close();
+                } catch (IOException closeError) {
+                    closeError.printStackTrace();
+                }
+                throw fillError;
+            }
 
             // The layout document is closed before the writer and the PDF, which flushes all pages
             // into the temp file before it is read back.
@@ -507,8 +516,9 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
             String outputPath = ResourceStore.toStoragePath(fileName);
             new File(outputPath).delete();
 
+            PdfDocument stampPdf = null;
             try {
-                PdfDocument stampPdf = new PdfDocument(new PdfReader(readPath), new PdfWriter(outputPath), new StampingProperties());
+                stampPdf = new PdfDocument(new PdfReader(readPath), new PdfWriter(outputPath), new StampingProperties());
                 String[] stampLanguages = new String[1];
                 DocumentLocale stampLocale = ConfigKeys.parseLocale(doc.getFontFamily());
 
@@ -541,10 +551,19 @@ public class PdfGenerator implements CountSource, DataFlow, DiagnosticCallback, 
                 return fileName;
 
             } catch (Exception e1) {
+                if (stampPdf != null && !stampPdf.isClosed()) {
+                    try {
+                        stampPdf.close();
+                    } catch (Exception closeError) {
+                        closeError.printStackTrace();
+                    }
+                }
                 System.err.println("[PdfGenerator] addPageNumbering failed: " + KClasses.of(e1.getClass()).simpleName()
                         + ": " + e1.getMessage());
                 e1.printStackTrace();
-                return fileName;
+                new File(outputPath).delete();
+                new File(readPath).delete();
+                throw e1;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
