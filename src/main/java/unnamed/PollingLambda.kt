@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * caseIndex selects the task. 0 applies a stored id, 1 collects viewModel.changes, and any other
  * value saves the current state.
@@ -93,15 +95,17 @@ class PollingLambda(@JvmField val viewModel: StateViewModel, completion: mq0?, @
                                 return suspended
                             }
                         } catch (ignored: Exception) {
+                            if (ignored is CancellationException) throw ignored
                             // A failed save is ignored.
                         }
                     }
                     1 -> {
-                        // An exception raised on resume is ignored as well, just like one raised
-                        // when the save starts.
+                        // An exception raised on resume, other than cancellation, is ignored as
+                        // well, just like one raised when the save starts.
                         try {
                             oi3.u(result)
                         } catch (ignored: Exception) {
+                            if (ignored is CancellationException) throw ignored
                             // A failed save is ignored.
                         }
                     }
