@@ -96,7 +96,7 @@ fun applyField(current: ProductSnapshot, field: EditorField, value: Any?, accumu
                 taxRate = rate,
                 grossPrice = current.netPrice?.let { if (rate != null) withTax(it, rate) else it },
                 priceVariants = current.priceVariants?.map { v ->
-                    v.copy(grossPrice = v.netPrice?.let { if (rate != null) withTax(it, rate) else null })
+                    v.copy(grossPrice = v.netPrice?.let { if (rate != null) withTax(it, rate) else it })
                 },
             )
         }
