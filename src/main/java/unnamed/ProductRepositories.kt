@@ -77,7 +77,7 @@ class ItemRepository(driver: QueryCache) {
                 PriceVariant(
                     id = rows.first().id.toString(),
                     netPrice = net,
-                    grossPrice = net?.let { n -> rate?.let { withTax(n, it) } },
+                    grossPrice = net?.let { n -> rate?.let { withTax(n, it) } ?: n },
                     groups = rows.map { PriceClient(it.clientId!!.toInt(), it.clientName.orEmpty()) },
                 )
             }
