@@ -249,11 +249,9 @@ public abstract class ProductTaxRateRoutes {
             searchVisibility.setTargetState(Boolean.valueOf(searchVisible));
             zn.f(wp3.C(-236722951, new TaxRateTitleContent(title, searchEnabled, searchVisibility, focusRequester, expanded, searchVisible, onSearchChange, onSearchToggle, searchValue), composer), null,
                     wp3.C(-1942852553, new NavigationIconContent(5, onBack, navController, canNavigateBack), composer),
-                    wp3.C(-275532498, new TopBarActions(searchEnabled, searchVisibility, searchVisible, onSearchToggle, actionIcons, actionIcon, 24.0F, onAction, actionLabel, actionState), composer), 0.0F,
+                    wp3.C(-275532498, new TopBarActions(searchEnabled, searchVisibility, searchVisible, onSearchToggle, actionIcons, actionIcon, iconSize, onAction, actionLabel, actionState), composer), 0.0F,
                     null, null, null, composer, 3462);
-            // Only this path rewrites iconSize. The restart gets 24.0F here and the caller's value
-            // after a skipped pass.
-            iconSize = 24.0F;
+            // The restart gets the caller's iconSize on every path.
         } else {
             composer.V();
         }
