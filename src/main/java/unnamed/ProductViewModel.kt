@@ -319,8 +319,9 @@ class ProductViewModel(
                 } else {
                     docCommandsState.value = docCommandsState.value.copy(unit = unit, unitId = null)
                 }
+                debounceJob?.cancel()
                 if (unit.text.isBlank()) return
-                viewModelScope.launch { onUnitTextChanged(unit, idx) }
+                debounceJob = viewModelScope.launch { onUnitTextChanged(unit, idx) }
             }
             107, 115 -> {
                 val unitId = value as String?
