@@ -256,7 +256,7 @@ public abstract class ProfileChips {
                 // The same name always hashes to the same value, so a company keeps its colour
                 // between runs. The colour is picked as hash modulo the palette size; for example,
                 // a hash of 12 with the five pairs gives index 2.
-                int hash = Math.abs(storeName.hashCode());
+                int hash = Math.abs(storeName.hashCode() % avatarColors.size());
                 colors = (ly3) avatarColors.get(hash % avatarColors.size());
             }
             long bgColor = ((fi0) colors.f).a;
