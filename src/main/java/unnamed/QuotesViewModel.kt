@@ -3,11 +3,13 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.Query
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -31,6 +33,7 @@ class QuotesViewModel internal constructor(
         "DocumentProduct", "DocumentClientOrIssuer",
     )
     private val listener = Listener.of(Query.Listener { load() })
+    private var loadJob: Job? = null
 
     init {
         db.addListener(tables, listener)
@@ -38,11 +41,14 @@ class QuotesViewModel internal constructor(
         DocumentListActions.onCompanyChange(viewModelScope, db, ::load)
     }
 
+    @Synchronized
     private fun load() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val company = CompanySelection.of(db).currentId()
             val quotes = repository.quotes(null).first().filter { it.originalCompanyId == company }.sortedByDescending { it.id }
             _state.update { current ->
+                if (!isActive) return@update current
                 val ids = quotes.mapNotNull { it.id }.toSet()
                 current.copy(quotes = quotes, selected = current.selected.filter { it.id in ids })
             }
