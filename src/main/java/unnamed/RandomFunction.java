@@ -69,8 +69,8 @@ public final class RandomFunction implements kl1 {
                                     // scattered around its own value.
                                     float factor = (float) Math.cos(angle) * radius + 1.0F;
                                     samples.add(Float.valueOf(((Number) list.get(samples.count)).floatValue() * factor));
-                                    float offset = radius * (float) Math.sin(angle);
-                                    samples.add(Float.valueOf(((Number) list.get(samples.count)).floatValue() * 1.0F + offset));
+                                    float offset = radius * (float) Math.sin(angle) + 1.0F;
+                                    samples.add(Float.valueOf(((Number) list.get(Math.min(samples.count, size - 1))).floatValue() * offset));
                                 }
                                 if (samples.count > list.size()) {
                                     ListOps.removeLast(samples);
@@ -137,8 +137,8 @@ public final class RandomFunction implements kl1 {
                                     float scaledX = ((Number) firstList.get(samples.count)).floatValue() * factorX;
                                     samples.add(Float.valueOf(((Number) secondList.get(samples.count)).floatValue() + scaledX));
                                     float factorY = radius * (float) Math.sin(angle) + 1.0F;
-                                    float scaledY = ((Number) firstList.get(samples.count)).floatValue() * factorY;
-                                    samples.add(Float.valueOf(((Number) secondList.get(samples.count)).floatValue() + scaledY));
+                                    float scaledY = ((Number) firstList.get(Math.min(samples.count, min - 1))).floatValue() * factorY;
+                                    samples.add(Float.valueOf(((Number) secondList.get(Math.min(samples.count, min - 1))).floatValue() + scaledY));
                                 }
                                 if (count > min) {
                                     ListOps.removeLast(samples);
