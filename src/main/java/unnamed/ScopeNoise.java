@@ -36,7 +36,7 @@ public final class ScopeNoise {
 
     /** noise(v): v = 2.25 blends the values kept for 2 and 3 with weight 0.25. */
     public float interpolate(float v) {
-        int pos = (int) v;
+        int pos = (int) Math.floor(v);
         return androidx.compose.ui.util.MathHelpersKt.lerp(valueAt(pos), valueAt(pos + 1), v - pos);
     }
 
