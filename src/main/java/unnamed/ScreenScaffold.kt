@@ -47,7 +47,7 @@ object ScreenScaffold {
         val real = ComposerImpl.unwrap(composer)
         val empty: @Composable () -> Unit = {}
         val body: @Composable () -> Unit = {
-            val background = if (defaults and 0x80 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
+            val background = if (defaults and 0x40 != 0) MaterialTheme.colorScheme.background else Color(containerColor.toULong())
             Scaffold(
                 modifier = if (defaults and 1 != 0 || modifier == null) Modifier else UiNodes.unwrapValue(modifier) as Modifier,
                 topBar = if (defaults and 2 != 0 || topBar == null) empty else slot0(topBar),
@@ -56,8 +56,8 @@ object ScreenScaffold {
                 floatingActionButton = if (defaults and 0x10 != 0 || floatingActionButton == null) empty else slot0(floatingActionButton),
                 floatingActionButtonPosition = if (defaults and 0x20 != 0) FabPosition.End else fab(fabPosition),
                 containerColor = background,
-                contentColor = if (defaults and 0x100 != 0) contentColorFor(background) else Color(contentColor.toULong()),
-                contentWindowInsets = if (defaults and 0x200 != 0 || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets
+                contentColor = if (defaults and 0x80 != 0) contentColorFor(background) else Color(contentColor.toULong()),
+                contentWindowInsets = if (defaults and 0x100 != 0 || contentWindowInsets == null) ScaffoldDefaults.contentWindowInsets
                     else contentWindowInsets as WindowInsets,
                 content = slot1(content)
             )
