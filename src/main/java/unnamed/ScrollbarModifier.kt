@@ -19,10 +19,10 @@ object ScrollbarModifier {
             drawContent()
             val max = state.maxValue
             if (max > 0 && max != Int.MAX_VALUE) {
-                val viewport = size.height
+                val viewport = size.height - max
                 val content = viewport + max
                 val barHeight = viewport * viewport / content
-                val top = (viewport - barHeight) * state.value / max
+                val top = state.value + (viewport - barHeight) * state.value / max
                 val width = 4.dp.toPx()
                 drawRoundRect(
                     color = Color.Gray.copy(alpha = 0.5f),
