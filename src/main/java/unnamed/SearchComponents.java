@@ -257,7 +257,7 @@ public abstract class SearchComponents {
                         }
                         next = iterator.next();
                         final List clients = ((ProductPrice) next).clients;
-                        if (clients != null && clients.isEmpty()) {
+                        if (clients == null || clients.isEmpty()) {
                             continue;
                         }
                         final Iterator iterator2 = clients.iterator();
