@@ -18,10 +18,11 @@ public final class ServiceKeys {
     private static final java.util.Map WRAPPERS = new java.util.WeakHashMap();
 
     private static synchronized Object wrapperOf(Object realValue, boolean focus) {
-        Object wrapper = WRAPPERS.get(realValue);
+        java.lang.ref.WeakReference ref = (java.lang.ref.WeakReference) WRAPPERS.get(realValue);
+        Object wrapper = ref == null ? null : ref.get();
         if (wrapper == null) {
             wrapper = focus ? new SessionScopeImpl((FocusManager) realValue) : new PlatformControllerImpl((SoftwareKeyboardController) realValue);
-            WRAPPERS.put(realValue, wrapper);
+            WRAPPERS.put(realValue, new java.lang.ref.WeakReference(wrapper));
         }
         return wrapper;
     }
