@@ -16,11 +16,11 @@ public final class SizeConstraintsModifier extends ValueNodeState implements Lay
     @Override
     public final int maxIntrinsicWidth(IntrinsicMeasureScope intrinsicMeasureScope, SavedItem savedItem, int n) {
         long j = computeLayout(intrinsicMeasureScope);
-        if (Constraints.hasFixedHeight(j))
-            return Constraints.maxHeight(j);
+        if (Constraints.hasFixedWidth(j))
+            return Constraints.maxWidth(j);
         if (!this.reversed)
-            n = ConstraintsFactory.constrainWidth(n, j);
-        return ConstraintsFactory.constrainHeight(savedItem.maxIntrinsicWidth(n), j);
+            n = ConstraintsFactory.constrainHeight(n, j);
+        return ConstraintsFactory.constrainWidth(savedItem.maxIntrinsicWidth(n), j);
     }
 
     @Override
@@ -160,11 +160,11 @@ public final class SizeConstraintsModifier extends ValueNodeState implements Lay
     @Override
     public final int minIntrinsicHeight(IntrinsicMeasureScope intrinsicMeasureScope, SavedItem savedItem, int n) {
         long j = computeLayout(intrinsicMeasureScope);
-        if (Constraints.hasFixedWidth(j))
-            return Constraints.maxWidth(j);
+        if (Constraints.hasFixedHeight(j))
+            return Constraints.maxHeight(j);
         if (!this.reversed)
-            n = ConstraintsFactory.constrainHeight(n, j);
-        return ConstraintsFactory.constrainWidth(savedItem.minIntrinsicHeight(n), j);
+            n = ConstraintsFactory.constrainWidth(n, j);
+        return ConstraintsFactory.constrainHeight(savedItem.minIntrinsicHeight(n), j);
     }
 
     @Override
