@@ -44,7 +44,7 @@ final class StateKey2<S> extends ValueNode {
 
     @Override
     public final int hashCode() {
-        int hash = factory.hashCode();
+        int hash = 0;
         hash = hash * 31 + (key != null ? key.hashCode() : 0);
         hash = hash * 31 + owner.hashCode();
         return hash;
