@@ -126,9 +126,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                   Iterable entries = cartItem.entries;
                   if (entries != null) {
                      for (PartyEntry entry : (Iterable<PartyEntry>) entries) {
-                        // The check uses the untrimmed text, so whitespace-only text passes it and
-                        // is stored as an empty string.
-                        if (entry.item.record.text.length() > 0) {
+                        // The check uses the trimmed text, so whitespace-only text is skipped.
+                        if (StringUtils.trim(entry.item.record.text).length() > 0) {
                            emailDao.insertClientOrIssuerEmail(StringUtils.trim(entry.item.record.text).toString(), id);
                         }
                      }
