@@ -46,6 +46,6 @@ public abstract class SwitchMapHolder2 {
             stateMap[2] = 1;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$unnamed$MappedMode = stateMap;
+        $SwitchMap$unnamed$MappedMode = modeMap;
     }
 }
