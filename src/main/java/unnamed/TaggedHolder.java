@@ -180,13 +180,13 @@ public final class TaggedHolder
     }
 
     /**
-     * cancelNow runs only when compareAndSet(1, 1) returns false. The flag starts at 0 in the
+     * cancelNow runs only when compareAndSet(0, 1) succeeds, so only once. The flag starts at 0 in the
      * Cancellable constructor.
      */
     @Override
     public void cancel() {
         AtomicFlag flag = (AtomicFlag) this.secondary;
-        if (!flag.compareAndSet(1, 1)) {
+        if (flag.compareAndSet(0, 1)) {
             ((Cancellable) this.primary).cancelNow();
         }
     }
