@@ -19,10 +19,13 @@ public abstract class TaskRunner(
      */
     public suspend fun executeSuspend(block: suspend CoroutineScope.() -> Unit) {
         isRunning = true
-        coroutineScope {
-            block()
+        try {
+            coroutineScope {
+                block()
+            }
+        } finally {
+            isRunning = false
         }
-        isRunning = false
     }
 
     companion object {
