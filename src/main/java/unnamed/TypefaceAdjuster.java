@@ -17,7 +17,7 @@ public final class TypefaceAdjuster {
         }
         Source source = (Source) font;
         boolean bold = (options & 1) != 0 && weight.weight >= 600 && source.weight.weight < 600;
-        boolean italic = (options & 2) != 0 && style == 1;
+        boolean italic = (options & 2) != 0 && style == 1 && !((Typeface) typeface).isItalic();
         if (!bold && !italic) {
             return typeface;
         }
