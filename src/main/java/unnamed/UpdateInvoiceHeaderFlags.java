@@ -49,7 +49,7 @@ public final class UpdateInvoiceHeaderFlags extends SuspendLambda implements Fun
             return query;
         }
         catch (Exception ex) {
-            return Unit.INSTANCE;
+            throw ex instanceof RuntimeException ? (RuntimeException) ex : new RuntimeException(ex);
         }
     }
 }
