@@ -11,6 +11,7 @@ import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.ui.node.invalidateDraw
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -32,16 +33,20 @@ private data class ContainerBackgroundElement(val source: InteractionSource, val
 
 private class ContainerBackgroundNode(var source: InteractionSource, var container: d45) : Modifier.Node(), DrawModifierNode {
     private var focusCount = 0
+    private var job: Job? = null
+    private var collectedSource: InteractionSource? = null
     private val color = Animatable(Color(container.containerColor(false).toULong()))
 
     override fun onAttach() = restart()
 
     fun restart() {
         if (!isAttached) return
-        focusCount = 0
-        coroutineScope.launch {
+        if (job?.isActive != true || collectedSource != source) focusCount = 0
+        job?.cancel()
+        collectedSource = source
+        job = coroutineScope.launch {
             // Jumps to the colour of the current state, then animates on each focus change.
-            color.snapTo(Color(container.containerColor(false).toULong()))
+            color.snapTo(Color(container.containerColor(focusCount > 0).toULong()))
             invalidateDraw()
             source.interactions.collect { interaction ->
                 when (interaction) {
