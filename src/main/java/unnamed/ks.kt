@@ -13,30 +13,39 @@ class KeyedMutexMap {
     private val mutexesByKey =
         mutableMapOf<Any?, Mutex>()
 
+    private val usersByKey =
+        mutableMapOf<Any?, Int>()
+
     /**
      * Runs [block] while holding the lock for [key]. The per-key lock is dropped
-     * from the map once the block has finished, whether it succeeded or failed.
+     * from the map once no call for [key] is using it, whether blocks succeeded or failed.
      */
     suspend fun <T> withKeyLock(
         key: Any?,
         block: suspend () -> T
     ): T {
-        try {
-            // The map is only read or written while holding the outer mutex.
-            val keyMutex =
-                mutex.withLock {
-                    mutexesByKey.getOrPut(key) {
-                        Mutex()
-                    }
+        // The map is only read or written while holding the outer mutex.
+        val keyMutex =
+            mutex.withLock {
+                usersByKey[key] = (usersByKey[key] ?: 0) + 1
+                mutexesByKey.getOrPut(key) {
+                    Mutex()
                 }
-
+            }
+        try {
             return keyMutex.withLock {
                 block()
             }
         } finally {
-            // Runs after every call, so the next call for this key gets a new Mutex.
+            // Runs after every call; the Mutex is dropped when no other call for this key uses it.
             mutex.withLock {
-                mutexesByKey.remove(key)
+                val remaining = usersByKey.getValue(key) - 1
+                if (remaining == 0) {
+                    usersByKey.remove(key)
+                    mutexesByKey.remove(key)
+                } else {
+                    usersByKey[key] = remaining
+                }
             }
         }
     }
