@@ -3,6 +3,7 @@ package unnamed
 import android.graphics.Bitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -78,7 +79,7 @@ class StateViewModel(
     }
 
     override fun onCleared() {
-        viewModelScope.launch { repository.cleanupCache() }
+        CoroutineScope(Dispatchers.IO).launch { repository.cleanupCache() }
     }
 
     fun handleCaptureProcessed(
