@@ -51,9 +51,9 @@ class CreditNoteRepository(
         try {
             val lines = seriesEntityQueries.linesFor(deliveryNoteId).executeAsList()
             if (lines.isNotEmpty()) {
-                return ArrayList(lines.map { line ->
+                return ArrayList(lines.mapNotNull { line ->
                     val source = lineItemQueries.deliveryNoteFor(line.product_id).executeAsOneOrNull()
-                    val product = trackedFileQueries.productById(line.product_id).executeAsOne()
+                    val product = trackedFileQueries.productById(line.product_id).executeAsOneOrNull() ?: return@mapNotNull null
                     product.toLineItem(
                         source?.date,
                         source?.number,

@@ -263,15 +263,15 @@ class DocumentRepository(
     }
 
     /**
-     * Returns null, not an empty list, when the note has no rows. executeAsOne throws when a
-     * template is missing, and that makes the whole result null.
+     * Returns null, not an empty list, when the note has no rows. A row whose template is missing
+     * is skipped.
      */
     fun loadDocuments(id: Long) = try {
         val rows = sortedQuery.selectByDeliveryNoteId(id).executeAsList()
 
         if (rows.isNotEmpty()) {
-            ArrayList(rows.map { row ->
-                val template = templateDao.selectById(row.item_id).executeAsOne()
+            ArrayList(rows.mapNotNull { row ->
+                val template = templateDao.selectById(row.item_id).executeAsOneOrNull() ?: return@mapNotNull null
                 createLineItem(template, null, null, null, row.quantity?.toInt())
             })
         } else null

@@ -40,15 +40,15 @@ class QuoteRepository(
     @JvmField val tagLinkQueries = tagDao
 
     /**
-     * Returns null both when the quote has no ledger rows and when any lookup fails. executeAsOne
-     * throws if an entity row is missing, so one missing entity makes the whole result null.
+     * Returns null both when the quote has no ledger rows and when any lookup fails. A ledger row
+     * whose entity row is missing is skipped.
      */
     fun listAttachments(quoteId: Long): ArrayList<LineItem>? {
         try {
             val rows = ledgerQuery.selectByQuote(quoteId).executeAsList()
             if (rows.isNotEmpty()) {
-                val items = rows.map { row ->
-                    val entity = entityQueries.selectById(row.entityId).executeAsOne()
+                val items = rows.mapNotNull { row ->
+                    val entity = entityQueries.selectById(row.entityId).executeAsOneOrNull() ?: return@mapNotNull null
                     entity.toLineItem(null, null, null, row.quantity?.toInt())
                 }
                 return ArrayList(items)
