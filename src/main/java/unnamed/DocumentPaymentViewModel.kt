@@ -151,13 +151,10 @@ internal class DocumentPaymentViewModel(
             // A product without an id is still appended; the message is the only effect.
             println("Warning: Attempting to save DocumentProduct in db.")
         }
-        // The list comes from the state read here, not from current inside update, while the
-        // totals use current.retentions.
-        val value = state.value.documentProducts ?: emptyList<DocumentState>()
-        val list = ArrayList<Any?>(value)
-        list.add(product)
-
+        // The list is built from current inside update, so a retry keeps lines added meanwhile.
         state.update { current: InvoiceState ->
+                val list = ArrayList<Any?>(current.documentProducts ?: emptyList<DocumentState>())
+                list.add(product)
                 current.copy(
                     documentProducts = list.toList(),
                     documentTotalPrices = AppUtils.computeInvoiceTotals(list.toList(), current.retentions),
