@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 class DocumentViewModel(
     val repository: CreditNoteRepository,
@@ -112,6 +114,8 @@ class DocumentViewModel(
         }
     }
 
+    private val headerWrites = kotlinx.coroutines.sync.Mutex()
+
     fun addProduct(product: DocumentState) {
         if (product.id == null) {
             println("Warning: Attempting to save DocumentProduct in db.")
@@ -198,8 +202,9 @@ class DocumentViewModel(
             EditorField.DOCUMENT_PRODUCT -> updateProducts(value as List<*>)
             else -> {
                 updateFormField(field, (if (value is cc5 && value !is DocumentValue) DocumentValue.of(value) else value) ?: return)
-                // The note's row (number, date, reference, texts) and its retentions, saved on the IO context.
-                CoroutineLauncher.launch(cm4.F(this), q61.a, CoroutineTask2(repository, state.value, null, 4), 2)
+                // The note's row (number, date, reference, texts) and its retentions, saved on the IO context
+                // one save at a time, each with the state as it is then, so the last edit is stored last.
+                cm4.F(this).launch(q61.a) { headerWrites.withLock { CommonUtils.withContext(q61.a, CoroutineTask2(repository, state.value, null, 4)) } }
             }
         }
     }
