@@ -332,7 +332,7 @@ public final class TaggedHolder
      * Example: v = 2.25 blends the cached values at 2 and 3 with weight 0.25.
      */
     public float interpolate(float v) {
-        int pos = (int)v;
+        int pos = (int)Math.floor(v);
         return ComposeColor.lerp(getOrCreateRandom(pos), getOrCreateRandom(pos + 1), v - pos);
     }
 
