@@ -97,10 +97,11 @@ public final class DocumentVersionUpdater extends l65 implements uw1 {
                     ClientOrIssuerQueries client = service.client;
                     long clientOrIssuerId = this.clientOrIssuerId;
                     long documentId = this.documentId;
-                    // Any failure of the transaction is dropped, so this kind always returns
-                    // im5.a.
+                    // A failure of the transaction is passed on to the caller.
                     client.transaction(new LongPairFunction(service, clientOrIssuerId, documentId, 0));
-                } catch (Throwable e) {}
+                } catch (Exception e) {
+                    throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
+                }
                 return im5.a;
         }
     }
