@@ -149,8 +149,8 @@ class ClientIssuerService(
         ) {
             if (companyNames == null || companyNames.isEmpty()) return
             for (entry in companyNames) {
-                // Entries with empty text are skipped.
-                if (entry.email.text.isNotEmpty()) {
+                // Entries with blank text are skipped.
+                if (entry.email.text.isNotBlank()) {
                     service.issuerQueries.insertEmail(entry.email.text.trim(), clientId)
                 }
             }
