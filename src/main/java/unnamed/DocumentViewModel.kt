@@ -46,7 +46,7 @@ class DocumentViewModel(
     }
 
     override fun onCleared() {
-        CoroutineLauncher.launch(cm4.F(this), null, ServiceLauncher(this, null, 2), 3)
+        CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScope(q61.a), null, ServiceLauncher(this, null, 2), 3)
     }
 
     suspend fun processDocument() {
