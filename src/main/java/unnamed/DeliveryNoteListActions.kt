@@ -3,6 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.Query
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -22,26 +24,27 @@ object DeliveryNoteListActions {
 
     private fun state(vm: StateViewModel2): DeliveryNotesState = vm._state.value as DeliveryNotesState
 
-    private fun load(vm: StateViewModel2, db: QueryCache) {
+    private fun load(vm: StateViewModel2, db: QueryCache): Job =
         vm.viewModelScope.launch(Dispatchers.IO) {
             val notes = repository().readNotes(CompanySelection.of(db).currentId())
             val ids = notes.mapNotNull { it.documentId }.toSet()
-            while (true) {
+            while (isActive) {
                 val current = state(vm)
                 val selected = current.selected.filter { it is DocumentState2 && it.documentId in ids }
                 if (vm._state.compareAndSet(current, DeliveryNotesState(notes, selected, current.createdInvoiceId))) break
             }
         }
-    }
 
     /** Reads the notes now and whenever their tables or the current company change, until the view model is cleared. */
     @JvmStatic
     fun watch(vm: StateViewModel2) {
         val db = driver()
-        val listener = Listener.of(Query.Listener { load(vm, db) })
+        var job: Job? = null
+        val reload = { synchronized(vm) { job?.cancel(); job = load(vm, db) } }
+        val listener = Listener.of(Query.Listener { reload() })
         db.addListener(tables, listener)
         vm.addCloseable { db.removeListener(tables, listener) }
-        DocumentListActions.onCompanyChange(vm.viewModelScope, db) { load(vm, db) }
+        DocumentListActions.onCompanyChange(vm.viewModelScope, db) { reload() }
     }
 
     private fun idsOf(notes: List<*>): List<Long> = notes.mapNotNull { note ->

@@ -4,9 +4,11 @@ import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /**
@@ -35,12 +37,16 @@ class InvoiceViewModel internal constructor(private val db: QueryCache, private 
         DocumentListActions.onCompanyChange(viewModelScope, db, ::load)
     }
 
+    private var loadJob: Job? = null
+
+    @Synchronized
     private fun load() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val ids = InvoiceQueries(db).getAllForCompany(CompanySelection.of(db).currentId(), object : ValueSink {
                 override fun invoke(p1: Any?): Any? = (p1 as SqlCursor).getLong(0)
             }).executeAsList().filterIsInstance<Long>().sortedDescending()
-            _state.value = ids.mapNotNull { repository.loadState(it) }
+            ids.mapNotNull { repository.loadState(it) }.let { if (isActive) _state.value = it }
         }
     }
 

@@ -3,9 +3,11 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import app.cash.sqldelight.Query
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 /** The credit-note list's state: the credit notes, the most recent first. */
@@ -38,11 +40,15 @@ class ListProcessor(private val db: QueryCache, private val repository: CreditNo
         DocumentListActions.onCompanyChange(viewModelScope, db, ::load)
     }
 
+    private var loadJob: Job? = null
+
+    @Synchronized
     private fun load() {
-        viewModelScope.launch(Dispatchers.IO) {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch(Dispatchers.IO) {
             val ids = db.documentIssuerQueries.getAllForCompany(CompanySelection.of(db).currentId()).executeAsList()
                 .map { it.credit_note_id }.sortedDescending()
-            state.value = DocumentListState(ids.mapNotNull { repository.loadState(it) }, false)
+            DocumentListState(ids.mapNotNull { repository.loadState(it) }, false).let { if (isActive) state.value = it }
         }
     }
 
