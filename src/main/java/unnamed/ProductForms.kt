@@ -51,7 +51,7 @@ fun toProductSnapshot(key: CacheKey, current: ProductSnapshot): ProductSnapshot 
         grossPrice = gross,
         priceVariants = (key.prices as List<Any?>?)?.filterIsInstance<ProductPrice>()?.map { toPriceVariant(it) }?.map { v ->
             // A new rate moves each per-client gross price with it (as translate does).
-            if (rate == current.taxRate) v else v.copy(grossPrice = v.netPrice?.let { n -> rate?.let { withTax(n, it) } })
+            if (rate == current.taxRate) v else v.copy(grossPrice = v.netPrice?.let { n -> rate?.let { withTax(n, it) } ?: n })
         },
     )
 }
