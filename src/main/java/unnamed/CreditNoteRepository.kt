@@ -113,45 +113,41 @@ class CreditNoteRepository(
      * Inserts the [CreditNoteState] header into the database.
      */
     private fun saveCreditNote(notificationsEntity: CreditNoteState) {
-        try {
-            val createdDt = notificationsEntity.number.text
+        val createdDt = notificationsEntity.number.text
 
-            val myNumber = notificationsEntity.issuingDate
-            val changeMyNumber = notificationsEntity.reference?.text
-            val createdAt = notificationsEntity.freeField?.text
-            val originalDate = notificationsEntity.currency.text
-            val status = notificationsEntity.dueDate
-            val finalAmount = notificationsEntity.footer.text
-            val creditReason = notificationsEntity.watermarkText
-            val currencyCode = notificationsEntity.labelsSnapshot
-            // Booleans are stored as 1/0 and read back with != 0L in toCreditNoteState.
-            val variableTaxEnabled = if (notificationsEntity.showCurrencyAndAutoTaxColumn) 1L else 0L
-            val varPercent = notificationsEntity.formatLocale
-            val version = notificationsEntity.originalCompanyId
-            // Whitespace-only text is stored as null rather than as an empty string.
-            val changeCustomStamp = notificationsEntity.vatExemptionText?.text?.trim()?.ifBlank { null }
-            val watermarkText = notificationsEntity.fontFamily
+        val myNumber = notificationsEntity.issuingDate
+        val changeMyNumber = notificationsEntity.reference?.text
+        val createdAt = notificationsEntity.freeField?.text
+        val originalDate = notificationsEntity.currency.text
+        val status = notificationsEntity.dueDate
+        val finalAmount = notificationsEntity.footer.text
+        val creditReason = notificationsEntity.watermarkText
+        val currencyCode = notificationsEntity.labelsSnapshot
+        // Booleans are stored as 1/0 and read back with != 0L in toCreditNoteState.
+        val variableTaxEnabled = if (notificationsEntity.showCurrencyAndAutoTaxColumn) 1L else 0L
+        val varPercent = notificationsEntity.formatLocale
+        val version = notificationsEntity.originalCompanyId
+        // Whitespace-only text is stored as null rather than as an empty string.
+        val changeCustomStamp = notificationsEntity.vatExemptionText?.text?.trim()?.ifBlank { null }
+        val watermarkText = notificationsEntity.fontFamily
 
-            documentIssuerQueries.insertCreditNote(
-                credit_note_id = null,
-                number = createdDt,
-                issuing_date = myNumber,
-                reference = changeMyNumber,
-                free_field = createdAt,
-                currency = originalDate,
-                due_date = status,
-                footer = finalAmount,
-                watermark_text = creditReason,
-                labels_snapshot = currencyCode,
-                show_currency_and_auto_tax_column = variableTaxEnabled,
-                format_locale = varPercent,
-                original_company_id = version,
-                vat_exemption_text = changeCustomStamp,
-                font_family = watermarkText
-            )
-        } catch (e: Exception) {
-            throw e
-        }
+        documentIssuerQueries.insertCreditNote(
+            credit_note_id = null,
+            number = createdDt,
+            issuing_date = myNumber,
+            reference = changeMyNumber,
+            free_field = createdAt,
+            currency = originalDate,
+            due_date = status,
+            footer = finalAmount,
+            watermark_text = creditReason,
+            labels_snapshot = currencyCode,
+            show_currency_and_auto_tax_column = variableTaxEnabled,
+            format_locale = varPercent,
+            original_company_id = version,
+            vat_exemption_text = changeCustomStamp,
+            font_family = watermarkText
+        )
     }
 
     /**

@@ -60,19 +60,11 @@ class DocumentRepository(
     }
 
     suspend fun saveParty(id: Long, kind: DocumentRole) {
-        try {
-            CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(id, this, kind, null, 5))
-        } catch (e: Exception) {
-            throw e
-        }
+        CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(id, this, kind, null, 5))
     }
 
     suspend fun updateDocumentId(newId: Long, vId: Long) {
-        try {
-            withContext(Dispatchers.IO) { database.updateDeliveryNoteId(newId, vId) }
-        } catch (e: Exception) {
-            throw e
-        }
+        withContext(Dispatchers.IO) { database.updateDeliveryNoteId(newId, vId) }
     }
 
     fun buildDocument(
@@ -188,24 +180,20 @@ class DocumentRepository(
         }
 
     private fun insertDeliveryNote(state: DeliveryNoteState) {
-        try {
-            database.insertDeliveryNote(
-                state.number.text,
-                state.deliveryDate,
-                state.reference?.text,
-                state.freeField?.text,
-                state.currencyCode.text,
-                state.footer.text,
-                state.watermarkText,
-                state.labelsSnapshot,
-                if (state.showCurrencyAndAutoTaxColumn) 1L else 0L,
-                state.formatLocale,
-                state.originalCompanyId,
-                state.fontFamily,
-            )
-        } catch (e: Exception) {
-            throw e
-        }
+        database.insertDeliveryNote(
+            state.number.text,
+            state.deliveryDate,
+            state.reference?.text,
+            state.freeField?.text,
+            state.currencyCode.text,
+            state.footer.text,
+            state.watermarkText,
+            state.labelsSnapshot,
+            if (state.showCurrencyAndAutoTaxColumn) 1L else 0L,
+            state.formatLocale,
+            state.originalCompanyId,
+            state.fontFamily,
+        )
     }
 
     /**

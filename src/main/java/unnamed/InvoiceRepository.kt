@@ -169,116 +169,108 @@ internal class InvoiceRepository(
    * stored as 0/1 and read back by buildInvoice as "non-zero is true".
    */
   fun saveInvoice(invoice: InvoiceState) {
-    try {
-        val queries = invoiceQueries
-        val number = invoice.number.text
-        val issuingDate = invoice.issuingDate
-        val reference = invoice.reference?.text
-        val freeField = invoice.freeField?.text
-        val currency = invoice.currency.text
-        val dueDate = invoice.dueDate
-        val paymentStatus = invoice.paymentStatus.toLong()
-        val footer = invoice.footer.text
-        val watermarkText = invoice.watermarkText
-        val labelsSnapshot = invoice.labelsSnapshot
-        var showCurrency = 0L
-        if (invoice.showCurrencyAndAutoTaxColumn) {
-            showCurrency = 1L
-        }
-        val formatLocale = invoice.formatLocale
-        val hideLinkedHeaders = if (!invoice.hideLinkedSourceHeaders) 0L else 1L
-        // Stored as one comma-joined string, e.g. {"card","iban"} becomes "card,iban".
-        // buildInvoice splits it on commas again, so the two must keep the same separator.
-        val selections = invoice.paymentMeansSelections?.joinToString(",")
-        val meansLabel = PaymentMeansLabels.json.encodeToString(PaymentMeansLabels.serializer, invoice.paymentMeansLabel)
-        val meansHidden = if (!invoice.paymentMeansHidden) 0L else 1L
-        val recoveryText = invoice.paymentTermsRecoveryFees.text
-        // An empty fee text is stored as NULL. loadDefaultPaymentTerms treats both NULL and "" as
-        // missing and falls back to the defaults.
-        val recoveryFees = if (recoveryText.length > 0) recoveryText else null
-        val lateText = invoice.paymentTermsLateFees.text
-        val lateFees = if (lateText.length > 0) lateText else null
-        val discountText = invoice.paymentTermsDiscount.text
-        val discount = if (discountText.length > 0) discountText else null
-        val bankHidden = if (!invoice.paymentBankHidden) 0L else 1L
-        val otherChecked = if (!invoice.paymentMeansOtherChecked) 0L else 1L
-        val bankLabel = PaymentBankLabels.json.encodeToString(PaymentBankLabels.serializer, invoice.paymentBankLabel)
-        val originalCompanyId = invoice.originalCompanyId
-        var vatText: String? = null
-        val vatRaw = invoice.vatExemptionText?.text
-        if (vatRaw != null) {
-            // The VAT exemption is trimmed, and a blank one is stored as NULL rather than as "".
-            vatText = vatRaw.trim()
-            if (vatText.length <= 0) vatText = null
-        }
-        val fontFamily = invoice.fontFamily
-        (queries.driver as Database).execute(
-            -866204457,
-            "INSERT INTO Invoice (invoice_id, number, issuing_date, reference, free_field, currency, due_date, footer, payment_status, watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, hide_linked_source_headers, payment_means_selections, payment_means_label, payment_means_hidden, payment_terms_recovery_fees, payment_terms_late_fees, payment_terms_discount, payment_bank_hidden, payment_means_other_checked, payment_bank_label, original_company_id, vat_exemption_text, font_family)\nVALUES (?,  ?,  ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
-            InvoiceInsertValues(
-                number,
-                issuingDate,
-                reference,
-                freeField,
-                currency,
-                dueDate,
-                footer,
-                paymentStatus,
-                watermarkText,
-                labelsSnapshot,
-                showCurrency,
-                formatLocale,
-                hideLinkedHeaders,
-                selections,
-                meansLabel,
-                meansHidden,
-                recoveryFees,
-                lateFees,
-                discount,
-                bankHidden,
-                otherChecked,
-                bankLabel,
-                originalCompanyId,
-                vatText,
-                fontFamily
-            )
-        )
-        // Observers of this query id are notified only after the insert has run, so they re-read
-        // the new row.
-        queries.notifyQueries(-866204457, Mapper(16))
-    } catch (e: Exception) {
-        throw e
+    val queries = invoiceQueries
+    val number = invoice.number.text
+    val issuingDate = invoice.issuingDate
+    val reference = invoice.reference?.text
+    val freeField = invoice.freeField?.text
+    val currency = invoice.currency.text
+    val dueDate = invoice.dueDate
+    val paymentStatus = invoice.paymentStatus.toLong()
+    val footer = invoice.footer.text
+    val watermarkText = invoice.watermarkText
+    val labelsSnapshot = invoice.labelsSnapshot
+    var showCurrency = 0L
+    if (invoice.showCurrencyAndAutoTaxColumn) {
+        showCurrency = 1L
     }
+    val formatLocale = invoice.formatLocale
+    val hideLinkedHeaders = if (!invoice.hideLinkedSourceHeaders) 0L else 1L
+    // Stored as one comma-joined string, e.g. {"card","iban"} becomes "card,iban".
+    // buildInvoice splits it on commas again, so the two must keep the same separator.
+    val selections = invoice.paymentMeansSelections?.joinToString(",")
+    val meansLabel = PaymentMeansLabels.json.encodeToString(PaymentMeansLabels.serializer, invoice.paymentMeansLabel)
+    val meansHidden = if (!invoice.paymentMeansHidden) 0L else 1L
+    val recoveryText = invoice.paymentTermsRecoveryFees.text
+    // An empty fee text is stored as NULL. loadDefaultPaymentTerms treats both NULL and "" as
+    // missing and falls back to the defaults.
+    val recoveryFees = if (recoveryText.length > 0) recoveryText else null
+    val lateText = invoice.paymentTermsLateFees.text
+    val lateFees = if (lateText.length > 0) lateText else null
+    val discountText = invoice.paymentTermsDiscount.text
+    val discount = if (discountText.length > 0) discountText else null
+    val bankHidden = if (!invoice.paymentBankHidden) 0L else 1L
+    val otherChecked = if (!invoice.paymentMeansOtherChecked) 0L else 1L
+    val bankLabel = PaymentBankLabels.json.encodeToString(PaymentBankLabels.serializer, invoice.paymentBankLabel)
+    val originalCompanyId = invoice.originalCompanyId
+    var vatText: String? = null
+    val vatRaw = invoice.vatExemptionText?.text
+    if (vatRaw != null) {
+        // The VAT exemption is trimmed, and a blank one is stored as NULL rather than as "".
+        vatText = vatRaw.trim()
+        if (vatText.length <= 0) vatText = null
+    }
+    val fontFamily = invoice.fontFamily
+    (queries.driver as Database).execute(
+        -866204457,
+        "INSERT INTO Invoice (invoice_id, number, issuing_date, reference, free_field, currency, due_date, footer, payment_status, watermark_text, labels_snapshot, show_currency_and_auto_tax_column, format_locale, hide_linked_source_headers, payment_means_selections, payment_means_label, payment_means_hidden, payment_terms_recovery_fees, payment_terms_late_fees, payment_terms_discount, payment_bank_hidden, payment_means_other_checked, payment_bank_label, original_company_id, vat_exemption_text, font_family)\nVALUES (?,  ?,  ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)",
+        InvoiceInsertValues(
+            number,
+            issuingDate,
+            reference,
+            freeField,
+            currency,
+            dueDate,
+            footer,
+            paymentStatus,
+            watermarkText,
+            labelsSnapshot,
+            showCurrency,
+            formatLocale,
+            hideLinkedHeaders,
+            selections,
+            meansLabel,
+            meansHidden,
+            recoveryFees,
+            lateFees,
+            discount,
+            bankHidden,
+            otherChecked,
+            bankLabel,
+            originalCompanyId,
+            vatText,
+            fontFamily
+        )
+    )
+    // Observers of this query id are notified only after the insert has run, so they re-read
+    // the new row.
+    queries.notifyQueries(-866204457, Mapper(16))
   }
 
   suspend fun syncInvoiceItems(invoiceId: Long, document: DocumentState2) {
-    try {
-        val items = document.items
-        if (items != null) {
-            for (item in items) {
-                // Only a DocumentState carries a source number and notes; other DocumentState2
-                // kinds pass null.
-                val sourceNumber = if (document is DocumentState) document.sourceNumber else null
-                val notes = if (document is DocumentState) document.notes.text else null
-                // Items are saved one at a time. An exception from any item ends the loop and also
-                // skips saving the issuer and the client below.
-                withContext(
-                    Dispatchers.Default,
-                    InvoiceItemTask(this, item, invoiceId, sourceNumber, notes, null)
-                )
-            }
+    val items = document.items
+    if (items != null) {
+        for (item in items) {
+            // Only a DocumentState carries a source number and notes; other DocumentState2
+            // kinds pass null.
+            val sourceNumber = if (document is DocumentState) document.sourceNumber else null
+            val notes = if (document is DocumentState) document.notes.text else null
+            // Items are saved one at a time. An exception from any item ends the loop and also
+            // skips saving the issuer and the client below.
+            withContext(
+                Dispatchers.Default,
+                InvoiceItemTask(this, item, invoiceId, sourceNumber, notes, null)
+            )
         }
-        val issuer = document.documentIssuer
-        if (issuer != null) {
-            // The issuer is saved before the client.
-            saveParty(issuer, invoiceId)
-        }
-        val clientParty = document.documentClient
-        if (clientParty != null) {
-            saveParty(clientParty, invoiceId)
-        }
-    } catch (e: Exception) {
-        throw e
+    }
+    val issuer = document.documentIssuer
+    if (issuer != null) {
+        // The issuer is saved before the client.
+        saveParty(issuer, invoiceId)
+    }
+    val clientParty = document.documentClient
+    if (clientParty != null) {
+        saveParty(clientParty, invoiceId)
     }
   }
 
@@ -290,32 +282,28 @@ internal class InvoiceRepository(
    */
   fun saveRetentions(invoiceId: Long, list: List<Any?>) {
     val queries = retentionQueries
-    try {
+    (queries.driver as Database).execute(
+        1208579130,
+        "DELETE FROM InvoiceRetention\nWHERE invoice_id = ?",
+        IdBinder(14, invoiceId)
+    )
+    queries.notifyQueries(1208579130, RetentionQueryLambda(2))
+    var index = 0
+    for (element in list) {
+        // Every element must be an InvoiceRetentionRow; any other type throws and ends the
+        // loop.
+        val retention = element as InvoiceRetentionRow
+        val label = retention.label.text
+        val rate = retention.rate.toDouble()
+        val sortOrder = index.toLong()
+        val hidden = if (!retention.hidden) 0L else 1L
         (queries.driver as Database).execute(
-            1208579130,
-            "DELETE FROM InvoiceRetention\nWHERE invoice_id = ?",
-            IdBinder(14, invoiceId)
+            1842249725,
+            "INSERT INTO InvoiceRetention (id, invoice_id, label, rate, sort_order, hidden)\nVALUES (?, ?, ?, ?, ?, ?)",
+            RetentionBinder(invoiceId, label, rate, sortOrder, hidden, 1)
         )
-        queries.notifyQueries(1208579130, RetentionQueryLambda(2))
-        var index = 0
-        for (element in list) {
-            // Every element must be an InvoiceRetentionRow; any other type throws and ends the
-            // loop.
-            val retention = element as InvoiceRetentionRow
-            val label = retention.label.text
-            val rate = retention.rate.toDouble()
-            val sortOrder = index.toLong()
-            val hidden = if (!retention.hidden) 0L else 1L
-            (queries.driver as Database).execute(
-                1842249725,
-                "INSERT INTO InvoiceRetention (id, invoice_id, label, rate, sort_order, hidden)\nVALUES (?, ?, ?, ?, ?, ?)",
-                RetentionBinder(invoiceId, label, rate, sortOrder, hidden, 1)
-            )
-            queries.notifyQueries(1842249725, RetentionQueryLambda(3))
-            index++
-        }
-    } catch (e: Exception) {
-        throw e
+        queries.notifyQueries(1842249725, RetentionQueryLambda(3))
+        index++
     }
   }
 
@@ -643,14 +631,10 @@ internal class InvoiceRepository(
   }
 
   suspend fun cancelInvoice(invoiceId: Long) {
-    try {
-        withContext(
-            Dispatchers.Default,
-            InvoiceTask(this, invoiceId, null, 1)
-        )
-    } catch (e: Exception) {
-        throw e
-    }
+    withContext(
+        Dispatchers.Default,
+        InvoiceTask(this, invoiceId, null, 1)
+    )
   }
 
   suspend fun getInvoiceCode(list: List<Any?>): Any? {
@@ -663,14 +647,10 @@ internal class InvoiceRepository(
   }
 
   suspend fun saveInvoiceTag(invoiceId: Long, previousStatus: DocumentTag?, newStatus: DocumentTag, labelType: LabelType) {
-    try {
-        withContext(
-            Dispatchers.Default,
-            InvoiceItemTask(this, newStatus, labelType, previousStatus, invoiceId, null, 1)
-        )
-    } catch (e: Exception) {
-        throw e
-    }
+    withContext(
+        Dispatchers.Default,
+        InvoiceItemTask(this, newStatus, labelType, previousStatus, invoiceId, null, 1)
+    )
   }
 
   suspend fun saveParty(party: CartItem, invoiceId: Long?) {
