@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
 
-// The delivery note editor's jobs (StateViewModel in l31.kt) that its Java callers launch
+// The delivery note editor's jobs (StateViewModel) that its Java callers launch
 // (DocumentStateUpdater) and its save step (PollingLambda 2). Each job class is the code's suspend
 // lambda: a Function2 of receiver (the coroutine scope) and continuation.
 

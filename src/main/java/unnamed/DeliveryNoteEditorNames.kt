@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 
-// The delivery note editor's names (StateViewModel in l31.kt, CoreDefinitions 29): its state is the
+// The delivery note editor's names (StateViewModel, CoreDefinitions 29): its state is the
 // delivery note (PageData), a page is a product line (its order = the line's position), a party
 // is a document party. The repository's jobs are those of the credit note editor
 // (DocumentEditorTasks.kt) over the delivery note tables; the note they read reaches the view

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /*
- * The delivery note editor (StateViewModel in l31.kt) under the names its party and line sheet
+ * The delivery note editor (StateViewModel) under the names its party and line sheet
  * job uses (DocumentSyncCoroutine.kt).
  */
 
