@@ -51,9 +51,9 @@ class CreditNoteRepository(
         try {
             val lines = seriesEntityQueries.linesFor(deliveryNoteId).executeAsList()
             if (lines.isNotEmpty()) {
-                return ArrayList(lines.map { line ->
+                return ArrayList(lines.mapNotNull { line ->
                     val source = lineItemQueries.deliveryNoteFor(line.product_id).executeAsOneOrNull()
-                    val product = trackedFileQueries.productById(line.product_id).executeAsOne()
+                    val product = trackedFileQueries.productById(line.product_id).executeAsOneOrNull() ?: return@mapNotNull null
                     product.toLineItem(
                         source?.date,
                         source?.number,
@@ -113,44 +113,41 @@ class CreditNoteRepository(
      * Inserts the [CreditNoteState] header into the database.
      */
     private fun saveCreditNote(notificationsEntity: CreditNoteState) {
-        try {
-            val createdDt = notificationsEntity.number.text
+        val createdDt = notificationsEntity.number.text
 
-            val myNumber = notificationsEntity.issuingDate
-            val changeMyNumber = notificationsEntity.reference?.text
-            val createdAt = notificationsEntity.freeField?.text
-            val originalDate = notificationsEntity.currency.text
-            val status = notificationsEntity.dueDate
-            val finalAmount = notificationsEntity.footer.text
-            val creditReason = notificationsEntity.watermarkText
-            val currencyCode = notificationsEntity.labelsSnapshot
-            // Booleans are stored as 1/0 and read back with != 0L in toCreditNoteState.
-            val variableTaxEnabled = if (notificationsEntity.showCurrencyAndAutoTaxColumn) 1L else 0L
-            val varPercent = notificationsEntity.formatLocale
-            val version = notificationsEntity.originalCompanyId
-            // Whitespace-only text is stored as null rather than as an empty string.
-            val changeCustomStamp = notificationsEntity.vatExemptionText?.text?.trim()?.ifBlank { null }
-            val watermarkText = notificationsEntity.fontFamily
+        val myNumber = notificationsEntity.issuingDate
+        val changeMyNumber = notificationsEntity.reference?.text
+        val createdAt = notificationsEntity.freeField?.text
+        val originalDate = notificationsEntity.currency.text
+        val status = notificationsEntity.dueDate
+        val finalAmount = notificationsEntity.footer.text
+        val creditReason = notificationsEntity.watermarkText
+        val currencyCode = notificationsEntity.labelsSnapshot
+        // Booleans are stored as 1/0 and read back with != 0L in toCreditNoteState.
+        val variableTaxEnabled = if (notificationsEntity.showCurrencyAndAutoTaxColumn) 1L else 0L
+        val varPercent = notificationsEntity.formatLocale
+        val version = notificationsEntity.originalCompanyId
+        // Whitespace-only text is stored as null rather than as an empty string.
+        val changeCustomStamp = notificationsEntity.vatExemptionText?.text?.trim()?.ifBlank { null }
+        val watermarkText = notificationsEntity.fontFamily
 
-            documentIssuerQueries.insertCreditNote(
-                credit_note_id = null,
-                number = createdDt,
-                issuing_date = myNumber,
-                reference = changeMyNumber,
-                free_field = createdAt,
-                currency = originalDate,
-                due_date = status,
-                footer = finalAmount,
-                watermark_text = creditReason,
-                labels_snapshot = currencyCode,
-                show_currency_and_auto_tax_column = variableTaxEnabled,
-                format_locale = varPercent,
-                original_company_id = version,
-                vat_exemption_text = changeCustomStamp,
-                font_family = watermarkText
-            )
-        } catch (_: Exception) {
-        }
+        documentIssuerQueries.insertCreditNote(
+            credit_note_id = null,
+            number = createdDt,
+            issuing_date = myNumber,
+            reference = changeMyNumber,
+            free_field = createdAt,
+            currency = originalDate,
+            due_date = status,
+            footer = finalAmount,
+            watermark_text = creditReason,
+            labels_snapshot = currencyCode,
+            show_currency_and_auto_tax_column = variableTaxEnabled,
+            format_locale = varPercent,
+            original_company_id = version,
+            vat_exemption_text = changeCustomStamp,
+            font_family = watermarkText
+        )
     }
 
     /**
@@ -313,7 +310,11 @@ class CreditNoteRepository(
 
     /** Stores the draft's row, then its lines and parties; returns its id. */
     private suspend fun saveDraft(draft: CreditNoteDraft): Long? {
-        saveCreditNote(draft)
+        try {
+            saveCreditNote(draft)
+        } catch (_: Exception) {
+            return null
+        }
         // This reads the id of the row saveCreditNote just inserted, so it must stay directly
         // after that call.
         val id = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull()
@@ -501,7 +502,11 @@ class CreditNoteRepository(
     suspend fun createDocument(): Long? {
         val state = newCreditNote()
         return withContext(Dispatchers.IO) {
-            saveCreditNote(state)
+            try {
+                saveCreditNote(state)
+            } catch (_: Exception) {
+                return@withContext null
+            }
             val id = documentIssuerQueries.lastInsertRowId().executeAsOneOrNull() ?: return@withContext null
             // The note's own copy of the issuer (a new row, its original id the stored issuer's).
             state.documentIssuer?.let { documentClientEntityQueries.saveParty(it.copy(id = null, role = PartyType.DOCUMENT_ISSUER, partyId = it.id), id) }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -58,7 +59,7 @@ internal class DocumentPaymentViewModel(
     }
 
     override fun onCleared() {
-        viewModelScope.launch { syncCount() }
+        CoroutineScope(Dispatchers.IO).launch { syncCount() }
     }
 
     private suspend fun syncCount() {
@@ -150,13 +151,10 @@ internal class DocumentPaymentViewModel(
             // A product without an id is still appended; the message is the only effect.
             println("Warning: Attempting to save DocumentProduct in db.")
         }
-        // The list comes from the state read here, not from current inside update, while the
-        // totals use current.retentions.
-        val value = state.value.documentProducts ?: emptyList<DocumentState>()
-        val list = ArrayList<Any?>(value)
-        list.add(product)
-
+        // The list is built from current inside update, so a retry keeps lines added meanwhile.
         state.update { current: InvoiceState ->
+                val list = ArrayList<Any?>(current.documentProducts ?: emptyList<DocumentState>())
+                list.add(product)
                 current.copy(
                     documentProducts = list.toList(),
                     documentTotalPrices = AppUtils.computeInvoiceTotals(list.toList(), current.retentions),

@@ -60,17 +60,11 @@ class DocumentRepository(
     }
 
     suspend fun saveParty(id: Long, kind: DocumentRole) {
-        try {
-            CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(id, this, kind, null, 5))
-        } catch (e: Exception) {
-        }
+        CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(id, this, kind, null, 5))
     }
 
     suspend fun updateDocumentId(newId: Long, vId: Long) {
-        try {
-            withContext(Dispatchers.IO) { database.updateDeliveryNoteId(newId, vId) }
-        } catch (e: Exception) {
-        }
+        withContext(Dispatchers.IO) { database.updateDeliveryNoteId(newId, vId) }
     }
 
     fun buildDocument(
@@ -186,23 +180,20 @@ class DocumentRepository(
         }
 
     private fun insertDeliveryNote(state: DeliveryNoteState) {
-        try {
-            database.insertDeliveryNote(
-                state.number.text,
-                state.deliveryDate,
-                state.reference?.text,
-                state.freeField?.text,
-                state.currencyCode.text,
-                state.footer.text,
-                state.watermarkText,
-                state.labelsSnapshot,
-                if (state.showCurrencyAndAutoTaxColumn) 1L else 0L,
-                state.formatLocale,
-                state.originalCompanyId,
-                state.fontFamily,
-            )
-        } catch (e: Exception) {
-        }
+        database.insertDeliveryNote(
+            state.number.text,
+            state.deliveryDate,
+            state.reference?.text,
+            state.freeField?.text,
+            state.currencyCode.text,
+            state.footer.text,
+            state.watermarkText,
+            state.labelsSnapshot,
+            if (state.showCurrencyAndAutoTaxColumn) 1L else 0L,
+            state.formatLocale,
+            state.originalCompanyId,
+            state.fontFamily,
+        )
     }
 
     /**
@@ -260,15 +251,15 @@ class DocumentRepository(
     }
 
     /**
-     * Returns null, not an empty list, when the note has no rows. executeAsOne throws when a
-     * template is missing, and that makes the whole result null.
+     * Returns null, not an empty list, when the note has no rows. A row whose template is missing
+     * is skipped.
      */
     fun loadDocuments(id: Long) = try {
         val rows = sortedQuery.selectByDeliveryNoteId(id).executeAsList()
 
         if (rows.isNotEmpty()) {
-            ArrayList(rows.map { row ->
-                val template = templateDao.selectById(row.item_id).executeAsOne()
+            ArrayList(rows.mapNotNull { row ->
+                val template = templateDao.selectById(row.item_id).executeAsOneOrNull() ?: return@mapNotNull null
                 createLineItem(template, null, null, null, row.quantity?.toInt())
             })
         } else null

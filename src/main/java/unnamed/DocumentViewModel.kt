@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 
 class DocumentViewModel(
     val repository: CreditNoteRepository,
@@ -44,7 +46,7 @@ class DocumentViewModel(
     }
 
     override fun onCleared() {
-        CoroutineLauncher.launch(cm4.F(this), null, ServiceLauncher(this, null, 2), 3)
+        CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScope(q61.a), null, ServiceLauncher(this, null, 2), 3)
     }
 
     suspend fun processDocument() {
@@ -112,24 +114,26 @@ class DocumentViewModel(
         }
     }
 
+    private val headerWrites = kotlinx.coroutines.sync.Mutex()
+
     fun addProduct(product: DocumentState) {
         if (product.id == null) {
             println("Warning: Attempting to save DocumentProduct in db.")
         }
-        // The new list is built once, outside the retry loop. Only the state swap is retried.
-        val newList = ArrayList(state.value.documentProducts.orEmpty())
-        newList.add(product)
+        // The new list is rebuilt from the current state on every retry.
         while (true) {
             val current = state
             val oldValue = current.value
+            val newList = ArrayList(oldValue.documentProducts.orEmpty())
+            newList.add(product)
 
             val newState = oldValue.copy(
                 documentProducts = newList.toList(),
                 documentTotalPrices = AppUtils.computeInvoiceTotals(newList.toList(), oldValue.retentions),
             )
             // compareAndSet retries if another update replaced the state between the read and the
-            // write, so other fields changed meanwhile are kept. Products are always taken from
-            // the list built above.
+            // write, so other fields changed meanwhile are kept. Products are taken from the
+            // list built from that same read.
             if (current.compareAndSet(oldValue, newState)) break
         }
     }
@@ -198,8 +202,9 @@ class DocumentViewModel(
             EditorField.DOCUMENT_PRODUCT -> updateProducts(value as List<*>)
             else -> {
                 updateFormField(field, (if (value is cc5 && value !is DocumentValue) DocumentValue.of(value) else value) ?: return)
-                // The note's row (number, date, reference, texts) and its retentions, saved on the IO context.
-                CoroutineLauncher.launch(cm4.F(this), q61.a, CoroutineTask2(repository, state.value, null, 4), 2)
+                // The note's row (number, date, reference, texts) and its retentions, saved on the IO context
+                // one save at a time, each with the state as it is then, so the last edit is stored last.
+                cm4.F(this).launch(q61.a) { headerWrites.withLock { CommonUtils.withContext(q61.a, CoroutineTask2(repository, state.value, null, 4)) } }
             }
         }
     }

@@ -180,13 +180,13 @@ public final class TaggedHolder
     }
 
     /**
-     * cancelNow runs only when compareAndSet(1, 1) returns false. The flag starts at 0 in the
+     * cancelNow runs only when compareAndSet(0, 1) succeeds, so only once. The flag starts at 0 in the
      * Cancellable constructor.
      */
     @Override
     public void cancel() {
         AtomicFlag flag = (AtomicFlag) this.secondary;
-        if (!flag.compareAndSet(1, 1)) {
+        if (flag.compareAndSet(0, 1)) {
             ((Cancellable) this.primary).cancelNow();
         }
     }
@@ -332,7 +332,7 @@ public final class TaggedHolder
      * Example: v = 2.25 blends the cached values at 2 and 3 with weight 0.25.
      */
     public float interpolate(float v) {
-        int pos = (int)v;
+        int pos = (int)Math.floor(v);
         return ComposeColor.lerp(getOrCreateRandom(pos), getOrCreateRandom(pos + 1), v - pos);
     }
 

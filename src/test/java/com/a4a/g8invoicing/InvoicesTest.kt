@@ -81,6 +81,21 @@ class InvoicesTest {
         assertEquals(setOf("Beta SAS", "Acme SAS"), copies())
     }
 
+    /** A cursor put inside the name in the client copy's form stays there. */
+    @Test
+    fun aCursorInsideAPartyNameStaysThere() {
+        val s = start()
+        runBlocking { koin<ClientIssuerService>().saveClient(BankEntry(role = DocumentRole.CLIENT, name = DocumentValue(6, 0L, "Beta SA"))) }
+        s.click("+")
+        s.clickNth("+", 1)
+        s.dialogClick("Beta SA")
+        s.clickNth("...", 1)
+        fun name() = s.nodes().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "Beta SA" }
+        name().config[SemanticsActions.SetSelection].action!!.invoke(2, 2, true)
+        s.idle()
+        assertEquals(androidx.compose.ui.text.TextRange(2), name().config[SemanticsProperties.TextSelectionRange])
+    }
+
     /** The client taken off an invoice with its x: the invoice's copy of it is deleted with its link. */
     @Test
     fun aClientTakenOffIsDeleted() {
@@ -148,5 +163,14 @@ class InvoicesTest {
         s.click("Cancelled")
         assertEquals("CANCELLED", koin<unnamed.QueryCache>().database.sqlDatabase.rawQuery("SELECT t.name FROM LinkInvoiceToTag l " +
             "JOIN InvoiceTag t ON t.invoice_tag_id = l.tag_id WHERE l.invoice_id = 1", null).use { c -> c.moveToNext(); c.getString(0) })
+    }
+
+    /** An invoice's line links, one of them left without its line: the other line still loads. */
+    @Test
+    fun aLinkWithoutItsLineKeepsTheOtherLines() {
+        start()
+        sql("INSERT INTO DocumentProduct (id, name, quantity) VALUES (1, 'Conseil', 2)")
+        sql("INSERT INTO LinkInvoiceToDocumentProduct (invoice_id, document_product_id, sort_order) VALUES (1, 1, 0), (1, 2, 1)")
+        assertEquals(listOf("Conseil"), koin<unnamed.InvoiceRepository>().listInvoices(1L)?.map { it.name.asString() })
     }
 }
