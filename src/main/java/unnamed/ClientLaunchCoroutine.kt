@@ -5,7 +5,7 @@ import kotlin.coroutines.cancellation.CancellationException
 suspend fun CartService.launchClient() {
     try {
         val loadFlow = repository.select(PartyRole.CLIENT)
-        // Collection suspends until the flow completes; any error ends it silently.
+        // Collection suspends until the flow completes; any load error ends it silently.
         loadFlow.collect { onClientLoaded(it) }
     } catch (e: CancellationException) {
         throw e
