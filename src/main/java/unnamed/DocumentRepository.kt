@@ -198,17 +198,14 @@ class DocumentRepository(
 
     /**
      * Items are written first, then the client, then the company. The first failure stops the
-     * remaining writes and is swallowed, so rows written before it stay.
+     * remaining writes and reaches the caller; rows written before it stay.
      */
     suspend fun saveDeliveryNoteDetails(deliveryNoteId: Long, state: DeliveryNoteState) {
-        try {
-            state.items?.forEach { item ->
-                withContext(Dispatchers.IO) { itemDao.insertItem(deliveryNoteId, item) }
-            }
-            state.client?.let { saveDocumentParty(it, deliveryNoteId) }
-            state.company?.let { saveDocumentParty(it, deliveryNoteId) }
-        } catch (e: Exception) {
+        state.items?.forEach { item ->
+            withContext(Dispatchers.IO) { itemDao.insertItem(deliveryNoteId, item) }
         }
+        state.client?.let { saveDocumentParty(it, deliveryNoteId) }
+        state.company?.let { saveDocumentParty(it, deliveryNoteId) }
     }
 
     suspend fun saveDocumentParty(party: CartItem, deliveryNoteId: Long?) {
