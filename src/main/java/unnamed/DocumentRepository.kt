@@ -128,17 +128,14 @@ class DocumentRepository(
     }
 
     suspend fun applyStatus(id: Long, tag: DocumentTag) {
-        try {
-            CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(this, tag, id, null, 6))
-        } catch (e: Exception) {
-        }
+        CommonUtils.withContext(Dispatchers.IO, DocumentLinkTask(this, tag, id, null, 6))
     }
 
     /**
-     * Any failure is swallowed, so the caller gets no signal whether the status was stored.
+     * Any failure reaches the caller, so a status that was not stored is not taken as stored.
      */
     suspend fun updateStatus(id: Long, tag: DocumentTag) {
-        try { applyStatus(id, tag) } catch (e: Exception) {}
+        applyStatus(id, tag)
     }
 
     /**
