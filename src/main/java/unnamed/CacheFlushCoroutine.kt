@@ -9,32 +9,28 @@ suspend fun CreditNoteRepository.flushCache(
     prefix: String,
     name: String
 ) {
-    // Items handled before a failure stay registered and inserted.
-    try {
-        items.forEach { cn ->
-            val targetId = cn.documentId ?: idProvider.next()
-            val lastUsed = getLastNumber(targetId)
-            // Numbering continues from the last number stored for this id; with none, the string
-            // resource becomes the number.
-            val num = if (lastUsed != null) {
-                nextDocumentNumber(lastUsed)
-            } else {
-                R.string.document_credit.let { getString(it) }
-            }
-
-            cn.documentNumber = InputValue(num)
-            cn.createdDate = formatNow()
-            cn.footerText = defaultFooter()
-            cn.labelsSnapshot = prefix
-            cn.formatLocale = name
-            cn.showCurrencyAndAutoTaxColumn = true
-            cn.fontFamily = Reference2Constants.Reference2Empty
-            registerCreditNote(cn)
-            insertCreditNote(cn)
+    // A failing item stops the remaining ones and reaches the caller; items handled before it stay
+    // registered and inserted.
+    items.forEach { cn ->
+        val targetId = cn.documentId ?: idProvider.next()
+        val lastUsed = getLastNumber(targetId)
+        // Numbering continues from the last number stored for this id; with none, the string
+        // resource becomes the number.
+        val num = if (lastUsed != null) {
+            nextDocumentNumber(lastUsed)
+        } else {
+            R.string.document_credit.let { getString(it) }
         }
-    } catch (e: Exception) {
-        // A failing item stops the remaining ones and the error reaches the caller
-        throw e
+
+        cn.documentNumber = InputValue(num)
+        cn.createdDate = formatNow()
+        cn.footerText = defaultFooter()
+        cn.labelsSnapshot = prefix
+        cn.formatLocale = name
+        cn.showCurrencyAndAutoTaxColumn = true
+        cn.fontFamily = Reference2Constants.Reference2Empty
+        registerCreditNote(cn)
+        insertCreditNote(cn)
     }
 }
 
