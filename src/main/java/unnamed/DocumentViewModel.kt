@@ -1,7 +1,9 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DocumentViewModel(
@@ -46,7 +48,7 @@ class DocumentViewModel(
     }
 
     override fun onCleared() {
-        CoroutineLauncher.launch(kotlinx.coroutines.CoroutineScope(q61.a), null, ServiceLauncher(this, null, 2), 3)
+        CoroutineLauncher.launch(CoroutineScope(q61.a), null, ServiceLauncher(this, null, 2), 3)
     }
 
     suspend fun processDocument() {
@@ -114,7 +116,7 @@ class DocumentViewModel(
         }
     }
 
-    private val headerWrites = kotlinx.coroutines.sync.Mutex()
+    private val headerWrites = Mutex()
 
     fun addProduct(product: DocumentState) {
         if (product.id == null) {
