@@ -1750,7 +1750,9 @@ public final class AppHelpers2 {
     /**
      * Upgrades the schema from version i to version i1 one step at a time. A block guarded by l <=
      * N && l1 > N takes the schema from N to N + 1, so upgrading from 3 to 6 runs the blocks for
-     * 3, 4 and 5 in that order. A schema at version i1 or above is left untouched.
+     * 3, 4 and 5 in that order. A schema at version i1 or above is left untouched. Each registered
+     * migration whose afterVersion lies in [i, i1) runs, in version order, once the steps have
+     * taken the schema to afterVersion + 1; the steps left run after the last one.
      */
     public void migrateDatabase(DatabaseConfig config, int i, int i1) {
         QueryCache queryCache = new QueryCache(config);
@@ -1759,12 +1761,16 @@ public final class AppHelpers2 {
         Migration[] registered = this.migrations;
         Migration[] fs = Arrays.copyOf(registered, registered.length);
         ArrayList list = new ArrayList<>();
-        if (fs.length > 0) {
-            Migration first = fs[0];
-            throw null;
+        for (Migration callback : fs) {
+            if (l <= callback.afterVersion && callback.afterVersion < l1) {
+                list.add(callback);
+            }
         }
         Iterator iterator = ListUtils.sortedWith(list, new VersionComparator(17)).iterator();
-        if (!iterator.hasNext()) {
+        long newVersion = l1;
+        while (true) {
+            Migration callback = iterator.hasNext() ? (Migration) iterator.next() : null;
+            l1 = callback != null ? callback.afterVersion + 1 : newVersion;
             if (l < l1) {
                 // Step 1 to 2 rebuilds whole tables instead of altering them because columns are
                 // removed and renamed. Each rebuild follows the same order: create the _new table,
@@ -2369,10 +2375,12 @@ public final class AppHelpers2 {
                 }
                 SchemaLogs.INSTANCE.getClass();
             }
-            SchemaLogs.INSTANCE.getClass();
-            return;
+            if (callback == null) {
+                SchemaLogs.INSTANCE.getClass();
+                return;
+            }
+            callback.block.invoke(queryCache);
+            l = l1;
         }
-        iterator.next().getClass();
-        MigrationChecks.throwUnsupported();
     }
 }
