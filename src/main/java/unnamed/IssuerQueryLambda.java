@@ -272,15 +272,16 @@ public final class IssuerQueryLambda extends l65 implements uw1 {
                     ValueMapper2 mapper4 = new ValueMapper2(21);
                     cache.getClass();
 
-                    // Takes the newest issuer snapshot from DocumentClientOrIssuer. Only its id is
-                    // used, to look the row up in ClientOrIssuer.
+                    // Takes the newest issuer snapshot from DocumentClientOrIssuer. Only the id of
+                    // the issuer it copies is used, to look that row up in ClientOrIssuer.
                     ClientRecord row = (ClientRecord) new sw4(841634956, tables, cache, "DocumentClientOrIssuer.sq", "getLastInsertedIssuer",
                             "SELECT DocumentClientOrIssuer.id, DocumentClientOrIssuer.type, DocumentClientOrIssuer.original_client_id, DocumentClientOrIssuer.original_version, DocumentClientOrIssuer.first_name, DocumentClientOrIssuer.name, DocumentClientOrIssuer.phone, DocumentClientOrIssuer.email, DocumentClientOrIssuer.notes, DocumentClientOrIssuer.company_id1_label, DocumentClientOrIssuer.company_id1_number, DocumentClientOrIssuer.company_id2_label, DocumentClientOrIssuer.company_id2_number, DocumentClientOrIssuer.company_id3_label, DocumentClientOrIssuer.company_id3_number, DocumentClientOrIssuer.logo_path, DocumentClientOrIssuer.vat_exempt, DocumentClientOrIssuer.intra_eu_sales, DocumentClientOrIssuer.payment_iban, DocumentClientOrIssuer.payment_bic, DocumentClientOrIssuer.payment_country, DocumentClientOrIssuer.client_type, DocumentClientOrIssuer.tax_withholding_enabled, DocumentClientOrIssuer.created_at, DocumentClientOrIssuer.updated_at, DocumentClientOrIssuer.deleted_at\nFROM DocumentClientOrIssuer\nWHERE type = 'issuer'\nORDER BY id DESC\nLIMIT 1",
                             mapper4).e();
 
                     // Fall back to the last issuer of the client table when no document issuer exists
+                    // or it copies none
                     Number lastInsertedId;
-                    if (row == null || (lastInsertedId = row.id) == null) {
+                    if (row == null || (lastInsertedId = row.originalClientId) == null) {
                         String[] fallbackTables = {"ClientOrIssuer"};
                         eh fallbackCache = (eh) clientQueries3.a;
                         TaggedFunction mapper5 = new TaggedFunction(28);
