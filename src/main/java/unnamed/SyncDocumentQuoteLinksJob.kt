@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.withContext
 import org.jetbrains.compose.resources.getString
 
@@ -15,7 +16,8 @@ internal class SyncDocumentQuoteLinksJob(
 ) {
     /**
      * Returns the new document id, or null when no id comes back or any step inside the try
-     * throws. Numbering runs before the try, so its failures propagate to the caller.
+     * throws; a cancellation propagates. Numbering runs before the try, so its failures propagate
+     * to the caller.
      */
     suspend fun run(): Long? {
         val lastNumber = service.listInvoices(linkedDocumentId)
@@ -112,6 +114,8 @@ internal class SyncDocumentQuoteLinksJob(
                 line.billingCustomer?.let { service.saveCartItem(it, documentId) }
             }
             documentId
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             null
         }
