@@ -1678,7 +1678,7 @@ public abstract class ComposeSupportKt {
                     if (end - start == 0.0F) {
                         fraction = 0.0F;
                     } else {
-                        fraction = (0.0F - start) / (end - start);
+                        fraction = (progress.c - start) / (end - start);
                     }
                     if (fraction < 0.0F) {
                         fraction = 0.0F;
