@@ -36,7 +36,7 @@ public final class ClippedBoxNode extends ModifierNodeBase implements LocalConsu
     }
 
     @Override
-    public void onDetach() {
+    public void onObservedReadsChanged() {
         NodeReads.observe(this, new ClippedBoxReadBlock(this));
     }
 }
