@@ -20,7 +20,7 @@ object ImageComposables {
         val realPainter: Painter = if (painter is PainterValue) painter.real else painter as Painter
         val m = UiBridge.modifier(if (UiBridge.isDefault(mask, 2)) null else modifier)
         val align = if (UiBridge.isDefault(mask, 3) || alignment == null) Alignment.Center else AlignmentOps.unwrap(alignment) as Alignment
-        val scale = if (UiBridge.isDefault(mask, 4) || contentScale !is ContentScale) ContentScale.Fit else contentScale
+        val scale = if (UiBridge.isDefault(mask, 4)) ContentScale.Fit else ImagePainting.toReal(contentScale)
         UiBridge.compose(composer) {
             Image(
                 painter = realPainter,
