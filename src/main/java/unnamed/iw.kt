@@ -3,8 +3,12 @@ package unnamed
 import kotlin.Unit
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.VisualTransformation
 
@@ -15,7 +19,8 @@ object iw {
      * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
      * interactionSource, cursorBrush, decorationBox). Mask bits follow BasicTextField's parameter
      * list (3 enabled, 5 textStyle, 6 keyboardOptions, 7 keyboardActions, 8 singleLine, 9 maxLines,
-     * 10 minLines, 11 visualTransformation, 15 decorationBox); the values the library hands back go
+     * 10 minLines, 11 visualTransformation, 12 onTextLayout, 13 interactionSource, 14 cursorBrush,
+     * 15 decorationBox); the values the library hands back go
      * to onValueChange as cc5.
      */
     @JvmStatic
@@ -29,6 +34,7 @@ object iw {
         val onChange = onValueChange as (Any?) -> Any?
         val m = UiBridge.modifier(modifier)
         val single = !UiBridge.isDefault(mask, 8) && singleLine
+        val layoutCallback = if (UiBridge.isDefault(mask, 12) || onTextLayout == null) null else onTextLayout as (TextLayoutResult) -> Any?
         val decoration: (@Composable (@Composable () -> Unit) -> Unit)? =
             if (UiBridge.isDefault(mask, 15)) null else UiBridge.content1<@Composable () -> Unit>(decorationBox)
         UiBridge.compose(composer) {
@@ -44,6 +50,9 @@ object iw {
                 maxLines = if (UiBridge.isDefault(mask, 9) || maxLines <= 0) (if (single) 1 else Int.MAX_VALUE) else maxLines,
                 minLines = if (UiBridge.isDefault(mask, 10) || minLines <= 0) 1 else minLines,
                 visualTransformation = if (UiBridge.isDefault(mask, 11) || visualTransformation == null) VisualTransformation.None else visualTransformation as VisualTransformation,
+                onTextLayout = { result -> layoutCallback?.invoke(result) },
+                interactionSource = if (UiBridge.isDefault(mask, 13)) null else interactionSource as MutableInteractionSource?,
+                cursorBrush = if (UiBridge.isDefault(mask, 14) || cursorBrush == null) SolidColor(Color.Black) else te1.brushOf(cursorBrush),
                 decorationBox = decoration ?: { inner -> inner() },
             )
         }
