@@ -13,14 +13,14 @@ public final class SlotRenderLambda extends LambdaImpl implements ComposableFunc
     public final SlotStore slotTable;
 
     public SlotRenderLambda(final SlotStore slotTable, final ResourceSupplier applier, final RememberStore rememberManager, final ComposableLambda2 composable, final int $$changed, final int $$default) {
+        // Arity 2 matches invoke(composer, flags). The fields are assigned after this call.
+        super(2);
         this.slotTable = slotTable;
         this.applier = applier;
         this.rememberManager = rememberManager;
         this.composable = composable;
         this.$$changed = $$changed;
         this.$$default = $$default;
-        // Arity 2 matches invoke(composer, flags). The fields are assigned before this call.
-        super(2);
     }
 
     @Override
