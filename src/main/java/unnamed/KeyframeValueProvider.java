@@ -20,11 +20,11 @@ public final class KeyframeValueProvider implements ResourceSource {
       float keyTime;
       switch (type) {
          case 0:
-            // Key times come from keyframes, while the values below use activeKeyframes.
-            keyTime = ((Keyframe)ListUtils.first(keyframeSet.keyframes)).getKeyTime();
+            // Key times come from the time-ordered keyframes, as the values below do.
+            keyTime = ((Keyframe)ListUtils.first(keyframeSet.sanitizedKeyframes)).getKeyTime();
             break;
          case 1:
-            keyTime = ((Keyframe)ListUtils.last(keyframeSet.keyframes)).getKeyTime();
+            keyTime = ((Keyframe)ListUtils.last(keyframeSet.sanitizedKeyframes)).getKeyTime();
             break;
          case 2: {
             Keyframe first = (Keyframe)ListUtils.first(keyframeSet.sanitizedKeyframes);
