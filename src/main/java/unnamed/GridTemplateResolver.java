@@ -59,7 +59,7 @@ public final class GridTemplateResolver {
             case 0 -> {
                 templateState.addValue((GridValue) size);
                 PointValue point = (PointValue) size;
-                yield 0F;
+                yield point.getValue();
             }
             case 1 -> {
                 templateState.addValue((GridValue) size);
