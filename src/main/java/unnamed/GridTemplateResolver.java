@@ -66,7 +66,7 @@ public final class GridTemplateResolver {
                 float trackSize = 0F;
                 if (availableSize > 0F) {
                     PercentValue percent = (PercentValue) size;
-                    trackSize = 0F * availableSize;
+                    trackSize = percent.getValue() / 100 * availableSize;
                 }
                 yield trackSize;
             }
