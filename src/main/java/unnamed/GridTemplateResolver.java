@@ -53,8 +53,8 @@ public final class GridTemplateResolver {
      */
     public final float resolveTrack(
             final TemplateValue size) {
-        // Branches on the ordinal of size.a. Ordinals 8 and 9 do not add the value to
-        // templateState; every other named ordinal does.
+        // Branches on the ordinal of size.a. Ordinals 8 and 9 do not add the value itself to
+        // templateState (8 adds the values it repeats); every other named ordinal does.
         return switch (size.a.ordinal()) {
             case 0 -> {
                 templateState.addValue((GridValue) size);
@@ -93,7 +93,13 @@ public final class GridTemplateResolver {
             }
             case 8 -> {
                 var entry = ((FixedRepeatValue) size);
-                yield 0F;
+                float usedSpace = 0F;
+                for (int i = 0; i < entry.getRepeatCount(); ++i) {
+                    for (GridValue element : entry.getValues()) {
+                        usedSpace += resolveTrack(element);
+                    }
+                }
+                yield usedSpace;
             }
             case 9 -> {
                 // the first auto repetition is remembered
