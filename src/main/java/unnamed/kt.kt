@@ -28,10 +28,10 @@ class AuthRepository(
         MutableSharedFlow<AuthEvent>(
             extraBufferCapacity = 1,
             onBufferOverflow = BufferOverflow.DROP_OLDEST,
-        ).asSharedFlow()
+        )
 
     /** The sign-in events (signed in, session ended) as the screens collect them. */
-    val f get() = authEvents
+    val f get() = authEvents.asSharedFlow()
 
     suspend fun signIn(
         email: String,
@@ -47,6 +47,7 @@ class AuthRepository(
                 storage.putString("auth_user_id", result.userId.orEmpty())
                 // Observers see LoggedIn only after all four session keys are written.
                 userState.value = UserState.LoggedIn(email = resolvedEmail)
+                authEvents.emit(AuthEvent.SignedIn(email = resolvedEmail))
                 AuthCompletion.SignedIn(email = resolvedEmail)
             }
             is VerifyResult.Failure -> {

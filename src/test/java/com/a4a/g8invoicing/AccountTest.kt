@@ -14,6 +14,7 @@ import androidx.compose.runtime.tooling.CompositionData
 import androidx.compose.runtime.tooling.CompositionGroup
 import androidx.navigation.NavHostController
 import java.nio.file.Files
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.AndroidContextProvider
 import org.junit.After
@@ -146,6 +147,21 @@ class AccountTest {
             // A wrong token: the code's error dialog.
             app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("g8invoicing://auth?token=wrong")))
             assertTrue(dialogTexts().toString(), dialogTexts().any { it.startsWith("This link has expired") })
+            passed = true
+        }
+    }
+
+    /** The deep link's sign-in tells the sign-in events' collectors that the account signed in. */
+    @Test
+    fun magicLinkSignInReachesTheSignInEventsCollector() {
+        AccountApiServer.startForApp(Files.createTempDirectory("api").toFile()).use { server ->
+            val events = java.util.concurrent.CopyOnWriteArrayList<Any>()
+            val collector = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+                GlobalContext.get().get<unnamed.AuthRepository>(unnamed.AuthRepository::class).f.collect { events += it }
+            }
+            signIn(server)
+            collector.cancel()
+            assertEquals(listOf(unnamed.AuthEvent.SignedIn("ana@example.org")), events)
             passed = true
         }
     }
