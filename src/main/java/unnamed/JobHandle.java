@@ -21,10 +21,11 @@ public interface JobHandle extends CancellableHandle {
      */
     @SuppressWarnings("unchecked")
     default Disposable g(boolean onCancelling, boolean invokeImmediately, kotlin.jvm.functions.Function1 handler) {
-        if (!(this instanceof kotlinx.coroutines.Job)) {
+        Object job = this instanceof JobAdapter ? ((JobAdapter) this).job : this;
+        if (!(job instanceof kotlinx.coroutines.Job)) {
             throw new UnsupportedOperationException("not a coroutine job: " + this);
         }
-        kotlinx.coroutines.DisposableHandle handle = ((kotlinx.coroutines.Job) this).invokeOnCompletion(onCancelling, invokeImmediately,
+        kotlinx.coroutines.DisposableHandle handle = ((kotlinx.coroutines.Job) job).invokeOnCompletion(onCancelling, invokeImmediately,
                 (kotlin.jvm.functions.Function1<Throwable, kotlin.Unit>) handler);
         return handle::dispose;
     }
