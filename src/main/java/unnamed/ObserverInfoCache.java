@@ -16,10 +16,9 @@ public abstract class ObserverInfoCache {
     public static final HashMap typeCache = new HashMap();
     public static final HashMap adapterConstructors = new HashMap();
 
-    public static void instantiateAdapter(Constructor constructor, StateObserver observer) {
+    public static androidx.lifecycle.GeneratedAdapter instantiateAdapter(Constructor constructor, StateObserver observer) {
         try {
-            constructor.newInstance(observer).getClass();
-            throw new ClassCastException();
+            return (androidx.lifecycle.GeneratedAdapter) constructor.newInstance(observer);
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
         } catch (InstantiationException e) {
