@@ -428,8 +428,9 @@ public abstract class AbstractPressableNode extends BaseModifierNode implements 
         // This does nothing while an instance exists, so callers must null indicationInstance to
         // force a rebuild.
         if (this.indicationInstance == null) {
-            // Enabled nodes resolve from delegate, and disabled ones from indicationFactory. A
-            // null factory leaves the indication absent.
+            // A node that uses the local indication resolves from delegate (read from
+            // LocalIndication), and any other from indicationFactory. A null factory leaves the
+            // indication absent.
             IndicationFactory factory = this.enabledFlag ? this.delegate : this.indicationFactory;
             if (factory != null) {
                 if (this.interactionSource == null) {
